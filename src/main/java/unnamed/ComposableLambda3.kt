@@ -356,7 +356,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val modifier = this.thirdArg as ComposeModifier
                 val composer = p1 as bw0
                 p2 as Int
-                ComposeUtils2.ExerciseConfigurationDiff(configuration, configuration1, modifier, composer, ComposeUtils2.changedFlags(1))
+                ComposeUtils2.ExercisesColumn(configuration, configuration1, modifier, composer, ComposeUtils2.changedFlags(1))
             }
             17 -> {
                 val set = this.firstArg as Set<*>

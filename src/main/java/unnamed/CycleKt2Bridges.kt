@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -246,4 +248,12 @@ internal fun strokeJoin(value: Int) = when (value) {
     1 -> androidx.compose.ui.graphics.StrokeJoin.Round
     2 -> androidx.compose.ui.graphics.StrokeJoin.Bevel
     else -> androidx.compose.ui.graphics.StrokeJoin.Miter
+}
+
+/**
+ * A header's span in the template grids (kinds 20, 28, 29): the header takes the whole line, so it
+ * stands above its group's cards.
+ */
+class ItemKeyLambda(private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? = GridItemSpan((scope as LazyGridItemSpanScope).maxLineSpan)
 }

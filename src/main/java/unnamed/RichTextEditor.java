@@ -19,7 +19,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
 
-import timber.log.Timber;
+import unnamed.Timber;
+import com.synelin.stoic.R$style;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Editor that tracks the current style in formattingOptions and applies it to ranges through the
@@ -32,7 +34,7 @@ public final class RichTextEditor extends BaseEditText {
     public boolean inBatchEdit;
     public int startOffset;
     public int endOffset;
-    public UnaryFunction formattingOptionsListener = new NoOpFormattingListener(11);
+    public Function1 formattingOptionsListener = new NoOpFormattingListener(11);
     public TextStyle formattingOptions;
     public final SpanApplier boldApplier;
     public final SpanApplier italicApplier;
@@ -51,7 +53,7 @@ public final class RichTextEditor extends BaseEditText {
     }
 
     public RichTextEditor(Context context) {
-        super(new ThemedContext(context, R.style.MarkdownEditText), null, 0);
+        super(new ThemedContext(context, R$style.MarkdownEditText), null, 0);
         this.formattingOptions = TextStyle.DEFAULT;
         this.boldApplier = new SpanApplier(0);
         this.italicApplier = new SpanApplier(1);
@@ -208,7 +210,7 @@ public final class RichTextEditor extends BaseEditText {
         return this.checkCursorVisibleOnScreen;
     }
 
-    public final UnaryFunction getFormattingOptionsListener() {
+    public final Function1 getFormattingOptionsListener() {
         return this.formattingOptionsListener;
     }
 
@@ -389,7 +391,7 @@ public final class RichTextEditor extends BaseEditText {
         this.checkCursorVisibleOnScreen = function;
     }
 
-    public final void setFormattingOptionsListener(UnaryFunction listener) {
+    public final void setFormattingOptionsListener(Function1 listener) {
         this.formattingOptionsListener = listener;
     }
 

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import timber.log.Timber;
+import unnamed.Timber;
 
 /**
  * Records the most recent edit in onTextChanged so afterTextChanged can restyle only that range.

@@ -36,6 +36,13 @@ import kotlin.Unit as b47
 import unnamed.aliases.xi2
 import androidx.compose.ui.Alignment.Vertical as z50
 import kotlin.Unit
+import androidx.compose.ui.input.pointer.PointerInputChange as e55
+import androidx.compose.ui.geometry.Offset as do4
+import androidx.compose.ui.unit.IntSize as l33
+import androidx.compose.ui.Alignment as xd
+import unnamed.StatsViewModel as StatsState
+import com.synelin.stoic.v2.feature.settings.user_memories.UserMemoriesViewModel as UserMemoriesState
+import com.synelin.stoic.v2.feature.settings.widgets.WidgetsViewModel as WidgetBottomSheetState
 
 // Two-argument function whose behaviour is selected by [kind]; [captured] holds the bound value.
 class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {

@@ -9,12 +9,18 @@ import com.synelin.stoic.v2.ui.text.edittext.span.StoicUnderlineSpan;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambdas picked by kind. Kinds 0 to 8 draw composable content or look up strings.
  * Kinds 9, 10 and the default collect spans from an Editable between two offsets.
  */
-public final class TodayStyleLambda implements ComposableFunction3 {
+public final class TodayStyleLambda implements Function3 {
 
     public final int kind;
 
@@ -26,39 +32,39 @@ public final class TodayStyleLambda implements ComposableFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
             case 0:
-                androidx.compose.animation.f f = (androidx.compose.animation.f) arg1;
-                UiComposer $composer = (UiComposer) arg2;
+                androidx.compose.animation.AnimatedVisibilityScope f = (androidx.compose.animation.AnimatedVisibilityScope) arg1;
+                Composer $composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 f.getClass();
                 UtilityHelpers.VerticalSpacer(VerticalScope.INSTANCE, 8.0f, $composer, 48);
-                StyleKey icon = CollectionUtils.libraryPromptIcon();
-                ComposeModifier c = IntHashUtils.tagAndSize(EmptyModifier.INSTANCE, "LibraryPromptItem", EmptyModifier.INSTANCE, 20.0f, io.sentry.compose.e.a(EmptyModifier.INSTANCE, "LibraryPromptItem"));
+                ImageVector icon = CollectionUtils.libraryPromptIcon();
+                Modifier c = IntHashUtils.tagAndSize(Modifier.Companion, "LibraryPromptItem", Modifier.Companion, 20.0f, io.sentry.compose.e.a(Modifier.Companion, "LibraryPromptItem"));
                 ContentPadding local = ColorLocals.current;
                 // The flags evaluate to (432 & 112) | 384 = 48 | 384 = 432.
-                IconButtonHelper.show(icon, null, c, AppThemeColors.getPrimaryColor((AppColorScheme) ((UiComposerImpl) $composer).consume(local), $composer), $composer, (432 & 112) | 384, 0);
+                IconButtonHelper.show(icon, null, c, AppThemeColors.getPrimaryColor((ColorScheme) (UiComposerImpl.of($composer)).consume(local), $composer), $composer, (432 & 112) | 384, 0);
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeModifier m1 = (ComposeModifier) arg1;
-                UiComposer $composer2 = (UiComposer) arg2;
+                Modifier m1 = (Modifier) arg1;
+                Composer $composer2 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 m1.getClass();
-                UiComposerImpl $composer$iv = (UiComposerImpl) $composer2;
+                UiComposerImpl $composer$iv = UiComposerImpl.of($composer2);
                 $composer$iv.startGroup(1852031047);
-                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                ComposeModifier previewModifier = io.sentry.compose.e.a(emptyModifier, "ComponentPreviewCard");
+                Modifier.Companion emptyModifier = Modifier.Companion;
+                Modifier previewModifier = io.sentry.compose.e.a(emptyModifier, "ComponentPreviewCard");
                 previewModifier.then(m1);
                 throw null;
             case 2:
-                ComposeModifier mod = (ComposeModifier) arg1;
-                UiComposer $composer3 = (UiComposer) arg2;
+                Modifier mod = (Modifier) arg1;
+                Composer $composer3 = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 mod.getClass();
-                UiComposerImpl $composer$iv2 = (UiComposerImpl) $composer3;
+                UiComposerImpl $composer$iv2 = UiComposerImpl.of($composer3);
                 $composer$iv2.startGroup(1322936462);
                 final List scenes = ((SceneHolder) $composer$iv2.consume(SceneLocals.current)).scenes;
-                EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                ComposeModifier c2 = io.sentry.compose.e.a(emptyModifier2, "<anonymous>");
-                ComposeModifier thenModifier = c2.then(mod);
+                Modifier.Companion emptyModifier2 = Modifier.Companion;
+                Modifier c2 = io.sentry.compose.e.a(emptyModifier2, "<anonymous>");
+                Modifier thenModifier = c2.then(mod);
                 // The callback is rebuilt only when scenes changed or nothing is stored yet;
                 // otherwise the remembered ListLambda is reused across recompositions.
                 boolean invalid$iv = $composer$iv2.changed(scenes);
@@ -67,13 +73,13 @@ public final class TodayStyleLambda implements ComposableFunction3 {
                     value$iv = new ListLambda(2, scenes);
                     $composer$iv2.updateRememberedValue(value$iv);
                 }
-                ComposeModifier result = DefaultSpecs.applyCallback(thenModifier, (SingleArgFunction) value$iv);
+                Modifier result = DefaultSpecs.applyCallback(thenModifier, (Function1) value$iv);
                 $composer$iv2.endGroup(false);
                 return result;
             case 3:
-                UiComposer $composer4 = (UiComposer) arg2;
+                Composer $composer4 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                UiComposerImpl $composer$iv3 = (UiComposerImpl) $composer4;
+                UiComposerImpl $composer$iv3 = UiComposerImpl.of($composer4);
                 // Each case opens a group with its own key and closes it before returning; the
                 // start and end calls must stay paired.
                 $composer$iv3.startGroup(-248546525);
@@ -81,41 +87,41 @@ public final class TodayStyleLambda implements ComposableFunction3 {
                 $composer$iv3.endGroup(false);
                 return result2;
             case 4:
-                UiComposer $composer5 = (UiComposer) arg2;
+                Composer $composer5 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                UiComposerImpl $composer$iv4 = (UiComposerImpl) $composer5;
+                UiComposerImpl $composer$iv4 = UiComposerImpl.of($composer5);
                 $composer$iv4.startGroup(54340866);
                 String result3 = ByteValidator.stringResource($composer$iv4, R$string.today_metric_productivity);
                 $composer$iv4.endGroup(false);
                 return result3;
             case 5:
-                UiComposer $composer6 = (UiComposer) arg2;
+                Composer $composer6 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                UiComposerImpl $composer$iv5 = (UiComposerImpl) $composer6;
+                UiComposerImpl $composer$iv5 = UiComposerImpl.of($composer6);
                 $composer$iv5.startGroup(357228257);
                 String result4 = ByteValidator.stringResource($composer$iv5, R$string.today_metric_stress);
                 $composer$iv5.endGroup(false);
                 return result4;
             case 6:
-                UiComposer $composer7 = (UiComposer) arg2;
+                Composer $composer7 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                UiComposerImpl $composer$iv6 = (UiComposerImpl) $composer7;
+                UiComposerImpl $composer$iv6 = UiComposerImpl.of($composer7);
                 $composer$iv6.startGroup(660115648);
                 String result5 = ByteValidator.stringResource($composer$iv6, R$string.today_metric_sleep);
                 $composer$iv6.endGroup(false);
                 return result5;
             case 7:
-                UiComposer $composer8 = (UiComposer) arg2;
+                Composer $composer8 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                UiComposerImpl $composer$iv7 = (UiComposerImpl) $composer8;
+                UiComposerImpl $composer$iv7 = UiComposerImpl.of($composer8);
                 $composer$iv7.startGroup(963003039);
                 String result6 = ByteValidator.stringResource($composer$iv7, R$string.today_metric_relationships);
                 $composer$iv7.endGroup(false);
                 return result6;
             case 8:
-                UiComposer $composer9 = (UiComposer) arg2;
+                Composer $composer9 = (Composer) arg2;
                 ((Integer) arg3).getClass();
-                UiComposerImpl $composer$iv8 = (UiComposerImpl) $composer9;
+                UiComposerImpl $composer$iv8 = UiComposerImpl.of($composer9);
                 $composer$iv8.startGroup(1265890430);
                 String result7 = ByteValidator.stringResource($composer$iv8, R$string.today_metric_energy);
                 $composer$iv8.endGroup(false);

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
-public abstract class ps {
+public abstract class Arrangement {
     public static final ks a = new ks(3);
     public static final ks b = new ks(2);
     public static final ls c = new ls();
     public static final v07 d = new v07(8);
     public static final v07 e = new v07(9);
-    public static final os6 f = new os6(9);
+    public static final Object f = new Object(9);
 
     /**
      * Centres the items as a block. For total 100 and sizes {20, 30}, the block starts at 25,

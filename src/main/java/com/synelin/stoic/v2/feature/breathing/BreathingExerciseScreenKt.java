@@ -17,7 +17,7 @@ import unnamed.AccentColors;
 import unnamed.Alignments;
 import unnamed.AnimatableFactory;
 import unnamed.AnimatedContentLambda;
-import unnamed.AppTypography;
+import androidx.compose.material3.Typography;
 import unnamed.AppTypographyLocals;
 import unnamed.AppTypographyStyles;
 import unnamed.BackHandlerComposables;
@@ -40,7 +40,7 @@ import unnamed.DefaultExtrasOwner;
 import unnamed.DependencyScope;
 import unnamed.DurationParts;
 import unnamed.EffectComposables;
-import unnamed.EmptyMarker;
+
 import unnamed.EmptyViewModelExtras;
 import unnamed.ErrorHelpers;
 import unnamed.FloatModifiers;
@@ -48,7 +48,7 @@ import unnamed.FontWeightSpec;
 import unnamed.InProgressContentRestarter;
 import unnamed.IndicatorRestarter;
 import unnamed.LayoutAlignment;
-import unnamed.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ModifierRoot;
 import unnamed.MutableFloatValue;
 import unnamed.PaddingModifiers;
@@ -67,12 +67,12 @@ import unnamed.TaggedModifiers;
 import unnamed.TextColorResolver;
 import unnamed.TextComposables;
 import unnamed.TextJoins;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TimeFormatter;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
-import unnamed.UnaryCallback;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import unnamed.UnitKey;
 import unnamed.ViewDisposableEffect;
 import unnamed.ViewModelCallback;
@@ -91,8 +91,8 @@ public abstract class BreathingExerciseScreenKt {
      * Resolves the view model unless one is supplied, collects its state, and passes view model
      * callbacks to the stateless content.
      */
-    public static final void BreathingExerciseScreen(BreathingExerciseViewModel viewModel, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void BreathingExerciseScreen(BreathingExerciseViewModel viewModel, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(1278325561);
         // Bit 1 is always set, so (dirty & 3) != 2 holds exactly when bit 0 of changed is set, the
         // same bit passed as the first argument.
@@ -130,7 +130,7 @@ public abstract class BreathingExerciseScreenKt {
             // or when the view model instance changes.
             boolean backChanged = composerImpl.changedInstance(resolvedViewModel);
             Object backAction = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (backChanged || backAction == empty) {
                 backAction = new ViewModelCallback(8, resolvedViewModel);
                 composerImpl.updateRememberedValue(backAction);
@@ -148,7 +148,7 @@ public abstract class BreathingExerciseScreenKt {
                 composerImpl.updateRememberedValue(stepFinished);
                 stepCallback = stepFinished;
             }
-            UnaryCallback onStepFinished = (UnaryCallback) (CallableRef) stepCallback;
+            Function1 onStepFinished = (Function1) (CallableRef) stepCallback;
             boolean feedbackChanged = composerImpl.changedInstance(resolvedViewModel);
             Object feedbackCallback = composerImpl.rememberedValue();
             if (feedbackChanged || feedbackCallback == empty) {
@@ -158,7 +158,7 @@ public abstract class BreathingExerciseScreenKt {
                 composerImpl.updateRememberedValue(feedbackClicked);
                 feedbackCallback = feedbackClicked;
             }
-            UnaryCallback onFeedbackClicked = (UnaryCallback) (CallableRef) feedbackCallback;
+            Function1 onFeedbackClicked = (Function1) (CallableRef) feedbackCallback;
             boolean skipChanged = composerImpl.changedInstance(resolvedViewModel);
             Object skipCallback = composerImpl.rememberedValue();
             if (skipChanged || skipCallback == empty) {
@@ -194,9 +194,9 @@ public abstract class BreathingExerciseScreenKt {
      * Stateless content: formats the elapsed and total times, sets up the view and progress
      * effects, and builds the scaffold.
      */
-    public static final void BreathingScreenContent(BreathingUiState uiState, UnaryCallback onStepFinished,
-            UnaryCallback onFeedbackClicked, Function0 onSkipFeedbackClicked, Function0 onFinishEarlierClicked,
-            UiComposer composer, int changed) {
+    public static final void BreathingScreenContent(BreathingUiState uiState, Function1 onStepFinished,
+            Function1 onFeedbackClicked, Function0 onSkipFeedbackClicked, Function0 onFinishEarlierClicked,
+            Composer composer, int changed) {
         // getClass() throws NullPointerException on a null argument, so every parameter is checked
         // before the composer is touched.
         uiState.getClass();
@@ -204,7 +204,7 @@ public abstract class BreathingExerciseScreenKt {
         onFeedbackClicked.getClass();
         onSkipFeedbackClicked.getClass();
         onFinishEarlierClicked.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(2131348288);
         int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -238,15 +238,15 @@ public abstract class BreathingExerciseScreenKt {
             int totalMinutes = DurationParts.minutes(total);
             int totalSeconds = DurationParts.seconds(total);
             String totalText = TimeFormatter.minutes(totalMinutes) + ":" + TimeFormatter.seconds(totalSeconds);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composerImpl.changedInstance(view);
             Object viewEffect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (viewChanged || viewEffect == empty) {
                 viewEffect = new ViewDisposableEffect(view, 0);
                 composerImpl.updateRememberedValue(viewEffect);
             }
-            UnaryCallback viewEffectCallback = (UnaryCallback) viewEffect;
+            Function1 viewEffectCallback = (Function1) viewEffect;
             EffectComposables.disposableEffect(UnitKey.INSTANCE, viewEffectCallback, composerImpl);
             // Created once with 0.0F and kept across recompositions. The effect below is keyed on
             // its current value, and its block is remembered once with this same holder.
@@ -285,9 +285,9 @@ public abstract class BreathingExerciseScreenKt {
      * button, with the text and button faded by progress.
      */
     public static final void ExerciseInProgressContent(BreathingUiState uiState, float progress, String elapsedText,
-            String totalText, BreathingStep currentStep, UnaryCallback onStepFinished, BreathingStep nextStep,
-            Function0 onClick, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            String totalText, BreathingStep currentStep, Function1 onStepFinished, BreathingStep nextStep,
+            Function0 onClick, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-616032931);
         int dirty = changed | (composerImpl.changed(uiState) ? 32 : 16) | (composerImpl.changedFloat(progress) ? 256 : 128)
                 | (composerImpl.changed(elapsedText) ? 2048 : 1024) | (composerImpl.changed(totalText) ? 16384 : 8192)
@@ -308,9 +308,9 @@ public abstract class BreathingExerciseScreenKt {
                     composerImpl, dirty >> 3 & 0x70 | 0x180);
             // Alpha equals progress, so the text is invisible at 0.0 and fully opaque at 1.0. The
             // button below follows the same rule.
-            UiModifier textAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
+            Modifier textAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
             String progressText = TextJoins.join(elapsedText, " / ", totalText);
-            TextStyleSpec textStyle = AppTypographyStyles.styleOf((AppTypography) composerImpl.consume(AppTypographyLocals.LOCAL));
+            TextStyle textStyle = AppTypographyStyles.styleOf((Typography) composerImpl.consume(AppTypographyLocals.LOCAL));
             long textColor = TextColorResolver.textColor((ColorTheme) composerImpl.consume(ColorThemeLocals.LOCAL), composerImpl);
             FontWeightSpec weight = FontWeightSpec.EMPHASIS;
             TextComposables.text(progressText, e.a(root, "ExerciseInProgressContent").then(textAlpha), textColor, 0L, weight,
@@ -323,8 +323,8 @@ public abstract class BreathingExerciseScreenKt {
                             new StepContentLambda(currentStep, uiState, onStepFinished, nextStep, 4), composerImpl),
                     composerImpl, 3078);
             boolean showOverlay = uiState.showOverlay;
-            UiModifier overlayModifier = e.a(root, "ExerciseInProgressContent");
-            UiModifier baseModifier = e.a(root, "ExerciseInProgressContent").then(root);
+            Modifier overlayModifier = e.a(root, "ExerciseInProgressContent");
+            Modifier baseModifier = e.a(root, "ExerciseInProgressContent").then(root);
             LayoutAlignment alignment = Alignments.ANCHOR;
             BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
             androidx.compose.animation.a.d(boxScope, showOverlay, overlayModifier.then(boxScope.align(baseModifier, alignment)),
@@ -333,9 +333,9 @@ public abstract class BreathingExerciseScreenKt {
                     1600518, 16);
             SpacerComposables.spacer(composerImpl, e.a(root, "ExerciseInProgressContent")
                     .then(ScopedModifiers.weight(root, "ExerciseInProgressContent", root, boxScope, 1.0F)));
-            UiModifier buttonAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
+            Modifier buttonAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
             ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
-            LocalKey accentLocal = AccentColorLocals.LOCAL;
+            ProvidableCompositionLocal accentLocal = AccentColorLocals.LOCAL;
             ButtonColorSet buttonColors = ButtonStyles.colors(((AccentColors) composerImpl.consume(accentLocal)).primary,
                     ((AccentColors) composerImpl.consume(accentLocal)).onPrimary, composerImpl, 12);
             // Bits 0xe000000 are the onClick slot. They equal 67108864 (0x4000000) only when
@@ -365,8 +365,8 @@ public abstract class BreathingExerciseScreenKt {
      * Draws progress on a canvas using the text color and the accent color, and draws nothing when
      * total is zero.
      */
-    public static final void ProgressIndicator(long total, float progress, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ProgressIndicator(long total, float progress, Modifier modifier, Composer composer, int changed) {
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(496082568);
         int dirty;
         // A slot the caller already filled skips the comparison. Total is compared only when
@@ -398,14 +398,14 @@ public abstract class BreathingExerciseScreenKt {
             long baseColor = TextColorResolver.textColor((ColorTheme) composerImpl.consume(ColorThemeLocals.LOCAL), composerImpl);
             long accentColor = ((AccentColors) composerImpl.consume(AccentColorLocals.LOCAL)).primary;
             Object rememberedAnimatable = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedAnimatable == empty) {
                 // Created once at 0.0F. The animation block and the draw block both hold this same
                 // instance.
                 rememberedAnimatable = AnimatableFactory.create(0.0F);
                 composerImpl.updateRememberedValue(rememberedAnimatable);
             }
-            androidx.compose.animation.core.a animatable = (androidx.compose.animation.core.a) rememberedAnimatable;
+            androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) rememberedAnimatable;
             // Bits 0xe equal 4 only when total was reported changed, so the animation block is
             // rebuilt for a new total, a new animatable or on first composition.
             boolean totalChanged = (dirty & 0xe) == 4 | composerImpl.changedInstance(animatable);
@@ -415,7 +415,7 @@ public abstract class BreathingExerciseScreenKt {
                 composerImpl.updateRememberedValue(animation);
             }
             EffectComposables.launchedEffect(composerImpl, (SuspendBlock) animation, animatable);
-            UiModifier canvasModifier = e.a(ModifierRoot.INSTANCE, "ProgressIndicator").then(modifier);
+            Modifier canvasModifier = e.a(ModifierRoot.INSTANCE, "ProgressIndicator").then(modifier);
             // (dirty & 0x70) == 32 means progress was reported changed. The draw block captures
             // both colors, progress and the animatable, so a change to any of them rebuilds it.
             boolean drawChanged = composerImpl.changedLong(baseColor) | (dirty & 0x70) == 32
@@ -427,7 +427,7 @@ public abstract class BreathingExerciseScreenKt {
             }
             // Shifting by 6 moves the modifier flags from bits 7-9 to bits 1-3, the first slot of
             // the canvas call.
-            CanvasComposables.canvas(canvasModifier, (UnaryCallback) drawBlock, composerImpl, dirty >> 6 & 0xe);
+            CanvasComposables.canvas(canvasModifier, (Function1) drawBlock, composerImpl, dirty >> 6 & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.empty_page;
 import android.content.Context;
 
 import androidx.compose.animation.j;
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -12,7 +12,7 @@ import com.synelin.data.model.domain.activity.ExerciseConfiguration;
 import com.synelin.data.model.domain.quote.Quote;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import io.sentry.compose.e;
 
@@ -39,26 +39,26 @@ import unnamed.EmptyPageViewLambda;
 import unnamed.EmptyPageViewRestartLambda;
 import unnamed.FeedbackInfo;
 import unnamed.IconContentLambda;
-import unnamed.ItemHolder;
+import com.synelin.stoic.v2.feature.ai.AiMentor;
 import unnamed.ModalState;
 import unnamed.PageCountLambda;
 import unnamed.QuotesCarouselState;
 import unnamed.SizedContentLambda;
 import unnamed.SnackbarHostLambda;
-import unnamed.ag4;
+import androidx.compose.runtime.MutableState;
 import unnamed.ap;
 import unnamed.aq0;
 import unnamed.av5;
-import unnamed.aw0;
+
 import unnamed.aw5;
 import unnamed.b10;
 import unnamed.b80;
 import unnamed.bq0;
-import unnamed.bw0;
+import androidx.compose.runtime.Composer;
 import unnamed.c36;
 import unnamed.cd0;
 import unnamed.cu5;
-import unnamed.dd6;
+import androidx.compose.runtime.State;
 import unnamed.dx6;
 import unnamed.ek0;
 import unnamed.el5;
@@ -69,10 +69,10 @@ import unnamed.fa2;
 import unnamed.fi5;
 import unnamed.fv4;
 import unnamed.fz4;
-import unnamed.ge3;
+import kotlin.reflect.KFunction;
 import unnamed.ge6;
 import unnamed.gh5;
-import unnamed.h41;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.i02;
 import unnamed.iw6;
@@ -83,23 +83,23 @@ import unnamed.kq0;
 import unnamed.kr0;
 import unnamed.kt5;
 import unnamed.ky0;
-import unnamed.la4;
-import unnamed.mi2;
-import unnamed.mq2;
-import unnamed.mr0;
-import unnamed.np2;
-import unnamed.oa4;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.Modifier;
 import unnamed.oi1;
 import unnamed.or0;
-import unnamed.os6;
-import unnamed.p05;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.p66;
 import unnamed.pf3;
 import unnamed.pq6;
-import unnamed.ps;
-import unnamed.ps5;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import unnamed.qs4;
-import unnamed.qs5;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.qz4;
 import unnamed.rw4;
 import unnamed.s87;
@@ -110,15 +110,15 @@ import unnamed.vv5;
 import unnamed.w96;
 import unnamed.wp1;
 import unnamed.xg5;
-import unnamed.xi2;
+import kotlin.jvm.functions.Function2;
 import unnamed.xp1;
 import unnamed.xu1;
-import unnamed.y50;
-import unnamed.yb7;
+import androidx.compose.ui.Alignment;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.yv0;
 import unnamed.yw2;
 import unnamed.yy6;
-import unnamed.z31;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.zw2;
 
 /**
@@ -131,10 +131,10 @@ public abstract class EmptyPageComposables {
      * Draws the AI toggle button, an optional popup of item actions and the animated row of AI
      * buttons. The popup's visibility is kept in a remembered boolean that starts as false.
      */
-    public static final void AiSparkleExpandButton(AiActionsHandler aiActionsHandler, ItemHolder item, boolean expanded,
-            bw0 composer, int changed) {
+    public static final void AiSparkleExpandButton(AiActionsHandler aiActionsHandler, AiMentor item, boolean expanded,
+            Composer composer, int changed) {
         item.getClass();
-        hk2 composerImpl = (hk2) composer;
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(834999010);
         ts5 rowScope = ts5.a;
         // The rowScope flag is computed only when the caller's bits 1-2 are zero. The other three
@@ -160,14 +160,14 @@ public abstract class EmptyPageComposables {
                 composerImpl.p(false);
             }
             Object remembered = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             // Only the first pass gets the empty marker here, so the popup flag is created once
             // and keeps its value across later passes.
             if (remembered == empty) {
                 remembered = l.g(Boolean.FALSE);
                 composerImpl.i0(remembered);
             }
-            ag4 popupVisible = (ag4) remembered;
+            MutableState popupVisible = (MutableState) remembered;
             zw2 icon;
             // Expanded shows the up arrow with a tint filter; collapsed shows the sparkles
             // drawable with no filter.
@@ -208,7 +208,7 @@ public abstract class EmptyPageComposables {
                 composerImpl.p(false);
                 colorFilter = null;
             }
-            ag4 visibleState;
+            MutableState visibleState;
             if ((Boolean) popupVisible.getValue()) {
                 composerImpl.Y(-994306998);
                 // Handler bits equal to 32 mean the handler differs from the last pass. The select
@@ -221,7 +221,7 @@ public abstract class EmptyPageComposables {
                     onSelect = new AiButtonsActionLambda(aiActionsHandler, visibleState = popupVisible, 0);
                     composerImpl.i0(onSelect);
                 }
-                mi2 onAction = (mi2) onSelect;
+                Function1 onAction = (Function1) onSelect;
                 Object onDismiss = composerImpl.L();
                 // The dismiss action captures only the remembered popup flag, which never changes,
                 // so it is built once.
@@ -238,14 +238,14 @@ public abstract class EmptyPageComposables {
                 composerImpl.Y(-994009088);
                 composerImpl.p(false);
             }
-            la4 modifierCompanion = la4.b;
-            oa4 rowModifier = e.a(modifierCompanion, "AiExpandableButtons")
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = e.a(modifierCompanion, "AiExpandableButtons")
                     .h(b10.J(e.a(modifierCompanion, "AiExpandableButtons").h(rowScope.a(e.a(modifierCompanion, "AiExpandableButtons").h(modifierCompanion), 1.0F, true)),
                     8.0F, 0.0F, 2));
-            qs5 measurePolicy = ps5.a(ps.b, xg5.u, composerImpl, 6);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), xg5.u, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            oa4 materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             yv0.c.getClass();
             Function0 nodeFactory = d.b;
             composerImpl.c0();
@@ -270,7 +270,7 @@ public abstract class EmptyPageComposables {
             ky0.d((Function0) onClick, false, e.a(modifierCompanion, "AiExpandableButtons").h(modifierCompanion), 0L, null,
                     containerColor, 1.0F,
                     u07.F(829772220, new IconContentLambda(21, icon, colorFilter), composerImpl), composerImpl, 14180736, 10);
-            oa4 visibilityModifier = e.a(modifierCompanion, "AiExpandableButtons");
+            Modifier visibilityModifier = e.a(modifierCompanion, "AiExpandableButtons");
             // Enter and exit transitions all use the same 300 value, so they stay in step.
             // Changing one alone makes the buttons appear and vanish at different rates.
             i02 enterTransition = j.e(pf3.F0(300, 6, null), 2).a(j.g(pf3.F0(300, 6, null), 6)).a(j.b(pf3.F0(300, 6, null), null, 14));
@@ -298,11 +298,11 @@ public abstract class EmptyPageComposables {
      * Hosts the editor content, a snackbar host and a pager page effect for the empty page. It is
      * called from EmptyPageScreen with both change masks set to zero.
      */
-    public static final void EmptyPageContent(EmptyPageState uiState, CheckInCallbacks checkInCallbacks, mi2 onTextChange,
-            mi2 onFormattingOptionsUpdated, mi2 onAssetRemove, mi2 onAssetsAdded, c36 startSide,
-            mi2 onToggleFormattingOptions, mi2 onEditorAction, Function0 onCloseClick, ModalState modalState,
-            AiActionsHandler aiActionsHandler, bw0 composer, int changed, int changed1) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void EmptyPageContent(EmptyPageState uiState, CheckInCallbacks checkInCallbacks, Function1 onTextChange,
+            Function1 onFormattingOptionsUpdated, Function1 onAssetRemove, Function1 onAssetsAdded, c36 startSide,
+            Function1 onToggleFormattingOptions, Function1 onEditorAction, Function0 onCloseClick, ModalState modalState,
+            AiActionsHandler aiActionsHandler, Composer composer, int changed, int changed1) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(2134357142);
         // uiState and checkInCallbacks are always checked. Each later parameter is checked only
         // when the caller's bits for it are zero.
@@ -342,10 +342,10 @@ public abstract class EmptyPageComposables {
         // 0x13 against 18 checks two slots in the second. The body runs if any slot shows a change
         // or bit 0 is set.
         if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyHighAll & 0x13) != 18)) {
-            ag4 rememberedState = xp1.D(composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            MutableState rememberedState = xp1.D(composerImpl);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object pageCount = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (pageCount == empty) {
                 pageCount = new PageCountLambda(16);
                 composerImpl.i0(pageCount);
@@ -355,10 +355,10 @@ public abstract class EmptyPageComposables {
             // The coroutine scope is created once and reused, so work launched from the content
             // outlives single passes.
             if (rememberedScope == empty) {
-                rememberedScope = ek0.t(EmptyCoroutineContext.k, composerImpl);
+                rememberedScope = ek0.t(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.i0(rememberedScope);
             }
-            z31 coroutineScope = (z31) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             CharSequence text = uiState.text;
             // True when the text is non-null and non-empty, or the entry has at least one asset.
             // Null text with no assets gives false.
@@ -374,17 +374,17 @@ public abstract class EmptyPageComposables {
             }
             // The effect is passed with the current page, so the page number is part of what it
             // runs against.
-            ek0.e(composerImpl, (xi2) pageEffect, currentPage);
+            ek0.e(composerImpl, (Function2) pageEffect, currentPage);
             Object rememberedSnackbar = composerImpl.L();
             if (rememberedSnackbar == empty) {
                 // The f0 instance is created once; the snackbar host and the content below must
                 // share this same object.
-                rememberedSnackbar = new f0();
+                rememberedSnackbar = new SnackbarHostState();
                 composerImpl.i0(rememberedSnackbar);
             }
-            f0 snackbarHostState = (f0) rememberedSnackbar;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
             fa2 contentInsets = new fa2(0);
-            uv5.a(e.a(la4.b, "EmptyPageContent"), null, null,
+            uv5.a(e.a(Modifier.Companion, "EmptyPageContent"), null, null,
                     u07.F(-1287034020, new SnackbarHostLambda(snackbarHostState, 1), composerImpl), null, 0, 0L, 0L,
                     contentInsets,
                     u07.F(579663653,
@@ -409,8 +409,8 @@ public abstract class EmptyPageComposables {
      * Resolves the view model, collects its three state streams and forwards method references as
      * callbacks to EmptyPageContent.
      */
-    public static final void EmptyPageScreen(EmptyPageViewModel viewModel, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void EmptyPageScreen(EmptyPageViewModel viewModel, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-239997590);
         // Bit 1 is always forced on, so the check below skips only when the caller's bit 0 is
         // clear.
@@ -424,28 +424,28 @@ public abstract class EmptyPageComposables {
                 composerImpl.R();
                 resolvedViewModel = viewModel;
             } else {
-                yb7 owner = ew3.a(composerImpl);
+                ViewModelStoreOwner owner = ew3.a(composerImpl);
                 // Without an owner the method returns right away. In that case no restart action
                 // is registered for this pass.
                 if (owner == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 factory = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Extras come from the owner only when it is an np2; otherwise f41.b is used.
-                h41 extras = owner instanceof np2 ? ((np2) owner).e() : f41.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : f41.b;
                 resolvedViewModel = (EmptyPageViewModel) kt5.q(el5.a.b(EmptyPageViewModel.class), owner, null, factory,
                         extras, composerImpl);
             }
             composerImpl.q();
-            dd6 uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.uiState, composerImpl);
-            dd6 checkInCallbacks = androidx.lifecycle.compose.a.c(resolvedViewModel.checkInCallbacks, composerImpl);
-            dd6 modalState = androidx.lifecycle.compose.a.c(resolvedViewModel.modalState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.uiState, composerImpl);
+            State checkInCallbacks = androidx.lifecycle.compose.a.c(resolvedViewModel.checkInCallbacks, composerImpl);
+            State modalState = androidx.lifecycle.compose.a.c(resolvedViewModel.modalState, composerImpl);
             // Every callback below is rebuilt only when the view model instance differs, so the
             // references stay stable between passes with the same view model.
             boolean textChangeInvalid = composerImpl.h(resolvedViewModel);
             Object rememberedTextChange = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (textChangeInvalid || rememberedTextChange == empty) {
                 EmptyPageScreenKt$EmptyPageScreen$1$1 onTextChangeRef = new EmptyPageScreenKt$EmptyPageScreen$1$1(1,
                         resolvedViewModel, EmptyPageViewModel.class,
@@ -453,7 +453,7 @@ public abstract class EmptyPageComposables {
                 composerImpl.i0(onTextChangeRef);
                 rememberedTextChange = onTextChangeRef;
             }
-            ge3 onTextChange = (ge3) rememberedTextChange;
+            KFunction onTextChange = (KFunction) rememberedTextChange;
             boolean formattingInvalid = composerImpl.h(resolvedViewModel);
             Object rememberedFormatting = composerImpl.L();
             if (formattingInvalid || rememberedFormatting == empty) {
@@ -465,7 +465,7 @@ public abstract class EmptyPageComposables {
                 composerImpl.i0(onFormattingRef);
                 rememberedFormatting = onFormattingRef;
             }
-            ge3 onFormattingOptionsUpdated = (ge3) rememberedFormatting;
+            KFunction onFormattingOptionsUpdated = (KFunction) rememberedFormatting;
             boolean assetRemoveInvalid = composerImpl.h(resolvedViewModel);
             Object rememberedAssetRemove = composerImpl.L();
             if (assetRemoveInvalid || rememberedAssetRemove == empty) {
@@ -476,7 +476,7 @@ public abstract class EmptyPageComposables {
                 composerImpl.i0(onAssetRemoveRef);
                 rememberedAssetRemove = onAssetRemoveRef;
             }
-            mi2 onAssetRemove = (mi2) rememberedAssetRemove;
+            Function1 onAssetRemove = (Function1) rememberedAssetRemove;
             boolean assetsAddedInvalid = composerImpl.h(resolvedViewModel);
             Object rememberedAssetsAdded = composerImpl.L();
             if (assetsAddedInvalid || rememberedAssetsAdded == empty) {
@@ -486,7 +486,7 @@ public abstract class EmptyPageComposables {
                 composerImpl.i0(onAssetsAddedRef);
                 rememberedAssetsAdded = onAssetsAddedRef;
             }
-            mi2 onAssetsAdded = (mi2) rememberedAssetsAdded;
+            Function1 onAssetsAdded = (Function1) rememberedAssetsAdded;
             gh5 startSide = resolvedViewModel.startSide;
             boolean toggleInvalid = composerImpl.h(resolvedViewModel);
             Object rememberedToggle = composerImpl.L();
@@ -497,7 +497,7 @@ public abstract class EmptyPageComposables {
                 composerImpl.i0(onToggleRef);
                 rememberedToggle = onToggleRef;
             }
-            ge3 onToggleFormattingOptions = (ge3) rememberedToggle;
+            KFunction onToggleFormattingOptions = (KFunction) rememberedToggle;
             boolean editorActionInvalid = composerImpl.h(resolvedViewModel);
             Object rememberedEditorAction = composerImpl.L();
             if (editorActionInvalid || rememberedEditorAction == empty) {
@@ -509,7 +509,7 @@ public abstract class EmptyPageComposables {
                 composerImpl.i0(onEditorActionRef);
                 rememberedEditorAction = onEditorActionRef;
             }
-            ge3 onEditorAction = (ge3) rememberedEditorAction;
+            KFunction onEditorAction = (KFunction) rememberedEditorAction;
             EmptyPageState uiStateValue = (EmptyPageState) uiState.getValue();
             boolean closeInvalid = composerImpl.h(resolvedViewModel);
             Object rememberedClose = composerImpl.L();
@@ -523,9 +523,9 @@ public abstract class EmptyPageComposables {
             Function0 onCloseClick = (Function0) rememberedClose;
             ModalState modalStateValue = (ModalState) modalState.getValue();
             // Passing 0 for both masks makes EmptyPageContent check every parameter itself.
-            EmptyPageContent(uiStateValue, (CheckInCallbacks) checkInCallbacks.getValue(), (mi2) onTextChange,
-                    (mi2) onFormattingOptionsUpdated, onAssetRemove, onAssetsAdded, startSide,
-                    (mi2) onToggleFormattingOptions, (mi2) onEditorAction, onCloseClick, modalStateValue, resolvedViewModel,
+            EmptyPageContent(uiStateValue, (CheckInCallbacks) checkInCallbacks.getValue(), (Function1) onTextChange,
+                    (Function1) onFormattingOptionsUpdated, onAssetRemove, onAssetsAdded, startSide,
+                    (Function1) onToggleFormattingOptions, (Function1) onEditorAction, onCloseClick, modalStateValue, resolvedViewModel,
                     composerImpl, 0, 0);
         } else {
             composerImpl.R();
@@ -542,10 +542,10 @@ public abstract class EmptyPageComposables {
      * Empty-page journal editor with a fixed title header, placeholder text and 64 padding above
      * and below.
      */
-    public static final void JournalEmptyPage(CharSequence text, List selection, mi2 onSelectionChange, mi2 onTextChange,
-            mi2 onFormattingChange, mi2 onKeyInterceptor, c36 startSide, Quote selectedQuote, f0 snackbarHostState,
-            QuotesCarouselState quotesCarousel, int mediaType, bw0 composer, int changed) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void JournalEmptyPage(CharSequence text, List selection, Function1 onSelectionChange, Function1 onTextChange,
+            Function1 onFormattingChange, Function1 onKeyInterceptor, c36 startSide, Quote selectedQuote, SnackbarHostState snackbarHostState,
+            QuotesCarouselState quotesCarousel, int mediaType, Composer composer, int changed) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(2019964292);
         // All flags here are computed every time, whatever the caller passed. mediaType is tracked
         // separately in dirtyMediaType.
@@ -563,8 +563,8 @@ public abstract class EmptyPageComposables {
         }
         int changedFlag = 1;
         if (composerImpl.O(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyMediaType & 3) != 2)) {
-            la4 modifierCompanion = la4.b;
-            oa4 contentModifier = b10.D(e.a(modifierCompanion, "EmptyPageView")
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier contentModifier = b10.D(e.a(modifierCompanion, "EmptyPageView")
                     .h(e.a(modifierCompanion, "EmptyPageView").h(modifierCompanion).h(androidx.compose.foundation.layout.b.c)));
             String placeholder = cu5.K(composerImpl, R$string.journal_standard_placeholder);
             HeaderType headerType = HeaderType.Title;
@@ -574,12 +574,12 @@ public abstract class EmptyPageComposables {
             // so it returns the current value.
             int mediaTypeChanged = (dirtyMediaType & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedMediaType = composerImpl.L();
-            if (mediaTypeChanged != 0 || rememberedMediaType == aw0.a) {
+            if (mediaTypeChanged != 0 || rememberedMediaType == Composer.Companion.getEmpty()) {
                 rememberedMediaType = new EmptyPageViewLambda(mediaType, 0);
                 composerImpl.i0(rememberedMediaType);
             }
             Function0 mediaTypeProvider = (Function0) rememberedMediaType;
-            oa4 editorModifier = e.a(modifierCompanion, "EmptyPageView").h(contentModifier);
+            Modifier editorModifier = e.a(modifierCompanion, "EmptyPageView").h(contentModifier);
             // Shifting by 9 lines up this method's flags with the editor's slots. For example
             // onTextChange 2048 >> 9 = 4, startSide 1048576 >> 9 = 2048 and selectedQuote 8388608
             // >> 9 = 16384.
@@ -605,23 +605,23 @@ public abstract class EmptyPageComposables {
      * Feedback variant: the congratulations block sits between two spacers, followed by a dismiss
      * button and a 48 spacer at the bottom.
      */
-    public static final void FeedbackEmptyPage(FeedbackInfo info, Function0 onDismiss, long duration, bw0 composer,
+    public static final void FeedbackEmptyPage(FeedbackInfo info, Function0 onDismiss, long duration, Composer composer,
             int changed) {
-        hk2 composerImpl = (hk2) composer;
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-1659991008);
         int dirty = changed | (composerImpl.f(info) ? 4 : 2) | (composerImpl.h(onDismiss) ? 32 : 16)
                 | (composerImpl.e(duration) ? 256 : 128);
         // 0x93 against 146 (0x92) checks the three parameter slots. The body runs if any shows a
         // change or bit 0 is set.
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
-            la4 modifierCompanion = la4.b;
-            oa4 columnModifier = e.a(modifierCompanion, "FeedbackEmptyPageView")
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = e.a(modifierCompanion, "FeedbackEmptyPageView")
                     .h(e.a(modifierCompanion, "FeedbackEmptyPageView").h(modifierCompanion).h(androidx.compose.foundation.layout.b.c));
-            y50 horizontalAlignment = xg5.y;
-            mr0 measurePolicy = kr0.a(ps.c, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = xg5.y;
+            MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            oa4 materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             yv0.c.getClass();
             Function0 nodeFactory = d.b;
             composerImpl.c0();
@@ -635,14 +635,14 @@ public abstract class EmptyPageComposables {
             uv5.x(composerImpl, compositeKeyHash, d.g);
             uv5.I(composerImpl, d.h_2);
             uv5.N(composerImpl, d.d, materializedModifier);
-            oa4 spacerModifier = e.a(modifierCompanion, "FeedbackEmptyPageView");
+            Modifier spacerModifier = e.a(modifierCompanion, "FeedbackEmptyPageView");
             or0 columnScope = or0.a;
-            aw5.b(composerImpl, spacerModifier.h(jy3.e(modifierCompanion, "FeedbackEmptyPageView", modifierCompanion, columnScope, 1.0F)));
+            aw5.b(composerImpl, spacerModifier.then(jy3.e(modifierCompanion, "FeedbackEmptyPageView", modifierCompanion, columnScope, 1.0F)));
             // The duration entry is only shown for a positive duration.
             com.synelin.stoic.v2.feature.board.item.feedback.FeedbackComposables.congratulationsComposable(
                     ExerciseConfiguration.Companion.getEmptyPage(),
                     "exercise_completion_empty_page_subtitle",
-                    aq0.x0(bq0.C(info), xu1.d(duration, 0L) > 0 ? bq0.C(new DurationInfo(duration)) : EmptyList.k),
+                    aq0.x0(bq0.C(info), xu1.d(duration, 0L) > 0 ? bq0.C(new DurationInfo(duration)) : EmptyList.INSTANCE),
                     composerImpl, 48);
             aw5.b(composerImpl, e.a(modifierCompanion, "FeedbackEmptyPageView").h(jy3.e(modifierCompanion, "FeedbackEmptyPageView", modifierCompanion, columnScope, 1.0F)));
             // dirty >> 3 & 0xe moves onDismiss's bits 4-6 to bits 1-3, e.g. 32 >> 3 = 4.

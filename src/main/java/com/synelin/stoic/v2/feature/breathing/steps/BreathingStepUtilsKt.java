@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.breathing.steps;
 
 import kotlin.jvm.functions.Function0;
 
-import timber.log.Timber;
+import unnamed.Timber;
 
 import unnamed.CachedLambda;
 import unnamed.ComposeUtils3;

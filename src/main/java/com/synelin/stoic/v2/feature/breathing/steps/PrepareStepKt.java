@@ -10,7 +10,7 @@ import io.sentry.compose.e;
 
 import kotlin.jvm.functions.Function0;
 
-import timber.log.Timber;
+import unnamed.Timber;
 
 import unnamed.AppThemeColors;
 import unnamed.BreathingStepContent2;

@@ -32,18 +32,18 @@ import unnamed.ClassReflection;
 import unnamed.CollectionUtils;
 import unnamed.ColorValues;
 import unnamed.ComponentPreviewLambda;
-import unnamed.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposeLambda4;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ConsumerFunction;
 import unnamed.CreationExtrasDefaults;
 import unnamed.CustomizationContentLambda;
 import unnamed.EffectUtils;
-import unnamed.EmptyListHolder;
-import unnamed.EmptyMarker;
+
+
 import unnamed.Equality;
 import unnamed.FontSpecs;
 import unnamed.FontUtils;
@@ -53,20 +53,20 @@ import unnamed.IconBuilder;
 import unnamed.IconButtonHelper;
 import unnamed.LayoutKey;
 import unnamed.LazyListHelper;
-import unnamed.LocalKey;
-import unnamed.LocalsMap;
-import unnamed.Modifier2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 import unnamed.NodeUpdates;
 import unnamed.PathCommands;
 import unnamed.ReorderState;
 import unnamed.RoundedShapes;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowStyle;
 import unnamed.RowWeightScope;
 import unnamed.ScopeUpdater;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda4;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.State;
 import unnamed.SlotComposer;
 import unnamed.SolidBrush;
 import unnamed.SpaceDistributor;
@@ -76,12 +76,12 @@ import unnamed.TextComposer;
 import unnamed.ThemeColorScheme;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.TipsScope;
 import unnamed.TodayStyleLambda;
 import unnamed.TypographyHelper;
 import unnamed.UtilityHelpers;
-import unnamed.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.VectorIcon;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelExtras;
@@ -98,9 +98,9 @@ abstract public class CustomizationKt {
      * right. dragHandleModifier is applied only to the handle icon, so dragging can be limited to
      * it.
      */
-    public static final void componentPreviewCard(JournalTemplateComponent component, ComposeModifier modifier,
-            long backgroundColor, ComposeModifier dragHandleModifier, ComposerHandle composer, int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+    public static final void componentPreviewCard(JournalTemplateComponent component, Modifier modifier,
+            long backgroundColor, Modifier dragHandleModifier, Composer composer, int changed) {
+        SlotComposer composerImpl = SlotComposer.of(composer);
         composerImpl.startRestartGroup(674864532);
         // 0xc80 is ORed in without comparing anything. Its 0x80 and 0x400 bits already hold what
         // the skip test expects. As a result, only component, modifier and dragHandleModifier
@@ -165,11 +165,11 @@ abstract public class CustomizationKt {
             }
             String header = (String) pair.k;
             String body = (String) pair.l;
-            Modifier2 base = Modifier2.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             // Modifier order matters. The clip to 16dp rounded corners comes before the
             // background, so the color is cut to the rounded shape. The 16dp padding comes last,
             // so it insets the content inside the colored area.
-            ComposeModifier cardModifier = e.a(base, "ComponentPreviewCard")
+            Modifier cardModifier = e.a(base, "ComponentPreviewCard")
                     .then(ApplicationHelper.uniformPadding(e.a(base, "ComponentPreviewCard")
                     .then(BackgroundModifiers.background(e.a(base, "ComponentPreviewCard")
                     .then(CollectionUtils.withSemantics(e.a(base, "ComponentPreviewCard")
@@ -181,8 +181,8 @@ abstract public class CustomizationKt {
             ArrangementPolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, verticalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
-            ComposeModifier composedModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
+            CompositionLocalMap locals = composerImpl.currentLocals();
+            Modifier composedModifier = androidx.compose.ui.b.c(composerImpl, cardModifier);
             // The row and the nested column share the same node constructor and setters. Each node
             // is opened with startReusableNode and closed with end(true), the column before the
             // row.
@@ -193,28 +193,28 @@ abstract public class CustomizationKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposableFunction2 setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             LayoutKey.setNodeProperty(composerImpl, setMeasurePolicy, rowPolicy);
-            ComposableFunction2 setLocals = d.e;
+            Function2 setLocals = d.e;
             LayoutKey.setNodeProperty(composerImpl, setLocals, locals);
-            ComposableFunction2 setHash = d.g;
+            Function2 setHash = d.g;
             LayoutKey.setCompositeHash(composerImpl, hashCode, setHash);
-            ValueCallback applyHash = d.h_2;
+            Function1 applyHash = d.h_2;
             LayoutKey.applyNodeCallback(composerImpl, applyHash);
-            ComposableFunction2 setModifier = d.d;
+            Function2 setModifier = d.d;
             LayoutKey.setNodeProperty(composerImpl, setModifier, composedModifier);
-            ComposeModifier weightTarget = e.a(base, "ComponentPreviewCard");
-            ComposeModifier weightBase = e.a(base, "ComponentPreviewCard").then(base);
+            Modifier weightTarget = e.a(base, "ComponentPreviewCard");
+            Modifier weightBase = e.a(base, "ComponentPreviewCard").then(base);
             RowWeightScope rowScope = RowWeightScope.INSTANCE;
             // Weight 1 with fill gives the text column the width left after the 12dp spacer and
             // the 24dp handle. The handle therefore stays at the end of the row whatever the text
             // length.
-            ComposeModifier columnModifier = weightTarget.then(rowScope.weight(weightBase, 1.0F, true));
-            RowPolicy columnPolicy = RowStyle.measurePolicy(SpaceDistributor.TOP_ARRANGER,
+            Modifier columnModifier = weightTarget.then(rowScope.weight(weightBase, 1.0F, true));
+            MeasurePolicy columnPolicy = RowStyle.measurePolicy(SpaceDistributor.TOP_ARRANGER,
                     AlignmentSpec.START_HORIZONTALLY, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.compositeKeyHash);
-            LocalsMap columnLocals = composerImpl.currentLocals();
-            ComposeModifier composedColumnModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentLocals();
+            Modifier composedColumnModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -228,14 +228,14 @@ abstract public class CustomizationKt {
             // Locale.ROOT keeps the uppercase mapping independent of the device locale. Under a
             // Turkish locale, for example, i would otherwise become a dotted capital.
             String upperHeader = header.toUpperCase(Locale.ROOT);
-            LocalKey localTypography = ThemeColorScheme.LOCAL_TYPOGRAPHY;
-            TextAppearance labelStyle = TypographyHelper.labelStyle((ThemeSettings) composerImpl.consume(localTypography));
-            LocalKey localColors = ThemeLocals.LOCAL_COLORS;
+            ProvidableCompositionLocal localTypography = ThemeColorScheme.LOCAL_TYPOGRAPHY;
+            TextAppearance labelStyle = TypographyHelper.labelStyle((Typography) composerImpl.consume(localTypography));
+            ProvidableCompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
             long headerColor = AppThemeColors.mutedContentColor((ThemeColors) composerImpl.consume(localColors), composerImpl);
             TextComposer.text(upperHeader, e.a(base, "ComponentPreviewCard"), headerColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
             UtilityHelpers.verticalSpacer(TipsScope.INSTANCE, 8.0F, composerImpl, 54);
-            TextAppearance bodyStyle = TypographyHelper.bodyStyle((ThemeSettings) composerImpl.consume(localTypography));
+            TextAppearance bodyStyle = TypographyHelper.bodyStyle((Typography) composerImpl.consume(localTypography));
             FontSpecs fontWeight = FontSpecs.BODY_WEIGHT;
             TextComposer.text(body, e.a(base, "ComponentPreviewCard"), 0L, 0L, fontWeight, 0L, null, null, 0L, 2, false,
                     2, 0, bodyStyle, composerImpl, 1572864, 24960, 110526);
@@ -249,7 +249,7 @@ abstract public class CustomizationKt {
             // The first spans y 9 to 11, the second y 13 to 15.
             if (dragHandle == null) {
                 IconBuilder builder = new IconBuilder("Rounded.DragHandle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                EmptyList emptyList = EmptyListHolder.EMPTY;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 SolidBrush fill = new SolidBrush(ColorValues.BLACK);
                 PathCommands path = new PathCommands(3, false);
                 path.moveTo(19.0F, 9.0F);
@@ -298,9 +298,9 @@ abstract public class CustomizationKt {
      * 0, meaning the check was left to this call.
      */
     public static final void customizationContent(CheckInSection uiState, Function0 onBackClick,
-            Function0 onAddElementClick, ComposableFunction2 onMove, Function0 onDragStopped, ComposerHandle composer,
+            Function0 onAddElementClick, Function2 onMove, Function0 onDragStopped, Composer composer,
             int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        SlotComposer composerImpl = SlotComposer.of(composer);
         composerImpl.startRestartGroup(-454605413);
         int dirty = (composerImpl.changedInstance(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -317,7 +317,7 @@ abstract public class CustomizationKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             HapticFeedbackHandle hapticFeedback = (HapticFeedbackHandle) composerImpl.consume(m.l);
-            androidx.compose.foundation.lazy.b lazyListState = LazyListHelper.rememberListState(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListHelper.rememberListState(0, 3, composerImpl);
             // moveChanged is 1 only when the onMove field reads 2048 (changed). The move handler
             // is then rebuilt, so the reorder state calls the current onMove.
             int moveChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
@@ -331,7 +331,7 @@ abstract public class CustomizationKt {
             // positions and scrolling refer to one list.
             ReorderState reorderState = sh.calvin.reorderable.b.d(lazyListState, (ComposeLambda4) onMoveHandler,
                     composerImpl);
-            LayoutKey.screenScaffold(e.a(Modifier2.INSTANCE, "DailyCheckInCustomizationContent"),
+            LayoutKey.screenScaffold(e.a(Modifier.Companion, "DailyCheckInCustomizationContent"),
                     ComposeHelpers2.rememberComposableLambda(1090604383, new ScreenContentLambda(onBackClick, 13, (byte) 0),
                             composerImpl),
                     null, null, null, 0, 0L, 0L, null,
@@ -352,9 +352,9 @@ abstract public class CustomizationKt {
      * Resolves the customization view model, starts its effect, and wires its methods into
      * customizationContent.
      */
-    public static final void customizationScreen(DailyCheckInCustomizationViewModel viewModel, ComposerHandle composer,
+    public static final void customizationScreen(DailyCheckInCustomizationViewModel viewModel, Composer composer,
             int changed) {
-        SlotComposer composerImpl = (SlotComposer) composer;
+        SlotComposer composerImpl = SlotComposer.of(composer);
         composerImpl.startRestartGroup(1626280199);
         int dirty = changed | 2;
         // The view-model argument is never compared: 2 marks its field as same, so only bit 0 of
@@ -381,18 +381,18 @@ abstract public class CustomizationKt {
             }
             DailyCheckInCustomizationViewModel resolvedViewModel = viewModel;
             composerImpl.endDefaults();
-            SelectedIndexState state = androidx.lifecycle.compose.a.c(resolvedViewModel.state, composerImpl);
+            State state = androidx.lifecycle.compose.a.c(resolvedViewModel.state, composerImpl);
             // The key is a constant, so the effect starts when the screen enters composition and
             // is not restarted by recomposition.
             Boolean effectKey = Boolean.TRUE;
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (viewModelChanged || effect == empty) {
                 effect = new DailyCheckInCustomizationScreenKt$DailyCheckInCustomizationScreen$1$1(resolvedViewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectUtils.launchedEffect(composerImpl, (ComposableFunction2) effect, effectKey);
+            EffectUtils.launchedEffect(composerImpl, (Function2) effect, effectKey);
             // Reading the value here ties this scope to the collected flow, so each new
             // CheckInSection recomposes the screen.
             CheckInSection uiState = (CheckInSection) state.getValue();
@@ -428,7 +428,7 @@ abstract public class CustomizationKt {
                 composerImpl.updateRememberedValue(reference);
                 moveReference = reference;
             }
-            ComposableFunction2 onMove = (ComposableFunction2) moveReference;
+            Function2 onMove = (Function2) moveReference;
             boolean viewModelChangedForDrag = composerImpl.changedInstance(resolvedViewModel);
             Object dragStoppedReference = composerImpl.rememberedValue();
             if (viewModelChangedForDrag || dragStoppedReference == empty) {

@@ -28,12 +28,12 @@ import unnamed.ComposeHelpers2;
 import unnamed.ComposerApi;
 import unnamed.ComposerDefaults;
 import unnamed.ConsumerFunction;
-import unnamed.DefaultExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DurationCompanion;
 import unnamed.DurationHolder;
 import unnamed.DurationStringExtensionsKt;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.EmptyViewModelExtras;
 import unnamed.LayoutKey;
 import unnamed.LocalDateTimeConverter;
@@ -45,7 +45,7 @@ import unnamed.ResolutionScope;
 import unnamed.RestartableComposer;
 import unnamed.ScopeUpdate;
 import unnamed.StateCell;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SystemTimeZoneProvider;
 import unnamed.TimeZoneValue;
 import unnamed.ViewModelExtras;
@@ -62,13 +62,13 @@ public abstract class BreathingDetailsKt {
      * pair means changed; bit 1 forces execution.
      */
     public static final void BreathingDetailsContent(BreathingDetailsState state, Function0 onBackClick, Function0 onDeleteClick, ComposerApi composer, int changed) {
-        RestartableComposer startRestartGroup = (RestartableComposer) composer;
+        RestartableComposer startRestartGroup = RestartableComposer.of(composer);
         startRestartGroup.startRestartGroup(1786680736);
         int i2 = changed | (startRestartGroup.changed(state) ? 4 : 2) | (startRestartGroup.changed(onBackClick) ? 32 : 16) | (startRestartGroup.changed(onDeleteClick) ? 256 : 128);
         // 147 masks the three "same" bits plus the force bit. The value 146 means all three
         // arguments are unchanged and nothing forces a run, so the body may be skipped.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Breathing breathing = state.breathing;
             // A null session renders nothing. The restart group is ended here because the return
             // skips the shared end at the bottom, and each path must end it exactly once.
@@ -93,7 +93,7 @@ public abstract class BreathingDetailsKt {
             // and must not move behind a condition. Both start false, and the second one shows the
             // deletion dialog.
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = l.g(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
@@ -125,7 +125,7 @@ public abstract class BreathingDetailsKt {
             }
             // Only the actions lambda receives the two cells. The body lambda gets plain values
             // computed above, so it sees the duration as of this composition.
-            LayoutKey.Scaffold(e.a(EmptyModifier.INSTANCE, "BreathingDetailsScreenContent"), ComposeHelpers2.rememberComposableLambda(167438940, new BreathingActionsLambda(onBackClick, mutableState, mutableState2, 0), startRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(-365625423, new BreathingBodyLambda(timestamp, context, breathing, durationSeconds), startRestartGroup), startRestartGroup, 805306416, 509);
+            LayoutKey.Scaffold(e.a(Modifier.Companion, "BreathingDetailsScreenContent"), ComposeHelpers2.rememberComposableLambda(167438940, new BreathingActionsLambda(onBackClick, mutableState, mutableState2, 0), startRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(-365625423, new BreathingBodyLambda(timestamp, context, breathing, durationSeconds), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -141,7 +141,7 @@ public abstract class BreathingDetailsKt {
      * BreathingDetailsContent.
      */
     public static final void BreathingDetailsScreen(BreathingDetailsViewModel breathingDetailsViewModel, ComposerApi composer, int changed) {
-        RestartableComposer startRestartGroup = (RestartableComposer) composer;
+        RestartableComposer startRestartGroup = RestartableComposer.of(composer);
         startRestartGroup.startRestartGroup(-231811221);
         // OR-ing 2 marks the view-model argument as unchanged, so only the force bit decides
         // whether the body runs.
@@ -153,7 +153,7 @@ public abstract class BreathingDetailsKt {
             if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
                 startRestartGroup.skipToGroupEnd();
             } else {
-                StoreOwner current = LocalViewModelOwner.current(startRestartGroup);
+                ViewModelStoreOwner current = LocalViewModelOwner.current(startRestartGroup);
                 // Composing this screen without a ViewModelStoreOwner in scope throws.
                 if (current == null) {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -161,7 +161,7 @@ public abstract class BreathingDetailsKt {
                 }
                 ResolutionScope scope = kotlin.collections.a.x(current, startRestartGroup);
                 // Extras come from the owner when it supplies defaults; otherwise they are empty.
-                ViewModelExtras extras = current instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) current).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
+                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 breathingDetailsViewModel = (BreathingDetailsViewModel) ViewModelFactories.resolveViewModel(ReflectionHolder.factory.kotlinClass(BreathingDetailsViewModel.class), current, null, scope, extras, startRestartGroup);
             }
             BreathingDetailsViewModel breathingDetailsViewModel4 = breathingDetailsViewModel;
@@ -169,7 +169,7 @@ public abstract class BreathingDetailsKt {
             BreathingDetailsState breathingDetailsState = (BreathingDetailsState) androidx.lifecycle.compose.a.c(breathingDetailsViewModel4.state, startRestartGroup).getValue();
             boolean changed2 = startRestartGroup.changed(breathingDetailsViewModel4);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The callbacks are rebuilt only when the view model instance changes, so they never
             // call into a replaced instance.
             if (changed2 || rememberedValue == empty) {

@@ -16,30 +16,30 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerEngine;
-import unnamed.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import unnamed.ContentScreenLambda;
 import unnamed.DependencyScope;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.ErrorHelper;
-import unnamed.ExtrasProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ObservedState;
 import unnamed.OwnerLocals;
 import unnamed.ScaffoldComponent;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
-import unnamed.StoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SuspendBlock;
 import unnamed.TypeRegistry;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelResolver;
 
 public abstract class CategoryDetailsScreenKt {
-   public static final void CategoryDetailsScreen(CategoryDetailsViewModel viewModel, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine) composerHandle;
+   public static final void CategoryDetailsScreen(CategoryDetailsViewModel viewModel, Composer composerHandle, int changed) {
+      ComposerEngine composer = ComposerEngine.of(composerHandle);
       composer.startRestartGroup(1234567365);
       int dirty = changed | 2;
       // This is kept apart from the parameter so both restart blocks receive the instance this
@@ -52,7 +52,7 @@ public abstract class CategoryDetailsScreenKt {
             currentViewModel = viewModel;
          } else {
             // Resolve the default view model from the current store owner
-            StoreOwner owner = OwnerLocals.current(composer);
+            ViewModelStoreOwner owner = OwnerLocals.current(composer);
             // There is no fallback. A missing owner raises illegalState and nothing is composed.
             if (owner == null) {
                ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -61,7 +61,7 @@ public abstract class CategoryDetailsScreenKt {
             DependencyScope dependencyScope = kotlin.collections.a.x(owner, composer);
             // Owners that expose default extras pass them to the resolver. Any other owner gets
             // empty extras.
-            ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             currentViewModel = (CategoryDetailsViewModel) ViewModelResolver.resolve(TypeRegistry.instance.classOf(CategoryDetailsViewModel.class), owner, null, dependencyScope, extras, composer);
          }
          composer.endDefaults();
@@ -85,7 +85,7 @@ public abstract class CategoryDetailsScreenKt {
          // Remembered values are rebuilt only when the view model instance changes
          boolean effectChanged = composer.changedInstance(currentViewModel);
          Object effect = composer.rememberedValue();
-         EmptyMarker empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (effectChanged || effect == empty) {
             effect = new CategoryDetailsScreenKt$CategoryDetailsScreen$2$1(currentViewModel, null);
             composer.updateRememberedValue(effect);
@@ -112,7 +112,7 @@ public abstract class CategoryDetailsScreenKt {
             composer.updateRememberedValue(reference);
             templateClick = reference;
          }
-         UnaryCallback onTemplateClick = (UnaryCallback) templateClick;
+         Function1 onTemplateClick = (Function1) templateClick;
          boolean premiumClickChanged = composer.changedInstance(currentViewModel);
          Object premiumClick = composer.rememberedValue();
          if (premiumClickChanged || premiumClick == empty) {
@@ -123,7 +123,7 @@ public abstract class CategoryDetailsScreenKt {
             premiumClick = reference;
          }
          // Passing 0 as changed makes the content compare each parameter itself.
-         CategoryDetailsScreenContent(state, onBack, onTemplateClick, (UnaryCallback) premiumClick, composer, 0);
+         CategoryDetailsScreenContent(state, onBack, onTemplateClick, (Function1) premiumClick, composer, 0);
       } else {
          composer.skipToGroupEnd();
          currentViewModel = viewModel;
@@ -135,8 +135,8 @@ public abstract class CategoryDetailsScreenKt {
       }
    }
 
-   public static final void CategoryDetailsScreenContent(CategoryDetailsUiState state, Function0 onBack, UnaryCallback onTemplateClick, UnaryCallback onPremiumClick, ComposerHandle composerHandle, int changed) {
-      ComposerEngine composer = (ComposerEngine) composerHandle;
+   public static final void CategoryDetailsScreenContent(CategoryDetailsUiState state, Function0 onBack, Function1 onTemplateClick, Function1 onPremiumClick, Composer composerHandle, int changed) {
+      ComposerEngine composer = ComposerEngine.of(composerHandle);
       composer.startRestartGroup(-367584482);
       // Bit flags recording which parameters changed since the last composition
       int dirty = (composer.changed(state) ? 4 : 2) | changed;
@@ -155,8 +155,8 @@ public abstract class CategoryDetailsScreenKt {
       // is unchanged and bit 0 is clear. Only then is the body skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // The Context is read once here and captured by the content lambda, not read inside it.
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         ScaffoldComponent.render(SentryModifier.sentryTag(EmptyModifier.INSTANCE, "CategoryDetailsScreenContent"),
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         ScaffoldComponent.render(SentryModifier.sentryTag(Modifier.Companion, "CategoryDetailsScreenContent"),
                  ComposableLambdas.remember(-1148431390, new ScreenContentLambda(onBack, 7, (byte) 0), composer),
                  null, null, null, 0, 0L, 0L, null,
                  ComposableLambdas.remember(-968338003, new ComposeContentLambda(context, state, onTemplateClick, onPremiumClick, 5), composer),

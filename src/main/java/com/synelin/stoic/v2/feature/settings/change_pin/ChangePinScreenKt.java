@@ -8,18 +8,18 @@ import unnamed.ComposeHelpers2;
 import unnamed.ComposeScreenLambda;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ConsumerFunction;
 import unnamed.ContentUpdater;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultViewModelFactory;
 import unnamed.EffectRunner;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
-import unnamed.Function1;
-import unnamed.Function2;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.InputFocusRequester;
-import unnamed.KFunction;
+import kotlin.reflect.KFunction;
 import unnamed.LayoutKey;
 import unnamed.MultiHandler;
 import unnamed.RecomposeScope;
@@ -28,13 +28,13 @@ import unnamed.TypeRegistry;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelFactoryOwner;
 import unnamed.ViewModelResolver;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreProvider;
 import unnamed.ChangePinUiState;
 
 public abstract class ChangePinScreenKt {
     public static final void ChangePinScreen(ChangePinViewModel changePinViewModel, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer);
         composerImplStartRestartGroup.startReplaceableGroup(1974948243);
         // Forcing bit 1 on makes the second check below reduce to bit 0 of the caller's flags.
         int i2 = i | 2;
@@ -71,7 +71,7 @@ public abstract class ChangePinScreenKt {
             // recomposition.
             boolean zChanged = composerImplStartRestartGroup.changed(changePinViewModel2);
             Object rem = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (zChanged || rem == empty) {
                 ChangePinScreenKt$ChangePinScreen$1$1 updateEnteredPin = new ChangePinScreenKt$ChangePinScreen$1$1(1, changePinViewModel2, ChangePinViewModel.class,
                         "updateEnteredPin", "updateEnteredPin(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0);
@@ -101,7 +101,7 @@ public abstract class ChangePinScreenKt {
     }
 
     public static final void ChangePinScreenContent(ChangePinUiState state, Function1 onPinChanged, Function0 onBackClick, Composer composer, int i) {
-        ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+        ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer);
         composerImplStartRestartGroup.startReplaceableGroup(339042400);
         // Each parameter adds one of two bits: changed gives 4, 32 or 256, unchanged gives 2, 16
         // or 128. With every argument unchanged and bit 0 clear, the flags are 2 | 16 | 128 = 146.
@@ -121,7 +121,7 @@ public abstract class ChangePinScreenKt {
             }
             // The focus requester is created once and kept across recompositions.
             Object rem = composerImplStartRestartGroup.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rem == empty) {
                 rem = new InputFocusRequester();
                 composerImplStartRestartGroup.updateRememberedValue(rem);
@@ -135,7 +135,7 @@ public abstract class ChangePinScreenKt {
                 composerImplStartRestartGroup.updateRememberedValue(rem2);
             }
             EffectRunner.run(composerImplStartRestartGroup, (Function2) rem2, focusRequester);
-            LayoutKey.render(e.a(EmptyModifier.INSTANCE, "ChangePinScreenContent"), ComposeHelpers2.rememberComposableLambda(1393208604, new ScreenContentLambda(onBackClick, 9, (byte) 0), composerImplStartRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1669074033, new ComposeScreenLambda(state, onPinChanged, focusRequester, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306416, 509);
+            LayoutKey.render(e.a(Modifier.Companion, "ChangePinScreenContent"), ComposeHelpers2.rememberComposableLambda(1393208604, new ScreenContentLambda(onBackClick, 9, (byte) 0), composerImplStartRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(1669074033, new ComposeScreenLambda(state, onPinChanged, focusRequester, 3), composerImplStartRestartGroup), composerImplStartRestartGroup, 805306416, 509);
         } else {
             composerImplStartRestartGroup.skipToGroupEnd();
         }

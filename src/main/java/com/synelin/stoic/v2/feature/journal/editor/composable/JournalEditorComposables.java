@@ -6,7 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -29,23 +29,23 @@ import unnamed.ApplicationHelper;
 import unnamed.CharacterCase;
 import unnamed.ColorLocals;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
-import unnamed.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentPadding;
 import unnamed.CoroutineScopeHolder;
 import unnamed.DefaultSpecs;
 import unnamed.EffectHelpers;
-import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
+
+import androidx.compose.ui.Modifier;
 import unnamed.FrameTime;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.JournalEditorContentLambda;
 import unnamed.JournalEditorRestartLambda;
 import unnamed.LazyItemFactory;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RichTextEditor;
 import unnamed.ScopeUpdate;
 import unnamed.ScrollStateHolder;
@@ -59,11 +59,11 @@ public abstract class JournalEditorComposables {
      * Body.
      */
     public static final void JournalEditorComposable(CharSequence text, List spans, boolean isEditable,
-            ActionFlow actionState, String hintOverride, f0 textColors, ScrollStateHolder scrollState, Function0 onFocus,
+            ActionFlow actionState, String hintOverride, SnackbarHostState textColors, ScrollStateHolder scrollState, Function0 onFocus,
             ContentPadding contentPadding, Function1 onTitleChanged, Function1 onBodyChanged, Function1 onTextChanged,
-            Function1 onFormatChanged, ComposeModifier modifier, Quote quote, HeaderType currentHeaderType,
+            Function1 onFormatChanged, Modifier modifier, Quote quote, HeaderType currentHeaderType,
             int setCurrentHeaderType, Composer composer, int $changed, int $changed1, int $default) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        ComposerImpl $composer = ComposerImpl.of(composer);
         $composer.startRestartGroup(1374782331);
         // Recomposition bits: one group per parameter
         int dirty;
@@ -138,11 +138,11 @@ public abstract class JournalEditorComposables {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             Quote quote2 = quoteDefault != 0 ? null : quote;
             HeaderType currentHeaderType2 = headerTypeDefault != 0 ? HeaderType.Body : currentHeaderType;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Holders here are created only on the first pass, while the slot still holds the
             // empty marker, so the same instances survive recomposition.
             Object textEditorRefValue = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (textEditorRefValue == empty) {
                 textEditorRefValue = l.g(null);
                 $composer.updateRememberedValue(textEditorRefValue);
@@ -219,9 +219,9 @@ public abstract class JournalEditorComposables {
             // two actions with equal timestamps launch once.
             EffectHelpers.launchEffect($composer, (Function2) actionEffect, timestamp);
 
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            ComposeModifier tagModifier = e.a(emptyModifier, "JournalEditorComposable");
-            ComposeModifier paddedModifier = e.a(emptyModifier, "JournalEditorComposable")
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier tagModifier = e.a(emptyModifier, "JournalEditorComposable");
+            Modifier paddedModifier = e.a(emptyModifier, "JournalEditorComposable")
                     .then(e.a(emptyModifier, "JournalEditorComposable")
                     .then(ApplicationHelper.applyContentPadding(e.a(emptyModifier, "JournalEditorComposable").then(modifier),
                     contentPadding))

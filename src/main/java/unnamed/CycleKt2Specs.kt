@@ -1,0 +1,165 @@
+package unnamed
+
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidedValue
+import kotlinx.datetime.format.DateTimeFormatBuilder
+import kotlinx.datetime.format.alternativeParsing
+import kotlinx.datetime.format.char
+import kotlinx.datetime.format.optional
+import org.intellij.markdown.IElementType
+import org.intellij.markdown.MarkdownElementTypes
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+// Two R8 bags of unrelated helpers under the names the decompiler gave them (DefaultSpecs,
+// ComposableFunctions): each member as its callers name it, handing on to the library call it
+// stands for. Their other members are for the owners of those callers to add at the end.
+
+/** Runs a composable lambda (the runtime's lambda wrapper or a Kotlin composable lambda) here. */
+@Composable
+private fun content(block: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
+object DefaultSpecs {
+    /** CompositionLocalProvider with one value. */
+    @JvmStatic
+    fun provide(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) {
+        composer.call { CompositionLocalProvider(value) { content(content) } }
+    }
+
+    @JvmStatic
+    fun provideValue(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) = provide(value, content, composer, changed)
+
+    @JvmStatic
+    fun ProvideLocalContent(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) = provide(value, content, composer, changed)
+
+    /** CompositionLocalProvider with several values. */
+    @JvmStatic
+    fun provideValues(values: Array<out ProvidedValue<*>>, content: Any, composer: Composer, changed: Int) {
+        composer.call { CompositionLocalProvider(*values) { content(content) } }
+    }
+
+    /** tween(durationMillis, easing): mask bit 1 leaves the delay at the library's 0. */
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: Easing): TweenSpec<Any?> =
+        tween(durationMillis, delayMillis = 0, easing = easing)
+
+    /** infiniteRepeatable(animation, repeatMode): mask bit 2 leaves the start offset at the library's default. */
+    @JvmStatic
+    fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode, mask: Int): InfiniteRepeatableSpec<Any?> =
+        infiniteRepeatable(animation, repeatMode)
+
+    /** A literal character in a kotlinx-datetime format. */
+    @JvmStatic
+    fun appendChar(builder: DateTimeFormatBuilder, value: Char) = builder.char(value)
+
+    /** The primary format, with the alternatives also accepted when parsing. */
+    @JvmStatic
+    fun alternatives(builder: DateTimeFormatBuilder, alternatives: Array<out Function1<*, *>>, primary: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val others = alternatives.map { it as Function1<DateTimeFormatBuilder, Unit> }.toTypedArray()
+        @Suppress("UNCHECKED_CAST")
+        builder.alternativeParsing(*others, primaryFormat = primary as Function1<DateTimeFormatBuilder, Unit>)
+    }
+
+    /** A section that is left out when all its fields are zero, [ifZero] standing in for it. */
+    @JvmStatic
+    fun optional(builder: DateTimeFormatBuilder, ifZero: String, format: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        builder.optional(ifZero, format as Function1<DateTimeFormatBuilder, Unit>)
+    }
+}
+
+object ComposableFunctions {
+    // CoroutineContext.Element's default members, as the context elements call them.
+    @JvmStatic
+    fun elementGet(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
+        if (element.key == key) element else null
+
+    @JvmStatic
+    fun elementMinusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext =
+        if (element.key == key) EmptyCoroutineContext else element
+
+    @JvmStatic
+    fun elementPlus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext = element.plus(context)
+
+    @JvmStatic
+    fun get(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? = elementGet(element, key)
+
+    @JvmStatic
+    fun minusKey(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext = elementMinusKey(element, key)
+
+    @JvmStatic
+    fun plus(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext = elementPlus(element, context)
+
+    /** Pairs of the two lists' elements, as far as the shorter one goes. */
+    @JvmStatic
+    fun zipLists(first: List<*>, second: List<*>): List<Pair<*, *>> = first.zip(second)
+
+    // The markdown parser's node types the span renderer compares a node's type with.
+    @JvmField val ROOT: IElementType = MarkdownElementTypes.MARKDOWN_FILE
+    @JvmField val PARAGRAPH: IElementType = MarkdownElementTypes.PARAGRAPH
+    @JvmField val HEADING_ONE: IElementType = MarkdownElementTypes.ATX_1
+    @JvmField val HEADING_TWO: IElementType = MarkdownElementTypes.ATX_2
+    @JvmField val HEADING_THREE: IElementType = MarkdownElementTypes.ATX_3
+    @JvmField val HEADING_FOUR: IElementType = MarkdownElementTypes.ATX_4
+    @JvmField val EMPHASIS: IElementType = MarkdownElementTypes.EMPH
+    @JvmField val STRONG: IElementType = MarkdownElementTypes.STRONG
+    @JvmField val CODE_SPAN: IElementType = MarkdownElementTypes.CODE_SPAN
+    @JvmField val LINK: IElementType = MarkdownElementTypes.INLINE_LINK
+    @JvmField val LINK_TEXT: IElementType = MarkdownElementTypes.LINK_TEXT
+    @JvmField val LINK_DESTINATION: IElementType = MarkdownElementTypes.LINK_DESTINATION
+    @JvmField val BULLET_LIST: IElementType = MarkdownElementTypes.UNORDERED_LIST
+    @JvmField val ORDERED_LIST: IElementType = MarkdownElementTypes.ORDERED_LIST
+    @JvmField val LIST_ITEM: IElementType = MarkdownElementTypes.LIST_ITEM
+}
+
+/** The date picker dialog's state, as ComposableLambda3's date picker case names it. */
+typealias DateSelectionState = androidx.compose.material3.DatePickerState
+
+/**
+ * The date picker dialog's confirm click (kind 7): hands the picked day (epoch millis, null when
+ * none is picked) to [onDateSelected], then closes the dialog.
+ */
+class Function0Impl(
+    private val state: androidx.compose.material3.DatePickerState,
+    private val onDismiss: Function0<*>,
+    private val onDateSelected: Function1<*, *>,
+    private val kind: Int,
+) : Function0<Unit> {
+    override fun invoke() {
+        @Suppress("UNCHECKED_CAST")
+        (onDateSelected as Function1<Long?, Any?>).invoke(state.selectedDateMillis)
+        onDismiss.invoke()
+    }
+}
+
+/** The date picker dialog's confirm button label. */
+object DatePickerLambdas {
+    @JvmField
+    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.ok))
+    }
+}
+
+/**
+ * A layout callback that keeps the measured size (kind 1): the box's size in pixels goes into
+ * [state] each time it is placed.
+ */
+class NullSerializer(private val state: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) :
+    Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit> {
+    override fun invoke(coordinates: androidx.compose.ui.layout.LayoutCoordinates) {
+        state.value = coordinates.size
+    }
+}
