@@ -163,3 +163,18 @@ class NullSerializer(private val state: androidx.compose.runtime.MutableState<An
         state.value = coordinates.size
     }
 }
+
+/** A material3 Surface under the app's wrapper: colours given packed (0 is transparent). */
+object SurfaceComponents {
+    @JvmStatic
+    fun Surface(modifier: androidx.compose.ui.Modifier, color: Long, contentColor: Long, border: Any?, content: Any, composer: Composer, changed: Int) {
+        composer.call {
+            androidx.compose.material3.Surface(
+                modifier = modifier,
+                color = androidx.compose.ui.graphics.Color(color.toULong()),
+                contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                border = border as androidx.compose.foundation.BorderStroke?,
+            ) { content(content) }
+        }
+    }
+}

@@ -12,14 +12,15 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several screens: {@code switchId} selects which content
  * is rendered with the captured arguments.
  */
-public final class SwitchLambda implements Lambda2 {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the branch in invoke. Each constructor fixes which slot holds which type, and that
      * branch casts the slots back, so a slot filled with the wrong type only fails, with a
@@ -38,8 +39,8 @@ public final class SwitchLambda implements Lambda2 {
      * Builds the case 6 lambda. Here intValue is the first argument of SlotLayout, not a set of
      * changed flags. The unusedFlags argument is never stored.
      */
-    public SwitchLambda(int intValue, Lambda2 first, androidx.compose.runtime.internal.a second, Lambda2 third,
-            Lambda2 fourth, ContentInsets fifth, Lambda2 sixth, int unusedFlags) {
+    public SwitchLambda(int intValue, Function2 first, androidx.compose.runtime.internal.a second, Function2 third,
+            Function2 fourth, ContentInsets fifth, Function2 sixth, int unusedFlags) {
         switchId = 6;
         this.intValue = intValue;
         this.first = first;
@@ -124,10 +125,10 @@ public final class SwitchLambda implements Lambda2 {
                 {
                     HomeState homeState = (HomeState) first;
                     androidx.compose.animation.p animationScope = (androidx.compose.animation.p) third;
-                    PaddingValues padding = (PaddingValues) fourth;
+                    AnimatedVisibilityScope padding = (AnimatedVisibilityScope) fourth;
                     Function1 onEvent = (Function1) sixth;
                     Function0 action = (Function0) second;
-                    Navigator navigator = (Navigator) fifth;
+                    bi4 navigator = (bi4) fifth;
                     Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     HomeScreenKt.HomeScreenContent(homeState, animationScope, padding, onEvent, action, navigator,
@@ -150,12 +151,12 @@ public final class SwitchLambda implements Lambda2 {
                 }
             case 6:
                 {
-                    Lambda2 firstSlot = (Lambda2) first;
+                    Function2 firstSlot = (Function2) first;
                     androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) second;
-                    Lambda2 thirdSlot = (Lambda2) third;
-                    Lambda2 fourthSlot = (Lambda2) fourth;
+                    Function2 thirdSlot = (Function2) third;
+                    Function2 fourthSlot = (Function2) fourth;
                     ContentInsets insets = (ContentInsets) fifth;
-                    Lambda2 sixthSlot = (Lambda2) sixth;
+                    Function2 sixthSlot = (Function2) sixth;
                     Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     // The flags come from the constant 1 alone. The captured intValue reaches
@@ -201,8 +202,8 @@ public final class SwitchLambda implements Lambda2 {
      * Builds the case 4 lambda. The arguments are not in slot order, so the parameter names show
      * the target field. Swapping two arguments of the same type still compiles.
      */
-    public SwitchLambda(HomeState first, androidx.compose.animation.p third, PaddingValues fourth, Function1 sixth,
-            Function0 second, Navigator fifth, int intValue) {
+    public SwitchLambda(HomeState first, androidx.compose.animation.p third, AnimatedVisibilityScope fourth, Function1 sixth,
+            Function0 second, bi4 fifth, int intValue) {
         switchId = 4;
         this.first = first;
         this.third = third;

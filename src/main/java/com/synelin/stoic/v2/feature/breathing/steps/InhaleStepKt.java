@@ -85,7 +85,7 @@ public abstract class InhaleStepKt {
       if (composerImpl.O(dirty & 1, (dirty & 599187) != 599186)) {
          Modifier.Companion companion = Modifier.Companion;
          Modifier taggedModifier = e.a(companion, "InhaleAnimation")
-               .h(e.a(companion, "InhaleAnimation").h(modifier).h(androidx.compose.foundation.layout.b.c));
+               .then(e.a(companion, "InhaleAnimation").then(modifier).then(androidx.compose.foundation.layout.b.c));
          // The draw lambda is rebuilt only when a value it captures changes. The 458752 term
          // covers the fixed 4.0 slot.
          boolean inputsChanged = ((dirty & 112) == 32)
