@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
 import androidx.compose.runtime.Composer
@@ -256,4 +258,38 @@ internal fun strokeJoin(value: Int) = when (value) {
  */
 class ItemKeyLambda(private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = GridItemSpan((scope as LazyGridItemSpanScope).maxLineSpan)
+}
+
+/**
+ * The journey (history) list's pieces the switch classes call: the square exercise image and the
+ * header over an item, its title at the start and the item's time of day at the end.
+ */
+object JourneyItems {
+    @JvmStatic
+    fun aspectRatio(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+
+    /** A routine's header: its title (by the routine's type) and the time it was done. */
+    @JvmStatic
+    fun routineHeader(dateTime: kotlinx.datetime.LocalDateTime, title: String, composer: Composer, changed: Int) =
+        timeHeader(dateTime, title, composer, changed)
+
+    /** An item's header: [label] (plain or styled text) and the time of [time] as hours:minutes. */
+    @JvmStatic
+    fun timeHeader(time: kotlinx.datetime.LocalDateTime, label: Any?, composer: Composer, changed: Int) {
+        val clock = "%02d:%02d".format(time.hour, time.minute)
+        composer.call {
+            androidx.compose.foundation.layout.Row(
+                modifier = Modifier.fillMaxWidth(),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                when (label) {
+                    is androidx.compose.ui.text.AnnotatedString ->
+                        androidx.compose.material3.Text(label, modifier = Modifier.weight(1f), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                    else ->
+                        androidx.compose.material3.Text(label?.toString() ?: "", modifier = Modifier.weight(1f), style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                }
+                androidx.compose.material3.Text(clock, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
+            }
+        }
+    }
 }

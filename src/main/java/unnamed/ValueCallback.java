@@ -1,14 +1,13 @@
 package unnamed;
-import kotlin.jvm.functions.Function1;
 
-public final class Function1 implements ValueMapper, ActionConsumer {
+public final class ValueCallback implements ValueMapper, ActionConsumer {
     public final int mode;
     public final int value;
 
     /**
      * This constructor fixes mode 0 and ignores the other arguments.
      */
-    public Function1(SessionRecord sessionRecord, int i, ValueSetterFactory valueSetterFactory, ValueSetterFactory valueSetterFactory2) {
+    public ValueCallback(SessionRecord sessionRecord, int i, ValueSetterFactory valueSetterFactory, ValueSetterFactory valueSetterFactory2) {
         this.mode = 0;
         this.value = i;
     }
@@ -52,7 +51,7 @@ public final class Function1 implements ValueMapper, ActionConsumer {
     /**
      * Argument order is value first, mode second.
      */
-    public Function1(int i, int i2) {
+    public ValueCallback(int i, int i2) {
         this.mode = i2;
         this.value = i;
     }
