@@ -164,17 +164,28 @@ class NullSerializer(private val state: androidx.compose.runtime.MutableState<An
     }
 }
 
-/** A material3 Surface under the app's wrapper: colours given packed (0 is transparent). */
+/**
+ * Home's tab bar (the Kotlin form of Home, HomeScreen.kt, draws it as a plain material3
+ * NavigationBar): the zero colours and null insets the Java Home passes are the library defaults.
+ */
 object SurfaceComponents {
     @JvmStatic
-    fun Surface(modifier: androidx.compose.ui.Modifier, color: Long, contentColor: Long, border: Any?, content: Any, composer: Composer, changed: Int) {
+    fun Surface(modifier: androidx.compose.ui.Modifier, containerColor: Long, contentColor: Long, windowInsets: Any?, content: Any, composer: Composer, changed: Int) {
         composer.call {
-            androidx.compose.material3.Surface(
+            val container = if (containerColor == 0L) androidx.compose.material3.NavigationBarDefaults.containerColor
+            else androidx.compose.ui.graphics.Color(containerColor.toULong())
+            androidx.compose.material3.NavigationBar(
                 modifier = modifier,
-                color = androidx.compose.ui.graphics.Color(color.toULong()),
-                contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
-                border = border as androidx.compose.foundation.BorderStroke?,
-            ) { content(content) }
+                containerColor = container,
+                contentColor = if (contentColor == 0L) androidx.compose.material3.contentColorFor(container)
+                else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                windowInsets = windowInsets as androidx.compose.foundation.layout.WindowInsets?
+                    ?: androidx.compose.material3.NavigationBarDefaults.windowInsets,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Any?>)
+                    .invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
         }
     }
 }
