@@ -48,7 +48,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FontUtils;
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FrameTime;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageScaling;
@@ -287,13 +287,13 @@ public abstract class DiscountKt {
          LayoutKey.set(composerImpl, d.d, materialized);
          ContentPadding localTypography = ThemeColorScheme.localTypography;
          TextStyle titleStyle = TypographyStyles.titleStyle((Typography)composerImpl.consume(localTypography));
-         FontWeights titleWeight = FontWeights.emphasized;
+         FontWeight titleWeight = FontWeight.Companion.getBold();
          long textColor = FrameTime.contentColor;
          TextComponents.text(title, e.a(modifier, "DiscountLabels"), textColor, 0L, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 129978);
          // Adds a 16 gap between title and subtitle.
          BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "DiscountLabels", modifier, 16.0F, e.a(modifier, "DiscountLabels")));
          TextStyle subtitleStyle = TypographyStyles.bodyStyle((Typography)composerImpl.consume(localTypography));
-         FontWeights subtitleWeight = FontWeights.regular;
+         FontWeight subtitleWeight = FontWeight.Companion.getNormal();
          TextComponents.text(subtitle, e.a(modifier, "DiscountLabels"), textColor, 0L, subtitleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1573248, 0, 129978);
          composerImpl.end(true);
       } else {

@@ -26,13 +26,13 @@ import unnamed.CreationExtrasDefaults;
 import unnamed.EffectHelper;
 
 import androidx.compose.ui.Modifier;
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconGraphic;
 import unnamed.IntHashUtils;
 import unnamed.KClassLookup;
 import kotlin.jvm.functions.Function1;
-import unnamed.Lambda2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LayoutKey;
 import unnamed.MarkdownSpanRenderer;
 import unnamed.MultiHandler;
@@ -154,7 +154,7 @@ public abstract class PremiumSettingsKt {
             // already holds. The style combines the highlight color with the emphasis weight.
             TextHighlighter.highlight(
                builder, aiTitle, highlight,
-               new SpanStyle(BiometricCallbackBase.highlightColor(composerImpl), FontWeights.emphasis, 131062)
+               new SpanStyle(BiometricCallbackBase.highlightColor(composerImpl), FontWeight.Companion.getBold(), 131062)
             );
             title = builder.toAnnotatedString();
             composerImpl.end(false);
@@ -249,7 +249,7 @@ public abstract class PremiumSettingsKt {
             composerImpl.updateRememberedValue(effect);
          }
 
-         EffectHelper.launchedEffect(composerImpl, (Lambda2) effect, effectKey);
+         EffectHelper.launchedEffect(composerImpl, (Function2) effect, effectKey);
          PremiumSettingsViewState value = (PremiumSettingsViewState) uiState.getValue();
          boolean changed1 = composerImpl.changedInstance(model);
          Object backClick = composerImpl.rememberedValue();
