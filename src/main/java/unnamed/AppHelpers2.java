@@ -1194,8 +1194,13 @@ public abstract class AppHelpers2 {
         return rememberSnapFlingBehavior(pagerState, composer, changed, defaultMask);
     }
 
-    /** The app theme's current colour scheme (the one AppThemeColors' getters take). */
+    /** The app theme's current colour scheme (MaterialTheme's, the one AppThemeColors' getters take). */
     public static androidx.compose.material3.ColorScheme w(Composer composer) {
-        return (androidx.compose.material3.ColorScheme) composer.consume(AppThemeColors.LocalAppColors);
+        return (androidx.compose.material3.ColorScheme) composer.consume(yq0.a);
+    }
+
+    /** The same scheme under the name ComposeUtils reads it by. */
+    public static androidx.compose.material3.ColorScheme currentColors(Composer composer) {
+        return w(composer);
     }
 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Function;
 
 /**
  * Restart lambdas for several composables; {@code kind} selects which one is invoked.
@@ -29,7 +30,7 @@ public final class ComposableDialogState implements Function2 {
     public final Object first;
     public final boolean flag;
     public final int kind;
-    public final BaseFunction second;
+    public final Function second;
 
     public ComposableDialogState(boolean z, RedeemGiftErrorType redeemGiftErrorType, String str, Function1 valueCallback) {
         this.kind = 3;
@@ -67,13 +68,13 @@ public final class ComposableDialogState implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                BoughtPremiumUi.PremiumFeatureList$lambda$2((BiometricCapabilities) this.first, this.flag, (Function0) this.callback, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                BoughtPremiumUi.PremiumFeatureList((BiometricCapabilities) this.first, this.flag, (Function0) this.callback, (Function0) this.second, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 1:
-                AddElementsKt.YourOwnPromptsSection$lambda$1((Set) this.first, this.flag, (Function1) this.second, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                AddElementsKt.YourOwnPromptsSection((Set) this.first, this.flag, (Function1) this.second, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             case 2:
-                DiscoverBreathingsKt.DiscoverBreathingItem$lambda$2((BreathingType) this.first, (Function1) this.second, this.flag, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
+                DiscoverBreathingsKt.DiscoverBreathingItem((BreathingType) this.first, (Function1) this.second, this.flag, (Function0) this.callback, (Composer) obj, ComposeUtils.updateChangedFlags(1));
                 return UnitResult.INSTANCE;
             default: {
                 RedeemGiftErrorType errorType = (RedeemGiftErrorType) this.first;

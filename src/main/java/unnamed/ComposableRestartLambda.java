@@ -98,7 +98,7 @@ public final class ComposableRestartLambda implements Function2 {
                 ((Integer) object2).getClass();
                 int changedFlags = ComposeUtils2.interleaveBits(changed | 1);
                 int defaultFlags = ComposeUtils2.interleaveBits(changedDefault);
-                NotificationSettingsScreenKt.NotificationSettingsScreen(notificationSettingsUiState, this.first, function1, function2, function3, function4, function5, function6, function7, dismiss, confirm, composer, changedFlags, defaultFlags);
+                NotificationSettingsScreenKt.NotificationScreenContent(notificationSettingsUiState, this.first, function1, function2, function3, function4, function5, function6, function7, dismiss, confirm, composer, changedFlags, defaultFlags);
                 return unit;
             }
         }

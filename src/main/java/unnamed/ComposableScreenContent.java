@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -189,7 +190,7 @@ public final class ComposableScreenContent implements Function3 {
                   LayoutKey.updateNode(composer, setLocals, headerRowLocals);
                   ComposeShortcuts.setKeyHash(headerRowKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, headerRowMaterialized);
-                  FontWeights heavyWeight = FontWeights.HEAVY;
+                  FontWeight heavyWeight = FontWeight.HEAVY;
                   long brandSpacing = TextUnits.sp(0);
                   TextStyle brandStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
                   // The brand text and the premium label share the accent color at 60% alpha.
@@ -202,7 +203,7 @@ public final class ComposableScreenContent implements Function3 {
                   String premiumLabel = AppClock.getString(composer, R$string.premium).toUpperCase(Locale.ROOT);
                   premiumLabel.getClass();
                   TextStyle premiumStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
-                  FontWeights mediumWeight = FontWeights.MEDIUM;
+                  FontWeight mediumWeight = FontWeight.Companion.getMedium();
                   long premiumColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   long premiumSpacing = TextUnits.sp(2);
                   TextComposables.text(premiumLabel, io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty), premiumColor, 0L, mediumWeight, premiumSpacing, null, null, 0L, 0,
@@ -214,7 +215,7 @@ public final class ComposableScreenContent implements Function3 {
                   // its single format argument.
                   String discountText = AppClock.formatString(R$string.badge_reward_discount_percent, new Object[]{number}, composer);
                   TextStyle discountStyle = TypeScale.headlineStyle(AppHelpers2.readLocalOwner(composer));
-                  FontWeights boldWeight = FontWeights.BOLD;
+                  FontWeight boldWeight = FontWeight.Companion.getBold();
                   TextComposables.text(discountText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, discountStyle, composer, 1572864, 0, 131006);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));

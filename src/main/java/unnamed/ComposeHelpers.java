@@ -33,7 +33,7 @@ import java.util.concurrent.Executor;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;

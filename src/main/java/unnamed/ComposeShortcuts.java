@@ -18,4 +18,11 @@ public final class ComposeShortcuts {
     public static Modifier sizeThen(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
         return tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, tag).then(base), value));
     }
+
+    /** The key-hash and apply-update steps of a layout node in one call (NodeUpdater.setKeyHash, then runUpdate). */
+    public static void setKeyHash(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer updater, kotlin.jvm.functions.Function1 applyUpdate) {
+        NodeUpdater.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
+        NodeUpdater.runUpdate(updater, applyUpdate);
+    }
 }

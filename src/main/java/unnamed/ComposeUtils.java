@@ -45,7 +45,7 @@ import kotlinx.serialization.MissingFieldException;
 
 import okio.ByteString;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -36,7 +36,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -1134,7 +1135,7 @@ public abstract class ComposeUtils2 {
             );
             ProvidableCompositionLocal typographyLocal = LocalThemeSettings.local;
             TextStyle titleStyle = TypographyHelpers.headlineStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
-            FontWeights titleWeight = FontWeights.TITLE;
+            FontWeight titleWeight = FontWeight.TITLE;
             // Tightens title letter spacing by 1 sp.
             long letterSpacing = TextUnits.fromSp(-1);
             androidx.compose.ui.Modifier titleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);

@@ -365,4 +365,9 @@ public abstract class ComposeUtils3 implements SharedHelpers {
     public static MutableInteractionSource rememberEventEmitter(androidx.compose.runtime.Composer composer) {
         return rememberMutableRef(ComposerImpl.of(composer));
     }
+
+    /** {@link #startAndModify} for a caller holding another composer facade (InhaleStepKt passes an hk2). */
+    public static Modifier startAndModify(androidx.compose.runtime.Composer composer, int i, Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2) {
+        return startTaggedGroup(composer, i, emptyModifier, str, emptyModifier2);
+    }
 }

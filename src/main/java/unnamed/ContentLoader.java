@@ -13,7 +13,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.List;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import kotlin.time.Clock;
@@ -216,10 +216,10 @@ public final class ContentLoader implements Function1 {
                 case 3:
                     androidx.compose.foundation.lazy.layout.c helper = (androidx.compose.foundation.lazy.layout.c) payload;
 
-                    androidx.compose.animation.core.a animatedState = (androidx.compose.animation.core.a) input;
+                    androidx.compose.animation.core.Animatable animatedState = (androidx.compose.animation.core.Animatable) input;
 
                     // Reads the animated state's current value and takes its packed color.
-                    final long currentTarget = ((ColorValue) animatedState.e()).value;
+                    final long currentTarget = ((ColorValue) animatedState.getValue()).value;
                     // The entityId field is passed as the second argument to withAlpha.
                     final long averagedColor = ColorValue.withAlpha(currentTarget, entityId);
                     // The new color is handed to helper.e before helper.c is invoked, so c runs

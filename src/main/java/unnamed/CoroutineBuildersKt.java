@@ -25,4 +25,9 @@ public final class CoroutineBuildersKt {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** Kotlin's compareValues(a, b), as R8 left it in the sorting lambdas: null sorts first, else the natural order. */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

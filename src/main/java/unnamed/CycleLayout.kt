@@ -43,6 +43,11 @@ object Paddings {
     @JvmStatic
     fun valuesOf(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
         ComposeFromJava.paddingValues(start, top, end, bottom, defaults)
+
+    /** `padding(horizontal, vertical)` under the name ScreenContentLambda4 calls it (bits 0-1 of [defaults] leave a side at 0) */
+    @JvmStatic
+    fun horizontal(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        ComposeFromJava.padding(modifier, horizontal, vertical, defaults)
 }
 
 object LayoutHelpers {
@@ -76,6 +81,10 @@ object LayoutHelpers {
             )
         }
     }
+
+    /** `Spacer(modifier)`, as ScreenContentLambda3/4/7 and ComposeContentSwitch call it */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
 }
 
 object ScopeSpacers {

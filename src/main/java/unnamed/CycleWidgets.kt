@@ -241,6 +241,30 @@ object CommonHelpers {
 
     @JvmStatic
     fun <T : Any> listOfNonNull(values: Array<out T?>): List<T> = values.filterNotNull()
+
+    // shared-a: the further outlined steps the shared-a files call on this holder
+
+    /** `"$value$suffix"` built in [builder] (the duration formatter's number and unit) */
+    @JvmStatic
+    fun appendWithSuffix(value: Long, suffix: String, builder: StringBuilder): String = builder.append(value).append(suffix).toString()
+
+    /** `"$prefix$first$middle$second"` (an index-out-of-bounds message: "index: ", i, ", size: ", size) */
+    @JvmStatic
+    fun concat(prefix: String, first: Int, second: Int, middle: String): String = prefix + first + middle + second
+
+    /** `weight(value)` in the column after the tagged chain: the flexible spacer of a column */
+    @JvmStatic
+    fun weight(base: Modifier, tag: String, next: Modifier, scope: androidx.compose.foundation.layout.ColumnScope, value: Float): Modifier =
+        with(scope) { io.sentry.compose.e.a(base, tag).then(next).weight(value) }
+
+    @JvmStatic
+    fun applyPaddedModifier(base: Modifier, tag: String, next: Modifier, scope: androidx.compose.foundation.layout.ColumnScope, value: Float): Modifier =
+        weight(base, tag, next, scope, value)
+
+    /** Appends the Kotlin class of [type] as the serialization errors print it ("... got class X") and gives the message. */
+    @JvmStatic
+    fun appendTypeName(factory: kotlin.jvm.internal.ReflectionFactory, type: Class<*>, builder: StringBuilder): String =
+        builder.append(factory.getOrCreateKotlinClass(type)).toString()
 }
 
 object TextBuilders {

@@ -45,4 +45,20 @@ public class EqualityUtils {
     public static int compareLongs(long first, long second) {
         return Intrinsics.compare(first, second);
     }
+
+    /**
+     * Kotlin's sanitizeStackTrace (package-private in Intrinsics): drops the frames up to the last one
+     * of the throwing helper class, so the trace starts at its caller.
+     */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
+    }
 }

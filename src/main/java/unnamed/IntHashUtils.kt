@@ -21,4 +21,8 @@ object IntHashUtils {
     fun appendAll(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
         builder.append(a).append(b).append(c).append(d)
     }
+
+    /** `a + b + c` (R8's outlined string template, as the cast-failure message builds it) */
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = a + b + c
 }

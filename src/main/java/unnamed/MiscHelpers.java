@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -505,7 +505,7 @@ public abstract class MiscHelpers {
          // The movable group is keyed by the joined answer texts, so remembered state follows the
          // content when the same texts move.
          impl.startMovableGroup(40120946, key == null ? new AnswerKey(primary, secondary) : key);
-         ForestTree forestTree = Timber.a;
+         Timber.Forest forestTree = Timber.a;
          forestTree.logVerbose("primaryAnswer: ".concat(primary));
          forestTree.logVerbose("secondaryAnswer: ".concat(secondary));
          forestTree.logVerbose("footerAnswer: " + footer);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -85,5 +86,11 @@ public final class ModifierChains {
 
     public static Modifier withPadding(Modifier modifier, String tag, Modifier base, PaddingValues value, Modifier tagged) {
         return tagged.then(PaddingKt.padding(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    /** Opens the section's replace group (key) and gives the tagged chain it starts from (as qs4.c). */
+    public static Modifier taggedGroupStart(Composer composer, int key, Modifier base, String tag, Modifier next) {
+        composer.startReplaceGroup(key);
+        return io.sentry.compose.e.a(base, tag).then(next);
     }
 }

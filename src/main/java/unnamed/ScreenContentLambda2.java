@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
+import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -79,7 +80,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 0:
                 {
                     Function0 function = (Function0) first;
-                    AboutYouState state = (AboutYouState) fifth;
+                    AboutYouUiState state = (AboutYouUiState) fifth;
                     Function1 onChange = (Function1) third;
                     Function0 function1 = (Function0) second;
                     Function0 function2 = (Function0) fourth;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single composable lambda class serving eight screen bodies. The kind field picks the body in
@@ -159,7 +160,7 @@ public final class ScreenContentLambda4 implements Function3 {
     }
 
     // ---- kind 7: StreakUpsellContent ----
-    public ScreenContentLambda4(StreakUpsellState state, Activity activity, Function2 onPurchaseResult, CoroutineScopeHolder scopeHolder, Function0 onGoBack, androidx.compose.material3.SnackbarHostState reference) {
+    public ScreenContentLambda4(StreakUpsellState state, Activity activity, Function2 onPurchaseResult, CoroutineScope scopeHolder, Function0 onGoBack, androidx.compose.material3.SnackbarHostState reference) {
         this.kind = 7;
         this.captured2 = state;
         this.captured3 = activity;
@@ -709,7 +710,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 StreakUpsellState upsellState = (StreakUpsellState) this.captured2;
                 Activity activity = (Activity) this.captured3;
                 Function2 onPurchaseResult = (Function2) this.captured4;
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.captured5;
+                CoroutineScope scopeHolder = (CoroutineScope) this.captured5;
                 Function0 onGoBack = (Function0) this.captured1;
                 androidx.compose.material3.SnackbarHostState reference = (androidx.compose.material3.SnackbarHostState) this.captured6;
                 PaddingValues innerPadding = (PaddingValues) scope;

@@ -12,3 +12,6 @@ class TextAlign(value: Int) : TextAlignValue(value)
 class TextDecorationSpec(value: Int) : TextAlignValue(value)
 
 class LabelLambda(value: Int) : TextAlignValue(value)
+
+/** R8's name of TextAlign, constructed (`new ul6(3)`) as a Text's textAlign by ComposeCardContent, TodayScreenKt, DiscoverBreathingsKt. */
+class ul6(value: Int) : TextAlignValue(value)

@@ -6,9 +6,10 @@ import java.util.List;
 
 import kotlinx.datetime.format.Padding;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-argument lambdas selected by {@link #switching_field}: semantics setup,
@@ -23,12 +24,12 @@ public final class SwitchLambda4 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        zz5 semanticsPropertyReceiver;
+        SemanticsPropertyReceiver semanticsPropertyReceiver;
         // Each case casts obj to the type it expects, so an argument of another type throws
         // ClassCastException; values above 28 fall to default and return b47.a.
         switch (this.switching_field) {
             case 0:
-                semanticsPropertyReceiver = (zz5) obj;
+                semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 androidx.compose.ui.semantics.f.d(semanticsPropertyReceiver);
                 return Unit.INSTANCE;
             case 1:
@@ -37,15 +38,15 @@ public final class SwitchLambda4 implements Function1 {
                 return ((Integer) obj).intValue();
             case 2:
                 // Cases 2 and 4 only cast the receiver and set nothing on it.
-                semanticsPropertyReceiver = (zz5) obj;
+                semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             case 3:
-                semanticsPropertyReceiver = (zz5) obj;
+                semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 androidx.compose.ui.semantics.f.i(semanticsPropertyReceiver,
                         new ValueRangeSpec(new ValueProviderLambda(5), new ValueProviderLambda(6)));
                 return Unit.INSTANCE;
             case 4:
-                semanticsPropertyReceiver = (zz5) obj;
+                semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
             case 5:
                 // Date-time layout: the date part, a separator from case 11 ('t') or case 12
@@ -159,7 +160,7 @@ public final class SwitchLambda4 implements Function1 {
                 obj3.getClass();
                 return new CheckInData(intValue, ((Float) obj3).floatValue(), new CaptureLambda(2, list2));
             case 20:
-                semanticsPropertyReceiver = (zz5) obj;
+                semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 androidx.compose.ui.semantics.f.p(semanticsPropertyReceiver);
                 return Unit.INSTANCE;
             case 21:

@@ -13,6 +13,7 @@ import com.synelin.stoic.R$drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Runs one of several small actions chosen by kind. Each case casts the argument to the type that
@@ -83,7 +84,7 @@ public final class SwitchedLambda implements Function1 {
                     return new androidx.datastore.core.g(path);
                 case 7:
                 case 22:
-                    androidx.compose.ui.semantics.f.l((zz5) p0, 0);
+                    androidx.compose.ui.semantics.f.l((SemanticsPropertyReceiver) p0, 0);
                     return Unit.INSTANCE;
                 case 8:
                 case 9:

@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // Several small lambdas share this class; kind selects which body runs.
 public final class TaggedLambda implements Function1
@@ -473,7 +474,7 @@ public final class TaggedLambda implements Function1
             {
                 String stateDescription = (String) first;
                 String semantics = (String) second;
-                zz5 $this$semantics = (zz5) arg;
+                SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) arg;
                 // The two strings are joined with a comma and a space, so "On" and "Reminders"
                 // give "On, Reminders".
                 final String text3 = stateDescription + ", " + semantics;

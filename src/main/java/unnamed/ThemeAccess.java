@@ -4,13 +4,13 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 
-/** The app theme's current colour scheme and typography, as the screens read them. */
+/** The app theme's current colour scheme (MaterialTheme's local: LocalAppColors holds the AppTheme) and typography, as the screens read them. */
 public final class ThemeAccess {
     private ThemeAccess() {
     }
 
     public static ColorScheme colors(Composer composer) {
-        return (ColorScheme) composer.consume(AppThemeColors.LocalAppColors);
+        return (ColorScheme) composer.consume(yq0.a);
     }
 
     public static Typography typography(Composer composer) {
