@@ -265,6 +265,10 @@ object CommonHelpers {
     @JvmStatic
     fun appendTypeName(factory: kotlin.jvm.internal.ReflectionFactory, type: Class<*>, builder: StringBuilder): String =
         builder.append(factory.getOrCreateKotlinClass(type)).toString()
+
+    /** [prefix] + [value] + [suffix] (R8's outlined string template around one Int). */
+    @JvmStatic
+    fun joinWithInt(value: Int, prefix: String, suffix: String): String = prefix + value + suffix
 }
 
 object TextBuilders {
