@@ -49,6 +49,7 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -1073,7 +1074,7 @@ public abstract class AppHelpers {
             int pageCount = state.pageCount();
             PagerOption option = PagerOption.DEFAULT;
 
-            PaddingSpec paddingVal = ApplicationHelper.paddingValues(16.0f, 0.0f, 2);
+            PaddingValues paddingVal = ApplicationHelper.paddingValues(16.0f, 0.0f, 2);
 
             PagerView.pager(
                     state,

@@ -47,6 +47,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class AppHelpers2 {
     public static final int kindNone = 0;
@@ -1160,7 +1164,7 @@ public abstract class AppHelpers2 {
         if (obj == null) {
             return;
         }
-        SqliteCursor cursor = database.prepare(getStreamName());
+        SQLiteStatement cursor = database.prepare(getStreamName());
         try {
             writeBody(cursor, obj);
             cursor.commit();
@@ -1180,7 +1184,7 @@ public abstract class AppHelpers2 {
 
     public abstract boolean matchesFilter(StreamFilter filter);
 
-    public abstract void writeBody(SqliteCursor sqliteCursor, Object obj);
+    public abstract void writeBody(SQLiteStatement sqliteCursor, Object obj);
 
     // Members its callers reach under other names.
 

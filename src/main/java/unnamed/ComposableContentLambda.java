@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
 public final class ComposableContentLambda implements Function3 {
@@ -880,7 +881,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 15: {
                 LibraryList libraries = (LibraryList) captured;
-                PaddingSpec padding = (PaddingSpec) p1;
+                PaddingValues padding = (PaddingValues) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 padding.getClass();
@@ -914,7 +915,7 @@ public final class ComposableContentLambda implements Function3 {
                                                         .then(Modifier.Companion)
                                                         .then(androidx.compose.foundation.layout.b.c)),
                                         padding));
-                        BoxMeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy measurePolicy = BoxComposables.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                         Modifier finalModifier = androidx.compose.ui.b.c(composer, boxModifier);

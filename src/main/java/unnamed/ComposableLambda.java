@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One two-argument callback that switches on variant. Variants 0 to 2 compute an offset from a
@@ -141,7 +142,7 @@ public final class ComposableLambda implements Function2 {
                 if(impl.O(force, shouldRun)) {
                     // The icon gets a start padding of 16, while variant 17 uses 18.
                     Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
-                    zw2 icon = u07.y;
+                    ImageVector icon = u07.y;
                     // The vector is built on first use and kept in u07.y, so later compositions
                     // reuse that instance. An edit to the path below has no effect once a built
                     // icon is cached, because nothing rebuilds it.
@@ -183,7 +184,7 @@ public final class ComposableLambda implements Function2 {
                     Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);
                     // This has the same layout as variant 12 with the next string, but the icon
                     // comes from b10.A() rather than a local cache.
-                    zw2 icon = b10.A();
+                    ImageVector icon = b10.A();
                     String description = cu5.K(impl, R$string.next);
                     long tint = AppThemeColors.getAccentColor(((ColorScheme) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
                     b80 colorFilter = new b80(5, tint);
@@ -260,7 +261,7 @@ public final class ComposableLambda implements Function2 {
                 if(impl.O(force, shouldRun)) {
                     // Built once and cached in b10.p_2, like the arrow in variant 12. The path
                     // holds three subpaths, each ended by j().
-                    zw2 icon = b10.p_2;
+                    ImageVector icon = b10.p_2;
                     if(icon == null) {
                         yw2 builder = new yw2("Filled.DeleteOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         EmptyList emptyPath = s87.a;
@@ -380,7 +381,7 @@ public final class ComposableLambda implements Function2 {
                 int force = changed & 1;
                 hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
-                    zw2 icon = pf3.U();
+                    ImageVector icon = pf3.U();
                     String description = cu5.K(impl, R$string.dismiss);
                     long tint = AppThemeColors.getTertiaryText(((ColorScheme) impl.j(ThemeColorsKeys.LOCAL_COLORS)), impl);
                     Modifier padding = ModifierHelpers.startPadding(companion, "<anonymous>", companion, 16.0f);

@@ -27,6 +27,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -93,7 +94,7 @@ public final class ComposableScreenContent implements Function3 {
                if (composer.shouldRun(changed & 1, active)) {
                   Modifier outerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
                   Alignment topStart = AlignmentSpec.TOP_START;
-                  BoxMeasurePolicy outerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                  MeasurePolicy outerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                   // Hash and locals are read before startNode and applied after it. Every node in
                   // this method follows this read, start, set order.
                   int outerKeyHash = Long.hashCode(composer.compoundHash);
@@ -126,7 +127,7 @@ public final class ComposableScreenContent implements Function3 {
                   // The inner box carries only the ribbon. The column that follows is its sibling,
                   // so both sit in the outer box, which aligns them top start.
                   Modifier innerBoxModifier = ComposeUtils3.paddedModifierChained(empty, "BadgeRewardCard", empty, 1.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard"));
-                  BoxMeasurePolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
+                  MeasurePolicy innerBoxPolicy = BoxLayouts.boxPolicy(topStart, false);
                   int innerKeyHash = Long.hashCode(composer.compoundHash);
                   CompositionLocalMap innerLocals = composer.currentLocals();
                   Modifier innerMaterialized = androidx.compose.ui.b.c(composer, innerBoxModifier);
@@ -190,9 +191,9 @@ public final class ComposableScreenContent implements Function3 {
                   LayoutKey.updateNode(composer, setLocals, headerRowLocals);
                   ComposeShortcuts.setKeyHash(headerRowKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, headerRowMaterialized);
-                  FontWeight heavyWeight = FontWeight.HEAVY;
+                  FontWeight heavyWeight = FontWeight.Companion.getBlack();
                   long brandSpacing = TextUnits.sp(0);
-                  TextStyle brandStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle brandStyle = Typography.brandStyle(AppHelpers2.readLocalOwner(composer));
                   // The brand text and the premium label share the accent color at 60% alpha.
                   long brandColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text("acme.", io.sentry.compose.e.a(empty, "BadgeRewardCard"), brandColor, 0L, heavyWeight, brandSpacing, null, null, 0L, 0,
@@ -202,7 +203,7 @@ public final class ComposableScreenContent implements Function3 {
                   // locale, letters such as i can change, for example under Turkish rules.
                   String premiumLabel = AppClock.getString(composer, R$string.premium).toUpperCase(Locale.ROOT);
                   premiumLabel.getClass();
-                  TextStyle premiumStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle premiumStyle = Typography.brandStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeight mediumWeight = FontWeight.Companion.getMedium();
                   long premiumColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   long premiumSpacing = TextUnits.sp(2);
@@ -214,7 +215,7 @@ public final class ComposableScreenContent implements Function3 {
                   // In this variant number is the value put into the discount string, e.g. 30 is
                   // its single format argument.
                   String discountText = AppClock.formatString(R$string.badge_reward_discount_percent, new Object[]{number}, composer);
-                  TextStyle discountStyle = TypeScale.headlineStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle discountStyle = Typography.headlineStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeight boldWeight = FontWeight.Companion.getBold();
                   TextComposables.text(discountText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, discountStyle, composer, 1572864, 0, 131006);
@@ -234,14 +235,14 @@ public final class ComposableScreenContent implements Function3 {
                   LayoutKey.updateNode(composer, setLocals, priceRowLocals);
                   ComposeShortcuts.setKeyHash(priceRowKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, priceRowMaterialized);
-                  TextStyle subtitleStyle = TextStyle.copy(TypeScale.bodyStyle(AppHelpers2.readLocalOwner(composer)), 0L, 0L, null, null, null, 0L, 0L, null, null, 16773119);
+                  TextStyle subtitleStyle = TextStyle.copy(Typography.bodyStyle(AppHelpers2.readLocalOwner(composer)), 0L, 0L, null, null, null, 0L, 0L, null, null, 16773119);
                   long subtitleColor = ColorValue.withAlpha(0.5F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text(subtitle, io.sentry.compose.e.a(empty, "BadgeRewardCard"), subtitleColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithInnerPadding(empty, "BadgeRewardCard", empty, 8.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // monthlyPrice arrives as ready text and is inserted as given.
                   String priceText = AppClock.formatString(R$string.badge_reward_price_per_month, new Object[]{monthlyPrice}, composer);
-                  TextStyle priceStyle = TypeScale.priceStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle priceStyle = Typography.priceStyle(AppHelpers2.readLocalOwner(composer));
                   TextComposables.text(priceText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, priceStyle, composer, 1572864, 0, 131006);
                   // Closes the price row.
@@ -249,7 +250,7 @@ public final class ComposableScreenContent implements Function3 {
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // The intro period argument is fixed at 3; no field feeds it.
                   String introText = AppClock.formatString(R$string.badge_reward_intro_period, new Object[]{3}, composer);
-                  TextStyle introStyle = TypeScale.captionStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle introStyle = Typography.captionStyle(AppHelpers2.readLocalOwner(composer));
                   long introFontSize = TextUnits.sp(14);
                   long introColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text(introText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), introColor, introFontSize, null, 0L, null, null, 0L, 0,
@@ -359,7 +360,7 @@ public final class ComposableScreenContent implements Function3 {
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty).then(new WeightModifier(1.0F, true))));
                   ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                  TextStyle numberStyle = TypeScale.numberStyle((Typography) composer.consume(typographyLocal));
+                  TextStyle numberStyle = Typography.numberStyle((Typography) composer.consume(typographyLocal));
                   long numberColor = AppThemeColors.getIndexColor((ColorScheme) composer.consume(ThemeLocals.LOCAL_PALETTE), composer);
                   Modifier numberPadding = ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F);
                   TextComposables.text(numberText, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(numberPadding), numberColor, 0L, null, 0L, null, null,
@@ -374,7 +375,7 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier titlePadding = ApplicationHelper.padHorizontal(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F, 0.0F, 2);
                   SpanConfig spanConfig = MarkdownSpanRenderer.DEFAULT_CONFIG;
                   AnnotatedString titleContent = MarkdownSpanRenderer.render(ContentHolderExtKt.resolveTitle(context, template.getTitle_Axahch0()), null, composer, 0, 3);
-                  TextStyle titleStyle = TypeScale.titleStyle((Typography) composer.consume(typographyLocal));
+                  TextStyle titleStyle = Typography.titleStyle((Typography) composer.consume(typographyLocal));
                   TextComposables.annotatedText(titleContent, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(titlePadding), 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 262140);
                   Spacers.spacer(composer,
@@ -396,7 +397,7 @@ public final class ComposableScreenContent implements Function3 {
                      composer.startGroup(-201638107);
                      Modifier descriptionPadding = ApplicationHelper.padHorizontal(empty, 16.0F, 0.0F, 2);
                      TextComposables.annotatedText(MarkdownSpanRenderer.render(description, null, composer, 0, 3), descriptionPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                           null, TypeScale.bodyStyle((Typography) composer.consume(typographyLocal)), composer, 48, 0, 262140);
+                           null, Typography.bodyStyle((Typography) composer.consume(typographyLocal)), composer, 48, 0, 262140);
                      composer.endGroup(false);
                   }
                   Spacers.spacer(composer,
@@ -408,7 +409,7 @@ public final class ComposableScreenContent implements Function3 {
                   ShapeSpec defaultShape = RoundedShapes.DEFAULT;
                   ShapeSpec buttonDefaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
                   ProvidableCompositionLocal themeColorsLocal = ThemeColorLocals.LOCAL_THEME_COLORS;
-                  ButtonColorSet buttonColors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(themeColorsLocal)).primary, ((ThemeColors) composer.consume(themeColorsLocal)).onPrimary, composer, 12);
+                  ButtonColors buttonColors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(themeColorsLocal)).primary, ((ThemeColors) composer.consume(themeColorsLocal)).onPrimary, composer, 12);
                   // The non-short-circuit | runs all four checks on every pass. With ||, a true
                   // first result would skip the rest, and the composer keeps state for each check.
                   boolean inputsChanged = composer.changed(flag) | composer.changed(primaryAction) | composer.changedInstance(item) | composer.changed(secondaryAction);

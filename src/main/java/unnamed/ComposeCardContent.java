@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
 
 /**
  * One composable lambda class. Opcodes 0 and 2 draw a list item, 1 draws ColorUpsellCard, and any
@@ -42,7 +44,7 @@ public final class ComposeCardContent implements Function3 {
         boolean z = false;
         switch (i) {
             case 0:
-                xl3 itemScope = (xl3) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When the two bits for itemScope are 0, its change state is unknown. Ask the
@@ -57,7 +59,7 @@ public final class ComposeCardContent implements Function3 {
                     // Each modifier step carries the composable name through the Sentry Compose
                     // helper. This chain matches case 2 except for 8.0f here against 4.0f there.
                     Modifier modifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
-                            .h(xl3.a(itemScope,
+                            .h(LazyItems.animateItem(itemScope,
                             io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .h(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .h(b10.H(io.sentry.compose.e.a(emptyModifier, "<anonymous>").h(emptyModifier), 8.0f)), 1.0f)), 7));
@@ -116,13 +118,13 @@ public final class ComposeCardContent implements Function3 {
                     xv5.d(columnScope, 8.0f, composerImpl2, 54);
                     String title = cu5.K(composerImpl2, R$string.color_upsell_title);
                     ProvidableCompositionLocal typographyLocal = l27.a;
-                    TextStyle titleStyle = m27.h((i27) composerImpl2.j(typographyLocal));
+                    TextStyle titleStyle = m27.h((Typography) composerImpl2.j(typographyLocal));
                     // The title passes nf2.x and flag 1572864; the description passes null and 0.
                     // Both use new ul6(3).
                     zo6.b(title, io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"), 0L, 0L, FontWeight.x, 0L, null, new ul6(3), 0L, 0,
                             false, 0, 0, titleStyle, composerImpl2, 1572864, 0, 129982);
                     String description = cu5.K(composerImpl2, R$string.color_upsell_description);
-                    TextStyle descriptionStyle = m27.h((i27) composerImpl2.j(typographyLocal));
+                    TextStyle descriptionStyle = m27.h((Typography) composerImpl2.j(typographyLocal));
                     zo6.b(description, io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"), 0L, 0L, null, 0L, null, new ul6(3), 0L,
                             0, false, 0, 0, descriptionStyle, composerImpl2, 0, 0, 130046);
                     xv5.d(columnScope, 16.0f, composerImpl2, 54);
@@ -142,7 +144,7 @@ public final class ComposeCardContent implements Function3 {
                 }
                 return unit;
             case 2:
-                xl3 itemScope2 = (xl3) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
@@ -151,7 +153,7 @@ public final class ComposeCardContent implements Function3 {
                 hk2 composerImpl3 = hk2.of(composer3);
                 if (composerImpl3.O(intValue3 & 1, (intValue3 & 19) != 18 ? true : z)) {
                     Modifier modifier2 = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
-                            .h(xl3.a(itemScope2,
+                            .h(LazyItems.animateItem(itemScope2,
                             io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .h(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .h(b10.H(io.sentry.compose.e.a(emptyModifier, "<anonymous>").h(emptyModifier), 4.0f)), 1.0f)), 7));
@@ -204,11 +206,11 @@ public final class ComposeCardContent implements Function3 {
                     xv5.d(columnScope, 8.0f, composerImpl4, 54);
                     String title2 = cu5.K(composerImpl4, R$string.widget_prompt_title);
                     ProvidableCompositionLocal typographyLocal2 = l27.a;
-                    TextStyle titleStyle2 = m27.h((i27) composerImpl4.j(typographyLocal2));
+                    TextStyle titleStyle2 = m27.h((Typography) composerImpl4.j(typographyLocal2));
                     zo6.b(title2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, FontWeight.x, 0L, null, new ul6(3), 0L, 0,
                             false, 0, 0, titleStyle2, composerImpl4, 1572864, 0, 129982);
                     String description2 = cu5.K(composerImpl4, R$string.widget_prompt_description);
-                    TextStyle descriptionStyle2 = m27.h((i27) composerImpl4.j(typographyLocal2));
+                    TextStyle descriptionStyle2 = m27.h((Typography) composerImpl4.j(typographyLocal2));
                     zo6.b(description2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, null, 0L, null, new ul6(3), 0L,
                             0, false, 0, 0, descriptionStyle2, composerImpl4, 0, 0, 130046);
                     xv5.d(columnScope, 16.0f, composerImpl4, 54);

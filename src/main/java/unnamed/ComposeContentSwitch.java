@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The body is fixed by kind at construction, so one class serves many callbacks that share this
@@ -67,7 +69,7 @@ public final class ComposeContentSwitch implements Function3 {
                 acceptTermsLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 9:
-                collectionsHeader((xl3) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                collectionsHeader((LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 10:
                 recoverDataLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -109,7 +111,7 @@ public final class ComposeContentSwitch implements Function3 {
                 finishEarlierLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 23:
-                topSpacer((xl3) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                topSpacer((LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 24:
                 colorUpsellLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -118,7 +120,7 @@ public final class ComposeContentSwitch implements Function3 {
                 cardBackground((z11) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 26:
-                reflectionBrowserHeader((xl3) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                reflectionBrowserHeader((LazyItemScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 27:
                 addPromptButtonContent((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -267,7 +269,7 @@ public final class ComposeContentSwitch implements Function3 {
                 impl.p(false);
             } else {
                 Modifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1792179158, empty, "<anonymous>", empty), 12.0f);
-                zw2 icon = bq0.u();
+                ImageVector icon = bq0.u();
                 long tint = ((ColorScheme) impl.j(yq0.a)).a;
                 gv2.a(icon, null, io.sentry.compose.e.a(empty, "<anonymous>").h(sized), tint, impl, 432, 0);
                 impl.p(false);
@@ -364,7 +366,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void collectionsHeader(xl3 scope, Composer composer, int i) {
+    public final void collectionsHeader(LazyItemScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -434,7 +436,7 @@ public final class ComposeContentSwitch implements Function3 {
             Modifier empty = Modifier.Companion;
             Modifier iconModifier = androidx.compose.foundation.layout.b.m(uq0.g(qs4.C(empty, "<anonymous>", empty, 4.0f,
                     io.sentry.compose.e.a(empty, "<anonymous>")), impl, empty, "<anonymous>", empty), 16.0f);
-            zw2 icon = IconButtonHelper.A();
+            ImageVector icon = IconButtonHelper.A();
             long color = pq6.m((ColorScheme) impl.j(yq0.a), impl);
             b80 tint = new b80(5, color);
             xp1.c(icon, null, io.sentry.compose.e.a(empty, "<anonymous>").h(iconModifier), tint, impl, 432, 56);
@@ -495,7 +497,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void topSpacer(xl3 scope, Composer composer, int i) {
+    public final void topSpacer(LazyItemScope scope, Composer composer, int i) {
         scope.getClass();
         boolean shouldCompose = (i & 17) != 16;
         hk2 impl = hk2.of(composer);
@@ -533,7 +535,7 @@ public final class ComposeContentSwitch implements Function3 {
         }
     }
 
-    public final void reflectionBrowserHeader(xl3 scope, Composer composer, int i) {
+    public final void reflectionBrowserHeader(LazyItemScope scope, Composer composer, int i) {
         scope.getClass();
         hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, (i & 17) != 16)) {

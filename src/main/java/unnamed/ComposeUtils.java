@@ -61,6 +61,12 @@ import kotlinx.serialization.encoding.Encoder;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import androidx.media3.common.MediaItem;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -894,10 +900,10 @@ public abstract class ComposeUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedFillWidthThen(companion, "OnboardingSelectionButton", companion, 1.0F, io.sentry.compose.e.a(companion, "OnboardingSelectionButton")), 16.0F, 0.0F, 2);
 
-            PaddingSpec contentPadding = SelectionButtonDefaults.CONTENT_PADDING;
+            PaddingValues contentPadding = SelectionButtonDefaults.CONTENT_PADDING;
             RoundedShape shape = RoundedShapes.rounded(32.0F);
             ButtonElevationSpec elevation = new ButtonElevationSpec(1.0F, 2.0F, 2.0F, 2.0F, 2.0F);
-            ButtonColorSet colors = ButtonColorDefaults.colors(((ColorBox) containerColorState.getValue()).value, ((ColorBox) contentColorState.getValue()).value, composerImpl, 12);
+            ButtonColors colors = ButtonColorDefaults.colors(((ColorBox) containerColorState.getValue()).value, ((ColorBox) contentColorState.getValue()).value, composerImpl, 12);
 
             androidx.compose.material3.a.a(onClick, io.sentry.compose.e.a(companion, "OnboardingSelectionButton").then(ob), false, shape, colors, elevation, null, contentPadding, ComposeHelpers2.rememberComposableLambda(334368390, new OnboardingSelectionContent(content, 4), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30c00030, 324);
         } else {

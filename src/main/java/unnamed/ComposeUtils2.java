@@ -49,6 +49,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -750,7 +752,7 @@ public abstract class ComposeUtils2 {
                     .then(ModifierExtensions.wrapped(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base),
                     1.0F))));
-            BoxMeasurePolicy outerBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy outerBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int outerHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap outerCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier outerModifier = androidx.compose.ui.b.c(composerImpl, outerBoxModifier);

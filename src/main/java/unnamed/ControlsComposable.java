@@ -10,6 +10,7 @@ import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$string;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Renders one of four bodies chosen by variant: 0 is the grace-period header, 1 the next/close
@@ -53,7 +54,7 @@ public final class ControlsComposable implements Function2 {
                 hk2 composerImpl = hk2.of(localComposer);
                 // Skips the body when the inputs are unchanged.
                 if (composerImpl.O(forceFlag, shouldRender)) {
-                    zw2 buttonIcon = upwards ? or1.x() : pf3.U();
+                    ImageVector buttonIcon = upwards ? or1.x() : pf3.U();
                     String buttonContentDescription;
                     if (upwards) {
                         // Each branch opens with Y under its own key and closes with p(false)
@@ -102,7 +103,7 @@ public final class ControlsComposable implements Function2 {
                 hk2 composerImpl = hk2.of(composer);
                 if (composerImpl.O(forceFlag, shouldRender)) {
                     Modifier bottomModifier = IntHashUtils.e(modifier, "BottomControls", modifier, 24.0F);
-                    zw2 volumeIcon;
+                    ImageVector volumeIcon;
                     // isNextMode true gives the volume-up vector and false the volume-off one.
                     // Both use a 24 by 24 viewport and are built on first use into static fields,
                     // so later renders reuse the same object.

@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -133,7 +136,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Spacers.verticalSpace(column, 48.0F, composer, 54);
                         Modifier titleModifier = column.alignHorizontally(io.sentry.compose.e.a(base, "AboutYouContent").then(base), centerHorizontally);
                         String s = TextFormats.formatTitle(StringResources.string(composer, R$string.settings_about_you_title));
-                        TextStyle style = TypographyStyles.titleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                        TextStyle style = TypographyStyles.titleStyle((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "AboutYouContent").then(titleModifier), 0L, 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, style, composer, 0, 0, 131068);
                         Spacers.verticalSpace(column, 32.0F, composer, 54);
@@ -175,7 +178,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent"));
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         Modifier boxModifier = tagged.then(Paddings.symmetric(tagged1.then(paddingModifier.then(fillMaxSize)), 16.0F, 0.0F, 2));
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocals locals = composer.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, boxModifier);
@@ -223,7 +226,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         String s = StringResources.string(composer, R$string.congratulations).toUpperCase(Locale.ROOT);
                         s.getClass();
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle displayStyle = TypographyStyles.displayStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle displayStyle = TypographyStyles.displayStyle((Typography) composer.consume(typographyLocal));
                         FontWeightValue bold = FontWeightValue.BOLD;
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         long accentColor = ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer);
@@ -233,7 +236,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ModifierChains.height(base, "BoughtPremiumContent", base, 8.0F,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent")));
                         String s1 = StringResources.string(composer, R$string.bought_premium_title_ai_1);
-                        TextStyle headlineStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle headlineStyle = TypographyStyles.headlineStyle((Typography) composer.consume(typographyLocal));
                         FontWeightValue medium = FontWeightValue.MEDIUM;
                         TextComposables.text(s1, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, medium, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129982);
@@ -256,7 +259,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             title = MarkupParser.parse(StringResources.string(composer, R$string.bought_premium_title_2), null, composer, 0, 3);
                             composer.end(false);
                         }
-                        TextStyle titleStyle = TypographyStyles.headlineStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle titleStyle = TypographyStyles.headlineStyle((Typography) composer.consume(typographyLocal));
                         FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
                         TextComposables.annotatedText(title, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, semiBold, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, titleStyle, composer, 1572864, 0, 261054);
@@ -264,7 +267,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ModifierChains.height(base, "BoughtPremiumContent", base, 32.0F,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent")));
                         String enjoyText = StringResources.string(composer, R$string.bought_premium_enjoy_features);
-                        TextStyle bodyStyle = TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle bodyStyle = TypographyStyles.bodyStyle((Typography) composer.consume(typographyLocal));
                         TextComposables.text(enjoyText, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, bold, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 129982);
                         SpacerComposables.spacer(composer,
@@ -301,9 +304,9 @@ public final class ScreenContentLambda2 implements Function3 {
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent"));
                         Alignment bottomCenter = Alignments.BOTTOM_CENTER;
                         Modifier buttonModifier = Paddings.sides(tagged3.then(BoxContent.INSTANCE.align(widthModifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-                        Insets buttonPadding = ButtonPaddings.DEFAULT;
-                        Insets defaultPadding = ButtonColorsFactory.CONTENT_PADDING;
-                        ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonColor((ColorScheme) composer.consume(colorsLocal), composer),
+                        PaddingValues buttonPadding = ButtonPaddings.DEFAULT;
+                        PaddingValues defaultPadding = ButtonColorsFactory.CONTENT_PADDING;
+                        ButtonColors buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonColor((ColorScheme) composer.consume(colorsLocal), composer),
                                 ThemeColors.buttonContentColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 12);
                         androidx.compose.material3.a.a(function,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent").then(buttonModifier), false, null, buttonColors, null, null,
@@ -365,7 +368,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 2);
                         String s = StringResources.string(composer, R$string.prompt_editor_new_title);
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextStyle titleStyle = TypographyStyles.titleStyle((TypeScale) composer.consume(typographyLocal));
+                        TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composer.consume(typographyLocal));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent").then(titleModifier), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         Spacers.verticalSpace(column, 32.0F, composer, 54);
@@ -382,7 +385,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         TextFields.textField(questionText, onTextChange,
                                 tagged.then(ModifierExtensions.focusRequester(tagged1.then(Paddings.all(tagged2.then(ModifierExtensions.background(fieldModifier, ThemeColors.fieldColor((ColorScheme) composer.consume(colorsLocal), composer), Shapes.rounded(16.0F))),
                                 16.0F)), focusHandle)), false,
-                                TextStyle.copy(TypographyStyles.bodyStyle((TypeScale) composer.consume(typographyLocal)), ((ColorScheme) composer.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, 0L, null,
+                                TextStyle.copy(TypographyStyles.bodyStyle((Typography) composer.consume(typographyLocal)), ((ColorScheme) composer.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, 0L, null,
                                 null, 16777214), null, null, false, 0, 0, null, null, null, new ColorBrush(((ColorScheme) composer.consume(colorsLocal)).contentColor),
                                 ComposableLambdas.rememberLambda(-164771083, new StateLambda(8, state), composer), composer, 0, 16344);
                         Spacers.verticalSpace(column, 24.0F, composer, 54);
@@ -483,7 +486,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")), composer, base,
                                 "DiscoverBreathingScreenContent", base), 1.0F);
                         String s = TextFormats.formatTitle(StringResources.string(composer, R$string.breathe));
-                        TextStyle style = TypographyStyles.largeTitleStyle((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
+                        TextStyle style = TypographyStyles.largeTitleStyle((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent").then(titleModifier), 0L, 0L, null, 0L,
                                 null, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130044);
                         SpacerComposables.spacer(composer,
@@ -493,7 +496,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")), 4.0F, 0.0F, 2);
                         SpacedArrangement itemSpacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(1, (byte) 0));
                         SpacedArrangement lineSpacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(1, (byte) 0));
-                        Insets contentPadding = new Insets(4.0F, 4.0F, 4.0F, 4.0F);
+                        PaddingValues contentPadding = ComposeFromJava.paddingValues(4.0F, 4.0F, 4.0F, 4.0F, 0);
                         // Two fixed columns, with 4dp spacing between items and lines and 4dp
                         // padding on every edge.
                         FixedColumns columns = new FixedColumns(2);
@@ -685,7 +688,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier listModifier = io.sentry.compose.e.a(base, "MoodCheckInDetailsContent")
                                 .then(androidx.compose.foundation.layout.b.d(ModifierChains.withPadding(base, "MoodCheckInDetailsContent", base, padding,
                                 io.sentry.compose.e.a(base, "MoodCheckInDetailsContent")), 1.0F));
-                        Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues contentPadding = ComposeFromJava.paddingValues(16.0F, 16.0F, 16.0F, 16.0F, 0);
                         // Only the time and check-in instances decide a rebuild. The menu, dialog
                         // and sheet holders are captured when the lambda is built and are then
                         // reused with it.
@@ -777,7 +780,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier listModifier = io.sentry.compose.e.a(base, "RoutineDetailsScreenContent")
                                 .then(androidx.compose.foundation.layout.b.d(ModifierChains.withPadding(base, "RoutineDetailsScreenContent", base,
                                 padding, io.sentry.compose.e.a(base, "RoutineDetailsScreenContent")), 1.0F));
-                        Insets contentPadding = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
+                        PaddingValues contentPadding = ComposeFromJava.paddingValues(16.0F, 16.0F, 16.0F, 16.0F, 0);
                         // Only the time and routine instances decide a rebuild. The menu, dialog
                         // and sheet holders are captured when the lambda is built and are then
                         // reused with it.

@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -169,7 +170,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, tagged);
                         MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKey);
-                        LocalValues locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.currentLocals();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -360,7 +361,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 16.0F));
                         MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(columnSpacing, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compositeKey);
-                        LocalValues locals = composerImpl.currentLocals();
+                        CompositionLocalMap locals = composerImpl.currentLocals();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.d.b;

@@ -40,6 +40,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * A single composable lambda class serving eight screen bodies. The kind field picks the body in
@@ -226,7 +231,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // 32)). For v = 0x1_0000_0002 this gives 3. The node stores this folded value,
                     // not the raw key.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocalMap();
+                    CompositionLocalMap localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -297,7 +302,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // The answer type chips are spaced 8 apart and centred vertically in the row.
                     MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSide(1, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues rowLocalValues = composerImpl.currentLocalMap();
+                    CompositionLocalMap rowLocalValues = composerImpl.currentLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -379,9 +384,9 @@ public final class ScreenContentLambda4 implements Function3 {
                     // The outer box holds the column and the button. The button is aligned to the
                     // bottom of this box, so it is drawn over the column's lower part.
                     Modifier boxModifier = tagged.then(padded.then(fillMaxSize));
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocalMap();
+                    CompositionLocalMap localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -406,7 +411,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(base).then(fillMaxSize));
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues columnLocalValues = composerImpl.currentLocalMap();
+                    CompositionLocalMap columnLocalValues = composerImpl.currentLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -424,7 +429,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     String title = AppClock.string(composerImpl, R$string.daily_check_in);
                     CompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
                     TextStyle titleStyle = TypographyStyles.headlineSmall((Typography) composerImpl.consume(typographyLocal));
-                    FontWeight titleWeight = FontWeight.MEDIUM;
+                    FontWeight titleWeight = FontWeight.Companion.getMedium();
                     TextViews.text(title, io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(titlePadding), 0L, 0L, titleWeight, 0L,
                             null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 129980);
                     // The reorder hint is shown only when there are at least two items. With zero
@@ -458,7 +463,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new ArrangementSide(1, (byte) 0));
                         // The 104 bottom content padding lets the last item scroll clear of the
                         // bottom-aligned button, which is drawn above the list in the same box.
-                        PaddingSpec contentPadding = Paddings.paddingValues(16.0F, 0.0F, 16.0F, 104.0F, 2);
+                        PaddingValues contentPadding = Paddings.paddingValues(16.0F, 0.0F, 16.0F, 104.0F, 2);
                         Modifier listModifier = io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(weighted);
                         // The changed calls are joined with a non-short-circuit | so every one of
                         // them runs on each pass. Each call records its argument in the composer,
@@ -478,9 +483,9 @@ public final class ScreenContentLambda4 implements Function3 {
                                 .then(ColumnScopes.weight(ColumnScopes.INSTANCE,
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 1.0F));
-                        BoxMeasurePolicy emptyPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy emptyPolicy = BoxPolicies.measurePolicy(Alignments.CENTER, false);
                         int emptyKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues emptyLocalValues = composerImpl.currentLocalMap();
+                        CompositionLocalMap emptyLocalValues = composerImpl.currentLocalMap();
                         Modifier emptyMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
@@ -510,10 +515,10 @@ public final class ScreenContentLambda4 implements Function3 {
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 16.0F, 32.0F));
                     Alignment bottomCenter = Alignments.BOTTOM_CENTER;
                     Modifier aligned = BoxScopeImpl.INSTANCE.align(buttonArea, bottomCenter);
-                    PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
-                    PaddingSpec colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
+                    PaddingValues buttonPadding = ButtonPaddings.DEFAULT;
+                    PaddingValues colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
                     CompositionLocal colorsLocal = ColorLocals.LOCAL;
-                    ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonContainer((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), ThemeColors.buttonContent((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 12);
+                    ButtonColors buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonContainer((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), ThemeColors.buttonContent((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), composerImpl, 12);
                     androidx.compose.material3.a.a(onNavigateBack,
                             io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent").then(aligned), false, null, buttonColors,
                             null, null, buttonPadding, CustomizationLabels.BUTTON_CONTENT, composerImpl, 817889280, 364);
@@ -574,7 +579,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Modifier listModifier = io.sentry.compose.e.a(base, "JournalDetailsContent")
                             .then(androidx.compose.foundation.layout.b.d(TaggedModifiers.scopePadding(base, "JournalDetailsContent", base, innerPadding,
                             io.sentry.compose.e.a(base, "JournalDetailsContent")), 1.0F));
-                    PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
+                    PaddingValues contentPadding = ComposeFromJava.paddingValues(16.0F, 16.0F, 16.0F, 16.0F, 0);
                     // The list content lambda is rebuilt only when time, content or entry changes.
                     // The three MutableState holders are passed in but are not compared.
                     boolean inputsChanged = composerImpl.changedInstance(time) | composerImpl.changed(content) | composerImpl.changedInstance(entry);
@@ -618,7 +623,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // Children of this column are centred horizontally.
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocalMap();
+                    CompositionLocalMap localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -736,7 +741,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(androidx.compose.foundation.layout.b.c)), innerPadding)), 24.0F)), true, scrollTag);
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValues localValues = composerImpl.currentLocalMap();
+                    CompositionLocalMap localValues = composerImpl.currentLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     NodeFactory.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -766,7 +771,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // where the price would be.
                     String title = AppClock.formatString(streak_upsell_title, new Object[]{titlePrice == null ? "" : titlePrice}, composerImpl);
                     TextStyle titleStyle = TypographyStyles.titleLarge(ThemeAccess.typography(composerImpl));
-                    FontWeight bold = FontWeight.BOLD;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long titleColor = ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl);
                     Modifier titleWidth = TaggedModifiers.fillWidth(base, "StreakUpsellContent", base, 1.0F);
                     TextViews.text(title, io.sentry.compose.e.a(base, "StreakUpsellContent").then(titleWidth), titleColor, 0L, bold, 0L, null,
@@ -857,16 +862,16 @@ public final class ScreenContentLambda4 implements Function3 {
                         composerImpl.startReplaceGroup(718934305);
                         String priceSubtitle = AppClock.formatString(R$string.streak_upsell_price_summary_subtitle, new Object[]{subtitlePrice}, composerImpl);
                         TextStyle priceSubtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
-                        TextViews.text(priceSubtitle, null, ColorUtils.withAlpha(0.7F, ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl)), 0L, FontWeight.MEDIUM, 0L, null, new TextAlign(3), 0L, 0,
+                        TextViews.text(priceSubtitle, null, ColorUtils.withAlpha(0.7F, ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl)), 0L, FontWeight.Companion.getMedium(), 0L, null, new TextAlign(3), 0L, 0,
                                 false, 0, 0, priceSubtitleStyle, composerImpl, 1572864, 0, 129978);
                         composerImpl.end(false);
                     }
                     Modifier buttonModifier = androidx.compose.foundation.layout.b.d(ComposeHelpers.insetsPadding(TaggedModifiers.topSpace(base, "StreakUpsellContent", base,
                             16.0F, io.sentry.compose.e.a(base, "StreakUpsellContent")), composerImpl, base, "StreakUpsellContent",
                             base), 1.0F);
-                    PaddingSpec colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
-                    ButtonColorSet buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonContainer(ThemeAccess.colors(composerImpl), composerImpl), ThemeColors.buttonContent(ThemeAccess.colors(composerImpl), composerImpl), composerImpl, 12);
-                    PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
+                    PaddingValues colorsPadding = ButtonColorsFactory.CONTENT_PADDING;
+                    ButtonColors buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonContainer(ThemeAccess.colors(composerImpl), composerImpl), ThemeColors.buttonContent(ThemeAccess.colors(composerImpl), composerImpl), composerImpl, 12);
+                    PaddingValues buttonPadding = ButtonPaddings.DEFAULT;
                     // The purchase button is disabled while a purchase is in progress, so it
                     // cannot start a second one.
                     boolean purchaseEnabled = !upsellState.purchaseInProgress;
@@ -927,7 +932,7 @@ public final class ScreenContentLambda4 implements Function3 {
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactory.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1001,7 +1006,7 @@ public final class ScreenContentLambda4 implements Function3 {
             // The pager is full width with 32 padding on all sides. Each page is drawn by the
             // remembered renderer lambda with the two open callbacks.
             Pagers.horizontalPager(pagerState, TaggedModifiers.fillMaxWidth(base, "SeriesDetailsContent", base, 1.0F, io.sentry.compose.e.a(base, "SeriesDetailsContent")),
-                    new PaddingSpec(32.0F, 32.0F, 32.0F, 32.0F), null, 0, 4.0F, null, null, false, null, null, null,
+                    ComposeFromJava.paddingValues(32.0F, 32.0F, 32.0F, 32.0F, 0), null, 0, 4.0F, null, null, false, null, null, null,
                     ComposableLambda.remember(1201078492, new ComposeRenderer(renderer, context, onOpenCollection, onOpenEntry), composerImpl), composerImpl, 197040, 24576, 16344);
             SpacerViews.spacer(composerImpl,
                     io.sentry.compose.e.a(base, "SeriesDetailsContent").then(WeightModifiers.weight(base, "SeriesDetailsContent", base, columnScope, 2.0F)));

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 /**
  * Two composable bodies share this class, chosen by kind: 0 is the daily check-in board content
@@ -253,7 +254,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     Modifier titleModifier = columnScope.a(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(modifier), alignment);
                     String title = st5.F(cu5.K(hk2Var, R$string.your_data));
                     ProvidableCompositionLocal localTypography = l27.a;
-                    TextStyle titleStyle = m27.e((i27) hk2Var.j(localTypography));
+                    TextStyle titleStyle = m27.e((Typography) hk2Var.j(localTypography));
                     zo6.b(title, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(titleModifier), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, hk2Var, 0, 0, 131068);
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
@@ -280,7 +281,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // for example, would otherwise change how i is upper-cased.
                     String upperCase = exportLabel.toUpperCase(locale);
                     upperCase.getClass();
-                    TextStyle exportStyle = m27.m((i27) hk2Var.j(localTypography));
+                    TextStyle exportStyle = m27.m((Typography) hk2Var.j(localTypography));
                     ProvidableCompositionLocal localColors = yq0.a;
                     long exportColor = pq6.m((ColorScheme) hk2Var.j(localColors), hk2Var);
                     zo6.b(upperCase, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), exportColor, 0L, null, 0L, null,
@@ -292,7 +293,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
                     String upperCase2 = cu5.K(hk2Var, R$string.text_import).toUpperCase(locale);
                     upperCase2.getClass();
-                    TextStyle importStyle = m27.m((i27) hk2Var.j(localTypography));
+                    TextStyle importStyle = m27.m((Typography) hk2Var.j(localTypography));
                     long importColor = pq6.m((ColorScheme) hk2Var.j(localColors), hk2Var);
                     zo6.b(upperCase2, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"), importColor, 0L, null, 0L, null,
                             null, 0L, 0, false, 0, 0, importStyle, hk2Var, 0, 0, 131066);

@@ -16,6 +16,7 @@ import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 /**
  * One class holds many composable bodies, picked by the index given at construction. invoke takes

@@ -46,6 +46,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class SharedUtils2 {
     public static final int NONE = 0;
@@ -454,7 +455,7 @@ public abstract class SharedUtils2 {
         logger.fine(new StringBuilder(logFormatInfo.name).append(' ').append(String.format("%-22s", Arrays.copyOf(new Object[]{str}, 1))).append(": ").append(logRecordHolder.name).toString());
     }
 
-    public static final int getColumnIndex(SqliteCursor cursor, String str) {
+    public static final int getColumnIndex(SQLiteStatement cursor, String str) {
         cursor.getClass();
         return CursorIndexLookup.findColumnIndex(cursor, str);
     }
@@ -467,7 +468,7 @@ public abstract class SharedUtils2 {
         return ensureTrailingPeriod(lowerCase);
     }
 
-    public static final int getColumnIndexOrThrow(SqliteCursor cursor, String str) {
+    public static final int getColumnIndexOrThrow(SQLiteStatement cursor, String str) {
         cursor.getClass();
         int index = CursorIndexLookup.findColumnIndex(cursor, str);
         // A negative index means the column is missing. The error then lists every available

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one of several small actions chosen by kind. Each case casts the argument to the type that
@@ -41,7 +42,7 @@ public final class SwitchedLambda implements Function1 {
                     int exists = 0;
                     // The query always returns one row holding 0 or 1. LIMIT 1 lets the inner scan
                     // stop at the first row it finds.
-                    SqliteCursor cursor = supportDatabase.prepare("SELECT EXISTS(SELECT 1 FROM exercise_to_day_entity LIMIT 1)");
+                    SQLiteStatement cursor = supportDatabase.prepare("SELECT EXISTS(SELECT 1 FROM exercise_to_day_entity LIMIT 1)");
                     try {
                         // If step yields no row, exists stays 0 and the result is false.
                         if (cursor.step()) {

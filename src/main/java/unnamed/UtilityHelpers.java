@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 public abstract class UtilityHelpers {
     /**
@@ -380,7 +381,7 @@ public abstract class UtilityHelpers {
                 composerImpl.Y(-1462302904);
                 wg2 textDefaults = s04.a;
                 wl titleText = s04.b(st.O(context, boardTitle, composerImpl), null, composerImpl, 0, 3);
-                TextStyle titleStyle = m27.e((i27) composerImpl.j(l27.a));
+                TextStyle titleStyle = m27.e((Typography) composerImpl.j(l27.a));
                 Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                         .h(emptyModifier), 16.0F, 0.0F, 2);
                 zo6.c(titleText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
@@ -397,7 +398,7 @@ public abstract class UtilityHelpers {
                 composerImpl.Y(-1461978644);
                 wg2 textDefaults = s04.a;
                 wl bodyText = s04.b(st.O(context, boardText, composerImpl), null, composerImpl, 0, 3);
-                TextStyle bodyStyle = m27.a((i27) composerImpl.j(l27.a));
+                TextStyle bodyStyle = m27.a((Typography) composerImpl.j(l27.a));
                 Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
                         .h(emptyModifier), 16.0F, 0.0F, 2);
                 zo6.c(bodyText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),

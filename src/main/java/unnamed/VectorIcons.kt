@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** ImageVector.Builder, constructed as R8 wrote it: bits 32/64/128 of [defaults] leave tint, tint blend mode and auto-mirror at their defaults. */
-class VectorBuilder(
+open class VectorBuilder(
     name: String,
     defaultWidth: Float,
     defaultHeight: Float,
@@ -142,12 +142,12 @@ class VectorBuilder(
 }
 
 /** SolidColor of a colour given as its packed Long. */
-class SolidBrush(@JvmField val color: Long) {
+open class SolidBrush(@JvmField val color: Long) {
     fun toBrush(): Brush = SolidColor(Color(color.toULong()))
 }
 
 /** The vector PathBuilder as R8 constructed it; [nodes] is the builder's live node list. */
-class PathBuilder(defaults: Int, unused: Boolean) {
+open class PathBuilder(defaults: Int, unused: Boolean) {
     constructor() : this(0, false)
 
     private val real = androidx.compose.ui.graphics.vector.PathBuilder()

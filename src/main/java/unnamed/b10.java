@@ -32,4 +32,7 @@ public final class b10 {
     public static Modifier L(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeFromJava.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** R8's cache slot of the DeleteOutline icon (ComposableLambda builds it on first use and keeps it here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector p_2;
 }

@@ -44,4 +44,7 @@ public final class u07 {
     public static Modifier m(Modifier modifier, float width, Brush brush, Shape shape) {
         return ComposeFromJava.border(modifier, width, brush, shape);
     }
+
+    /** R8's lazily built ArrowBackIos icon (ComposableLambda builds it on first use and keeps it here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector y;
 }
