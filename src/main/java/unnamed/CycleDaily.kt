@@ -1,11 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -83,4 +93,79 @@ object ViewModelLoader {
         modelClass: KClass<out ViewModel>, owner: ViewModelStoreOwner, key: String?, factory: ViewModelProvider.Factory?,
         extras: CreationExtras, composer: Composer,
     ): ViewModel = load(modelClass, owner, key, factory, extras, composer)
+}
+
+/** PaddingValues with its four sides given (each Dp as its Float), as the Java screens construct it. */
+open class FourSidePadding(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+class EdgePadding(start: Float, top: Float, end: Float, bottom: Float) : FourSidePadding(start, top, end, bottom)
+
+class PaddingSpec(start: Float, top: Float, end: Float, bottom: Float) : FourSidePadding(start, top, end, bottom)
+
+@Suppress("ClassName")
+class fv4(start: Float, top: Float, end: Float, bottom: Float) : FourSidePadding(start, top, end, bottom)
+
+/** R8's name for foundation's spaced arrangement (see [SpacedArrangement]). */
+@Suppress("ClassName")
+class ns(space: Float, rtlMirror: Boolean, alignment: Function2<*, *, *>?) :
+    Arrangement.HorizontalOrVertical by SpacedArrangement(space, rtlMirror, alignment)
+
+/** R8's name for the alignment step of a spaced arrangement (see [ArrangementAnchor]). */
+@Suppress("ClassName")
+class js(kind: Int, flags: Byte) : Function2<Int, LayoutDirection, Int> by ArrangementAnchor(kind, flags)
+
+/** R8's name for a layout weight in a Row or Column (`Modifier.weight(weight, fill)`). */
+@Suppress("ClassName")
+class xk3(weight: Float, fill: Boolean) : Modifier by (ScopeInstances.COLUMN.run { Modifier.weight(weight, fill) })
+
+/** R8's name for the `sp` text unit as Java passes it (a TextUnit packed in its Long). */
+@Suppress("ClassName")
+object tv5 {
+    @JvmStatic
+    fun n(value: Int): Long = UnitHelpers.sp(value)
+
+    @JvmStatic
+    fun n(value: Float): Long = UnitHelpers.sp(value)
+
+    @JvmStatic
+    fun n(value: Double): Long = UnitHelpers.sp(value)
+}
+
+/** The remembered composable lambda (the runtime's rememberComposableLambda) under the names the daily screens call. */
+object ComposableLambdaKt {
+    @JvmStatic
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): androidx.compose.runtime.internal.a = u07.F(key, block, composer)
+}
+
+object ComposableFactory {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): androidx.compose.runtime.internal.a = u07.F(key, block, composer)
+
+    /** material-icons' Add. */
+    @JvmStatic
+    fun addIcon(): ImageVector = Icons.Filled.Add
+}
+
+/** material3 Icon of an image vector or a painter, as the daily screens call it (bit 2 of [defaults]: no modifier, bit 3: the content colour). */
+object IconButtonHelper {
+    @JvmStatic
+    fun vectorIcon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.call {
+            Icon(
+                imageVector = icon,
+                contentDescription = contentDescription,
+                modifier = if ((defaults and 0x4) != 0 || modifier == null) Modifier else modifier,
+                tint = if ((defaults and 0x8) != 0) LocalContentColor.current else Color(tint.toULong()),
+            )
+        }
+    }
+
+    @JvmStatic
+    fun painterIcon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        IconViews.icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        IconViews.icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Turns a parsed markdown tree into styled text. The static cache is shared by every caller and
@@ -416,7 +417,7 @@ public abstract class MarkdownSpanRenderer {
         // weight-only style replaces it.
         if ((defaultsPresent & 1) != 0) {
             emphasisStyle = new ma6(
-                0L, 0L, FontWeights.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                0L, 0L, FontWeight.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65531
             );
         }

@@ -81,7 +81,7 @@ import unnamed.MetricCardRestart;
 import unnamed.MetricsRowContent;
 import unnamed.MetricsSectionRestart;
 import unnamed.ModifierTags;
-import unnamed.MultiHandler;
+import unnamed.RestartScopeHolder;
 import androidx.compose.runtime.MutableState;
 import unnamed.OwnPromptsRestart;
 import unnamed.PaddingSpec;
@@ -117,7 +117,7 @@ import unnamed.TypeRegistry;
 import androidx.compose.ui.Modifier;
 import unnamed.UnitPositionInterceptorInternal;
 import unnamed.UnitValue;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ViewModelKey;
 import unnamed.ViewModelOwners;
 import unnamed.ColumnScopes;
@@ -237,7 +237,7 @@ public abstract class AddElementsKt {
         }
         // Null when nothing in the body can trigger a recomposition. Otherwise the restart block
         // reruns this function with the original arguments and change flags.
-        MultiHandler scope = composer.endRestartGroup();
+        RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComponentPreviewRestart(component, backgroundColor, borderColor, modifier, changed);
         }
@@ -356,7 +356,7 @@ public abstract class AddElementsKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        MultiHandler scope = composer.endRestartGroup();
+        RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CreateCustomMetricCardRestart(onClick, isUnlocked, minHeight, usedModifier, changed);
         }
@@ -412,7 +412,7 @@ public abstract class AddElementsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        MultiHandler scope = composer.endRestartGroup();
+        RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AddElementsContentRestart(state, onCloseClick, onAddMetricComponent, onRemoveMetricComponent,
                     onCreateCustomMetricClick, onCustomPromptComponentClick, onWriteNewPromptClick, onPromptLibraryFilterClick,
@@ -561,7 +561,7 @@ public abstract class AddElementsKt {
             composer.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        MultiHandler scope = composer.endRestartGroup();
+        RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AddElementsScreenRestart(usedViewModel, changed, 15);
         }
@@ -651,7 +651,7 @@ public abstract class AddElementsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        MultiHandler scope = composer.endRestartGroup();
+        RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TwoArgRestart(changed, 8, item, onClick);
         }
@@ -782,7 +782,7 @@ public abstract class AddElementsKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        MultiHandler scope = composer.endRestartGroup();
+        RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MetricCardRestart(item, onAddClick, onRemoveClick, cardSize, onCardSizeChanged, usedModifier, changed);
         }
@@ -858,7 +858,7 @@ public abstract class AddElementsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        MultiHandler scope = composer.endRestartGroup();
+        RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MetricsSectionRestart(items, isUnlocked, onAddClick, onRemoveClick, onCreateCustomMetricClick, changed);
         }
@@ -921,7 +921,7 @@ public abstract class AddElementsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        MultiHandler scope = composer.endRestartGroup();
+        RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TwoArgRestart(changed, 9, filter, onFilterClick);
         }
@@ -1040,14 +1040,14 @@ public abstract class AddElementsKt {
                 // tint. colorsLocal is set in both branches because the divider below reads it.
                 if (item.selected) {
                     composer.startReplaceGroup(445843162);
-                    VectorIcon icon = CollectionUtils.checkIcon();
+                    ImageVector icon = CollectionUtils.checkIcon();
                     Modifier iconModifier = ComposeUtils3.sizeTagged(base, "<anonymous>", base, 20.0F, e.a(base, "<anonymous>"));
                     colorsLocal = AppColorsLocal.local;
                     IconButtonHelper.vectorIcon(icon, null, iconModifier, AppThemeColors.iconTintColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 432, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(446176412);
-                    VectorIcon icon = ComposableFactory.addIcon();
+                    ImageVector icon = ComposableFactory.addIcon();
                     Modifier iconModifier = ComposeUtils3.sizeTagged(base, "<anonymous>", base, 20.0F, e.a(base, "<anonymous>"));
                     colorsLocal = AppColorsLocal.local;
                     IconButtonHelper.vectorIcon(icon, null, iconModifier, AppThemeColors.iconTintColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 432, 0);
@@ -1079,7 +1079,7 @@ public abstract class AddElementsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        MultiHandler scope = composer.endRestartGroup();
+        RestartScopeHolder scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OwnPromptsRestart(items, isUnlocked, onPromptClick, onWriteNewPromptClick, changed);
         }

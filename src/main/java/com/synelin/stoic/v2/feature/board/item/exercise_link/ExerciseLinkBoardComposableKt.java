@@ -37,7 +37,7 @@ import unnamed.ExerciseLinkBoardUiState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MarkdownSpanRenderer;
-import unnamed.MutableExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.NodeUpdater;
 import kotlin.jvm.functions.Function1;
 import unnamed.RestartLambda;
@@ -113,7 +113,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // The creation callback is combined with the owner's default extras when it has
                 // them, and with the empty set otherwise.
-                MutableExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : dagger.hilt.android.lifecycle.a.a(EmptyExtras.INSTANCE, creationCallback);
                 // Loading by key means a different user or URL gets its own view model from the
                 // same owner.
