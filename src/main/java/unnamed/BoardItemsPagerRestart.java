@@ -85,7 +85,7 @@ public final class BoardItemsPagerRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         com.synelin.stoic.v2.feature.board.BoardItemPagerKt.BoardItemsPager(
-                    this.pagerState, this.entryId, this.boardItemContent, this.onBoardItemClick, this.boardItemIds, this.boardItemColorTheme, this.onIndicatorPageClick, this.personalNotesContent, this.contextMenuContent, this.onReorderIds, this.onDismiss, this.requestExpandPagerVertical, this.expandedEntryIds, this.boardItemsWithoutNotes, this.pinnedItems, this.navController, this.drawerState, this.checkInCallbacks, this.modifier, this.onPageChanged, this.drawerEnterTransition, this.drawerExitTransition, this.entryDate, this.resolvedAppearance, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1, this.changed2, this.defaults);
+                    this.pagerState, this.entryId, this.boardItemContent, this.onBoardItemClick, this.boardItemIds, this.boardItemColorTheme, this.onIndicatorPageClick, this.personalNotesContent, this.contextMenuContent, this.onReorderIds, this.onDismiss, this.requestExpandPagerVertical, this.expandedEntryIds, this.boardItemsWithoutNotes, this.pinnedItems, this.navController, this.drawerState, this.checkInCallbacks, this.modifier, this.onPageChanged, this.drawerEnterTransition, this.drawerExitTransition, this.entryDate, this.resolvedAppearance, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), RecomposeScopeImplKt.updateChangedFlags(this.changed2), this.defaults);
         return Unit.INSTANCE;
     }
 }

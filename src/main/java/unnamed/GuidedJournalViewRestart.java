@@ -34,9 +34,9 @@ public final class GuidedJournalViewRestart implements Function2 {
     private final AnimatedVisibilityScope currentServiceEvents;
     private final int changed;
     private final int changed1;
-    private final int default;
+    private final int defaults;
 
-    public GuidedJournalViewRestart(GuidedJournalUiState uiState, BoardState board, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator, EditorUiState editorState, Function1 onBoardItemChanged, p currentOrchestrator, AnimatedVisibilityScope currentServiceEvents, int changed, int changed1, int default) {
+    public GuidedJournalViewRestart(GuidedJournalUiState uiState, BoardState board, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator, EditorUiState editorState, Function1 onBoardItemChanged, p currentOrchestrator, AnimatedVisibilityScope currentServiceEvents, int changed, int changed1, int defaults) {
         this.uiState = uiState;
         this.board = board;
         this.onAnswer = onAnswer;
@@ -57,14 +57,14 @@ public final class GuidedJournalViewRestart implements Function2 {
         this.currentServiceEvents = currentServiceEvents;
         this.changed = changed;
         this.changed1 = changed1;
-        this.default = default;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         com.synelin.stoic.v2.feature.guided_journal.GuidedJournalScreenKt.GuidedJournalView(
-                    this.uiState, this.board, this.onAnswer, this.onQuizAnswers, this.onFormattingOptionsUpdated, this.onToggleFormattingOptions, this.onEditorAction, this.showNextJournal, this.onClose, this.onAddAssets, this.onRemoveAsset, this.answerForQuestion, this.onFinish, this.navigator, this.editorState, this.onBoardItemChanged, this.currentOrchestrator, this.currentServiceEvents, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1, this.default);
+                    this.uiState, this.board, this.onAnswer, this.onQuizAnswers, this.onFormattingOptionsUpdated, this.onToggleFormattingOptions, this.onEditorAction, this.showNextJournal, this.onClose, this.onAddAssets, this.onRemoveAsset, this.answerForQuestion, this.onFinish, this.navigator, this.editorState, this.onBoardItemChanged, this.currentOrchestrator, this.currentServiceEvents, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class JournalBoardContentRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         com.synelin.stoic.v2.feature.guided_journal.GuidedJournalScreenKt.JournalBoardContent(
-                    this.columnScope, this.uiState, this.pagerState, this.label, this.pageIndex, this.lastPageIndex, this.entries, this.isEditing, this.coroutineScope, this.topBarColor, this.onAnswer, this.onQuizAnswers, this.onFormattingOptionsUpdated, this.onToggleFormattingOptions, this.onEditorAction, this.showNextJournal, this.onClose, this.onAddAssets, this.onRemoveAsset, this.answerForQuestion, this.onFinish, this.navigator, this.snackbarHostState, this.editorState, this.board, this.questionsOrchestrator, this.serviceEvents, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
+                    this.columnScope, this.uiState, this.pagerState, this.label, this.pageIndex, this.lastPageIndex, this.entries, this.isEditing, this.coroutineScope, this.topBarColor, this.onAnswer, this.onQuizAnswers, this.onFormattingOptionsUpdated, this.onToggleFormattingOptions, this.onEditorAction, this.showNextJournal, this.onClose, this.onAddAssets, this.onRemoveAsset, this.answerForQuestion, this.onFinish, this.navigator, this.snackbarHostState, this.editorState, this.board, this.questionsOrchestrator, this.serviceEvents, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class TextQuestionContentRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         com.synelin.stoic.v2.feature.board.item.question.text.TextQuestionItemKt.TextQuestionItemContent(
-                    this.question, this.additionalText, this.editorController, this.onAnswerChange, this.isEditable, this.setUpCancelAnswerHandler, this.onSaveAnswer, this.answerRestoredCallback, this.prevAnswer, this.nestedScrollDispatcher, this.field, this.headerState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changed1);
+                    this.question, this.additionalText, this.editorController, this.onAnswerChange, this.isEditable, this.setUpCancelAnswerHandler, this.onSaveAnswer, this.answerRestoredCallback, this.prevAnswer, this.nestedScrollDispatcher, this.field, this.headerState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
         return Unit.INSTANCE;
     }
 }
