@@ -26,10 +26,11 @@ import java.util.UUID;
 
 import kotlinx.datetime.LocalDateTime;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import kotlin.jvm.functions.Function1;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * A single UnaryFunction whose behavior is chosen by kind. captured holds the one value each
@@ -165,7 +166,7 @@ public final class FunctionDispatcher implements Function1 {
                 case 0:
                     {
                         InspirationsViewModel viewModel = (InspirationsViewModel) captured1;
-                        ((ScopeReceiver) o).getClass();
+                        ((DisposableEffectScope) o).getClass();
                         return new InspirationsCleanupCallback(viewModel);
                     }
                 case 1:
@@ -186,7 +187,7 @@ public final class FunctionDispatcher implements Function1 {
                         // fails with IllegalStateException and no partial list is returned.
                         // Columns are found by name, so table column order does not matter, and a
                         // missing column throws.
-                        SqliteCursor cur = db.prepare("SELECT * FROM journal_answers");
+                        SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM journal_answers"));
                         try {
                             int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int questionIdx = SharedUtils2.getColumnIndexOrThrow(cur, "questionUuid");
@@ -229,7 +230,7 @@ public final class FunctionDispatcher implements Function1 {
                         JournalPhotoLoader loader = (JournalPhotoLoader) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.prepare("SELECT * FROM journal_entry");
+                        SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM journal_entry"));
                         try {
                             int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "id");
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
@@ -308,7 +309,7 @@ public final class FunctionDispatcher implements Function1 {
                         // Only available, non-daily series are returned, and two identifiers are
                         // excluded by name. The isDailyPrompt and isAvailable flags are still read
                         // from the row.
-                        SqliteCursor cur = db.prepare("SELECT * FROM journal_template_series WHERE isAvailable=1 AND isDailyPrompt=0 AND identifier != 'journal-collection-new-year-2024' AND identifier != 'journal-collection-on-new-year'");
+                        SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM journal_template_series WHERE isAvailable=1 AND isDailyPrompt=0 AND identifier != 'journal-collection-new-year-2024' AND identifier != 'journal-collection-on-new-year'"));
                         try {
                             int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int identifierIdx = SharedUtils2.getColumnIndexOrThrow(cur, "identifier");
@@ -396,13 +397,13 @@ public final class FunctionDispatcher implements Function1 {
                 case 7:
                     {
                         CleanupTarget target = (CleanupTarget) captured1;
-                        ScopeReceiver receiver = (ScopeReceiver) o;
+                        DisposableEffectScope receiver = (DisposableEffectScope) o;
                         return new DispatchFunction(7, target);
                     }
                 case 8:
                     {
                         ReleaseTarget target = (ReleaseTarget) captured1;
-                        ScopeReceiver receiver = (ScopeReceiver) o;
+                        DisposableEffectScope receiver = (DisposableEffectScope) o;
                         return new DispatchFunction(9, target);
                     }
                 case 9:
@@ -460,7 +461,7 @@ public final class FunctionDispatcher implements Function1 {
                 case 16:
                     {
                         SoundPlayerHolder holder = (SoundPlayerHolder) captured1;
-                        ((ScopeReceiver) o).getClass();
+                        ((DisposableEffectScope) o).getClass();
                         MeditationSoundPlayer player = holder.player;
                         // Every chime except ChimesSound.None is preloaded, in the order
                         // getEntries returns them.
@@ -480,7 +481,7 @@ public final class FunctionDispatcher implements Function1 {
                         MeditationBreakLoader loader = (MeditationBreakLoader) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.prepare("SELECT * FROM meditation");
+                        SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM meditation"));
                         try {
                             int idIdx = SharedUtils2.getColumnIndexOrThrow(cur, "id");
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
@@ -539,7 +540,7 @@ public final class FunctionDispatcher implements Function1 {
                         MeditationBreaksDao dao = (MeditationBreaksDao) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.prepare("SELECT * FROM meditation");
+                        SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM meditation"));
                         try {
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int durationIdx = SharedUtils2.getColumnIndexOrThrow(cur, "duration");
@@ -593,7 +594,7 @@ public final class FunctionDispatcher implements Function1 {
                 case 19:
                     {
                         Dialog dialog = (ContentDialog) captured1;
-                        ScopeReceiver receiver = (ScopeReceiver) o;
+                        DisposableEffectScope receiver = (DisposableEffectScope) o;
                         // The dialog is shown as soon as this runs. The returned function of kind
                         // 13 holds the same dialog.
                         dialog.show();
@@ -604,7 +605,7 @@ public final class FunctionDispatcher implements Function1 {
                         MoodCheckInQuestionLoader loader = (MoodCheckInQuestionLoader) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.prepare("SELECT * FROM mood_check_in");
+                        SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM mood_check_in"));
                         try {
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int tsIdx = SharedUtils2.getColumnIndexOrThrow(cur, "timestamp");
@@ -650,7 +651,7 @@ public final class FunctionDispatcher implements Function1 {
                         RoomEntityDao dao = (RoomEntityDao) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
-                        SqliteCursor cur = db.prepare("SELECT * FROM mood_check_in_questions");
+                        SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM mood_check_in_questions"));
                         try {
                             int uuidIdx = SharedUtils2.getColumnIndexOrThrow(cur, "uuid");
                             int positionIdx = SharedUtils2.getColumnIndexOrThrow(cur, "position");
@@ -724,7 +725,7 @@ public final class FunctionDispatcher implements Function1 {
                         // q() 100 gives 2.6, which rounds to 3. A zero q() gives no step.
                         androidx.compose.foundation.pager.e dragHandler = (androidx.compose.foundation.pager.e) captured1;
                         float delta = (Float) o;
-                        androidx.compose.foundation.pager.d pagerState = dragHandler.b_2;
+                        androidx.compose.foundation.pager.PagerState pagerState = dragHandler.b_2;
                         float scrolled = pagerState.q() != 0 ? delta / pagerState.q() : 0.0f;
                         int scrollDirection = ComposeHelpers.roundToInt(scrolled);
                         int wrappedPage = pagerState.k(pagerState.l() + scrollDirection);
