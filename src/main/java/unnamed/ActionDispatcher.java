@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
 
 /**
  * Runs one of several actions chosen by caseId; each case reads its arguments from the four slots
@@ -108,7 +109,7 @@ public final class ActionDispatcher implements Function0 {
                 if (!f.equals(scrollRequest.initialValue) || !f2.equals(scrollRequest.targetValue)) {
                     scrollRequest.initialValue = f;
                     scrollRequest.targetValue = f2;
-                    scrollRequest.animation = new TargetAnimation(specFactory, ComposeHelpers.spacingPair, f, f2, null);
+                    scrollRequest.animation = new TargetBasedAnimation(specFactory, ComposeHelpers.spacingPair, f, f2, null);
                     ((MutableStateImpl) scrollRequest.owner.activeState).setValue(Boolean.TRUE);
                     scrollRequest.finished = false;
                     scrollRequest.running = true;

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Top app bar composables. Each takes change flags: bit 0 forces execution, and each parameter
@@ -267,14 +268,14 @@ public abstract class AppBarComponents {
             // (0x800000) reports changed. These are the inputs MeasureState is built from.
             int changedState = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
             Object remembered = h.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changedState != 0 || remembered == empty) {
                 remembered = new MeasureState(floatSupplier, verticalAlignment, titleSpacing);
                 h.updateRememberedValue(remembered);
             }
             MeasureState measureState = (MeasureState) remembered;
             int hash = CollectionUtils.currentKeyHash(h);
-            LocalValueMap localMap = h.currentLocalMap();
+            CompositionLocalMap localMap = h.currentLocalMap();
             Modifier modifier2 = androidx.compose.ui.b.c(h, modifier);
             ComposeNode.companion.getClass();
             Function0 factory = androidx.compose.ui.node.d.b;
@@ -305,7 +306,7 @@ public abstract class AppBarComponents {
             Alignment alignment = AlignmentSpec.boxAlignment;
             LayoutMeasurer navigationIconPolicy = BoxMeasure.measurePolicy(alignment, false);
             int navigationIconHash = CollectionUtils.currentKeyHash(h);
-            LocalValueMap navigationIconLocals = h.currentLocalMap();
+            CompositionLocalMap navigationIconLocals = h.currentLocalMap();
             Modifier navigationIconModifier = androidx.compose.ui.b.c(h, appBarPadding);
             h.startReusableNode();
             if (h.inserting) {
@@ -342,7 +343,7 @@ public abstract class AppBarComponents {
             Modifier titleLayer = androidx.compose.ui.graphics.d.a(titleModifier, (Function1) alphaLambda);
             LayoutMeasurer titlePolicy = BoxMeasure.measurePolicy(alignment, false);
             int titleHash = CollectionUtils.currentKeyHash(h);
-            LocalValueMap titleLocals = h.currentLocalMap();
+            CompositionLocalMap titleLocals = h.currentLocalMap();
             Modifier titleNodeModifier = androidx.compose.ui.b.c(h, titleLayer);
             h.startReusableNode();
             if (h.inserting) {
@@ -371,7 +372,7 @@ public abstract class AppBarComponents {
             Modifier actionsModifier = ApplicationHelper.paddingDefault(LayoutHelpers.layoutId(mark, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             LayoutMeasurer actionsPolicy = BoxMeasure.measurePolicy(alignment, false);
             int actionsHash = CollectionUtils.currentKeyHash(h);
-            LocalValueMap actionsLocals = h.currentLocalMap();
+            CompositionLocalMap actionsLocals = h.currentLocalMap();
             Modifier actionsNodeModifier = androidx.compose.ui.b.c(h, actionsModifier);
             h.startReusableNode();
             if (h.inserting) {

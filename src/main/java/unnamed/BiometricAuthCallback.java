@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-import timber.log.Timber;
+import unnamed.Timber;
 
 public final class BiometricAuthCallback extends BiometricCallbackBase {
     public final LockState state;

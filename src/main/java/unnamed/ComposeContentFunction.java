@@ -22,6 +22,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.glance.AndroidResourceImageProvider;
+import androidx.glance.ColorFilter;
+import androidx.glance.GlanceModifier;
+import androidx.glance.TintColorFilterParams;
+import androidx.glance.color.ColorProviders;
+import androidx.glance.unit.ColorProvider;
 
 /**
  * Single callback class serving 29 different bodies, chosen by the index passed at construction.
@@ -51,7 +59,7 @@ public final class ComposeContentFunction implements Function3 {
         int intValue = 2;
         // The Glance modifier is used only by the widget bodies (6 to 13); every other body builds
         // on the plain modifier below.
-        EmptyGlanceModifier glanceModifier = EmptyGlanceModifier.INSTANCE;
+        GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
         Modifier.Companion modifierK2 = Modifier.Companion;
         boolean flag = false;
         UnitValue unit = UnitValue.INSTANCE;
@@ -121,9 +129,9 @@ public final class ComposeContentFunction implements Function3 {
                 return unit;
             case 6:
                 Composer composer6 = (Composer) obj2;
-                ImageResource imageResource6 = new ImageResource(R$drawable.ic_widget_logo);
-                ThemeColor logoColor6 = ((ColorSet) (UiComposerImpl.of(composer6)).consume(GlanceLocals.COLORS)).iconColor;
-                ImageColorFilter colorFilter6 = new ImageColorFilter(new TintColorFilter(logoColor6));
+                AndroidResourceImageProvider imageResource6 = new AndroidResourceImageProvider(R$drawable.ic_widget_logo);
+                ColorProvider logoColor6 = ((ColorProviders) (UiComposerImpl.of(composer6)).consume(GlanceLocals.COLORS)).getPrimary();
+                ColorFilter colorFilter6 = new ColorFilter(new TintColorFilterParams(logoColor6));
                 androidx.glance.a.a(imageResource6, "Daybook", SizeAndConstraintsHelpers.size(glanceModifier, 16.0F), 0, colorFilter6, composer6, 32816, 8);
                 return unit;
             case 7:
@@ -131,7 +139,7 @@ public final class ComposeContentFunction implements Function3 {
                 UiComposerImpl composerImpl7 = UiComposerImpl.of(composer7);
                 String strL7 = ((Context) composerImpl7.consume(GlanceLocals.CONTEXT)).getString(R$string.widget_update_app_prompt_prompt);
                 long textSize7 = TextUnits.sp(14);
-                ThemeColor textColor7 = ((ColorSet) composerImpl7.consume(GlanceLocals.COLORS)).textColor;
+                ColorProvider textColor7 = ((ColorProviders) composerImpl7.consume(GlanceLocals.COLORS)).getOnSurface();
                 GlanceTextStyle textStyle7 = new GlanceTextStyle(textColor7, new TextSize(textSize7), new FontWeightValue(500), new TextOptions(), 104);
                 androidx.glance.text.a.a(strL7, SizeAndConstraintsHelpers.fillMaxWidth(glanceModifier), textStyle7, 3, composerImpl7, 3072, 0);
                 androidx.glance.layout.a.d(SizeAndConstraintsHelpers.height(glanceModifier, 40.0F), composerImpl7, 0);
@@ -145,9 +153,9 @@ public final class ComposeContentFunction implements Function3 {
                 return unit;
             case 9:
                 Composer composer9 = (Composer) obj2;
-                ImageResource imageResource9 = new ImageResource(R$drawable.ic_widget_logo);
-                ThemeColor logoColor9 = ((ColorSet) (UiComposerImpl.of(composer9)).consume(GlanceLocals.COLORS)).iconColor;
-                ImageColorFilter colorFilter9 = new ImageColorFilter(new TintColorFilter(logoColor9));
+                AndroidResourceImageProvider imageResource9 = new AndroidResourceImageProvider(R$drawable.ic_widget_logo);
+                ColorProvider logoColor9 = ((ColorProviders) (UiComposerImpl.of(composer9)).consume(GlanceLocals.COLORS)).getPrimary();
+                ColorFilter colorFilter9 = new ColorFilter(new TintColorFilterParams(logoColor9));
                 androidx.glance.a.a(imageResource9, "Daybook", SizeAndConstraintsHelpers.size(glanceModifier, 16.0F), 0, colorFilter9, composer9, 32816, 8);
                 return unit;
             case 10:
@@ -155,7 +163,7 @@ public final class ComposeContentFunction implements Function3 {
                 UiComposerImpl composerImpl10 = UiComposerImpl.of(composer10);
                 String strL10 = ((Context) composerImpl10.consume(GlanceLocals.CONTEXT)).getString(R$string.widget_update_app_quote_prompt);
                 long textSize10 = TextUnits.sp(14);
-                ThemeColor textColor10 = ((ColorSet) composerImpl10.consume(GlanceLocals.COLORS)).textColor;
+                ColorProvider textColor10 = ((ColorProviders) composerImpl10.consume(GlanceLocals.COLORS)).getOnSurface();
                 // Cases 10 and 12 share this style. Case 7 differs in passing a TextOptions
                 // instance and a different final argument.
                 GlanceTextStyle textStyle10 = new GlanceTextStyle(textColor10, new TextSize(textSize10), new FontWeightValue(500), null, 120);
@@ -171,7 +179,7 @@ public final class ComposeContentFunction implements Function3 {
                 UiComposerImpl composerImpl12 = UiComposerImpl.of(composer12);
                 String strL12 = ((Context) composerImpl12.consume(GlanceLocals.CONTEXT)).getString(R$string.widget_update_app_quote_prompt);
                 long textSize12 = TextUnits.sp(14);
-                ThemeColor textColor12 = ((ColorSet) composerImpl12.consume(GlanceLocals.COLORS)).textColor;
+                ColorProvider textColor12 = ((ColorProviders) composerImpl12.consume(GlanceLocals.COLORS)).getOnSurface();
                 GlanceTextStyle textStyle12 = new GlanceTextStyle(textColor12, new TextSize(textSize12), new FontWeightValue(500), null, 120);
                 androidx.glance.text.a.a(strL12, SizeAndConstraintsHelpers.fillMaxWidth(glanceModifier), textStyle12, 3, composerImpl12, 3072, 0);
                 androidx.glance.layout.a.d(SizeAndConstraintsHelpers.height(glanceModifier, 40.0F), composerImpl12, 0);
@@ -224,11 +232,11 @@ public final class ComposeContentFunction implements Function3 {
                 UiComposerImpl composerImpl17 = UiComposerImpl.of(composer17);
                 if (composerImpl17.shouldExecute(iIntValue17 & 1, zO17)) {
                     Modifier modifierH17 = SizeModifiers3.padding(modifierK2, "<anonymous>", modifierK2, contentPadding, io.sentry.compose.e.a(modifierK2, "<anonymous>"));
-                    ColumnPolicy columnPolicy17 = LayoutPolicies.column(SpaceDistributor.TOP, AlignmentSpec.START, composerImpl17, 0);
+                    MeasurePolicy columnPolicy17 = LayoutPolicies.column(SpaceDistributor.TOP, AlignmentSpec.START, composerImpl17, 0);
                     // Long.hashCode folds the 64-bit key to an int as the high half XOR the low
                     // half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode17 = Long.hashCode(composerImpl17.compoundKeyHash);
-                    LocalValuesMap localValues17 = composerImpl17.currentLocalMap();
+                    CompositionLocalMap localValues17 = composerImpl17.currentLocalMap();
                     Modifier modifierC17 = androidx.compose.ui.b.c(composerImpl17, modifierH17);
                     Function0 function17 = androidx.compose.ui.node.d.b;
                     // This opens a layout node that must be closed by end(true) below. Everything
@@ -323,9 +331,9 @@ public final class ComposeContentFunction implements Function3 {
                             io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 8.0F, 0.0F, 2)), 7));
                     Alignment.Horizontal horizontalAlign19 = AlignmentSpec.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy19 = LayoutPolicies.column(SpaceDistributor.TOP, horizontalAlign19, composerImpl19, 48);
+                    MeasurePolicy columnPolicy19 = LayoutPolicies.column(SpaceDistributor.TOP, horizontalAlign19, composerImpl19, 48);
                     int hashCode19 = Long.hashCode(composerImpl19.compoundKeyHash);
-                    LocalValuesMap localValues19 = composerImpl19.currentLocalMap();
+                    CompositionLocalMap localValues19 = composerImpl19.currentLocalMap();
                     Modifier modifierC19 = androidx.compose.ui.b.c(composerImpl19, modifierH19);
                     Function0 function19 = androidx.compose.ui.node.d.b;
                     // Opens a centred column node. The two spacers and the caption below are its
@@ -480,9 +488,9 @@ public final class ComposeContentFunction implements Function3 {
                             .then(androidx.compose.foundation.layout.b.c(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F,
                             io.sentry.compose.e.a(modifierK2, "<anonymous>")), 1.0F)), 16.0F, 0.0F, 2));
                     Alignment.Vertical verticalAlign30 = AlignmentSpec.CENTER_VERTICALLY;
-                    RowPolicy rowPolicy30 = StyleMemo.rememberStyle(SpaceDistributor.START, verticalAlign30, composerImpl30, 48);
+                    MeasurePolicy rowPolicy30 = StyleMemo.rememberStyle(SpaceDistributor.START, verticalAlign30, composerImpl30, 48);
                     int hashCode30 = Long.hashCode(composerImpl30.compoundKeyHash);
-                    LocalValuesMap localValues30 = composerImpl30.currentLocalMap();
+                    CompositionLocalMap localValues30 = composerImpl30.currentLocalMap();
                     Modifier modifierC30 = androidx.compose.ui.b.c(composerImpl30, modifierH30);
                     Function0 function30 = androidx.compose.ui.node.d.b;
                     // Opens a row node. The weighted text and the trailing icon are its children

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One three-argument callback whose behaviour is picked by variant; flag chooses between two
@@ -55,7 +56,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 } else {
                     composer.Y(-637389780);
-                    zo6.b(cu5.K(composer, R$string.badge_reward_claim_button), io.sentry.compose.e.a(modifier, "BadgeRewardCard"), 0L, 0L, nf2.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.headlineStyle((i27) composer.j(l27.a)), composer, 1572864, 0, 131006);
+                    zo6.b(cu5.K(composer, R$string.badge_reward_claim_button), io.sentry.compose.e.a(modifier, "BadgeRewardCard"), 0L, 0L, FontWeight.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.headlineStyle((i27) composer.j(l27.a)), composer, 1572864, 0, 131006);
                     composer.p(false);
                     break;
                 }
@@ -67,7 +68,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // Unlike case 0, the flag only swaps the label here (remove when set, add when
                 // clear), and no Y/p(false) pair is used.
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    zo6.b(cu5.K(composer2, this.flag ? R$string.remove : R$string.add), io.sentry.compose.e.a(modifier, "MetricComponentCardItem"), 0L, 0L, nf2.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.bodyStyle((i27) composer2.j(l27.a)), composer2, 1572864, 0, 131006);
+                    zo6.b(cu5.K(composer2, this.flag ? R$string.remove : R$string.add), io.sentry.compose.e.a(modifier, "MetricComponentCardItem"), 0L, 0L, FontWeight.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.bodyStyle((i27) composer2.j(l27.a)), composer2, 1572864, 0, 131006);
                     break;
                 } else {
                     composer2.R();
@@ -98,7 +99,7 @@ public final class ComposeContentRenderer implements Function3 {
                         textColor = AppThemeColors.getSecondaryText((ColorScheme) composer3.j(yq0.a), composer3);
                         composer3.p(false);
                     }
-                    nf2 fontWeight = nf2.v;
+                    FontWeight fontWeight = FontWeight.v;
                     zo6.b(label, textModifier, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
                     break;
                 }
@@ -123,7 +124,7 @@ public final class ComposeContentRenderer implements Function3 {
                         textColor2 = AppThemeColors.getSecondaryText((ColorScheme) composer4.j(yq0.a), composer4);
                         composer4.p(false);
                     }
-                    nf2 fontWeight2 = nf2.v;
+                    FontWeight fontWeight2 = FontWeight.v;
                     zo6.b(label2, textModifier2, textColor2, 0L, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
                     break;
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.a;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.glance.GlanceModifier;
 
 /**
  * Composable content lambda whose body is chosen by {@code kind}.
@@ -56,7 +57,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda2 {
 
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.Y(-220542695);
-            androidx.glance.layout.a.a(LocalDateTimeConverter.size(EmptyGlanceModifier.INSTANCE, 18.0F), null, CollectionUtils.boxContent, composerImpl, 384, 2);
+            androidx.glance.layout.a.a(LocalDateTimeConverter.size(GlanceModifier.Companion, 18.0F), null, CollectionUtils.boxContent, composerImpl, 384, 2);
             IntHashUtils.renderContent(6, content, composerImpl, false);
             break;
         }

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
 
 public final class FloatAnimationState implements State {
-    public TargetAnimation animationJob;
+    public TargetBasedAnimation animationJob;
     public boolean finished;
     public float startValue;
     public final Function0 onChange;
@@ -29,7 +30,7 @@ public final class FloatAnimationState implements State {
         this.startValue = f;
         this.onChange = notifyChanged;
         this.valueState = androidx.compose.runtime.l.g(defaultValue);
-        this.animationJob = new TargetAnimation(lifetime, lifetime2, defaultValue, this.startValue, null);
+        this.animationJob = new TargetBasedAnimation(lifetime, lifetime2, defaultValue, this.startValue, null);
     }
 
     @Override

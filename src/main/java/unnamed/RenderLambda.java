@@ -20,6 +20,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.glance.unit.ColorProvider;
 
 // Composable lambda shared by several call sites; caseIndex selects the body to run.
 public final class RenderLambda implements Function2 {
@@ -67,7 +68,7 @@ public final class RenderLambda implements Function2 {
                 return unit;
             case 2:
                 String text = (String) target;
-                ColorProvider2 color = (ColorProvider2) extra;
+                ColorProvider color = (ColorProvider) extra;
                 Composer composer3 = (Composer) composerArg;
                 // Skips only when the low two bits equal 2 and the composer reports it is
                 // skipping. Otherwise the text is emitted again.
@@ -80,7 +81,7 @@ public final class RenderLambda implements Function2 {
                 }
                 // Here flags is passed as an argument of the text call, not as change bits. The
                 // style is fixed at 14 sp with weight 500.
-                androidx.glance.text.a.a(text, null, new TextStyle(color, new TextUnit(TextUnitKt.sp(14)), new FontWeight(500), null, 120), this.flags, composer3, 0, 2);
+                androidx.glance.text.a.a(text, null, new GlanceTextStyle(color, new TextSize(TextUnits.sp(14)), 500, null, 120), this.flags, composer3, 0, 2);
                 return unit;
             case 3:
                 Modifier modifier = (Modifier) target;
