@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.details.journal;
+
+/**
+ * The bound reference {@code JournalDetailsViewModel::onDeleteClick} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls onDeleteClick on the receiver.
+ */
+final class JournalDetailsScreenKt$JournalDetailsScreen$4$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    JournalDetailsScreenKt$JournalDetailsScreen$4$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((com.synelin.stoic.v2.feature.details.journal.JournalDetailsViewModel) this.receiver).onDeleteClick();
+        return kotlin.Unit.INSTANCE;
+    }
+}

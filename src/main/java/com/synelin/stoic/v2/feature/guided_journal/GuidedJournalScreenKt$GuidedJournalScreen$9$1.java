@@ -1,0 +1,16 @@
+package com.synelin.stoic.v2.feature.guided_journal;
+
+/**
+ * The bound reference {@code GuidedJournalViewModel::answerForQuestion} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls answerForQuestion on the receiver.
+ */
+final class GuidedJournalScreenKt$GuidedJournalScreen$9$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    GuidedJournalScreenKt$GuidedJournalScreen$9$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        return ((com.synelin.stoic.v2.feature.guided_journal.GuidedJournalViewModel) this.receiver).answerForQuestion((com.synelin.data.model.domain.question.Question) p0);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.collection.ArrayMap
+
+/**
+ * R8's bag of helpers under the name ChunkedFetcher; the relation loads of the Room DAOs use
+ * [fetchInChunks]. Other members are added by the owners of their callers.
+ */
+object ChunkedFetcher {
+    /**
+     * Room's relation fetch for a map too large for one query: [fetch] runs on chunks of at most 999
+     * keys (an ArrayMap each, as the loaders take); unless [isCollection], what it fills is copied back.
+     */
+    @JvmStatic
+    fun <K : Any, V> fetchInChunks(map: ArrayMap<K, V>, isCollection: Boolean, fetch: (ArrayMap<K, V>) -> Unit) {
+        var chunk = ArrayMap<K, V>(999)
+        for ((key, value) in map) {
+            chunk[key] = value
+            if (chunk.size == 999) {
+                fetch(chunk)
+                if (!isCollection) map.putAll(chunk as Map<K, V>)
+                chunk = ArrayMap(999)
+            }
+        }
+        if (chunk.isNotEmpty()) {
+            fetch(chunk)
+            if (!isCollection) map.putAll(chunk as Map<K, V>)
+        }
+    }
+}
