@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -125,10 +125,10 @@ public final class SwitchLambda implements Function2 {
                 {
                     HomeState homeState = (HomeState) first;
                     androidx.compose.animation.p animationScope = (androidx.compose.animation.p) third;
-                    PaddingValues padding = (PaddingValues) fourth;
+                    AnimatedVisibilityScope padding = (AnimatedVisibilityScope) fourth;
                     Function1 onEvent = (Function1) sixth;
                     Function0 action = (Function0) second;
-                    Navigator navigator = (Navigator) fifth;
+                    bi4 navigator = (bi4) fifth;
                     Composer composerHandle = (Composer) composer;
                     ((Integer) changed).getClass();
                     HomeScreenKt.HomeScreenContent(homeState, animationScope, padding, onEvent, action, navigator,
@@ -202,8 +202,8 @@ public final class SwitchLambda implements Function2 {
      * Builds the case 4 lambda. The arguments are not in slot order, so the parameter names show
      * the target field. Swapping two arguments of the same type still compiles.
      */
-    public SwitchLambda(HomeState first, androidx.compose.animation.p third, PaddingValues fourth, Function1 sixth,
-            Function0 second, Navigator fifth, int intValue) {
+    public SwitchLambda(HomeState first, androidx.compose.animation.p third, AnimatedVisibilityScope fourth, Function1 sixth,
+            Function0 second, bi4 fifth, int intValue) {
         switchId = 4;
         this.first = first;
         this.third = third;
