@@ -63,7 +63,7 @@ class TextOptions {
 
 /**
  * A widget text style as the merged lambdas build it: colour, size, weight and alignment, with
- * R8's default mask (bit 1 size, 2 weight, 4 alignment left to Glance's defaults). [toStyle] gives
+ * R8's default mask (the bits 2 size, 4 weight, 16 alignment leave it to Glance's defaults). [toStyle] gives
  * Glance's TextStyle.
  */
 class GlanceTextStyle(

@@ -44,7 +44,7 @@ public final class ValueFactory implements Function0 {
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 return new MapSerializer(stringSerializer, intSerializer, 1);
             case 2:
-                ReflectionFactory reflectionFactory = TypeRegistry.INSTANCE;
+                TypeRegistry reflectionFactory = TypeRegistry.INSTANCE;
                 return new SerializerDelegate("kotlinx.datetime.DateTimeUnit.DateBased", reflectionFactory.kotlinClass(ContentRecord.class), new KClass[]{reflectionFactory.kotlinClass(DayBasedUnit.class), reflectionFactory.kotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
             case 3:
                 return androidx.compose.runtime.l.g(new StateSnapshot(null, 7, 0L));
@@ -55,7 +55,7 @@ public final class ValueFactory implements Function0 {
             case 6:
                 return Float.valueOf(0.0f);
             case 7:
-                ReflectionFactory reflectionFactory2 = TypeRegistry.INSTANCE;
+                TypeRegistry reflectionFactory2 = TypeRegistry.INSTANCE;
                 return new SerializerDelegate("kotlinx.datetime.DateTimeUnit", reflectionFactory2.kotlinClass(DateTimeUnitBase.class), new KClass[]{reflectionFactory2.kotlinClass(DayBasedUnit.class), reflectionFactory2.kotlinClass(MonthBasedUnit.class), reflectionFactory2.kotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
             case 8:
                 if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
