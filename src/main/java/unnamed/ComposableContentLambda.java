@@ -40,6 +40,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
 public final class ComposableContentLambda implements Function3 {
@@ -69,7 +76,7 @@ public final class ComposableContentLambda implements Function3 {
         ((Integer) p3).getClass();
         ComposerEngine composer = ComposerEngine.of($composer);
         composer.startReplaceGroup(1980580247);
-        DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.m.h);
         Object dragBeginValue = composer.rememberedValue();
         Object empty = ComposableSpecialValues.empty;
         if (dragBeginValue == empty) {
@@ -113,8 +120,8 @@ public final class ComposableContentLambda implements Function3 {
         ((Integer) p3).getClass();
         ComposerEngine composer = ComposerEngine.of($composer);
         composer.startReplaceGroup(1582736677);
-        DensityProvider density = (DensityProvider) composer.consume(androidx.compose.ui.platform.m.h);
-        FontResolver fontFamilyResolver = (FontResolver) composer.consume(androidx.compose.ui.platform.m.k);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.m.h);
+        FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.consume(androidx.compose.ui.platform.m.k);
         LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.m.n);
         // This uses | rather than || so both changed checks always run. Each call reads its own
         // stored slot, and skipping one would shift every later slot read in this group.
@@ -198,7 +205,7 @@ public final class ComposableContentLambda implements Function3 {
      */
     private final Object badgeCategoryHeader(Object p1, Object p2, Object p3) {
         BadgeCategory category = (BadgeCategory) this.capturedState;
-        ItemContentScope $this$item = (ItemContentScope) p1;
+        LazyItemScope $this$item = (LazyItemScope) p1;
         ComposerApi $composer = ComposerApi.of(p2);
         int $changed = (Integer) p3;
         $this$item.getClass();
@@ -275,7 +282,7 @@ public final class ComposableContentLambda implements Function3 {
         switch (lambdaId) {
             case 0: {
                 AiMemoriesState aiMemoriesState = (AiMemoriesState) captured;
-                RowContentScope $this$Button = (RowContentScope) p1;
+                RowScope $this$Button = (RowScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Button.getClass();
@@ -329,7 +336,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 2: {
                 ItemHolder item = (ItemHolder) captured;
-                RowContentScope $this$Row = (RowContentScope) p1;
+                RowScope $this$Row = (RowScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Row.getClass();
@@ -544,7 +551,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 7: {
                 MetricQuestionState questionState = (MetricQuestionState) captured;
-                ComposableSlot textFieldContent = (ComposableSlot) p1;
+                Function2 textFieldContent = (Function2) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 textFieldContent.getClass();
@@ -586,7 +593,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 8: {
                 QuestionState questionState = (QuestionState) captured;
-                ComposableSlot textFieldContent = (ComposableSlot) p1;
+                Function2 textFieldContent = (Function2) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 textFieldContent.getClass();
@@ -644,8 +651,8 @@ public final class ComposableContentLambda implements Function3 {
                 // This reports previousChange's position. currentChange and the delta are not
                 // used.
                 Function1 onPositionChanged = (Function1) captured;
-                PointerChange currentChange = (PointerChange) p1;
-                PointerChange previousChange = (PointerChange) p2;
+                PointerInputChange currentChange = (PointerInputChange) p1;
+                PointerInputChange previousChange = (PointerInputChange) p2;
                 PackedPosition delta = (PackedPosition) p3;
                 long position = previousChange.position;
                 onPositionChanged.invoke(new PackedPosition(position));
@@ -1002,7 +1009,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 17: {
                 LocalDateTime selectedDateTime = (LocalDateTime) captured;
-                ListContentScope $this$item = (ListContentScope) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$item.getClass();
@@ -1057,7 +1064,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 21: {
                 JournalTemplateWithCompletion item = (JournalTemplateWithCompletion) captured;
-                RowContentScope $this$Button = (RowContentScope) p1;
+                RowScope $this$Button = (RowScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 $this$Button.getClass();
@@ -1103,7 +1110,7 @@ public final class ComposableContentLambda implements Function3 {
             case 24: {
                 TextMinSizeCache cache = (TextMinSizeCache) captured;
                 MeasureScopeSpec measureScope = (MeasureScopeSpec) p1;
-                MeasurableSpec measurable = (MeasurableSpec) p2;
+                Measurable measurable = (Measurable) p2;
                 ConstraintsSpec constraints = (ConstraintsSpec) p3;
                 // minSize packs the width into the high 32 bits and the height into the low 32
                 // bits. Example: a cached size of 120 x 40 under constraints of width 0..100 and
