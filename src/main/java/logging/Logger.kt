@@ -13,6 +13,8 @@ object Logger {
     fun error(message: String) = Timber.e(message)
 
     fun logError(message: String) = Timber.e(message)
+
+    fun logException(error: Throwable) = Timber.e(error)
 }
 
 fun log(message: String) = Logger.log(message)

@@ -28,7 +28,9 @@ internal object Catalogue {
     fun offerings(): Offerings {
         val plain = offering("default", "premium", 4_990_000, 9_990_000, 29_990_000, 79_990_000)
         val ai = offering("ai", "premium_ai", 7_990_000, 16_990_000, 49_990_000, 129_990_000)
-        return Offerings(plain, mapOf(plain.identifier to plain, ai.identifier to ai))
+        // The older version's screen sold the plain yearly package under its own offering.
+        val olderYearly = Offering("yearlyAndroid", listOfNotNull(plain.annual))
+        return Offerings(plain, mapOf(plain.identifier to plain, ai.identifier to ai, olderYearly.identifier to olderYearly))
     }
 
     private fun offering(id: String, product: String, monthly: Long, quarterly: Long, yearly: Long, lifetime: Long) =

@@ -116,6 +116,21 @@ fun Purchases.restorePurchasesWith(onError: (PurchasesError) -> Unit, onSuccess:
     onError(PurchasesError(PurchasesErrorCode.StoreProblemError, "no store is connected"))
 }
 
+/** The older SDK's purchase of a package; ends like [purchaseWith]. */
+fun Purchases.purchasePackageWith(
+    activity: android.app.Activity,
+    packageToPurchase: Package,
+    onError: (PurchasesError, Boolean) -> Unit,
+    onSuccess: (StoreTransaction, CustomerInfo) -> Unit,
+) {
+    purchase(PurchaseParams.Builder(activity, packageToPurchase.product).build(), object : PurchaseCallback {
+        override fun onCompleted(storeTransaction: StoreTransaction, customerInfo: CustomerInfo) =
+            onSuccess(storeTransaction, customerInfo)
+
+        override fun onError(error: PurchasesError, userCancelled: Boolean) = onError(error, userCancelled)
+    })
+}
+
 fun Purchases.purchaseWith(
     purchaseParams: PurchaseParams,
     onError: (PurchasesError, Boolean) -> Unit,

@@ -52,6 +52,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
 
     open fun bindViewModel(binding: B) {}
 
+    open fun bindLayout(binding: B) {}
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -63,6 +65,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
         bindData(binding)
         bindViewBinding(binding)
         bindViewModel(binding)
+        bindLayout(binding)
         return binding.root
     }
 

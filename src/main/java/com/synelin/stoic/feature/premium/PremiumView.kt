@@ -10,7 +10,7 @@ import com.synelin.stoic.base.BaseFragment
 import databinding.FragmentPremiumBinding
 import premiumargs.PremiumViewArgs
 
-class PremiumView : BaseFragment<PremiumViewModel>(R.layout.fragment_premium, PremiumViewModel::class.java) {
+class PremiumView : BaseFragment<ViewDataBinding, PremiumViewModel>(R.layout.fragment_premium, PremiumViewModel::class.java) {
 
     private val navArgs by navArgs<PremiumViewArgs>()
 
