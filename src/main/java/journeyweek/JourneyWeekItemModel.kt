@@ -1,6 +1,10 @@
 package journeyweek
 
-import com.synelin.data_local.model.statistic.WeekStatisticsEntity
+import com.synelin.data.model.statistic.WeekStatistics
 
-/** A week of the older journey: its statistics and the addresses of its photos. */
-data class JourneyWeekItemModel(val statistics: WeekStatisticsEntity, val images: List<String>)
+/** A week of the older journey: its statistics and the addresses of the photos taken in it. */
+data class JourneyWeekItemModel(val weekStatistics: WeekStatistics, val localPhotoPaths: List<String>) {
+    val statistics: WeekStatistics get() = weekStatistics
+
+    val images: List<String> get() = localPhotoPaths
+}

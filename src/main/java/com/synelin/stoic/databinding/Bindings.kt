@@ -63,6 +63,7 @@ object Bindings {
             R.layout.view_journey_item_year to ("layout/view_journey_item_year_0" to { v: View -> databinding.JourneyYearItemBinding(v) }),
             R.layout.view_journey_item_week to ("layout/view_journey_item_week_0" to { v: View -> databinding.JourneyWeekItemBinding(v) }),
             R.layout.fragment_premium to ("layout/fragment_premium_0" to { v: View -> databinding.FragmentPremiumBinding(v) }),
+            R.layout.fragment_journey_week to ("layout/fragment_journey_week_0" to { v: View -> FragmentJourneyWeekBinding(v) }),
             R.layout.view_mood_statistics to ("layout/view_mood_statistics_0" to { v: View -> databinding.MoodStatisticsBinding(v) }),
         )
     }
