@@ -1,6 +1,6 @@
 package journeyyear
 
-import com.synelin.data_local.model.statistic.YearStatisticsEntity
+import com.synelin.data.model.statistic.YearStatistics
 
-/** A year of the older journey: its statistics and the addresses of its photos. */
-data class JourneyYearItemModel(val statistics: YearStatisticsEntity, val images: List<String>)
+/** A year of the older journey: its statistics and the addresses of the photos taken in it. */
+data class JourneyYearItemModel(val statistics: YearStatistics, val images: List<String>)

@@ -1,6 +1,6 @@
 package month
 
-import com.synelin.data_local.model.statistic.MonthStatisticEntity
+import com.synelin.data.model.statistic.MonthStatistics
 
-/** A month of the older journey: its statistics and the addresses of its photos. */
-data class MonthItemViewModel(val statistics: MonthStatisticEntity, val photos: List<String>)
+/** A month of the older journey: its statistics and the addresses of the photos taken in it. */
+data class MonthItemViewModel(val statistics: MonthStatistics, val photos: List<String>)

@@ -10,7 +10,9 @@ import com.synelin.data_local.model.statistic.YearStatisticsEntity
  * The older database's DAO for the week, month and year statistics, built by DaoFactory2 over StoicDatabase_Impl. Its
  * queries block: call them off the main thread.
  */
-class StatisticsDao(private val database: RoomDatabase) {
+class StatisticsDao(val database: RoomDatabase) {
+    val db: RoomDatabase get() = database
+
     fun insert(entity: WeekStatisticsEntity): Long = StoicDatabaseRows.insert(database, entity)
 
     fun insert(entity: MonthStatisticEntity): Long = StoicDatabaseRows.insert(database, entity)

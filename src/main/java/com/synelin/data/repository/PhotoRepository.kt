@@ -18,4 +18,8 @@ class PhotoRepository(private val database: StoicDatabase) {
             StoicDatabaseRows::readPhotoEntity,
         ).map { Photo(it.id, it.uuid, it.path, it.description, it.timestamp) }
     }
+
+    suspend fun getPhotosBetween(startDate: Long, endDate: Long): List<Photo> = getPhotos(startDate, endDate)
+
+    suspend fun photosBetween(startDate: Long, endDate: Long): List<Photo> = getPhotos(startDate, endDate)
 }
