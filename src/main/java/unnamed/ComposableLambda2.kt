@@ -39,6 +39,8 @@ import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.aliases.Lambda1
 import unnamed.aliases.ComposableFunction3
+import unnamed.aliases.FontWeightValue
+import unnamed.aliases.ReadableValue as StateValue
 import androidx.compose.material3.Typography as AppTypography
 import androidx.compose.material3.ColorScheme as AppColors
 import androidx.compose.ui.Modifier.Companion as BaseModifier

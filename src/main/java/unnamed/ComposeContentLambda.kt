@@ -58,6 +58,10 @@ import androidx.navigation.NavHostController as NavigationController
 import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstraintsScope
 import androidx.compose.foundation.pager.PagerState as OnboardingPagerState
 import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState as AboutYouState
+import com.synelin.stoic.v2.feature.breathing.BreathingUiState as BreathingState
+import unnamed.aliases.ComposableFunction3 as ThreeArgFunction
+import androidx.compose.ui.text.AnnotatedString.Builder as StyledTextBuilder
+import unnamed.TextDecorations as Decorations
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 and every other mode derive different floats from the scope's coroutine context. The
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContextFloatProvider implements Function0 {
     public final int mode;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
-    public ContextFloatProvider(CoroutineScopeHolder scope, int mode) {
+    public ContextFloatProvider(CoroutineScope scope, int mode) {
         this.mode = mode;
         this.scope = scope;
     }
@@ -18,7 +19,7 @@ public final class ContextFloatProvider implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        CoroutineScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (mode) {
             case 0:
                 float value = kotlin.collections.a.A(scope.getCoroutineContext());

@@ -131,10 +131,23 @@ object PlainTexts {
     )
 }
 
-object FontWeightValue {
-    @JvmField val MEDIUM: FontWeight = FontWeight.Medium
-    @JvmField val SEMI_BOLD: FontWeight = FontWeight.SemiBold
-    @JvmField val BOLD: FontWeight = FontWeight.Bold
+/**
+ * A font weight as the Java files hold it (`new FontWeightValue(700)`, `FontWeightValue.BOLD`);
+ * [fontWeight] is the library's. Kotlin files import unnamed.aliases.FontWeightValue, whose
+ * constants are the library's FontWeight values.
+ */
+class FontWeightValue(@JvmField val weight: Int) {
+    val fontWeight: FontWeight get() = FontWeight(weight)
+
+    override fun equals(other: Any?): Boolean = other is FontWeightValue && other.weight == weight
+
+    override fun hashCode(): Int = weight
+
+    companion object {
+        @JvmField val MEDIUM = FontWeightValue(500)
+        @JvmField val SEMI_BOLD = FontWeightValue(600)
+        @JvmField val BOLD = FontWeightValue(700)
+    }
 }
 
 object TextWeight {

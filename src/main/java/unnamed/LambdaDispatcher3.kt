@@ -47,6 +47,27 @@ import timber.log.Timber
 import kotlin.Unit
 import androidx.sqlite.SQLiteConnection as SqlConnection
 import androidx.compose.ui.graphics.drawscope.DrawTransform as ScopeTransform
+import androidx.compose.ui.text.input.EditCommand as EditOperation
+import androidx.compose.ui.text.input.EditProcessor as EditHistory
+import androidx.compose.ui.text.input.CommitTextCommand as CommitTextOp
+import androidx.compose.ui.text.input.SetComposingTextCommand as SetComposingTextOp
+import androidx.compose.ui.text.input.SetComposingRegionCommand as SetComposingRegionOp
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteSurroundingOp
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand as DeleteSurroundingCodePointsOp
+import androidx.compose.ui.text.input.SetSelectionCommand as SetSelectionOp
+import androidx.compose.ui.text.input.FinishComposingTextCommand as FinishComposingOp
+import androidx.compose.ui.text.input.DeleteAllCommand as DeleteAllOp
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.foundation.text.selection.SelectionHandleInfo as HandleInfo
+import androidx.compose.foundation.text.selection.OffsetProvider as CursorHandleState
+import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.JsonObject as JsonMap
+import kotlinx.serialization.json.JsonElement as JsonValue
+import androidx.compose.ui.draw.a
+import androidx.compose.ui.draw.b
+import androidx.compose.ui.draw.k
+import androidx.compose.ui.draw.e
+import androidx.compose.ui.draw.getLayoutDirection
 
 /**
  * A single-argument function whose behaviour is selected by [key].

@@ -30,6 +30,14 @@ import com.synelin.data_local_v2.db.BaseConverters.toLocalDateTime
 import androidx.compose.animation.core.a
 import androidx.compose.animation.core.b
 import androidx.compose.animation.core.c
+import androidx.navigation.NavOptions as NavigationOptions
+import kotlin.text.MatchResult as MatchedSpan
+import kotlinx.coroutines.Job as Job2
+import kotlinx.coroutines.Job as CancellableTask
+import android.view.View as ViewHost
+import java.lang.Runnable as PendingRunnable
+import androidx.compose.foundation.interaction.Interaction as ViewHolderRef
+import kotlinx.coroutines.channels.i
 
 // One function object for several small callbacks; [kind] selects the behaviour,
 // [first] and [second] hold the values each callback works on.

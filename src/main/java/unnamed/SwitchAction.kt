@@ -27,6 +27,7 @@ import kotlin.Unit as b47
 import unnamed.aliases.mi2
 import unnamed.aliases.xi2
 import unnamed.aliases.ag4
+import unnamed.aliases.fz3
 import kotlin.Unit
 
 /**

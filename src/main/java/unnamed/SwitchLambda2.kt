@@ -27,6 +27,12 @@ import unnamed.SectionListScope as ComposeScope
 import androidx.compose.foundation.lazy.LazyListScope
 import unnamed.aliases.ObjectFunction
 import unnamed.aliases.SpanStyleSpec
+import androidx.compose.animation.core.e
+import androidx.compose.ui.draw.a
+import androidx.compose.ui.draw.b
+import androidx.compose.ui.draw.k
+import androidx.compose.ui.draw.getLayoutDirection
+import androidx.compose.ui.draw.e
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(
@@ -249,7 +255,7 @@ class SwitchLambda2(
             12 -> {
                 val onClick = first as ObjectFunction
                 val appTheme = second as AppTheme
-                val scope = arg as ComposeScope
+                val scope = arg as LazyListScope
                 ComposeScope.itemDefault(scope, null, ThemeComposables.leadingItem, 3)
                 val themeContent = ThemeItemContent(onClick, appTheme, 1)
                 ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-1008333464, themeContent, true), 3)

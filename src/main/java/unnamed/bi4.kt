@@ -72,4 +72,10 @@ class BackStackView(private val navigator: NavController) {
     val z: kotlinx.coroutines.flow.Flow<androidx.navigation.NavBackStackEntry> = navigator.currentBackStackEntryFlow
 
     fun h(): androidx.navigation.NavBackStackEntry? = navigator.currentBackStackEntry
+
+    /** The navigator's graph (the tab navigation pops up to its start destination). */
+    fun j(): androidx.navigation.NavGraph = navigator.graph
+
+    /** `navigate(route, navOptions)` */
+    fun o(route: String, navOptions: androidx.navigation.NavOptions?) = navigator.navigate(route, navOptions)
 }

@@ -254,4 +254,6 @@ public final class R$drawable {
     public static int scale_4_icon;
     public static int star;
     public static int stoic_home;
+    public static int check_small_icon;
+    public static int f7_checkmark;
 }

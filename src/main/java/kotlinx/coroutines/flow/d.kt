@@ -7,5 +7,5 @@ package kotlinx.coroutines.flow
 object d {
     /** `flow.first(predicate)`: the first value the predicate accepts. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun g(flow: Flow<*>, predicate: suspend (Float) -> Boolean): Float = (flow as Flow<Float>).first(predicate)
+    suspend fun g(flow: Flow<Any?>, predicate: suspend (Float) -> Boolean): Float = (flow as Flow<Float>).first(predicate)
 }
