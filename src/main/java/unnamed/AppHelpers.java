@@ -50,6 +50,7 @@ import kotlinx.serialization.descriptors.PrimitiveKind;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -657,7 +658,7 @@ public abstract class AppHelpers {
 
             LayoutMeasurer node = (LayoutMeasurer) composableLambda;
             int keyHash = Long.hashCode(c.compositeKeyHash);
-            LocalMap compLocalScope = c.currentCompositionLocalScope();
+            CompositionLocalMap compLocalScope = c.currentCompositionLocalScope();
             Modifier fullModifier = androidx.compose.ui.b.c(c, modifier);
 
             NodeFactories.COMPANION.getClass();
@@ -839,7 +840,7 @@ public abstract class AppHelpers {
             Alignment.Horizontal horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
             MeasurePolicy columnContent = ColumnMeasure.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, horizontalAlignment, c, 54);
             int compositeKey = Long.hashCode(c.compositeKeyHash);
-            LocalMap compositionLocal = c.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocal = c.currentCompositionLocalScope();
             Modifier fullModifier = androidx.compose.ui.b.c(c, sectionMod);
 
             NodeFactories.COMPANION.getClass();
@@ -932,7 +933,7 @@ public abstract class AppHelpers {
             MeasurePolicy rowContent = RowMeasure.rowPolicy(starConfig, Alignments.DEFAULT_VERTICAL, c, 6);
 
             int keyHash = Long.hashCode(c.compositeKeyHash);
-            LocalMap compLocal = c.currentCompositionLocalScope();
+            CompositionLocalMap compLocal = c.currentCompositionLocalScope();
             Modifier modifierWithBase = androidx.compose.ui.b.c(c, containerMod);
 
             NodeFactories.COMPANION.getClass();

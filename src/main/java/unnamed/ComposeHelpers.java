@@ -38,6 +38,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeHelpers implements ComposeNode {
     public static final int ZERO_FLAGS = 0;
@@ -167,7 +168,7 @@ public abstract class ComposeHelpers implements ComposeNode {
                     scope)), androidx.compose.ui.platform.p.a, new SharedLambdas(15)));
             LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(SharedConstants.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();

@@ -30,6 +30,7 @@ import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -114,7 +115,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, scrollModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
@@ -180,7 +181,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier boxModifier = tagged.then(Paddings.symmetric(tagged1.then(paddingModifier.then(fillMaxSize)), 16.0F, 0.0F, 2));
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
@@ -207,7 +208,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 .then(io.sentry.compose.e.a(base, "BoughtPremiumContent").then(base).then(fillMaxSize)), true, tagged2);
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals1 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals1 = composer.currentCompositionLocalMap();
                         Modifier materialized1 = androidx.compose.ui.b.c(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -343,7 +344,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 .then(androidx.compose.foundation.layout.b.c))));
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;
@@ -412,7 +413,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composerApi, 0);
                     RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerApi, columnModifier);
                     UiNode.COMPANION.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -466,7 +467,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 base, padding, io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")), 1.0F));
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocals locals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 constructor = androidx.compose.ui.node.d.b;

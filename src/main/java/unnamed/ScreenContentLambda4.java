@@ -165,7 +165,7 @@ public final class ScreenContentLambda4 implements Function3 {
     }
 
     // ---- kind 7: StreakUpsellContent ----
-    public ScreenContentLambda4(StreakUpsellState state, Activity activity, Function2 onPurchaseResult, CoroutineScope scopeHolder, Function0 onGoBack, androidx.compose.material3.SnackbarHostState reference) {
+    public ScreenContentLambda4(UpsellState state, Activity activity, Function2 onPurchaseResult, CoroutineScope scopeHolder, Function0 onGoBack, androidx.compose.material3.SnackbarHostState reference) {
         this.kind = 7;
         this.captured2 = state;
         this.captured3 = activity;
@@ -712,7 +712,7 @@ public final class ScreenContentLambda4 implements Function3 {
 
             // ---- kind 7: StreakUpsellContent ----
             default: {
-                StreakUpsellState upsellState = (StreakUpsellState) this.captured2;
+                UpsellState upsellState = (UpsellState) this.captured2;
                 Activity activity = (Activity) this.captured3;
                 Function2 onPurchaseResult = (Function2) this.captured4;
                 CoroutineScope scopeHolder = (CoroutineScope) this.captured5;
