@@ -48,3 +48,6 @@ typealias TransitionAnimationState =
 
 /** An animation of Compose's infinite transition, as the merged lambdas name it. */
 typealias ScrollRequest = TransitionAnimationState
+
+/** The fill draw style, as the border drawing names it. */
+val androidx.compose.ui.graphics.drawscope.Fill.instance: androidx.compose.ui.graphics.drawscope.Fill get() = this

@@ -68,6 +68,14 @@ import androidx.compose.ui.draw.b
 import androidx.compose.ui.draw.k
 import androidx.compose.ui.draw.e
 import androidx.compose.ui.draw.getLayoutDirection
+import androidx.compose.ui.graphics.Outline.Generic as PathOutline
+import androidx.compose.ui.graphics.Outline.Rounded as RoundRectOutline
+import androidx.compose.ui.graphics.Outline.Rectangle as RectOutline
+import androidx.compose.ui.graphics.ImageBitmap as BitmapImage
+import androidx.compose.ui.graphics.AndroidCanvas as CanvasWrapper
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as ImageDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
+import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
 
 /**
  * A single-argument function whose behaviour is selected by [key].

@@ -33,6 +33,8 @@ import androidx.compose.ui.draw.b
 import androidx.compose.ui.draw.k
 import androidx.compose.ui.draw.getLayoutDirection
 import androidx.compose.ui.draw.e
+import androidx.compose.ui.graphics.Outline.Generic as PathOutline
+import androidx.compose.ui.graphics.Outline as ShapeOutline
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(

@@ -9,7 +9,7 @@ object MeditationSettingsViews {
         MeditationComposablesKt.InstructionComposable(number, changed, composer, text)
 
     @JvmStatic
-    fun settingRow(title: String, value: String, onClick: Function0<*>, composer: Composer, changed: Int) =
+    fun settingRow(title: String, value: String, onClick: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) =
         MeditationComposablesKt.SettingRow(title, value, onClick, composer, changed)
 
     @JvmStatic
