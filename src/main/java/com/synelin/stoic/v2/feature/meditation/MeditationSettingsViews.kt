@@ -9,8 +9,8 @@ object MeditationSettingsViews {
         MeditationComposablesKt.InstructionComposable(number, changed, composer, text)
 
     @JvmStatic
-    fun settingRow(title: String, value: String, onClick: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int) =
-        MeditationComposablesKt.SettingRow(title, value, onClick, composer, changed)
+    fun settingRow(title: String, value: String, onClick: Any, composer: Composer, changed: Int) =
+        MeditationComposablesKt.SettingRow(title, value, onClick as Function0<*>, composer, changed)
 
     @JvmStatic
     fun divider(composer: Composer, changed: Int) = MeditationComposablesKt.Separator(composer, changed)
