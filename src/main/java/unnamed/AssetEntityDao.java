@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AssetEntityDao extends BaseRepository {
     public final UpsertAdapter assetFlow;
-    public final androidx.room.d database;
+    public final androidx.room.RoomDatabase database;
     public final UuidConverter typeCache = new UuidConverter(25);
     public final EntityInsertAdapter upsertFunction;
 
-    public AssetEntityDao(androidx.room.d database) {
+    public AssetEntityDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.upsertFunction = new EntityInsertAdapter(this, 2);
         this.assetFlow = new UpsertAdapter(new EntityInsertAdapter(this, 3), new CheckInAnswersLoadFn(this, 1));

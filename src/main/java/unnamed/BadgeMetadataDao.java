@@ -9,10 +9,10 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class BadgeMetadataDao extends BaseRepository {
     public final UuidConverter __uuidConverter = new UuidConverter(25);
-    public final androidx.room.d __db;
+    public final androidx.room.RoomDatabase __db;
     public final BatchLoader __fetchRelationshipbadgeMetadataAsCoreSyneLinDataLocalV2ModelPersistenceBadgeEntity;
 
-    public BadgeMetadataDao(androidx.room.d __db) {
+    public BadgeMetadataDao(androidx.room.RoomDatabase __db) {
         this.__db = __db;
         this.__fetchRelationshipbadgeMetadataAsCoreSyneLinDataLocalV2ModelPersistenceBadgeEntity = new BatchLoader(new EntityInsertAdapter(this, 4), new CheckInAnswersLoadFn(this, 2));
     }

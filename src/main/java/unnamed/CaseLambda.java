@@ -90,7 +90,7 @@ public final class CaseLambda implements Function4 {
                 AboutYouScreenKt.AboutYouScreen(null, composer, 0);
                 break;
             case 17:
-                JournalDetailsKt.JournalDetailsScreen(null, composer, 0);
+                JournalDetailsKt.JournalDetailsScreen(null, ComposerApi.of(composer), 0);
                 break;
             case 18:
                 UserMemoriesScreenKt.UserMemoriesScreen(null, composer, 0);

@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * One two-argument function object that serves many call sites. switchId picks the case that
@@ -241,12 +242,12 @@ public final class ComposeContentLambda5 implements Function2 {
                     long j = AppThemeColors.getDividerColor((ColorScheme) prime.j(dim3), prime);
                     long width = FrameTime.CLEAR;
                     ColorScheme function0 = (ColorScheme) prime.j(dim3);
-                    ButtonColorSet constantValue = function0.cachedButtonColors;
+                    ButtonColors constantValue = function0.cachedButtonColors;
                     // Button colors are computed once per AppColorScheme instance and stored on
                     // it. The disabled container uses 0.12 alpha and the disabled content 0.38
                     // alpha.
                     if (constantValue == null) {
-                        constantValue = new ButtonColorSet(ColorScheme.colorFor(function0, ColorRole.CONTAINER), ColorScheme.colorFor(function0, ColorRole.CONTENT), FrameTime.withAlpha(0.12f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTAINER)), FrameTime.withAlpha(0.38f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTENT)));
+                        constantValue = new ButtonColors(ColorScheme.colorFor(function0, ColorRole.CONTAINER), ColorScheme.colorFor(function0, ColorRole.CONTENT), FrameTime.withAlpha(0.12f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTAINER)), FrameTime.withAlpha(0.38f, ColorScheme.colorFor(function0, ColorRole.DISABLED_CONTENT)));
                         function0.cachedButtonColors = constantValue;
                     }
                     // copyWith receives the divider color, black, and clear twice, in that order.

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable bodies sharing one class. index picks the body, and text is the string it shows.
@@ -55,7 +56,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
                             Alignments.COLUMN_ALIGNMENT, composer, 0);
                     // The int hash is the compound key narrowed through Long.hashCode.
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     Function0 factory = androidx.compose.ui.node.d.b;
                     // Node emission order: start the reusable node, create it when inserting or
@@ -178,9 +179,9 @@ public final class ComposeScreenLambda2 implements TriFunction {
                             io.sentry.compose.e.a(empty, "<anonymous>"));
                     // A box whose label sits at CONTENT_ALIGNMENT inside symmetric padding of 48
                     // and 16 over the full width.
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();
@@ -221,9 +222,9 @@ public final class ComposeScreenLambda2 implements TriFunction {
                             .then(Paddings.all(io.sentry.compose.e.a(empty, "ExerciseSuggestionCard")
                                     .then(io.sentry.compose.e.a(empty, "ExerciseSuggestionCard").then(empty)
                                             .then(androidx.compose.foundation.layout.b.c)), 16.0F));
-                    BoxMeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     int hash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     Modifier materialized = androidx.compose.ui.b.c(composer, modifier);
                     Function0 factory = androidx.compose.ui.node.d.b;
                     composer.startReusableNode();

@@ -56,7 +56,7 @@ public final class IndexedLambda implements Function4 {
                 BreathingExerciseScreenKt.BreathingExerciseScreen(null, composer, 0);
                 break;
             case 5:
-                BreathingDetailsKt.BreathingDetailsScreen(null, composer, 0);
+                BreathingDetailsKt.BreathingDetailsScreen(null, ComposerApi.of(composer), 0);
                 break;
             case 6:
                 DiscoverBreathingsKt.DiscoverBreathingsScreen(null, composer, 0);

@@ -13,12 +13,12 @@ import androidx.sqlite.SQLiteConnection;
 
 public final class JournalAnswerDaoImpl extends BaseDao {
 
-  public final androidx.room.d database;
+  public final androidx.room.RoomDatabase database;
   public final DaoInsertAdapter insertAdapter;
   public final DaoUpsertAdapter upsertAdapter;
   public final UuidConverter uuidConverter;
 
-  public JournalAnswerDaoImpl(androidx.room.d roomDatabase) {
+  public JournalAnswerDaoImpl(androidx.room.RoomDatabase roomDatabase) {
     this.uuidConverter = new UuidConverter(25);
     this.database = roomDatabase;
     this.insertAdapter = new DaoInsertAdapter(this, 14);

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class RoomEntityDao extends BaseRepository {
-    public final androidx.room.d database;
+    public final androidx.room.RoomDatabase database;
     public final UuidConverter cache = new UuidConverter(25);
     public final BatchLoader observer;
 
-    public RoomEntityDao(androidx.room.d database) {
+    public RoomEntityDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.observer = new BatchLoader(new EntityInsertAdapter(this, 21), new CheckInAnswersLoadFn(this, 14));
     }

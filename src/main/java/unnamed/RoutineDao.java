@@ -5,10 +5,10 @@ import com.synelin.data_local_v2.model.routine.template.RoutineItemType;
 
 public final class RoutineDao extends BaseRepository {
     public final UuidConverter cache = new UuidConverter(25);
-    public final androidx.room.d database;
+    public final androidx.room.RoomDatabase database;
     public final BatchLoader loader;
 
-    public RoutineDao(androidx.room.d database) {
+    public RoutineDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.loader = new BatchLoader(new DelegatingFunction(this, 3), new CheckInAnswersLoadFn(this, 22));
     }
