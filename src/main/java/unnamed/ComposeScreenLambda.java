@@ -57,6 +57,7 @@ import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -461,7 +462,7 @@ public final class ComposeScreenLambda implements Function3 {
         TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) captureSecond;
         Function1 onValueChange = (Function1) captureThird;
         Function0 onSave = (Function0) captureFirst;
-        ContentPadding padding = (ContentPadding) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -664,7 +665,7 @@ public final class ComposeScreenLambda implements Function3 {
         LocalDateTime localDateTime = (LocalDateTime) captureFirst;
         Context context = (Context) captureSecond;
         Meditation meditation = (Meditation) captureThird;
-        ContentPadding padding = (ContentPadding) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -1528,7 +1529,7 @@ public final class ComposeScreenLambda implements Function3 {
                     PinChangeState state = (PinChangeState) first;
                     Function1 onPinChange = (Function1) second;
                     FocusRequester focusRequester = (FocusRequester) third;
-                    ContentPadding padding = (ContentPadding) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
@@ -1874,7 +1875,7 @@ public final class ComposeScreenLambda implements Function3 {
                     DiscountState state = (DiscountState) third;
                     Function0 onClose = (Function0) first;
                     Function0 onClaim = (Function0) second;
-                    ContentPadding padding = (ContentPadding) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();

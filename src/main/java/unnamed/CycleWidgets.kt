@@ -114,6 +114,11 @@ object ColumnSpacers {
     fun verticalSpace(scope: androidx.compose.foundation.layout.ColumnScope, height: Float, composer: Composer, changed: Int) {
         composer.call { Spacer(Modifier.height(height.dp)) }
     }
+
+    /** The same spacer under the name ComposeScreenLambda calls. */
+    @JvmStatic
+    fun VerticalSpace(scope: androidx.compose.foundation.layout.ColumnScope, height: Float, composer: Composer, changed: Int) =
+        verticalSpace(scope, height, composer, changed)
 }
 
 /** A row or column child's weight (the layout's weight element; rows and columns read it alike). */

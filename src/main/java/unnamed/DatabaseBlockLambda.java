@@ -935,7 +935,7 @@ public final class DatabaseBlockLambda implements Function1 {
                     // Opens the paywall in the journal series context of the current series, with
                     // the captured title.
                     Navigator.navigateWithDefaults((Navigator) arg0,
-                            new Route.Paywall(new PaywallOpenedContext.JournalSeriesContext(viewModel.getUiState().getValue().getSeriesUuid().toString(),
+                            new Route.Paywall(new PaywallOpenedContext.JournalSeriesContext(viewModel.uiState.getValue().getSeriesUuid().toString(),
                             seriesTitle), null, 2, null), null, 6);
                     return Unit.INSTANCE;
                 }
