@@ -12,7 +12,6 @@ import unnamed.ek0;
 import unnamed.hk2;
 import unnamed.i53;
 
-import unnamed.qr6;
 import kotlin.jvm.functions.Function2;
 import unnamed.xu1;
 
@@ -34,7 +33,7 @@ public abstract class BreathingStepUtilsKt {
       // The cast cannot overflow, because clamped now lies in 1..2147483647.
       int result = (int) clamped;
       if (requested != result) {
-         qr6 forest = Timber.a;
+         Timber.Forest forest = Timber.a;
          forest.k("\ud83e\udec1 Breathing");
          forest.e("BreathingDuration: Duration adjusted from " + requested + "ms to " + result + "ms");
       }
@@ -57,7 +56,7 @@ public abstract class BreathingStepUtilsKt {
       }
 
       androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) animatable;
-      qr6 forest = Timber.a;
+      Timber.Forest forest = Timber.a;
       forest.k("\ud83e\udec1 Breathing");
       forest.e(ComposeUtils3.buildString5(logPrefix, ": Creating animation with key='", key, "', duration=", xu1.r(duration)).append(", initial=").append(initialValue).append(", target=").append(targetValue).toString());
       // Uses | rather than || so that every comparison runs on each pass. When a caller passes

@@ -32,7 +32,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
-import unnamed.qr6;
 import unnamed.u07;
 import androidx.compose.material3.ColorScheme;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +104,7 @@ public abstract class PrepareStepKt {
          }
 
          androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) animatable;
-         qr6 forest = Timber.a;
+         Timber.Forest forest = Timber.a;
          forest.k("\ud83e\udec1 Breathing");
          forest.e(ComposeUtils3.buildString5("PrepareStep: Creating animation with progress with key='", key, "', duration=", xu1.r(duration), ", initial=").append(initialValue).append(", target=1.0").toString());
          // All five inputs are compared with | on every pass, so a change in any of them
