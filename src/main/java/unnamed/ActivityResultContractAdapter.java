@@ -15,13 +15,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * One contract per kind: 0 creates a zip document, 1 picks openable content, 2 requests several
  * permissions, 3 requests one permission, 4 passes an intent through, 5 and 6 send intent sender
  * requests, and any other kind opens the app notification settings.
  */
-public final class ActivityResultContractAdapter extends CoroutineBuildersKt {
+public final class ActivityResultContractAdapter extends ActivityResultContract {
 
     public final int kind;
 
@@ -87,7 +88,7 @@ public final class ActivityResultContractAdapter extends CoroutineBuildersKt {
                 Intent createdIntent = new Intent("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST");
                 // An options bundle inside the fill-in intent is moved to the outer intent and
                 // removed from the fill-in, so it is not carried twice.
-                Intent fillIn = request.l;
+                Intent fillIn = request.getFillInIntent();
                 if (fillIn != null) {
                     Bundle options = fillIn.getBundleExtra("androidx.activity.result.contract.extra.ACTIVITY_OPTIONS_BUNDLE");
                     if (options != null) {
@@ -96,9 +97,9 @@ public final class ActivityResultContractAdapter extends CoroutineBuildersKt {
                         // When the fragment flag is set, the request is rebuilt with a null
                         // fill-in intent and its other fields copied over.
                         if (fillIn.getBooleanExtra("androidx.fragment.extra.ACTIVITY_OPTIONS_BUNDLE", false)) {
-                            IntentSender sender = request.k;
-                            int fillInFlags = request.n;
-                            int plusFlags = request.m;
+                            IntentSender sender = request.getIntentSender();
+                            int fillInFlags = request.getFlagsValues();
+                            int plusFlags = request.getFlagsMask();
                             request = new IntentSenderRequest(sender, null, plusFlags, fillInFlags);
                         }
                     }
@@ -127,10 +128,10 @@ public final class ActivityResultContractAdapter extends CoroutineBuildersKt {
     }
 
     @Override
-    public PinState getSynchronousResult(Context context, Object input) {
+    public ActivityResultContract.SynchronousResult getSynchronousResult(Context context, Object input) {
         // A null return means no result is available without launching the intent.
         int k = this.kind;
-        PinState result = null;
+        ActivityResultContract.SynchronousResult result = null;
         switch (k) {
             case 0:
                 ((String) input).getClass();
@@ -145,7 +146,7 @@ public final class ActivityResultContractAdapter extends CoroutineBuildersKt {
                 permissions.getClass();
                 // An empty array yields an empty map at once, with no permission checks.
                 if (permissions.length == 0) {
-                    result = new PinState((Serializable) kotlin.collections.a.y());
+                    result = new ActivityResultContract.SynchronousResult((Serializable) kotlin.collections.a.y());
                 } else {
                     int i = 0;
                     int len = permissions.length;
@@ -170,7 +171,7 @@ public final class ActivityResultContractAdapter extends CoroutineBuildersKt {
                         map.put(permissions[j], Boolean.TRUE);
                         j++;
                     }
-                    result = new PinState(map);
+                    result = new ActivityResultContract.SynchronousResult(map);
                 }
                 return result;
 
@@ -179,7 +180,7 @@ public final class ActivityResultContractAdapter extends CoroutineBuildersKt {
                 permission.getClass();
                 // A granted permission answers TRUE at once; otherwise the result is null and the
                 // request is launched.
-                return ComposeHelpers.checkPermission(context, permission) == 0 ? new PinState(Boolean.TRUE) : result;
+                return ComposeHelpers.checkPermission(context, permission) == 0 ? new ActivityResultContract.SynchronousResult(Boolean.TRUE) : result;
 
             default:
                 return super.getSynchronousResult(context, input);
@@ -187,7 +188,7 @@ public final class ActivityResultContractAdapter extends CoroutineBuildersKt {
     }
 
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final Object parseResult(int resultCode, Intent intent) {
         int k = kind;
         Uri uri = null;
         boolean z = false;
@@ -245,16 +246,16 @@ public final class ActivityResultContractAdapter extends CoroutineBuildersKt {
 
             case 4:
                 // Kinds 4 and up wrap the raw intent and code with no checks on either.
-                return new ActivityResult(intent, resultCode);
+                return new ActivityResult(resultCode, intent);
 
             case 5:
-                return new ActivityResult(intent, resultCode);
+                return new ActivityResult(resultCode, intent);
 
             case 6:
-                return new ActivityResult(intent, resultCode);
+                return new ActivityResult(resultCode, intent);
 
             default:
-                return new ActivityResult(intent, resultCode);
+                return new ActivityResult(resultCode, intent);
         }
     }
 }

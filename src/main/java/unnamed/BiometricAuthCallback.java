@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Timber;
+import androidx.biometric.BiometricPrompt;
+import androidx.compose.ui.focus.FocusRequester;
 
-public final class BiometricAuthCallback extends BiometricCallbackBase {
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
     public final LockState state;
-    public final FocusHandle fallbackHandler;
+    public final FocusRequester fallbackHandler;
     public final Function0 onSuccess;
 
-    public BiometricAuthCallback(LockState state, FocusHandle passwordFocus, Function0 onSuccess) {
+    public BiometricAuthCallback(LockState state, FocusRequester passwordFocus, Function0 onSuccess) {
         this.state = state;
         this.fallbackHandler = passwordFocus;
         this.onSuccess = onSuccess;
@@ -22,7 +24,7 @@ public final class BiometricAuthCallback extends BiometricCallbackBase {
             // Every code other than 13 is only logged.
             Timber.a.h("Biometric error: " + ((Object) errString));
         } else if (this.state.locked) {
-            FocusHandle.requestFocus(this.fallbackHandler);
+            this.fallbackHandler.requestFocus();
         }
     }
 
@@ -33,7 +35,7 @@ public final class BiometricAuthCallback extends BiometricCallbackBase {
     }
 
     @Override
-    public void onAuthenticationSucceeded(AuthResult result) {
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         Timber.a.a("Biometric success");
         // Runs on every success callback, and the result is not inspected.
         this.onSuccess.invoke();
