@@ -49,6 +49,8 @@ import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -656,7 +658,7 @@ public abstract class AppHelpers {
 
             LayoutMeasurer node = (LayoutMeasurer) composableLambda;
             int keyHash = Long.hashCode(c.compositeKeyHash);
-            LocalMap compLocalScope = c.currentCompositionLocalScope();
+            CompositionLocalMap compLocalScope = c.currentCompositionLocalScope();
             Modifier fullModifier = androidx.compose.ui.b.c(c, modifier);
 
             NodeFactories.COMPANION.getClass();
@@ -838,7 +840,7 @@ public abstract class AppHelpers {
             Alignment.Horizontal horizontalAlignment = Alignments.DEFAULT_HORIZONTAL;
             MeasurePolicy columnContent = ColumnMeasure.columnPolicy(SpaceDistributor.COLUMN_ARRANGER, horizontalAlignment, c, 54);
             int compositeKey = Long.hashCode(c.compositeKeyHash);
-            LocalMap compositionLocal = c.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocal = c.currentCompositionLocalScope();
             Modifier fullModifier = androidx.compose.ui.b.c(c, sectionMod);
 
             NodeFactories.COMPANION.getClass();
@@ -931,7 +933,7 @@ public abstract class AppHelpers {
             MeasurePolicy rowContent = RowMeasure.rowPolicy(starConfig, Alignments.DEFAULT_VERTICAL, c, 6);
 
             int keyHash = Long.hashCode(c.compositeKeyHash);
-            LocalMap compLocal = c.currentCompositionLocalScope();
+            CompositionLocalMap compLocal = c.currentCompositionLocalScope();
             Modifier modifierWithBase = androidx.compose.ui.b.c(c, containerMod);
 
             NodeFactories.COMPANION.getClass();
@@ -1073,7 +1075,7 @@ public abstract class AppHelpers {
             int pageCount = state.pageCount();
             PagerOption option = PagerOption.DEFAULT;
 
-            PaddingSpec paddingVal = ApplicationHelper.paddingValues(16.0f, 0.0f, 2);
+            PaddingValues paddingVal = ApplicationHelper.paddingValues(16.0f, 0.0f, 2);
 
             PagerView.pager(
                     state,
