@@ -24,6 +24,9 @@ class CheckInData(
     /** The page the pager shows now ([currentPage]). */
     fun currentIndex(): Int = currentPage
 
+    /** [currentPage] under R8's name. */
+    fun l(): Int = currentPage
+
     companion object {
         @JvmField
         val Saver: Saver<CheckInData, *> = listSaver(
@@ -61,5 +64,26 @@ object RememberHelper {
 object PagerStateFactory {
     @JvmStatic
     fun rememberState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
+        CheckInData.remember(initialPage, pageCount, composer, changed, defaults)
+}
+
+object PagerStates {
+    @JvmStatic
+    fun rememberPagerState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
+        CheckInData.remember(initialPage, pageCount, composer, changed, defaults)
+
+    @JvmStatic
+    fun remember(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
+        CheckInData.remember(initialPage, pageCount, composer, changed, defaults)
+
+    @JvmStatic
+    fun rememberPager(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
+        CheckInData.remember(initialPage, pageCount, composer, changed, defaults)
+}
+
+/** R8's bag of Compose helpers under the name ComposeDefaults (its other members: added by their callers' owners). */
+object ComposeDefaults {
+    @JvmStatic
+    fun rememberPagerState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
         CheckInData.remember(initialPage, pageCount, composer, changed, defaults)
 }

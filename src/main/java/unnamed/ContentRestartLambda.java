@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.synelin.stoic.v2.feature.badges.unlockable_badges.UnlockableBadgesViewState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.synelin.data.model.domain.board.InfoArtworkBoardItem;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 import androidx.compose.animation.p;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInProgress;
+import androidx.compose.foundation.ScrollState;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewsKt;
 

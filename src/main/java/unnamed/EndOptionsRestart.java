@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.synelin.data.model.domain.board.BoardItem;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * arguments it was composed with and its changed flags marked as forced.
  */
 public final class EndOptionsRestart implements Function2 {
-    private final BoardPagerState pagerState;
+    private final CheckInData pagerState;
     private final int index;
     private final BoardItem boardItem;
     private final Function0 drawerState;
@@ -20,7 +21,7 @@ public final class EndOptionsRestart implements Function2 {
     private final CheckInCallbacks checkInCallbacks;
     private final int changed;
 
-    public EndOptionsRestart(BoardPagerState pagerState, int index, BoardItem boardItem, Function0 drawerState, DailyCheckInViewModel dailyCheckInViewModel, CheckInCallbacks checkInCallbacks, int changed) {
+    public EndOptionsRestart(CheckInData pagerState, int index, BoardItem boardItem, Function0 drawerState, DailyCheckInViewModel dailyCheckInViewModel, CheckInCallbacks checkInCallbacks, int changed) {
         this.pagerState = pagerState;
         this.index = index;
         this.boardItem = boardItem;

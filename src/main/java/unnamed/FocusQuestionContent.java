@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import coil3.compose.ImagePainter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -22,6 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for a focus question: a padded lazy column that lists the question's options, and
@@ -260,7 +262,7 @@ public abstract class FocusQuestionContent {
 
          // The icon circle has its own click handler on top of the row's.
          Modifier iconBoxModifier = clickTag.then(androidx.compose.foundation.e.c(borderModifier, false, null, (Function0) iconClick, 15));
-         BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
          CompositionLocalMapHandle boxLocals = composerImpl.currentLocals();
          Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);

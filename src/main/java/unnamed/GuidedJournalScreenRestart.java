@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import com.synelin.stoic.v2.feature.guided_journal.GuidedJournalViewModel;
 import androidx.compose.animation.p;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.synelin.data_local_v2.model.question.AnswerType;
+import androidx.room.EntityInsertAdapter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,11 +20,11 @@ import androidx.sqlite.SQLiteConnection;
  * loaded before its own rows are built.
  */
 public final class MoodCheckInQuestionLoader extends BaseRepository {
-    public final androidx.room.d database;
+    public final androidx.room.RoomDatabase database;
     public final UuidConverter uuidCache;
     public final BatchLoader batchLoader;
 
-    public MoodCheckInQuestionLoader(androidx.room.d database) {
+    public MoodCheckInQuestionLoader(androidx.room.RoomDatabase database) {
         this.database = database;
         this.uuidCache = new UuidConverter(25);
         this.batchLoader = new BatchLoader(

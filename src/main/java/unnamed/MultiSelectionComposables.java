@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class MultiSelectionComposables {
     /**
@@ -187,7 +188,7 @@ public abstract class MultiSelectionComposables {
                 columnsValue = androidx.compose.runtime.l.d(styleCase == 1 || styleCase != 2 ? 1 : 2);
                 composerImpl.i0(columnsValue);
             }
-            ViewModelState viewModelState = (ViewModelState) columnsValue;
+            MutableIntState viewModelState = (MutableIntState) columnsValue;
             Object heightValue = composerImpl.L();
             // The 80f height is only the starting value. It sits in a MutableState that the
             // content lambda receives and may update.

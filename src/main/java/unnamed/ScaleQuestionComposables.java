@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.Typography;
 
 /**
  * Composables for a scale question: the title, the artwork with one overlay per option, and the
@@ -121,7 +122,7 @@ public abstract class ScaleQuestionComposables {
             // The shift moves questionText's slot (bits 4–6) into the callee's first slot (bits
             // 1–3). A changed text gives 32 >> 3 = 4.
             ContentHolder annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty >> 3 & 0xe, 3);
-            TextStyle type = TypeScaleStyles.questionStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle type = TypeScaleStyles.questionStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(sharedTitleModifier), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 0, 0, 261112);
@@ -278,7 +279,7 @@ public abstract class ScaleQuestionComposables {
             }
             ContentHolder annotatedString$iv$iv$iv2 = builder.build();
             $composer.endGroup(false);
-            TextStyle bodyStyle = TypeScaleStyles.bodyStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle bodyStyle = TypeScaleStyles.bodyStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
             FontWeightSpec normalWeight = FontWeightSpec.normalWeight;
             long color2 = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv2, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), color2, 0L, normalWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 3, null,
@@ -481,7 +482,7 @@ public abstract class ScaleQuestionComposables {
                     .then(ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 16.0F, 0.0F, 2)),
                     androidx.compose.animation.p.d("question", $composer), appLocalLayoutSpacing);
             ContentHolder annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty2 >> 3 & 0xe, 3);
-            TextStyle type = TypeScaleStyles.titleStyle((TypeScale) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle type = TypeScaleStyles.titleStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             FontWeightSpec weight = FontWeightSpec.strongWeight;
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(modifier), color, 0L, weight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,

@@ -64,7 +64,7 @@ import unnamed.Navigator;
 import unnamed.ScopeUpdate;
 import unnamed.SpaceDistributor;
 import unnamed.UiNode;
-import unnamed.ViewModelState;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.ColumnScopes;
 
 public abstract class BoardItemPagerKt {
@@ -240,7 +240,7 @@ public abstract class BoardItemPagerKt {
                 rememberedHeight = l.d(0);
                 composerImpl.updateRememberedValue(rememberedHeight);
             }
-            ViewModelState artworkHeight = (ViewModelState) rememberedHeight;
+            MutableIntState artworkHeight = (MutableIntState) rememberedHeight;
             float artworkHeightDp = AccentColorPicker.toDp(composerImpl, artworkHeight.getIntValue());
             // Back handling is enabled only while l() is above 0.
             boolean canGoBack = pagerState.l() > 0;

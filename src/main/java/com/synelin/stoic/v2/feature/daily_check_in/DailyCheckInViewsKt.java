@@ -37,7 +37,7 @@ import unnamed.BackHandlers;
 import unnamed.BoardBottomOptions;
 import unnamed.BoardItemMode;
 import unnamed.BoardItemModeState;
-import unnamed.BoardPagerState;
+import unnamed.CheckInData;
 import unnamed.BoxKt;
 import unnamed.CheckInCallbacks;
 import unnamed.CheckInUiState;
@@ -83,10 +83,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierChains;
 import androidx.compose.ui.Modifier;
-import unnamed.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactories;
-import unnamed.PersistentState;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Reflection;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda4;
@@ -200,7 +200,7 @@ public abstract class DailyCheckInViewsKt {
                 initialPageCached = new ComposableScreenLambda(0, selectedIndexState);
                 composerImpl.updateRememberedValue(initialPageCached);
             }
-            BoardPagerState pagerState = ComposeDefaults.rememberPagerState(0, (Function0) initialPageCached,
+            CheckInData pagerState = ComposeDefaults.rememberPagerState(0, (Function0) initialPageCached,
                     composerImpl, 0, 3);
             MutableState dailyCheckInDoneButton = VisibilityStates.rememberVisibility(composerImpl);
             Object scopeCached = composerImpl.rememberedValue();
@@ -269,7 +269,7 @@ public abstract class DailyCheckInViewsKt {
                     .then(modifierCompanion);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentState localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeFactories.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -320,7 +320,7 @@ public abstract class DailyCheckInViewsKt {
                     0x36006000 | dirtyShr12 & 0xe | dirtyExtra << 3 & 0x70 | extraShr3 & 0x70000 | 0x180000
                     | extraShr3 & 0x1c00000,
                     dirtyExtra >> 12 & 0x7e, 8388608);
-            BoardPagerState pagerRef;
+            CheckInData pagerRef;
             // The first argument is false only while the displayed item is a LastFeedbackBoard.
             androidx.compose.animation.a.f(!(itemInDisplay instanceof LastFeedbackBoard),
                     io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent"),
@@ -776,7 +776,7 @@ public abstract class DailyCheckInViewsKt {
         }
     }
 
-    public static final void EndOptionsContent(BoardPagerState pagerState, int index, BoardItem boardItem,
+    public static final void EndOptionsContent(CheckInData pagerState, int index, BoardItem boardItem,
             Function0 drawerState, DailyCheckInViewModel dailyCheckInViewModel, CheckInCallbacks checkInCallbacks,
             Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -836,7 +836,7 @@ public abstract class DailyCheckInViewsKt {
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical,
                     horizontalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentState localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;

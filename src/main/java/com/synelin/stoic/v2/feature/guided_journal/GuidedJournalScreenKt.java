@@ -41,7 +41,7 @@ import unnamed.BoardPagerContent;
 import unnamed.BoardState;
 import kotlin.reflect.KFunction;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxScopeImpl;
 import unnamed.CloseButton;
 import unnamed.CloseIconContent;
@@ -80,13 +80,13 @@ import unnamed.GuidedJournalViewRestart;
 import unnamed.InsetModifiers;
 import unnamed.JournalBoardContentRestart;
 import unnamed.JournalBottomBar;
-import unnamed.JournalPagerState;
+import unnamed.CheckInData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.LayoutWeight;
 import unnamed.ModifierChains;
 import unnamed.ModifierRoot;
-import unnamed.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.MutableObservableValue;
 import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
@@ -516,7 +516,7 @@ public abstract class GuidedJournalScreenKt {
                 runtime.updateRememberedValue(pageCountValue);
             }
             // The pager always starts on the first page.
-            JournalPagerState pagerState = PagerStates.rememberPagerState(0, (Function0) pageCountValue, runtime, 0,
+            CheckInData pagerState = PagerStates.rememberPagerState(0, (Function0) pageCountValue, runtime, 0,
                     3);
             MutableState rememberedState = RememberedStates.rememberState(runtime);
             Object scopeValue = runtime.rememberedValue();
@@ -809,7 +809,7 @@ public abstract class GuidedJournalScreenKt {
                 Modifier taggedRoot = io.sentry.compose.e.a(modifierRoot, "JournalBoardContent").then(modifierRoot);
                 Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                 Modifier boxModifier = tagged.then(taggedRoot.then(fillMaxSize));
-                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int keyHash = Long.hashCode(runtime.compoundKeyHash);
                 CompositionLocalMap localMap = runtime.currentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(runtime, boxModifier);
@@ -874,7 +874,7 @@ public abstract class GuidedJournalScreenKt {
                         .then(ModifierChains.fillWidth(modifierRoot, "JournalBoardContent", modifierRoot, 1.0F,
                                 io.sentry.compose.e.a(modifierRoot, "JournalBoardContent"))
                                 .then(new LayoutWeight(1.0F, true)));
-                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(runtime.compoundKeyHash);
                 CompositionLocalMap boxLocalMap = runtime.currentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.b.c(runtime, weightedModifier);

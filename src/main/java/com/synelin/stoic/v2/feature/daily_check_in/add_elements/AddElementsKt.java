@@ -33,7 +33,7 @@ import unnamed.BiometricCallbackBase;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
 import unnamed.BoxMeasure;
-import unnamed.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import unnamed.ButtonContents;
 import unnamed.ButtonDefaultsProvider;
 import unnamed.ButtonModifiers;
@@ -772,7 +772,7 @@ public abstract class AddElementsKt {
             // The same button removes a selected item and adds an unselected one.
             Function0 onButtonClick = selected ? onRemoveClick : onAddClick;
             PaddingSpec buttonPadding = ButtonDefaultsProvider.contentPadding;
-            ButtonColorSet buttonColors = ButtonDefaultsProvider.colors(((ColorValue) animatedButtonBackground.getValue()).value,
+            ButtonColors buttonColors = ButtonDefaultsProvider.colors(((ColorValue) animatedButtonBackground.getValue()).value,
                     ((ColorValue) animatedButtonText.getValue()).value, composer, 12);
             androidx.compose.material3.a.a(onButtonClick, e.a(base, "MetricComponentCardItem").then(buttonModifier), false, null, buttonColors, null,
                     null, null, ComposableFactory.composableLambda(-1344994848, new SelectionButtonLabel(1, selected), composer), composer, 805306368, 492);

@@ -17,7 +17,7 @@ import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
 import unnamed.Arrangements;
 import unnamed.BaseDao;
-import unnamed.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import unnamed.ClassResolver;
 import unnamed.ColorLocals;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -252,7 +252,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                     16.0F, 0.0F, 2);
             androidx.compose.material3.b buttonSpec = ApplicationHelper.defaultButtonSpec();
             ThemeLocal themeLocal = ColorLocals.LOCAL_THEME;
-            ButtonColorSet colors = ApplicationHelper.buttonColors(AppThemeColors.buttonContainer((AppTheme) composerImpl.consume(themeLocal), composerImpl), AppThemeColors.buttonContent((AppTheme) composerImpl.consume(themeLocal), composerImpl), composerImpl, 0, 12);
+            ButtonColors colors = ApplicationHelper.buttonColors(AppThemeColors.buttonContainer((AppTheme) composerImpl.consume(themeLocal), composerImpl), AppThemeColors.buttonContent((AppTheme) composerImpl.consume(themeLocal), composerImpl), composerImpl, 0, 12);
             // 256 in the onButtonClick slot means it changed. A new uiState instance also rebuilds
             // the handler, so a click uses the current exercise.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(uiState);
