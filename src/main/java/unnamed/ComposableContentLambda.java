@@ -47,6 +47,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
 public final class ComposableContentLambda implements Function3 {
@@ -364,7 +365,7 @@ public final class ComposableContentLambda implements Function3 {
                             TaggedModifiers.spacerTagged(Modifier.Companion, "AiPremiumFeaturesCardShowcase",
                                     Modifier.Companion, 4.0F,
                                     io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase")));
-                    VectorIcon icon = AppIcons.trailingIcon();
+                    ImageVector icon = AppIcons.trailingIcon();
                     Modifier iconModifier = TaggedSizeModifiers.sizeTagged(Modifier.Companion,
                             "AiPremiumFeaturesCardShowcase", Modifier.Companion, 20.0F,
                             io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"));

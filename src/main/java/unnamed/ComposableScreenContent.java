@@ -28,6 +28,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds two unrelated composable bodies picked by variant, which only the constructors set: 0 for
@@ -143,7 +145,7 @@ public final class ComposableScreenContent implements Function3 {
                   // separately.
                   ComposeShortcuts.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, innerMaterialized);
-                  ImageSource ribbon = kotlin.collections.a.M(R$drawable.badge_reward_ribbon, 0, composer);
+                  Painter ribbon = kotlin.collections.a.M(R$drawable.badge_reward_ribbon, 0, composer);
                   Modifier ribbonBase = io.sentry.compose.e.a(empty, "BadgeRewardCard");
                   Modifier ribbonInner = io.sentry.compose.e.a(empty, "BadgeRewardCard");
                   Modifier ribbonAlignBase = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
@@ -346,7 +348,7 @@ public final class ComposableScreenContent implements Function3 {
                      Modifier lockModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(empty,
                            "SeriesDetailsContent")
                            .then(ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F)), 16.0F);
-                     ImageSource lockIcon = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composer);
+                     Painter lockIcon = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composer);
                      long lockTint = ColorValue.withAlpha(0.6F, AppThemeColors.getIconColor((ColorScheme) composer.consume(ThemeLocals.LOCAL_PALETTE), composer));
                      IconButtonHelper.painterIcon(lockIcon, null, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(lockModifier), lockTint, composer, 440, 0);
                      composer.endGroup(false);
@@ -431,10 +433,10 @@ public final class ComposableScreenContent implements Function3 {
                      Spacers.spacer(composer,
                            ComposeUtils3.modifierWithPadding(empty, "SeriesDetailsContent", empty, 16.0F,
                            io.sentry.compose.e.a(empty, "SeriesDetailsContent")));
-                     VectorImage completedIcon = CollectionUtils.completedIcon();
+                     ImageVector completedIcon = CollectionUtils.completedIcon();
                      // The icon color follows the current content color, not the palette used for
                      // the lock icon.
-                     long iconColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+                     long iconColor = ComposeFromJava.colorValue(composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR));
                      Modifier iconModifier = columnInstance.align(ComposeShortcuts.sizeThen(empty, "SeriesDetailsContent", empty, 16.0F,
                            io.sentry.compose.e.a(empty, "SeriesDetailsContent")), centerHorizontally);
                      IconButtonHelper.vectorIcon(completedIcon, null, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(iconModifier), iconColor, composer, 48, 0);

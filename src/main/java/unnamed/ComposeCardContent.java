@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * One composable lambda class. Opcodes 0 and 2 draw a list item, 1 draws ColorUpsellCard, and any
@@ -108,7 +109,7 @@ public final class ComposeCardContent implements Function3 {
                     // primaryContent is bound to the top control built with closeIcon, sized 24.0f
                     // and aligned with xg5.z.
                     kotlin.collections.a.c(this.primaryContent, closeModifier, false, null, null, closeIcon, composerImpl2, 1572864, 60);
-                    kx4 palette = kotlin.collections.a.M(R$drawable.ic_stoic_palette, 0, composerImpl2);
+                    Painter palette = kotlin.collections.a.M(R$drawable.ic_stoic_palette, 0, composerImpl2);
                     Modifier iconModifier = uq0.f(emptyModifier, "ColorUpsellCard", emptyModifier, 48.0f,
                             io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"));
                     ProvidableCompositionLocal colorsLocal = e3.a;
@@ -197,7 +198,7 @@ public final class ComposeCardContent implements Function3 {
                     androidx.compose.runtime.internal.a closeIcon2 = ek0.p;
                     kotlin.collections.a.c(this.primaryContent, closeModifier2, false, null, null, closeIcon2, composerImpl4, 1572864, 60);
                     // Icon comes from the shared ui_resources drawables, not the app module's.
-                    kx4 layers = kotlin.collections.a.M(com.synelin.stoic.R$drawable.f7_layers, 0, composerImpl4);
+                    Painter layers = kotlin.collections.a.M(com.synelin.stoic.R$drawable.f7_layers, 0, composerImpl4);
                     Modifier iconModifier2 = uq0.f(emptyModifier, "WidgetPromptCard", emptyModifier, 48.0f,
                             io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"));
                     // Tint read from yq0.a, unlike the e3.a color in ColorUpsellCard.

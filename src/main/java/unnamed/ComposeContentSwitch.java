@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * The body is fixed by kind at construction, so one class serves many callbacks that share this
@@ -257,7 +258,7 @@ public final class ComposeContentSwitch implements Function3 {
             // second is false, qa5.a is called. If both are true, the icon from bq0.u() is drawn.
             if (!first) {
                 Modifier sized = androidx.compose.foundation.layout.b.m(qs4.c(impl, 1791229256, empty, "<anonymous>", empty), 12.0f);
-                kx4 painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
+                Painter painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
                 long tint = pq6.o((ColorScheme) impl.j(yq0.a), impl);
                 gv2.b(painter, null, io.sentry.compose.e.a(empty, "<anonymous>").h(sized), tint, impl, 440, 0);
                 // Each branch ends with p(false). Keep that pairing when adding or removing a
@@ -340,7 +341,7 @@ public final class ComposeContentSwitch implements Function3 {
             FontWeight weight = FontWeight.v;
             zo6.b(label, io.sentry.compose.e.a(empty, "<anonymous>").h(weighted), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131004);
             Modifier iconModifier = uq0.e(empty, "<anonymous>", empty, 12.0f);
-            kx4 painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
+            Painter painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
             long tint = pq6.o((ColorScheme) impl.j(yq0.a), impl);
             gv2.b(painter, null, io.sentry.compose.e.a(empty, "<anonymous>").h(iconModifier), tint, impl, 440, 0);
             // These two p(true) calls match the two c0 calls above and close the row before the

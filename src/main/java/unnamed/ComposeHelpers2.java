@@ -36,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stateless static helpers. The lambda, selector and mode fields below are created once when the
@@ -51,8 +52,8 @@ public abstract class ComposeHelpers2 {
     public static boolean barrierMethodsResolved;
     public static Method auxiliaryMethod;
     public static boolean auxiliaryFlag;
-    public static VectorIcon filledAddIcon;
-    public static VectorIcon auxiliaryIcon;
+    public static ImageVector filledAddIcon;
+    public static ImageVector auxiliaryIcon;
     public static final int ZERO = 0;
     public static final androidx.compose.runtime.internal.a bodyLambda19;
     public static final androidx.compose.runtime.internal.a bodyLambda20;
@@ -565,8 +566,8 @@ public abstract class ComposeHelpers2 {
      * The icon is built on first use and then cached in the static field. Later calls return the
      * same instance.
      */
-    public static final VectorIcon getFilledAddIcon() {
-        VectorIcon icon = ComposeHelpers2.filledAddIcon;
+    public static final ImageVector getFilledAddIcon() {
+        ImageVector icon = ComposeHelpers2.filledAddIcon;
         if (icon != null) {
             return icon;
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds the bodies of several small composable slots, chosen by slotIndex, which is fixed at
@@ -162,7 +163,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                         Modifier sizeModifier = SizeModifiers.taggedSize(modifier, "<anonymous>", modifier, 24.0F);
                         // IconCache.photoSizeSelectActual is a static field. The vector is built
                         // on first use, and every later call in any slot instance reuses it.
-                        VectorImage icon = IconCache.photoSizeSelectActual;
+                        ImageVector icon = IconCache.photoSizeSelectActual;
                         // Build the icon once and cache it
                         if (icon == null) {
                             // Viewport and size are both 24 by 24, so the path coordinates below

@@ -852,7 +852,7 @@ public abstract class ComposeUtils {
                 }
                 if ((defaultsOuter & 4) != 0) {
                     // An omitted container color falls back to the current content color.
-                    containerColor = ((ColorBox) composerImpl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+                    containerColor = ComposeFromJava.colorValue(composerImpl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR));
                     dirty &= ~0x380;
                 }
             }
@@ -966,7 +966,7 @@ public abstract class ComposeUtils {
             } else {
                 resolvedStyling = uiStyling;
             }
-            int contentColor = AccentColorPicker.toArgb(((ColorBox) composerImpl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value);
+            int contentColor = AccentColorPicker.toArgb(ComposeFromJava.colorValue(composerImpl.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)));
             // The view factory captures the content color, color, styling and text, so any change
             // in these rebuilds it.
             boolean colorChanged = composerImpl.changed(contentColor) | (dirtyWithColor & 0x1c00) == 2048;

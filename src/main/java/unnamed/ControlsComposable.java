@@ -11,6 +11,7 @@ import com.synelin.stoic.R$string;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Renders one of four bodies chosen by variant: 0 is the grace-period header, 1 the next/close
@@ -86,7 +87,7 @@ public final class ControlsComposable implements Function2 {
                     int topBarIconRes = upwards ? R$drawable.f7_stop_fill : R$drawable.f7_play_fill;
                     // TopBar passes 12.0F to IntHashUtils.e, while BottomControls passes 24.0F.
                     Modifier topBarModifier = IntHashUtils.e(modifier, "TopBar", modifier, 12.0F);
-                    kx4 topBarIcon = kotlin.collections.a.M(topBarIconRes, 0, composerImpl);
+                    Painter topBarIcon = kotlin.collections.a.M(topBarIconRes, 0, composerImpl);
                     // The tint is the theme accent color passed through kq0.b with 0.7F.
                     long topBarTint = kq0.b(0.7F, AppThemeColors.getAccentColor((ColorScheme) composerImpl.j(yq0.a), composerImpl));
                     gv2.b(topBarIcon, null, io.sentry.compose.e.a(modifier, "TopBar").h(topBarModifier), topBarTint, composerImpl, 440, 0);

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content blocks, one per index; each block is skipped when the
@@ -312,7 +313,7 @@ public final class IndexedComposableLambda implements Function2 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier layered = androidx.compose.ui.graphics.d.a(sized, (Function1) remembered);
-                    VectorImage personIcon = ComposeUtils2.filledPersonIcon;
+                    ImageVector personIcon = ComposeUtils2.filledPersonIcon;
                     // The person icon is held in a static field of ComposeUtils2 and is built only
                     // while that field is still null. Every caller that reads the field afterwards
                     // shares the one built VectorImage.

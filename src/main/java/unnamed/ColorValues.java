@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Colours as their packed Long under the names the files read them by: the icons' black fill,
+ * Color.Unspecified (16L, the value the code tests for), and copy(alpha).
+ */
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    /** {@code Color.Black} (the material icons' fill) */
+    public static final long BLACK = ComposeFromJava.COLOR_BLACK;
+    public static final long black = ComposeFromJava.COLOR_BLACK;
+    public static final long DEFAULT_FILL = ComposeFromJava.COLOR_BLACK;
+
+    /** {@code Color.Unspecified} */
+    public static final long UNSPECIFIED = ComposeFromJava.COLOR_UNSPECIFIED;
+
+    /** {@code color.copy(alpha = alpha)} */
+    public static long withAlpha(float alpha, long color) {
+        return ComposeFromJava.withAlpha(color, alpha);
+    }
+}
