@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -51,3 +53,9 @@ typealias ScrollRequest = TransitionAnimationState
 
 /** The fill draw style, as the border drawing names it. */
 val androidx.compose.ui.graphics.drawscope.Fill.instance: androidx.compose.ui.graphics.drawscope.Fill get() = this
+
+/* The font family resolver's fallback step (LambdaDispatcher3 kind 26): the request again without its family. */
+internal val androidx.compose.ui.text.font.TypefaceRequest.weight get() = fontWeight
+internal val androidx.compose.ui.text.font.TypefaceRequest.style get() = fontStyle
+internal val androidx.compose.ui.text.font.TypefaceRequest.synthesis get() = fontSynthesis
+internal val androidx.compose.ui.text.font.TypefaceRequest.cacheKey get() = resourceLoaderCacheKey

@@ -76,6 +76,8 @@ import androidx.compose.ui.graphics.AndroidCanvas as CanvasWrapper
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as ImageDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
 import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
+import androidx.compose.ui.text.font.TypefaceRequest as TypefaceQuery
+import androidx.compose.ui.text.font.FontFamilyResolverImpl as TypefaceResolver
 
 /**
  * A single-argument function whose behaviour is selected by [key].
