@@ -18,4 +18,9 @@ public final class JsonFactory {
     public static long toDuration(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** The board's quote item (BoardItemLambda): QuoteBoardItemKt.QuoteBoardItemCard. */
+    public static void QuoteItem(com.synelin.data.model.domain.board.QuoteBoardItem item, androidx.compose.runtime.Composer composer, int changed) {
+        QuoteBoardItemKt.QuoteBoardItemCard(item, composer, changed);
+    }
 }
