@@ -33,6 +33,8 @@ import androidx.glance.unit.ColorProvider as ColorProvider2
 import androidx.glance.ImageProvider as ImageSource
 import androidx.glance.TintColorFilterParams as ColorTint
 import androidx.glance.GlanceModifier as GlanceModifierRoot
+import androidx.navigation.NavBackStackEntry as PrivacyScope
+import androidx.compose.runtime.saveable.SaveableStateHolder as ModelKey
 
 /**
  * Keeps three untyped arguments and a case number. invoke() casts the arguments to the types that
