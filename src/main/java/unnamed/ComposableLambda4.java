@@ -31,7 +31,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.glance.GlanceModifier;
-import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Composable lambdas selected by {@link #switching_field}; the captured values are
@@ -93,7 +92,7 @@ public final class ComposableLambda4 implements Function2 {
             case 0:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AiMemoriesTAndCScreenKt.AiMemoriesBottomSheet((AiMemoriesSheetState) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, composer2, ComposeUtils2.interleaveBits(1));
+                AiMemoriesTAndCScreenKt.AiMemoriesBottomSheet((AiMemoriesTAndCState) this.first, (Function1) this.second, (Function1) this.third, (Function0) this.fourth, composer2, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 1:
                 Composer composer3 = (Composer) obj;
@@ -124,8 +123,8 @@ public final class ComposableLambda4 implements Function2 {
                         cached = new CaptureLambda(0, sortedAssets);
                         composerImpl.i0(cached);
                     }
-                    PagerState checkInData = PagerStateFactory.rememberState(initialIndex, (Function0) cached, composerImpl, 0, 2);
-                    Asset asset2 = (Asset) aq0.k0(checkInData.getCurrentPage(), sortedAssets);
+                    CheckInData checkInData = PagerStateFactory.rememberState(initialIndex, (Function0) cached, composerImpl, 0, 2);
+                    Asset asset2 = (Asset) aq0.k0(checkInData.currentIndex(), sortedAssets);
                     // The content lambda receives the unfiltered list, while paging and asset2 use
                     // sortedAssets.
                     SurfaceLayout.render(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(emptyModifier).then(androidx.compose.foundation.layout.b.c)), null, 0L, 0L, 0.0f, 0.0f, null, ComposeHelpers2.rememberComposableLambda(-1846173593, new ComposeContentLambda4((Function0) this.fourth, checkInData, (Function1) this.second, asset2, list), composerImpl), composerImpl, 12582918, 126);

@@ -20,6 +20,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.glance.GlanceModifier;
+import androidx.glance.unit.ColorProvider;
 
 /**
  * One class serves several composable callbacks. variant selects which composable invoke runs and
@@ -328,8 +331,8 @@ public final class ComposeContentLambda4 implements Function2 {
                 StoicRandomQuoteWidget stoicRandomQuoteWidgetContent = (StoicRandomQuoteWidget) value0;
                 String quoteText = (String) value3;
                 String authorText = (String) value1;
-                WidgetTheme theme = (WidgetTheme) value2;
-                CornerSizeSpec cornerSizeSpec = (CornerSizeSpec) value4;
+                GlanceModifier theme = (GlanceModifier) value2;
+                ColorProvider cornerSizeSpec = (ColorProvider) value4;
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 stoicRandomQuoteWidgetContent.renderQuote(quoteText, authorText, theme, cornerSizeSpec, composer5, ComposeUtils2.interleaveBits(1));
@@ -337,9 +340,9 @@ public final class ComposeContentLambda4 implements Function2 {
             case 6:
                 TodayViewModel todayViewModel = (TodayViewModel) value0;
                 androidx.compose.animation.p transitionScope = (androidx.compose.animation.p) value3;
-                TransitionScopeRef visibilityScope = (TransitionScopeRef) value1;
-                ScreenNavigator navigator = (ScreenNavigator) value2;
-                ScreenNavigator navigator2 = (ScreenNavigator) value4;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) value1;
+                Navigator navigator = (Navigator) value2;
+                Navigator navigator2 = (Navigator) value4;
                 Composer composer6 = (Composer) composerObj;
                 ((Integer) flagsObj).getClass();
                 TodayScreenKt.todayScreen(todayViewModel, transitionScope, visibilityScope, navigator, navigator2, composer6, ComposeUtils2.interleaveBits(1));

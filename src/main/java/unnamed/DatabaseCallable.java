@@ -44,6 +44,8 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import com.synelin.data_local_v2.entity.QuestionAnswer;
 import com.synelin.data_local_v2.entity.QuotesSession;
+import com.synelin.data_local_v2.dao.RoutineQuestionDao_Impl;
+import com.synelin.data_local_v2.entity.RoutineQuestion;
 
 /**
  * Dispatches on tag to one of many single-argument behaviors. What state holds and what invoke
@@ -351,8 +353,8 @@ public final class DatabaseCallable implements Function1 {
                             int order = (int) query.getLong(orderColumn);
                             // The item type is parsed from the context column, and the question
                             // type from the type column.
-                            RoutineItemType routineItemType = RoutineDao.stringToItemType(query.getText(contextColumn));
-                            RoutineQuestionType routineQuestionType = RoutineDao.stringToQuestionType(query.getText(typeColumn));
+                            RoutineItemType routineItemType = RoutineQuestionDao_Impl.routineItemTypeFromString(query.getText(contextColumn));
+                            RoutineQuestionType routineQuestionType = RoutineQuestionDao_Impl.routineQuestionTypeFromString(query.getText(typeColumn));
                             // questionAnswerUuid may be missing and stays null. uuid, routineUuid
                             // and questionUuid are required.
                             UUID questionAnswerUuid = UuidConverter.fromString(query.isNull(questionAnswerUuidColumn) ? null : query.getText(questionAnswerUuidColumn));
@@ -364,7 +366,7 @@ public final class DatabaseCallable implements Function1 {
                             if (questionUuid == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                             }
-                            arrayList.add(new RoutineQuestionHeader(uuid, order, routineItemType, routineQuestionType, questionAnswerUuid, routineUuid, questionUuid));
+                            arrayList.add(new RoutineQuestion(uuid, order, routineItemType, routineQuestionType, questionAnswerUuid, routineUuid, questionUuid));
                         }
                         return arrayList;
                     } finally {

@@ -99,7 +99,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             List list = (List)this.firstArg;
             // This branch never reads the fourth argument, so every call renders the asset at
             // index.
-            PagerState pagerState = (PagerState)this.secondArg;
+            PagerState pagerState = (CheckInData)this.secondArg;
             PagerScope scope = (PagerScope)first;
             int index = (Integer)second;
             Composer composer = (Composer)third;
