@@ -56,6 +56,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -460,7 +462,7 @@ public final class ComposeScreenLambda implements Function3 {
         TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) captureSecond;
         Function1 onValueChange = (Function1) captureThird;
         Function0 onSave = (Function0) captureFirst;
-        ContentPadding padding = (ContentPadding) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -663,7 +665,7 @@ public final class ComposeScreenLambda implements Function3 {
         LocalDateTime localDateTime = (LocalDateTime) captureFirst;
         Context context = (Context) captureSecond;
         Meditation meditation = (Meditation) captureThird;
-        ContentPadding padding = (ContentPadding) receiver;
+        PaddingValues padding = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         padding.getClass();
@@ -967,7 +969,7 @@ public final class ComposeScreenLambda implements Function3 {
         HomeState homeState = (HomeState) captureFirst;
         Navigator navigator = (Navigator) captureSecond;
         Function1 onNavigate = (Function1) captureThird;
-        ColumnScope scope = (ColumnScope) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1527,7 +1529,7 @@ public final class ComposeScreenLambda implements Function3 {
                     PinChangeState state = (PinChangeState) first;
                     Function1 onPinChange = (Function1) second;
                     FocusRequester focusRequester = (FocusRequester) third;
-                    ContentPadding padding = (ContentPadding) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
@@ -1873,7 +1875,7 @@ public final class ComposeScreenLambda implements Function3 {
                     DiscountState state = (DiscountState) third;
                     Function0 onClose = (Function0) first;
                     Function0 onClaim = (Function0) second;
-                    ContentPadding padding = (ContentPadding) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     padding.getClass();
@@ -1890,7 +1892,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         Modifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
                         Alignment topStart = Alignments.TOP_START;
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
