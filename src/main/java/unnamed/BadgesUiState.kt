@@ -3,7 +3,18 @@ package unnamed
 import com.synelin.data.model.domain.badge.BadgeWithProgress
 
 /** What the badges screen shows: every badge with the user's progress, as the badge cache holds them. */
-data class BadgesUiState(val badges: List<BadgeWithProgress>)
+data class BadgesUiState(val badges: List<BadgeWithProgress>) {
+    /** The badges earned so far (the screen's unlocked row). */
+    @JvmField
+    val unlockedBadges: List<BadgeWithProgress> = badges.filter { it.badge.isEarned }
+
+    /** The three locked badges nearest to being earned, the furthest along first. */
+    @JvmField
+    val nextBadges: List<BadgeWithProgress> = badges
+        .filter { !it.badge.isEarned }
+        .sortedByDescending { if (it.progress.maxProgress == 0) 0f else it.progress.progress.toFloat() / it.progress.maxProgress }
+        .take(3)
+}
 
 /** The badges screen hands its navigation to the app's dispatcher. */
 typealias EventSink = AppConfig

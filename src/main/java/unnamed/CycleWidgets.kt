@@ -116,10 +116,7 @@ object ColumnSpacers {
     }
 }
 
-/** A row or column child's weight (the layout's weight element; rows and columns read it alike). */
-fun WeightModifier(weight: Float, fill: Boolean): Modifier = with(ScopeInstances.ROW) { Modifier.weight(weight, fill) }
-
-fun LayoutWeight(weight: Float, fill: Boolean): Modifier = WeightModifier(weight, fill)
+/* A row or column child's weight: the classes WeightModifier and LayoutWeight (unnamed/WeightModifier.java), which Java constructs too. */
 
 /**
  * Where spaced children sit in the space left over (SpacedArrangement's alignment): kind 0 at the

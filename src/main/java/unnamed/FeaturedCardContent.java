@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders the card body as a row: an image box with an optional lock badge, a weighted text column
@@ -51,7 +52,7 @@ public final class FeaturedCardContent implements Function3 {
             // Children start at the row's start edge and are centred vertically.
             ArrangeStyle rowPolicy = StyleMemo.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             UiNode.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -83,9 +84,9 @@ public final class FeaturedCardContent implements Function3 {
             ComposeContentSwitch factory = new ComposeContentSwitch(0);
             Modifier boxModifier = boxTag.then(androidx.compose.ui.b.a(boxBase, androidx.compose.ui.platform.p.a, factory));
             AlignmentBias topStart = Alignments.TOP_START;
-            BoxMeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(topStart, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -134,7 +135,7 @@ public final class FeaturedCardContent implements Function3 {
                     .then(io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier).then(new WeightModifier(1.0f, true))), 16.0f, 8.0f));
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

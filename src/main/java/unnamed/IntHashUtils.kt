@@ -21,4 +21,30 @@ object IntHashUtils {
     fun appendAll(builder: StringBuilder, a: String?, b: String?, c: String?, d: String?) {
         builder.append(a).append(b).append(c).append(d)
     }
+
+    /**
+     * R8's outlined step of an inlined Layout, under the names the screens call it: sets the node's
+     * composite key hash (`Updater.set(hash, setter)`), then reconciles the node with [block].
+     */
+    @JvmStatic
+    fun x(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) {
+        ComposeFromJava.updaterSet(composer, hash, setter)
+        ComposeFromJava.updaterReconcile(reconciling, block)
+    }
+
+    @JvmStatic
+    fun setKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
+        x(hash, composer, setter, reconciling, block)
+
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
+        x(hash, composer, setter, reconciling, block)
+
+    @JvmStatic
+    fun setIntBlock(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
+        x(hash, composer, setter, reconciling, block)
+
+    @JvmStatic
+    fun setCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
+        x(hash, composer, setter, reconciling, block)
 }

@@ -21,16 +21,22 @@ data class MeditationExerciseViewState(
     val paused: Boolean = false,
     val pauseStartDateTime: LocalDateTime = startDateTime,
     val meditationBreaks: List<MeditationBreak> = emptyList(),
-    val overtime: Boolean = false,
-    val finished: Boolean = false,
+    @JvmField val overtime: Boolean = false,
+    @JvmField val finished: Boolean = false,
     val meditation: Meditation? = null,
     val day: Day? = null,
     val finishDialog: Boolean? = null,
 ) {
     // the names the view model and the screen read these under
     val elapsedTime: Duration get() = elapsedDuration
-    val elapsed: Duration get() = elapsedDuration
     val isPaused: Boolean get() = paused
-    val configuration: MeditationConfiguration get() = meditationConfiguration
-    val animPlayTime: Long get() = circlesAnimationPlayTime
+
+    // the fields the screen's Java code reads (the elapsed time as the duration's packed value)
+    @JvmField val elapsed: Long = unboxDuration.invoke(elapsedDuration) as Long
+    @JvmField val configuration: MeditationConfiguration = meditationConfiguration
+    @JvmField val animPlayTime: Long = circlesAnimationPlayTime
+
+    private companion object {
+        val unboxDuration = Duration::class.java.getDeclaredMethod("unbox-impl")
+    }
 }

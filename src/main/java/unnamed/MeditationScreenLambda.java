@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable lambda with two branches. Kind 0 wraps the screen and passes a kind-1 copy of itself
@@ -59,7 +61,7 @@ public final class MeditationScreenLambda implements Function3 {
 
         switch (kind) {
             case 0: {
-                ComposeScope columnScope = (ComposeScope) arg1;
+                ColumnScope columnScope = (ColumnScope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 columnScope.getClass();
@@ -213,7 +215,7 @@ public final class MeditationScreenLambda implements Function3 {
                             )
                     );
 
-                    ArrangementSpec sizeSpacedArrangement = AlignmentSpec.centerAlignment;
+                    Alignment sizeSpacedArrangement = AlignmentSpec.centerAlignment;
                     MeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                             SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                             sizeSpacedArrangement,

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
@@ -100,7 +101,7 @@ public final class PromptLambda implements Function3 {
                             .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 8.0f)), 1.0f)), 7));
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                     UiNode.companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -155,9 +156,9 @@ public final class PromptLambda implements Function3 {
                     // column covers the whole box.
                     Modifier fillElement = androidx.compose.foundation.layout.b.c;
                     Modifier boxModifier = tagged.then(taggedBase.then(fillElement));
-                    BoxMeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    PersistentCompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.b.c(composerImpl2, boxModifier);
                     UiNode.companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -185,7 +186,7 @@ public final class PromptLambda implements Function3 {
                     // at the bottom of the card.
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.BOTTOM, centerHorizontally, composerImpl2, 54);
                     int columnHashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                    PersistentCompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composerImpl2.currentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl2, columnModifier);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {

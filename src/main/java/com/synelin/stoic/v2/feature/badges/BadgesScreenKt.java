@@ -44,7 +44,7 @@ import unnamed.TypeRegistry;
 import unnamed.ViewModelOwnerLocal;
 import unnamed.EmptyCreationExtras;
 import unnamed.ScopeUpdater;
-import unnamed.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KFunction;
 import unnamed.ScrollRequest;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -72,7 +72,7 @@ import unnamed.ScaleModes;
 import androidx.compose.ui.Modifier;
 import unnamed.TipsScope;
 
-import unnamed.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import unnamed.ConsumerFunction;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeDefaults;
@@ -84,7 +84,7 @@ import unnamed.LockedBadgeClickLambda;
 import unnamed.DrawableResource;
 import unnamed.LockedBadgeContentLambda;
 import unnamed.ResourceLookup;
-import unnamed.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import unnamed.AlignmentElement;
 import unnamed.SystemTimeZoneProvider;
 import unnamed.ComposeHelpers2;
@@ -107,7 +107,7 @@ import unnamed.AlignmentSpec;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppHelpers2;
 import unnamed.EpochMillis;
-import unnamed.ArrangementSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.BaseDao;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.CallbackRestartLambda;
@@ -382,7 +382,7 @@ public abstract class BadgesScreenKt {
                 composerImpl.updateRememberedValue(objL);
             }
             Modifier clickableModifier = itemModifier.then(androidx.compose.foundation.e.c(clippedModifier, false, null, (Function0) objL, 15));
-            ArrangementSpec itemAlignment = AlignmentSpec.itemAlignment;
+            Alignment itemAlignment = AlignmentSpec.itemAlignment;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentLocals();
@@ -468,7 +468,7 @@ public abstract class BadgesScreenKt {
             }
             BadgesViewModel badgesViewModel2 = badgesViewModel;
             composerImpl.endDefaults();
-            BadgesUiState badgesUiState = (BadgesUiState) l.b(badgesViewModel2.state, composerImpl).getValue();
+            BadgesUiState badgesUiState = (BadgesUiState) l.b(badgesViewModel2.getUiState(), composerImpl).getValue();
             // Each of the four handlers is remembered and rebuilt only when the view model
             // instance changes. Their identities stay stable across recompositions, so
             // BadgesScreenContent can skip.
@@ -661,7 +661,7 @@ public abstract class BadgesScreenKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.fillWidthThen(modifier2, "LockedBadgesWithMostProgress", modifier2, 1.0f, e.a(modifier2, "LockedBadgesWithMostProgress"));
-            ArrangementSpec itemAlignment = AlignmentSpec.itemAlignment;
+            Alignment itemAlignment = AlignmentSpec.itemAlignment;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentLocals();
@@ -734,11 +734,11 @@ public abstract class BadgesScreenKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier buttonModifier = tipsScope.align(e.a(modifier2, "SeeAllBtn").then(modifier2), AlignmentSpec.buttonAlignment);
-            PaddingSpec contentPadding = ButtonStyles.contentPadding;
+            PaddingValues contentPadding = ButtonStyles.contentPadding;
             CompositionLocal colorsLocal = ColorsLocal.local;
-            ButtonColorSet buttonColors = ButtonStyles.colors((ColorScheme) composerImpl.consume(colorsLocal));
+            ButtonColors buttonColors = ButtonStyles.colors((ColorScheme) composerImpl.consume(colorsLocal));
             long contentColor = AppThemeColors.muted((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
-            ButtonColorSet buttonColors2 = buttonColors.copy(buttonColors.container, contentColor, buttonColors.disabledContainer, buttonColors.disabledContent);
+            ButtonColors buttonColors2 = buttonColors.copy(buttonColors.container, contentColor, buttonColors.disabledContainer, buttonColors.disabledContent);
             androidx.compose.material3.a.j(function0, e.a(modifier2, "SeeAllBtn").then(buttonModifier), false, null, buttonColors2, null, ComposeDefaults.seeAllLabel, composerImpl,
                     i2 >> 3 & 14 | 0x30000000, 492);
         } else {

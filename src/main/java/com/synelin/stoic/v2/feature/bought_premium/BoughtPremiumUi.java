@@ -33,7 +33,7 @@ import unnamed.ComposerMarkers;
 import unnamed.ContentHolder;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DialogSelectionLambda;
-import unnamed.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 
@@ -253,7 +253,7 @@ public abstract class BoughtPremiumUi {
                 effect = new BoughtPremiumScreenKt$BoughtPremiumScreen$1$1(model, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launched(composerImpl, (EffectBlock) effect, effectKey);
+            Effects.launched(composerImpl, (Function2) effect, effectKey);
             BoughtPremiumState value = (BoughtPremiumState) uiState.getValue();
             // Each callback is rebuilt only when the model instance changes, so
             // BoughtPremiumLayout receives the same instances across recompositions and can skip.

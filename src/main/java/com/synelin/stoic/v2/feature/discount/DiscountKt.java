@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ActivityLocals;
 import unnamed.AlignmentSpec;
 import unnamed.AppThemeColors;
-import unnamed.ArrangementSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.BackgroundModifiers;
 import unnamed.BaseType;
 import unnamed.BoxPolicies;
@@ -36,7 +36,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ConsumerFunction;
-import unnamed.ContentPadding;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ControlsComposable;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DiscountLabelsUpdate;
@@ -263,7 +263,7 @@ public abstract class DiscountKt {
                throw Utils.noWhenBranch(composerImpl, -285690714, false);
          }
 
-         ArrangementSpec horizontalAlignment = AlignmentSpec.columnAlignment;
+         Alignment.Horizontal horizontalAlignment = AlignmentSpec.columnAlignment;
          Modifier.Companion modifier = Modifier.Companion;
          // The column spans the full width with 16 padding on the sides and none on top or bottom.
          Modifier padded = ComposeHelpers.padding(ComposeUtils3.fillMaxWidth(modifier, "DiscountLabels", modifier, 1.0F, e.a(modifier, "DiscountLabels")), 16.0F, 0.0F, 2);
@@ -285,7 +285,7 @@ public abstract class DiscountKt {
          LayoutKey.setCompositeKeyHash(composerImpl, compositeKeyHash, d.g);
          LayoutKey.runNodeUpdate(composerImpl, d.h_2);
          LayoutKey.set(composerImpl, d.d, materialized);
-         ContentPadding localTypography = ThemeColorScheme.localTypography;
+         ProvidableCompositionLocal localTypography = ThemeColorScheme.localTypography;
          TextStyle titleStyle = TypographyStyles.titleStyle((Typography)composerImpl.consume(localTypography));
          FontWeight titleWeight = FontWeight.Companion.getBold();
          long textColor = FrameTime.contentColor;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import unnamed.oi1;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.pf3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ public final class InspirationsPageScrollAction implements Function0 {
     public final androidx.compose.foundation.pager.PagerState $this_pager;
     public final CoroutineScope $coroutineScope;
 
-    public InspirationsPageScrollAction(CoroutineScope coroutineScope, oi1 pager, MutableState mutableState) {
+    public InspirationsPageScrollAction(CoroutineScope coroutineScope, PagerState pager, MutableState mutableState) {
         this.$coroutineScope = coroutineScope;
         this.$this_pager = pager;
         this.$showShareDialog$delegate = mutableState;

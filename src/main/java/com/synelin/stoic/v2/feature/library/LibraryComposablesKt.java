@@ -25,7 +25,7 @@ import unnamed.AlignmentAdapter;
 import unnamed.AlignmentSpec;
 import unnamed.AppHelpers;
 import unnamed.ApplicationHelper;
-import unnamed.ArrangementSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.BaseRepository;
 import unnamed.BaseType;
 import kotlin.jvm.functions.Function2;
@@ -114,7 +114,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.UtilityHelpers;
 import unnamed.Utils;
 import androidx.compose.ui.Alignment;
-import unnamed.ViewModelState;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.WeightModifier;
 import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$plurals;
@@ -328,7 +328,7 @@ public abstract class LibraryComposablesKt {
                     .then(e.a(emptyModifier, "LibraryScreenContent")
                     .then(ApplicationHelper.paddingSides(e.a(emptyModifier, "LibraryScreenContent").then(emptyModifier), 0.0F, 16.0F, 0.0F, 0.0F, 13))
                     .then(androidx.compose.foundation.layout.b.c)), true, contentTag);
-            ArrangementSpec startAlignment = AlignmentSpec.START;
+            Alignment.Horizontal startAlignment = AlignmentSpec.START;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
             // This emits the column's layout node. A node is created only while inserting;
             // otherwise the existing node is reused. Its measure policy, locals, key hash and
@@ -597,7 +597,7 @@ public abstract class LibraryComposablesKt {
                 rememberedIndex = l.d(0);
                 composerImpl.updateRememberedValue(rememberedIndex);
             }
-            ViewModelState pageState = (ViewModelState) rememberedIndex;
+            MutableIntState pageState = (MutableIntState) rememberedIndex;
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
                 // This coroutine scope belongs to this point in the composition. It is created
@@ -615,7 +615,7 @@ public abstract class LibraryComposablesKt {
             TextComponent.text(title, e.a(emptyModifier, "TemplateCategoriesExplorer").then(titlePadding), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     1572912, 0, 131004);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "TemplateCategoriesExplorer", emptyModifier, 16.0F, e.a(emptyModifier, "TemplateCategoriesExplorer")));
-            int currentIndex = pageState.currentIndex();
+            int currentIndex = pageState.getIntValue();
             Object rememberedSelect = composerImpl.rememberedValue();
             if (rememberedSelect == empty) {
                 rememberedSelect = new LazyItemFactory(pageState, 6);
@@ -624,7 +624,7 @@ public abstract class LibraryComposablesKt {
             // `dirty << 6 & 0x380` moves categories from slot 0 to slot 2. 0x30 marks onSelect in
             // slot 1 as static, since it is remembered once. The index in slot 0 stays uncertain.
             ScrollableTemplateCategories(currentIndex, (Function1) rememberedSelect, categories, composerImpl, dirty << 6 & 0x380 | 0x30);
-            int pagerIndex = pageState.currentIndex();
+            int pagerIndex = pageState.getIntValue();
             boolean categoriesChanged = composerImpl.changed(categories);
             Object rememberedPageCount = composerImpl.rememberedValue();
             // The page count lambda is rebuilt when the categories list changes, so the pager sees
@@ -644,7 +644,7 @@ public abstract class LibraryComposablesKt {
             // This effect is keyed on the pager state and restarts only when a new pager state is
             // created.
             EffectHelpers.launchedEffect(composerImpl, (Function2) pageSyncEffect, pagerState);
-            Integer selectedIndexKey = pageState.currentIndex();
+            Integer selectedIndexKey = pageState.getIntValue();
             // This effect is keyed on the selected index, so it restarts whenever the tab index
             // changes. Its block is rebuilt when the scope or the pager state changes.
             boolean scrollInvalid = composerImpl.changed(coroutineScope) | composerImpl.changedInstance(pagerState);
@@ -768,7 +768,7 @@ public abstract class LibraryComposablesKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem"));
-            ArrangementSpec startAlignment = AlignmentSpec.START;
+            Alignment.Horizontal startAlignment = AlignmentSpec.START;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
@@ -954,7 +954,7 @@ public abstract class LibraryComposablesKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem"));
-            ArrangementSpec startAlignment = AlignmentSpec.START;
+            Alignment.Horizontal startAlignment = AlignmentSpec.START;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(SpaceDistributor.TOP, startAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();

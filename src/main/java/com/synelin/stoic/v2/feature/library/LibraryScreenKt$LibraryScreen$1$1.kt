@@ -12,6 +12,6 @@ internal class `LibraryScreenKt$LibraryScreen$1$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        refreshData(viewModel)
+        RefreshLibraryEffect(viewModel)()
     }
 }

@@ -3,6 +3,7 @@ package com.synelin.stoic.v2.feature.library
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import unnamed.ViewModelState
+import unnamed.currentIndex
 
 class TemplateCategoriesPageSync(
     private val pagerState: PagerState,

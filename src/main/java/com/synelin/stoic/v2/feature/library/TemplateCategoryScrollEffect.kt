@@ -4,6 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.ViewModelState
+import unnamed.currentIndex
 
 class TemplateCategoryScrollEffect(
     private val scope: CoroutineScope,

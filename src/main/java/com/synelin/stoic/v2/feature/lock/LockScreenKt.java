@@ -76,7 +76,7 @@ import unnamed.s96;
 import unnamed.u07;
 import unnamed.uq0;
 import unnamed.uv5;
-import unnamed.vd2;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.wl;
 import androidx.compose.material3.ColorScheme;
 import unnamed.xg5;
@@ -160,10 +160,10 @@ public abstract class LockScreenKt {
             Object obj = composerImpl.L();
             Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
-                obj = new vd2();
+                obj = new FocusRequester();
                 composerImpl.i0(obj);
             }
-            vd2 pinTextInputFocusRequester = (vd2) obj;
+            FocusRequester pinTextInputFocusRequester = (FocusRequester) obj;
             Boolean biometricEnabled = lockState.biometricEnabled;
             // A value of 4 in this field means lockState's check came out true.
             int stateDirty = i2 & 0xe;
@@ -221,7 +221,7 @@ public abstract class LockScreenKt {
      * Hidden text field plus a row of four boxes showing how many PIN digits are entered, which
      * box is next and a shake on error.
      */
-    public static final void PinInput(jo6 pinValue, Function1 onPinChanged, int pinLength, boolean hasError, vd2 focusRequester, Composer composer, int i1) {
+    public static final void PinInput(jo6 pinValue, Function1 onPinChanged, int pinLength, boolean hasError, FocusRequester focusRequester, Composer composer, int i1) {
         wl text = pinValue.a;
         hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-2124055082);

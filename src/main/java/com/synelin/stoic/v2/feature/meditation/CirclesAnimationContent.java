@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.JsonFactory;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
-import unnamed.ReadableValue;
+import androidx.compose.runtime.State;
 import unnamed.RotatingDotsDrawScope;
 import unnamed.StateProvider;
 import unnamed.UnitValue;
@@ -103,7 +103,7 @@ public final class CirclesAnimationContent implements Function3 {
                 circlesFactory = new CircleStateProvider(selectedState, sizePx, 0);
                 composerImpl.updateRememberedValue(circlesFactory);
             }
-            ReadableValue circlesState = (MutableState) ComposeUtils2.rememberSaveable(new Object[0], (Function0) circlesFactory, composerImpl, 0);
+            State circlesState = (MutableState) ComposeUtils2.rememberSaveable(new Object[0], (Function0) circlesFactory, composerImpl, 0);
             boolean offsetsChanged = composerImpl.changed(selectedState) | composerImpl.changed(sizePx);
             Object offsetsFactory = composerImpl.rememberedValue();
             if (offsetsChanged || offsetsFactory == empty) {

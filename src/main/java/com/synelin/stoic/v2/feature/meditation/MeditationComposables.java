@@ -1,5 +1,7 @@
 package com.synelin.stoic.v2.feature.meditation;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.media.AudioManager;
 import android.view.View;
@@ -26,11 +28,11 @@ import unnamed.BottomActionLambda;
 import unnamed.BottomButtonsBlock;
 import unnamed.BottomTapLambda;
 import unnamed.BoxHelper;
-import unnamed.BoxMeasurePolicy;
-import unnamed.ButtonColors;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
 import unnamed.ButtonColorsData;
 import unnamed.ButtonDefaults;
-import unnamed.ButtonShape;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.ByteValidator;
 import unnamed.CapturedPairLambda;
 import unnamed.CardComposables;
@@ -47,7 +49,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentLambda2;
-import unnamed.ContentPadding;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasHolder;
@@ -176,7 +178,7 @@ public abstract class MeditationComposables {
             MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            MeasurePolicy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -194,8 +196,8 @@ public abstract class MeditationComposables {
             LayoutKey.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             LayoutKey.I(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ButtonShape buttonShape = ButtonDefaults.a;
-            ContentPadding contentPadding = LocalProviders.a;
+            Shape buttonShape = ButtonDefaults.a;
+            ProvidableCompositionLocal contentPadding = LocalProviders.a;
             ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.j(contentPadding)).a,
                     ((SizeHolder) composerImpl.j(contentPadding)).b, composerImpl, 12);
             int activeBits = dirty & 0x70;
@@ -290,7 +292,7 @@ public abstract class MeditationComposables {
             MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            MeasurePolicy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -305,8 +307,8 @@ public abstract class MeditationComposables {
             LayoutKey.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             LayoutKey.I(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ButtonShape buttonShape = ButtonDefaults.a;
-            ContentPadding contentPadding = LocalProviders.a;
+            Shape buttonShape = ButtonDefaults.a;
+            ProvidableCompositionLocal contentPadding = LocalProviders.a;
             ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.j(contentPadding)).a,
                     ((SizeHolder) composerImpl.j(contentPadding)).b, composerImpl, 12);
             int activeBits = dirty & 0x70;
@@ -380,7 +382,7 @@ public abstract class MeditationComposables {
             MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            MeasurePolicy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -395,8 +397,8 @@ public abstract class MeditationComposables {
             LayoutKey.x(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             LayoutKey.I(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ButtonShape buttonShape = ButtonDefaults.a;
-            ContentPadding contentPadding = LocalProviders.a;
+            Shape buttonShape = ButtonDefaults.a;
+            ProvidableCompositionLocal contentPadding = LocalProviders.a;
             ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.j(contentPadding)).a,
                     ((SizeHolder) composerImpl.j(contentPadding)).b, composerImpl, 12);
             int finishBits = dirty & 0x380;
@@ -541,9 +543,9 @@ public abstract class MeditationComposables {
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")), 1.0F));
             // Box that stacks the circles animation and the animated content at alignment
             // Alignments.l.
-            BoxMeasurePolicy boxPolicy = BoxHelper.c(Alignments.l, false);
+            MeasurePolicy boxPolicy = BoxHelper.c(Alignments.l, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            MeasurePolicy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -832,13 +834,13 @@ public abstract class MeditationComposables {
             Modifier filled = io.sentry.compose.e.a(modifier, "OptionsCard")
                     .h(io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier)
                     .h(androidx.compose.foundation.layout.b.c));
-            ContentPadding colorsLocal = ThemeColorRoles.a;
+            ProvidableCompositionLocal colorsLocal = ThemeColorRoles.a;
             Modifier columnModifier = tagged
                     .then(CollectionUtils.f(filled, ((ColorScheme) composerImpl.j(colorsLocal)).p, CharacterCase.ROUNDED));
             MeasurePolicy columnPolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, Alignments.x,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            MeasurePolicy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeFactories.c.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -908,7 +910,7 @@ public abstract class MeditationComposables {
                 StyleResult rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, verticalAlignment,
                         composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.T);
-                MeasurePolicy rowLocalMap = composerImpl.l();
+                CompositionLocalMap rowLocalMap = composerImpl.l();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                 composerImpl.c0();
                 if (composerImpl.S) {

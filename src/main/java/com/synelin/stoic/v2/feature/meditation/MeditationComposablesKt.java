@@ -1,5 +1,7 @@
 package com.synelin.stoic.v2.feature.meditation;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 
 import androidx.compose.material3.a0;
@@ -31,7 +33,7 @@ import unnamed.EffectRunner;
 import unnamed.SwitchAction;
 import unnamed.StateHolderLambda;
 import unnamed.ScopeUpdate;
-import unnamed.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.SheetDefaults;
 import unnamed.ComposerImpl;
 import unnamed.StepInstructionUpdate;
@@ -40,7 +42,7 @@ import unnamed.EqualityUtils;
 import unnamed.CharacterCase;
 import unnamed.ColumnMeasure;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ThemeColorScheme;
 import androidx.compose.ui.Modifier;
 import unnamed.TypographySpecs;
@@ -54,7 +56,7 @@ import unnamed.CheckInData;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.ComposeUtils2;
 
-import unnamed.ContentPadding;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SettingRowUpdate;
 import unnamed.AppThemeColors;
@@ -70,7 +72,7 @@ import unnamed.SeparatorUpdate;
 import unnamed.ExpandedContentLambda;
 import unnamed.SharedUtils2;
 import unnamed.MeditationScreenContent2;
-import unnamed.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import unnamed.TextUnitFactory;
 import unnamed.ComposeHelpers2;
 import unnamed.ButtonDefaults;
@@ -83,7 +85,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.WeightModifier;
 import unnamed.AppHelpers2;
 import unnamed.time.Duration;
-import unnamed.ArrangementSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.LocalThemeColors;
 import unnamed.NodeHolder;
 import unnamed.ShapeSet;
@@ -148,7 +150,7 @@ public abstract class MeditationComposablesKt {
                 fontWeight = FontStyleOption.bold;
                 composerImpl.end(false);
             }
-            ContentPadding localTypography = ThemeColorScheme.local;
+            ProvidableCompositionLocal localTypography = ThemeColorScheme.local;
             TextStyle headlineStyle = TypographySpecs.headlineStyle((Typography)composerImpl.consume(localTypography));
             Modifier.Companion modifier = Modifier.Companion;
             // headlineStyle is the base style. The fontSize and fontWeight arguments override it
@@ -203,7 +205,7 @@ public abstract class MeditationComposablesKt {
             // otherwise the existing one is reused. Then the measure policy, locals, key hash,
             // apply step and modifier are set in that order.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -221,7 +223,7 @@ public abstract class MeditationComposablesKt {
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             // For example, 3 becomes "3.".
             String numberLabel = number + ".";
-            ContentPadding localTypography = ThemeColorScheme.local;
+            ProvidableCompositionLocal localTypography = ThemeColorScheme.local;
             TextStyle bodyStyle = TypographySpecs.bodyStyle((Typography)composerImpl.consume(localTypography));
             // A fixed 20 dp width keeps the instruction texts lined up whether the number has one
             // digit or two.
@@ -285,10 +287,10 @@ public abstract class MeditationComposablesKt {
             Modifier columnModifier = io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
                     .then(ApplicationHelper.paddingSymmetric(ComposeUtils3.paddedModifierChained(modifier, "MeditationConfigurationBottomSheetContent", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")), 0.0F, 16.0F, 1));
-            ArrangementSpec centerHorizontally = AlignmentSpec.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = AlignmentSpec.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(SpaceDistributor.top, centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -314,7 +316,7 @@ public abstract class MeditationComposablesKt {
             LayoutKey.set(composerImpl, setModifier, materialized);
             // The resource text is capitalized before display.
             String title = SharedUtils2.capitalize(ByteValidator.stringResource(composerImpl, R$string.meditation));
-            ContentPadding localTypography = ThemeColorScheme.local;
+            ProvidableCompositionLocal localTypography = ThemeColorScheme.local;
             TextStyle titleStyle = TypographySpecs.headlineStyle((Typography)composerImpl.consume(localTypography));
             FontStyleOption titleWeight = FontStyleOption.semiBold;
             TextComposables.text(title, io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent"), 0L, 0L, titleWeight, 0L, null, null,
@@ -369,7 +371,7 @@ public abstract class MeditationComposablesKt {
             boolean notChanged = false;
             StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(start, top, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             // The inner row reuses the column's node constructor; it is a second layout node
             // nested inside the column.
@@ -387,7 +389,7 @@ public abstract class MeditationComposablesKt {
             IntHashUtils.updateKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
             LayoutKey.set(composerImpl, setModifier, rowMaterialized);
             Modifier settingsButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier));
-            ShapeValue buttonShape = SheetDefaults.shape;
+            Shape buttonShape = SheetDefaults.shape;
             // The toggle handler is rebuilt only when the expanded state object itself changes,
             // not when its value flips.
             boolean expandedChanged = composerImpl.changed(expanded);
@@ -404,8 +406,8 @@ public abstract class MeditationComposablesKt {
             Modifier startButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent")
                     .then(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier)
                     .then(new WeightModifier(1.0F, true))));
-            ShapeValue defaultButtonShape = ButtonDefaults.shape;
-            ContentPadding localButtonColors = LocalShapeSet.local;
+            Shape defaultButtonShape = ButtonDefaults.shape;
+            ProvidableCompositionLocal localButtonColors = LocalShapeSet.local;
             // Both the container color and the content color are read from the LocalShapeSet
             // value.
             ButtonColors startButtonColors = ButtonDefaults.buttonColors(((ShapeSet)composerImpl.consume(localButtonColors)).container, ((ShapeSet)composerImpl.consume(localButtonColors)).content, composerImpl, 12);
@@ -508,7 +510,7 @@ public abstract class MeditationComposablesKt {
             // rectangle shape.
             BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentSpec.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, separatorModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -556,7 +558,7 @@ public abstract class MeditationComposablesKt {
             Alignment.Vertical centerVertically = AlignmentSpec.centerVertically;
             StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             NodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -572,7 +574,7 @@ public abstract class MeditationComposablesKt {
             LayoutKey.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
             LayoutKey.applyNode(composerImpl, androidx.compose.ui.node.d.h_2);
             LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-            ContentPadding localTypography = ThemeColorScheme.local;
+            ProvidableCompositionLocal localTypography = ThemeColorScheme.local;
             TextStyle titleStyle = TypographySpecs.bodyStyle((Typography)composerImpl.consume(localTypography));
             // Weight 1 makes the title take the remaining width, which pushes the value and the
             // icon to the end of the row.

@@ -1,17 +1,23 @@
 package com.synelin.stoic.v2.feature.settings
 
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
- * The start effect of the settings screen (LaunchedEffect(true), under the name the Kotlin compiler gave
- * it): each time the screen enters composition it reads the premium state and the accent colour again.
+ * The start effect of the settings screen (LaunchedEffect(true), under the name the Kotlin compiler
+ * gave it): each time the screen enters composition it reads the premium state and the accent
+ * colour again. As RefreshDataEffect says, the refresh runs in the view model's scope, so leaving
+ * the screen does not stop it.
  */
 internal class `SettingsScreenKt$SettingsScreen$1$1`(
     private val viewModel: SettingsViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refreshData()
+        viewModel.viewModelScope.launch {
+            viewModel.refreshData()
+        }
     }
 }

@@ -17,6 +17,7 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeLocals;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -67,7 +68,7 @@ public abstract class LockedBadgePreviewKt {
             }
             LockedBadgePreviewViewModel resolvedViewModel = viewModel;
             composerImpl.endDefaults();
-            Modifier state = androidx.lifecycle.compose.a.c(resolvedViewModel.viewState, composerImpl);
+            State state = androidx.lifecycle.compose.a.c(resolvedViewModel.getState(), composerImpl);
             Badge badge = ((LockedBadgePreviewViewState) state.getValue()).badge;
             BadgeProgress progress = ((LockedBadgePreviewViewState) state.getValue()).progress;
             // The callback is rebuilt only when the view model differs from the last composition.

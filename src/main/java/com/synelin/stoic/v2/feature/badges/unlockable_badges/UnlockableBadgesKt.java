@@ -141,7 +141,7 @@ public abstract class UnlockableBadgesKt {
             UnlockableBadgesViewModel resolvedViewModel = viewModel;
             composerImpl.endDefaults();
             // The state is read once per composition, and the whole value is passed down.
-            UnlockableBadgesViewState value = (UnlockableBadgesViewState) l.b(resolvedViewModel.viewState, composerImpl).getValue();
+            UnlockableBadgesViewState value = (UnlockableBadgesViewState) l.b(resolvedViewModel.getState(), composerImpl).getValue();
             boolean viewModelChanged = composerImpl.changed(resolvedViewModel);
             Object onBadgeClick = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;

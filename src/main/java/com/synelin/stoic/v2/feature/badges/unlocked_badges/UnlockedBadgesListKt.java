@@ -21,7 +21,7 @@ import unnamed.Backgrounds;
 import unnamed.BadgeListRestartLambda;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeInstance;
-import unnamed.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColorSchemeColors;
 import unnamed.ColorSchemeLocals;
 import unnamed.ComposableLambdas;
@@ -292,7 +292,7 @@ public abstract class UnlockedBadgesListKt {
             }
             UnlockedBadgesListViewModel resolvedViewModel = viewModel;
             composerImpl.endDefaults();
-            UnlockedBadgesViewState value = (UnlockedBadgesViewState) l.b(resolvedViewModel.viewState, composerImpl).getValue();
+            UnlockedBadgesViewState value = (UnlockedBadgesViewState) l.b(resolvedViewModel.getUiState(), composerImpl).getValue();
             boolean viewModelChanged = composerImpl.changed(resolvedViewModel);
             Object onBadgeClick = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;

@@ -12,6 +12,6 @@ internal class `AllSeriesScreenKt$AllSeriesScreen$1$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refreshData()
+        AllSeriesRefresh(viewModel).invoke(scope)
     }
 }

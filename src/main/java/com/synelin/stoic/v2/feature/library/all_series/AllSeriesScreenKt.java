@@ -17,7 +17,7 @@ import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.ErrorHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.OwnerLocals;
 import unnamed.ScaffoldComponent;
 import unnamed.ScopeUpdate;
@@ -59,7 +59,7 @@ public abstract class AllSeriesScreenKt {
             viewModel = (AllSeriesViewModel) ViewModelResolver.resolve(TypeRegistry.instance.classOf(AllSeriesViewModel.class), owner, null, dependencyScope, extras, composer);
          }
          composer.endDefaults();
-         ObservedState uiState = androidx.lifecycle.compose.a.c(viewModel.state, composer);
+         State uiState = androidx.lifecycle.compose.a.c(viewModel.state, composer);
          // The key is constant, so recomposition never restarts this effect. It restarts only when
          // the screen leaves and re-enters composition.
          Boolean effectKey = Boolean.TRUE;

@@ -13,6 +13,6 @@ internal class `DiscoverBreathingsScreenKt$DiscoverBreathingsScreen$1$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        refreshDataCoroutine(viewModel)
+        viewModel.discoverBreathingsScreenRefresh()
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * The given scope is unused. The refresh is launched in viewModelScope, so invoke returns before
  * it finishes.
  */
-private class RefreshEffect(
+internal class RefreshEffect(
     private val viewModel: SeriesDetailsViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.refreshSeriesDetails()

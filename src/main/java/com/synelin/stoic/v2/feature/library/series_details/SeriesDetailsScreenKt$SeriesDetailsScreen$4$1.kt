@@ -12,6 +12,6 @@ internal class `SeriesDetailsScreenKt$SeriesDetailsScreen$4$1`(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refreshSeriesDetails()
+        RefreshEffect(viewModel).invoke(scope)
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.oi1;
+import androidx.compose.foundation.pager.PagerState;
 
 import unnamed.rw4;
 import unnamed.u07;
@@ -92,7 +92,7 @@ public abstract class SeriesDetailsScreenKt {
                 composerImpl.i0(pageCount);
             }
             // The pager starts at page 0 and takes its page count from the cached provider.
-            oi1 pagerState = rw4.b(0, (Function0) pageCount, composerImpl, 0, 3);
+            PagerState pagerState = rw4.b(0, (Function0) pageCount, composerImpl, 0, 3);
             uv5.a(e.a(Modifier.Companion, "SeriesDetailsContent"), u07.F(-1632534680, new ScreenLambda2(6, onBackClick), composerImpl), null, null, null, 0,
                     0L, 0L, null, u07.F(-542527373, new ScreenContentLambda4(localContext, seriesId, pagerState, contextHolder, onPremiumClick, onGuidedJournalClick), composerImpl), composerImpl, 805306416, 509);
         } else {

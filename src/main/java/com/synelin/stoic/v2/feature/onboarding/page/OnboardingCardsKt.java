@@ -53,16 +53,16 @@ import unnamed.InitialStepFactory;
 import unnamed.IntArgsLambda;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutModifiers;
-import unnamed.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LibraryFeatureCardRestart;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Markup;
 import unnamed.MarkupParser;
 import unnamed.ModifierChains;
-import unnamed.ModifierRoot;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
-import unnamed.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.Paddings;
 import unnamed.PreparationPageRestart;
 import unnamed.RestartScope;
@@ -141,7 +141,7 @@ public abstract class OnboardingCardsKt {
             // The omitted-argument default is true. Whatever value was passed is ignored whenever
             // defaults bit 4 is set.
             showDivider = showDividerDefault != 0 ? true : showDivider;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier columnModifier = e.a(root, "FeatureCard")
                     .then(androidx.compose.foundation.layout.b.d(e.a(root, "FeatureCard").then(modifier), 1.0F));
             MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.columnArrangement, Alignments.cardColumn,
@@ -198,7 +198,7 @@ public abstract class OnboardingCardsKt {
             Modifier imageBoxModifier = imageBoxTag.then(Clipping.clip(imageClipTag.then(UiHelpers.background(imageBoxSize,
                     ThemeColors.imageBackground((ColorScheme) composerImpl.consume(schemeLocal), composerImpl),
                     CornerShapes.rounded(25))), CornerShapes.rounded(25)));
-            LayoutPolicy imageBoxPolicy = Boxes.measurePolicy(Alignments.boxDefault, false);
+            MeasurePolicy imageBoxPolicy = Boxes.measurePolicy(Alignments.boxDefault, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap imageBoxLocals = composerImpl.currentLocals();
             Modifier imageBoxMaterialized = androidx.compose.ui.b.c(composerImpl, imageBoxModifier);
@@ -276,7 +276,7 @@ public abstract class OnboardingCardsKt {
             // The modifier and imageRes slots are forwarded as they are. 0xd80 = 0x180 | 0xc00
             // marks the literal false and the remembered content lambda as static, so featureCard
             // does not compare them.
-            featureCard(e.a(ModifierRoot.INSTANCE, "LibraryFeatureCard").then(modifier), imageRes, false,
+            featureCard(e.a(Modifier.Companion, "LibraryFeatureCard").then(modifier), imageRes, false,
                     ComposableLambdas.remember(1735352906, new IntArgsLambda(textRes, 1), composerImpl), composerImpl,
                     dirty & 0xe | 0xd80 | dirty & 0x70, 0);
         } else {
@@ -299,7 +299,7 @@ public abstract class OnboardingCardsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text = StringResources.get(composerImpl, textRes);
             TextStyle style = TypeStyles.labelStyle((Typography) composerImpl.consume(TypographyLocals.typography));
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             // The clip is applied before the background, so the label fill follows the rounded
             // shape. The padding of 12 and 8 sits inside that fill.
             Modifier labelModifier = Paddings.paddingAxes(e.a(root, "LibraryFeatureText")
@@ -439,13 +439,13 @@ public abstract class OnboardingCardsKt {
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             MutableState fourthScale = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = Modifier.Companion;
             Modifier pageTag = e.a(root, "OnboardingPreparationPage");
             Modifier pageBase = e.a(root, "OnboardingPreparationPage").then(root);
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier pageModifier = pageTag.then(pageBase.then(fillMaxSize));
             Alignment boxAlignment = Alignments.boxDefault;
-            LayoutPolicy pagePolicy = Boxes.measurePolicy(boxAlignment, false);
+            MeasurePolicy pagePolicy = Boxes.measurePolicy(boxAlignment, false);
             int pageKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap pageLocals = composerImpl.currentLocals();
             Modifier pageMaterialized = androidx.compose.ui.b.c(composerImpl, pageModifier);
@@ -612,7 +612,7 @@ public abstract class OnboardingCardsKt {
             Alignment overlayAlignment = Alignments.overlay;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier overlayModifier = overlayTag.then(boxScope.align(overlayWidth, overlayAlignment));
-            LayoutPolicy overlayPolicy = Boxes.measurePolicy(boxAlignment, false);
+            MeasurePolicy overlayPolicy = Boxes.measurePolicy(boxAlignment, false);
             int overlayKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap overlayLocals = composerImpl.currentLocals();
             Modifier overlayMaterialized = androidx.compose.ui.b.c(composerImpl, overlayModifier);
@@ -638,7 +638,7 @@ public abstract class OnboardingCardsKt {
             }
             Modifier buttonModifier = boxScope.align(buttonTag.then(androidx.compose.foundation.layout.b.d(buttonWidthTag.then(Paddings.paddingEach(buttonPaddingTag.then(androidx.compose.ui.graphics.d.a(buttonBase,
                     (Function1) buttonLayer)), 0.0F, 0.0F, 0.0F, 32.0F, 7)), 0.75F)), Alignments.button);
-            PaddingSpec contentPadding = ButtonValues.contentPadding;
+            PaddingValues contentPadding = ButtonValues.contentPadding;
             // The button stays disabled until step 4, so it cannot be tapped while it is still
             // transparent.
             boolean buttonEnabled = stepState.step() >= 4;
@@ -672,7 +672,7 @@ public abstract class OnboardingCardsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // 0xc00 marks the remembered content lambda as static. The showDivider slot is left at
             // zero, but defaults bit 4 sets it to static inside featureCard.
-            featureCard(e.a(ModifierRoot.INSTANCE, "TextFeatureCard").then(modifier), imageRes, false,
+            featureCard(e.a(Modifier.Companion, "TextFeatureCard").then(modifier), imageRes, false,
                     ComposableLambdas.remember(-1480891671, new TextFeatureContent(titleRes, captionRes), composerImpl),
                     composerImpl, dirty & 0xe | 0xc00 | dirty & 0x70, 4);
         } else {

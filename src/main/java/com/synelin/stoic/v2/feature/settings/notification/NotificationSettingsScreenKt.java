@@ -22,7 +22,7 @@ import unnamed.AccentColors;
 import unnamed.ActivityResultContractAdapter;
 import unnamed.AlignmentSpec;
 import unnamed.AppThemeColors;
-import unnamed.ArrangementSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.BaseRepository;
 import unnamed.ButtonStyles;
 import unnamed.ByteValidator;
@@ -42,7 +42,7 @@ import unnamed.ComposerImpl;
 import unnamed.CompositionKey;
 import unnamed.ContentLambda2;
 import unnamed.ContentLambda5;
-import unnamed.ContentPadding;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultCreationExtras;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiHandler;
 import androidx.compose.runtime.MutableState;
 import unnamed.NotificationSettingsUiState;
-import unnamed.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PermissionResultLambda;
 import unnamed.PickerStateInitializer;
 import unnamed.PickerTimeState;
@@ -559,7 +559,7 @@ public abstract class NotificationSettingsScreenKt {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsDisabledContent",
                     modifierBase, 1.0F, e.a(modifierBase, "NotificationsDisabledContent"));
-            ArrangementSpec alignment = AlignmentSpec.y;
+            Alignment.Horizontal alignment = AlignmentSpec.y;
             MeasurePolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -599,8 +599,8 @@ public abstract class NotificationSettingsScreenKt {
             }
             Function0 onEnableClick = (Function0) cached;
             Modifier buttonModifier = e.a(modifierBase, "NotificationsDisabledContent");
-            PaddingSpec padding = ButtonStyles.a;
-            ContentPadding accentColorsLocal = AccentColorLocals.a;
+            PaddingValues padding = ButtonStyles.a;
+            ProvidableCompositionLocal accentColorsLocal = AccentColorLocals.a;
             androidx.compose.material3.a.a(onEnableClick, buttonModifier, false, null,
                     ButtonStyles.a(((AccentColors) composerImpl.j(accentColorsLocal)).a,
                             ((AccentColors) composerImpl.j(accentColorsLocal)).b, composerImpl, 12),
@@ -643,7 +643,7 @@ public abstract class NotificationSettingsScreenKt {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.g(modifierBase, "NotificationsEnabledContent",
                     modifierBase, 1.0F, e.a(modifierBase, "NotificationsEnabledContent"));
-            ArrangementSpec alignment = AlignmentSpec.y;
+            Alignment.Horizontal alignment = AlignmentSpec.y;
             MeasurePolicy measurePolicy = ColumnLayouts.a(SpaceDistributor.c, alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -663,9 +663,9 @@ public abstract class NotificationSettingsScreenKt {
             String header = ByteValidator.K(composerImpl, R$string.reminders_daily_reflections_header);
             Locale locale = Locale.ROOT;
             String upperHeader = header.toUpperCase(locale);
-            ContentPadding typographyLocal = ThemeColorScheme.a;
+            ProvidableCompositionLocal typographyLocal = ThemeColorScheme.a;
             TextStyle headerStyle = TypographyStyles.m((Typography) composerImpl.j(typographyLocal));
-            ContentPadding colorSchemeLocal = ColorSchemeLocals.a;
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.a;
             long headerColor = AppThemeColors.m((ThemeColors) composerImpl.j(colorSchemeLocal), composerImpl);
             TextComponents.b(upperHeader, e.a(modifierBase, "NotificationsEnabledContent"), headerColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131066);

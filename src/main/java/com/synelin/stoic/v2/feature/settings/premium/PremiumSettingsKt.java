@@ -234,7 +234,7 @@ public abstract class PremiumSettingsKt {
          PremiumSettingsViewModel model = viewModel;
          // The defaults block must close before any remembered values below are read.
          composerImpl.endDefaults();
-         State uiState = androidx.lifecycle.compose.a.c(model.uiState, composerImpl);
+         State uiState = androidx.lifecycle.compose.a.c(model.getState(), composerImpl);
          // The effect key is the constant TRUE, so the key itself never changes between
          // recompositions.
          Boolean effectKey = Boolean.TRUE;

@@ -14,7 +14,7 @@ import unnamed.ColumnDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeHelpers2;
 import androidx.compose.ui.Modifier;
-import unnamed.ComposeScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function3;
@@ -42,7 +42,7 @@ public final class StatsBottomSheet implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ComposeScope columnScope = (ComposeScope) o;
+        ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) o2;
         int i = (Integer) o3;
         // The scope's change bits are only computed when the caller did not already supply them.

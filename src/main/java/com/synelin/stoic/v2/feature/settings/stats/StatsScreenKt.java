@@ -15,11 +15,11 @@ import unnamed.AlignmentElement;
 import unnamed.AlignmentSpec;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
-import unnamed.ArrangementSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.BaseRepository;
 import unnamed.BaseType;
 import unnamed.CardColors;
-import unnamed.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColorSchemeResolver;
 
 import unnamed.ComposeHelpers2;
@@ -83,14 +83,14 @@ public abstract class StatsScreenKt {
         // caller's bit 2 is set and both value and label report unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier.Companion base = io.sentry.compose.e.a(modifier, "HighlightedStat");
-            Modifier.Companion padded = io.sentry.compose.e.a(modifier, "HighlightedStat").then(modifier);
+            Modifier base = io.sentry.compose.e.a(modifier, "HighlightedStat");
+            Modifier padded = io.sentry.compose.e.a(modifier, "HighlightedStat").then(modifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The weight of 1 uses fill=true, so tiles given the same weight split the row evenly.
-            Modifier.Companion full = base.then(
+            Modifier full = base.then(
                     padded.then(
                             new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                     )
@@ -130,14 +130,14 @@ public abstract class StatsScreenKt {
         // (16).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier.Companion base = io.sentry.compose.e.a(modifier, "StatisticContent");
-            Modifier.Companion padded = io.sentry.compose.e.a(modifier, "StatisticContent")
+            Modifier base = io.sentry.compose.e.a(modifier, "StatisticContent");
+            Modifier padded = io.sentry.compose.e.a(modifier, "StatisticContent")
                     .then(modifier).then(androidx.compose.foundation.layout.b.c);
-            Modifier.Companion full = base.then(
+            Modifier full = base.then(
                     ApplicationHelper.padding(io.sentry.compose.e.a(modifier, "StatisticContent").then(padded),
                             32.0F, 0.0F, 32.0F, 0.0F, 10)
             );
-            ArrangementSpec arrangement = AlignmentSpec.CenterHorizontally;
+            Alignment.Horizontal arrangement = AlignmentSpec.CenterHorizontally;
             // The list builder is recreated whenever the stats or context instance changes, so it
             // never renders a stale snapshot.
             boolean changed1 = composerImpl.changedInstance(stats) | composerImpl.changedInstance(context);
@@ -215,10 +215,10 @@ public abstract class StatsScreenKt {
                     composerImpl
             );
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier.Companion padded = io.sentry.compose.e.a(modifier, "StatsHeaderItem")
+            Modifier padded = io.sentry.compose.e.a(modifier, "StatsHeaderItem")
                     .then(modifier);
-            ArrangementSpec arrangement = AlignmentSpec.CenterHorizontally;
-            Modifier.Companion full = padded.then(new AlignmentElement(arrangement));
+            Alignment.Horizontal arrangement = AlignmentSpec.CenterHorizontally;
+            Modifier full = padded.then(new AlignmentElement(arrangement));
             TextKt.Text(
                     upper, io.sentry.compose.e.a(modifier, "StatsHeaderItem").then(full),
                     color, 0L, null, 0L, null, null, 0L, 0,
@@ -243,18 +243,18 @@ public abstract class StatsScreenKt {
         int dirty = changed | (composerImpl.changed(label) ? 4 : 2) | (composerImpl.changed(value) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier.Companion base = io.sentry.compose.e.a(modifier, "StatsItem");
-            Modifier.Companion full = ComposeUtils3.fillMaxWidth(
+            Modifier base = io.sentry.compose.e.a(modifier, "StatsItem");
+            Modifier full = ComposeUtils3.fillMaxWidth(
                     modifier, "StatsItem", modifier, 1.0F, io.sentry.compose.e.a(modifier, "StatsItem")
             );
-            Modifier.Companion padded = base.then(ApplicationHelper.paddingSymmetric(full, 16.0F, 4.0F));
+            Modifier padded = base.then(ApplicationHelper.paddingSymmetric(full, 16.0F, 4.0F));
             // Outer row: label column on the left, value on the right.
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = StyleMemo.rememberStyle(
                     SpaceDistributor.START_ARRANGER, AlignmentSpec.CenterVertically, composerImpl, 48
             );
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             MeasurePolicy rowLocals = composerImpl.currentMeasurePolicy();
-            Modifier.Companion rowModifier = androidx.compose.ui.b.c(composerImpl, padded);
+            Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, padded);
             ComposeNodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -278,18 +278,18 @@ public abstract class StatsScreenKt {
             LayoutKey.setBlock(composerImpl, nodeCallback);
             Function2 setModifier = androidx.compose.ui.node.d.d;
             LayoutKey.set(composerImpl, setModifier, rowModifier);
-            Modifier.Companion padded2 = io.sentry.compose.e.a(modifier, "StatsItem");
+            Modifier padded2 = io.sentry.compose.e.a(modifier, "StatsItem");
             // The label column gets weight 1, so the value is measured first and the label takes
             // whatever width is left.
-            Modifier.Companion full2 = io.sentry.compose.e.a(modifier, "StatsItem")
+            Modifier full2 = io.sentry.compose.e.a(modifier, "StatsItem")
                     .then(modifier).then(new LayoutWeight(1.0F, true));
-            Modifier.Companion columnBase = padded2.then(full2);
+            Modifier columnBase = padded2.then(full2);
             MeasurePolicy columnPolicy = RowColumnHelper.rememberRowMeasurePolicy(
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.Start, composerImpl, 0
             );
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
             MeasurePolicy columnLocals = composerImpl.currentMeasurePolicy();
-            Modifier.Companion columnModifier = androidx.compose.ui.b.c(composerImpl, columnBase);
+            Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -300,7 +300,7 @@ public abstract class StatsScreenKt {
             LayoutKey.set(composerImpl, setLocals, columnLocals);
             IntHashUtils.setIntBlock(hashCode1, composerImpl, setKeyHash, composerImpl, nodeCallback);
             LayoutKey.set(composerImpl, setModifier, columnModifier);
-            Modifier.Companion labelModifier = io.sentry.compose.e.a(modifier, "StatsItem");
+            Modifier labelModifier = io.sentry.compose.e.a(modifier, "StatsItem");
             TextKt.Text(
                     label, labelModifier, 0L, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, ThemeTextStyles.bodyStyle(

@@ -46,7 +46,7 @@ import unnamed.LocalProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MultiHandler;
 import kotlin.jvm.functions.Function1;
-import unnamed.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowMeasurePolicyHelper;
 import unnamed.ScopeUpdate;

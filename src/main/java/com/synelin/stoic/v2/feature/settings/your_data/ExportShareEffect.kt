@@ -4,7 +4,7 @@ import timber.log.Timber
 import unnamed.DataSettingsViewState
 import com.synelin.stoic.v2.feature.settings.your_data.ShareLauncher as LauncherHolder
 
-private class ExportShareEffect(
+internal class ExportShareEffect(
     private val uiState: DataSettingsViewState,
     private val shareLauncher: LauncherHolder,
 ) {

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import unnamed.DataSettingsViewState
 
-private class ShowSnackbarEffect(
+internal class ShowSnackbarEffect(
     private val uiState: DataSettingsViewState,
     private val snackbarHostState: SnackbarHostState,
     private val context: Context

@@ -39,7 +39,7 @@ import unnamed.DataSettingsViewState;
 import unnamed.DialogSettings;
 import unnamed.DismissHandler;
 import unnamed.DispatchLambda;
-import unnamed.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.EffectHelpers;
 
 import androidx.compose.ui.Modifier;
@@ -51,7 +51,7 @@ import unnamed.LayoutKey;
 import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.LocalAppColors;
 import unnamed.MultiHandler;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.PrivacySectionUpdate;
 import unnamed.ProgressLambda;
 import unnamed.ReflectedFunction;
@@ -223,7 +223,7 @@ public abstract class YourDataSettingsScreenKt {
                 resolvedViewModel = (YourDataSettingsViewModel) FontUtils.resolveViewModel(TypeRegistry.Reflection.getOrCreateKotlinClass(YourDataSettingsViewModel.class), current, null, keyed, defaultViewModelCreationExtras, composerImpl);
             }
             composerImpl.endDefaults();
-            ObservedState uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.uiStateFlow, composerImpl);
+            State uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.uiStateFlow, composerImpl);
             // The constant TRUE key starts this effect once when the screen enters composition.
             // Recompositions do not restart it, even when a new view model re-remembers the block.
             Boolean effectKey = Boolean.TRUE;
@@ -234,7 +234,7 @@ public abstract class YourDataSettingsScreenKt {
                 effect = new YourDataSettingsScreenKt$YourDataSettingsScreen$1$1(resolvedViewModel, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            EffectHelpers.runEffect(composerImpl, (EffectBlock) effect, effectKey);
+            EffectHelpers.runEffect(composerImpl, (Function2) effect, effectKey);
             DataSettingsViewState dataSettingsViewState = (DataSettingsViewState) uiState.getValue();
             boolean changed1 = composerImpl.changed(resolvedViewModel);
             Object val = composerImpl.rememberedValue();
@@ -423,7 +423,7 @@ public abstract class YourDataSettingsScreenKt {
             }
             // The effect is keyed on snackbarMessage, so it restarts only when the message
             // changes. A message equal to the previous one does not start it again.
-            EffectHelpers.runEffect(composerImpl, (EffectBlock) messageEffect, snackbarMessage);
+            EffectHelpers.runEffect(composerImpl, (Function2) messageEffect, snackbarMessage);
             Uri exportUri = uiState.exportUri;
             boolean exportChanged = composerImpl.changed(uiState) | composerImpl.changed(saveLauncher);
             Object exportEffect = composerImpl.rememberedValue();
@@ -433,7 +433,7 @@ public abstract class YourDataSettingsScreenKt {
             }
             // The effect is keyed on exportUri and restarts whenever the Uri changes. Its block
             // captures saveLauncher, which is why that launcher is obtained above.
-            EffectHelpers.runEffect(composerImpl, (EffectBlock) exportEffect, exportUri);
+            EffectHelpers.runEffect(composerImpl, (Function2) exportEffect, exportUri);
             // The progress dialog is shown while either data processing or content import is in
             // progress.
             if (!uiState.dataProcessingInProgress && !uiState.contentImportInProgress) {

@@ -39,7 +39,7 @@ import unnamed.LocalStoreOwner;
 import unnamed.MeditationBgSoundSettingsViewModel;
 import unnamed.MultiHandler;
 import unnamed.NodeHolder;
-import unnamed.ReadableValue;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
@@ -126,7 +126,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
             }
             MeditationBgSoundSettingsViewModel meditationBgSoundSettingsViewModel2 = meditationBgSoundSettingsViewModel;
             composerImpl.endDefaults();
-            ReadableValue stateWithLifecycle = androidx.lifecycle.compose.a.c(meditationBgSoundSettingsViewModel2.configuration, composerImpl);
+            State stateWithLifecycle = androidx.lifecycle.compose.a.c(meditationBgSoundSettingsViewModel2.configuration, composerImpl);
             boolean changed = composerImpl.changedInstance(meditationBgSoundSettingsViewModel2);
             Object initialState = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;

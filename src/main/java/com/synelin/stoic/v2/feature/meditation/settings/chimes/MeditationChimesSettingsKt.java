@@ -340,4 +340,18 @@ public abstract class MeditationChimesSettingsKt {
                 throw Utils.u(composerImpl, -1846141104, false);
         }
     }
+
+    // The names the signals sheet (SignalsSettingsContent) calls these under.
+
+    public static final String soundLabel(ChimesSound chimesSound, Composer composer) {
+        return chimesSoundLabel(chimesSound, hk2.of(composer));
+    }
+
+    public static final String intervalLabel(ChimesInterval chimesInterval, Composer composer) {
+        return chimesIntervalLabel(chimesInterval, hk2.of(composer));
+    }
+
+    public static final void ChimesSeparator(Composer composer, int changed) {
+        Separator(composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ import unnamed.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
-import unnamed.ComposeScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
@@ -34,7 +34,7 @@ import unnamed.MeditationChimesSettingsViewState;
 import unnamed.ModifierChains;
 import androidx.compose.runtime.MutableState;
 import unnamed.ScaleSpec;
-import unnamed.SelectionCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.SharedUtils;
 import unnamed.SharedUtils2;
 import unnamed.SoundSelectionLambda;
@@ -56,11 +56,11 @@ import com.synelin.stoic.R$string;
  */
 public final class SignalsSettingsContent implements Function3 {
     public final MeditationChimesSettingsViewState configHolder;
-    public final SelectionCallback onIntervalSelected;
-    public final SelectionCallback onSoundSelected;
+    public final Function1 onIntervalSelected;
+    public final Function1 onSoundSelected;
     public final MutableState sheetType;
 
-    public SignalsSettingsContent(MeditationChimesSettingsViewState meditationChimesSettingsViewState, SelectionCallback onSoundSelected, SelectionCallback onIntervalSelected, MutableState mutableState) {
+    public SignalsSettingsContent(MeditationChimesSettingsViewState meditationChimesSettingsViewState, Function1 onSoundSelected, Function1 onIntervalSelected, MutableState mutableState) {
         this.configHolder = meditationChimesSettingsViewState;
         this.onSoundSelected = onSoundSelected;
         this.onIntervalSelected = onIntervalSelected;
@@ -69,7 +69,7 @@ public final class SignalsSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope animatedVisibilityScope = (ComposeScope) obj;
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 1–2 carry the scope's change state. When the caller left them unknown (0), they are
@@ -98,8 +98,8 @@ public final class SignalsSettingsContent implements Function3 {
             BottomSheetType currentSheet = (BottomSheetType) mutableState.getValue();
             int ordinal = currentSheet.ordinal();
             MeditationChimesSettingsViewState meditationChimesSettingsViewState = this.configHolder;
-            SelectionCallback soundCallback = this.onSoundSelected;
-            SelectionCallback intervalCallback = this.onIntervalSelected;
+            Function1 soundCallback = this.onSoundSelected;
+            Function1 intervalCallback = this.onIntervalSelected;
             // Cases follow the declaration order of BottomSheetType: 0 starting bell, 1 ending
             // bell, 2 interval bell, 3 interval time, 4 None. Reordering the enum would open the
             // wrong picker.
@@ -122,7 +122,7 @@ public final class SignalsSettingsContent implements Function3 {
                             onSelect = new SoundSelectionLambda(soundCallback, intervalCallback, meditationChimesSettingsViewState, 0);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        ComposeUtils.ChimesBottomSheetPicker(titleRes, startSound, dismissSheet, (SelectionCallback) onSelect, composerImpl, 384);
+                        ComposeUtils.ChimesBottomSheetPicker(titleRes, startSound, dismissSheet, (Function1) onSelect, composerImpl, 384);
                         composerImpl.end(false);
                         break;
                     }
@@ -137,7 +137,7 @@ public final class SignalsSettingsContent implements Function3 {
                             onSelect = new SoundSelectionLambda(soundCallback, intervalCallback, meditationChimesSettingsViewState, 1);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        ComposeUtils.ChimesBottomSheetPicker(titleRes, finalSound, dismissSheet, (SelectionCallback) onSelect, composerImpl, 384);
+                        ComposeUtils.ChimesBottomSheetPicker(titleRes, finalSound, dismissSheet, (Function1) onSelect, composerImpl, 384);
                         composerImpl.end(false);
                         break;
                     }
@@ -152,7 +152,7 @@ public final class SignalsSettingsContent implements Function3 {
                             onSelect = new SoundSelectionLambda(soundCallback, intervalCallback, meditationChimesSettingsViewState, 2);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        ComposeUtils.ChimesBottomSheetPicker(titleRes, chimesSound, dismissSheet, (SelectionCallback) onSelect, composerImpl, 384);
+                        ComposeUtils.ChimesBottomSheetPicker(titleRes, chimesSound, dismissSheet, (Function1) onSelect, composerImpl, 384);
                         composerImpl.end(false);
                         break;
                     }
@@ -168,7 +168,7 @@ public final class SignalsSettingsContent implements Function3 {
                             onSelect = new LoadLambda(4, intervalCallback, meditationChimesSettingsViewState);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        SharedUtils.composeIntervalPicker(chimesInterval, dismissSheet, (SelectionCallback) onSelect, composerImpl, 48);
+                        SharedUtils.composeIntervalPicker(chimesInterval, dismissSheet, (Function1) onSelect, composerImpl, 48);
                         composerImpl.end(false);
                         break;
                     }
