@@ -47,4 +47,8 @@ object IntHashUtils {
     @JvmStatic
     fun setCompositeKeyHash(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
         x(hash, composer, setter, reconciling, block)
+
+    /** `a + b + c` (R8's outlined string template, as the cast-failure message builds it) */
+    @JvmStatic
+    fun concat(a: String?, b: String?, c: String?): String = a + b + c
 }

@@ -13,6 +13,8 @@ import com.synelin.stoic.R$drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Runs one of several small actions chosen by kind. Each case casts the argument to the type that
@@ -40,7 +42,7 @@ public final class SwitchedLambda implements Function1 {
                     int exists = 0;
                     // The query always returns one row holding 0 or 1. LIMIT 1 lets the inner scan
                     // stop at the first row it finds.
-                    SqliteCursor cursor = supportDatabase.prepare("SELECT EXISTS(SELECT 1 FROM exercise_to_day_entity LIMIT 1)");
+                    SQLiteStatement cursor = supportDatabase.prepare("SELECT EXISTS(SELECT 1 FROM exercise_to_day_entity LIMIT 1)");
                     try {
                         // If step yields no row, exists stays 0 and the result is false.
                         if (cursor.step()) {
@@ -83,7 +85,7 @@ public final class SwitchedLambda implements Function1 {
                     return new androidx.datastore.core.g(path);
                 case 7:
                 case 22:
-                    androidx.compose.ui.semantics.f.l((zz5) p0, 0);
+                    androidx.compose.ui.semantics.f.l((SemanticsPropertyReceiver) p0, 0);
                     return Unit.INSTANCE;
                 case 8:
                 case 9:
