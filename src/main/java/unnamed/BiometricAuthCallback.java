@@ -24,7 +24,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
             // Every code other than 13 is only logged.
             Timber.a.h("Biometric error: " + ((Object) errString));
         } else if (this.state.locked) {
-            this.fallbackHandler.requestFocus();
+            FocusRequests.requestFocus(this.fallbackHandler);
         }
     }
 
