@@ -58,6 +58,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -303,7 +304,7 @@ public final class ComposeScreenLambda implements Function3 {
                     .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
                     .then(androidx.compose.foundation.layout.b.c)), 16.0F));
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -414,7 +415,7 @@ public final class ComposeScreenLambda implements Function3 {
             // This group wraps the string building, which reads a composition local. It closes
             // before the Text call.
             composerImpl.startReplaceableGroup(1239747387);
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            AnnotatedString.Builder annotatedBuilder = new AnnotatedString.Builder();
             // Title and date go on two lines. Only the date, after the newline, gets the secondary
             // text color.
             annotatedBuilder.append(title);
@@ -437,7 +438,7 @@ public final class ComposeScreenLambda implements Function3 {
             } finally {
                 annotatedBuilder.pop(pushStyle);
             }
-            ContentHolder text = annotatedBuilder.toAnnotatedString();
+            AnnotatedString text = annotatedBuilder.toAnnotatedString();
             composerImpl.endReplaceableGroup(false);
             TextStyle style = TypographyFactory.headerStyle(
                     (Typography) composerImpl.consume(ThemeColorScheme.Current));
@@ -576,7 +577,7 @@ public final class ComposeScreenLambda implements Function3 {
             Alignment.Vertical footerAlignment = Alignments.TOP;
             Modifier footerTagged = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(footerModifier);
-            StyleHolder footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
+            MeasurePolicy footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
                     composerImpl, 54);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap footerLocalMap = composerImpl.compositionContext();
@@ -1331,10 +1332,10 @@ public final class ComposeScreenLambda implements Function3 {
                         // The annotated subtitle is built inside its own group, which closes
                         // before the text is drawn.
                         composerImpl.startReplaceableGroup(327111837);
-                        AnnotatedBuilder subtitleBuilder = new AnnotatedBuilder();
+                        AnnotatedString.Builder subtitleBuilder = new AnnotatedString.Builder();
                         MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
                         FontWeight regular;
-                        ContentHolder subtitle = MarkdownText.rememberAnnotatedText(
+                        AnnotatedString subtitle = MarkdownText.rememberAnnotatedText(
                                 StringResources.stringResource(composerImpl, R$string.ai_privacy_subtitle),
                                 new TextStyle(0L, 0L, regular = FontWeight.Companion.getNormal(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531), composerImpl, 48, 2);
@@ -1352,7 +1353,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // addLink is given the whole subtitle text and the highlight phrase, so
                         // the two string resources are translated as a pair.
                         LinkUtils.addLink(subtitleBuilder, subtitle.text, learnMore, privacyLink);
-                        ContentHolder subtitleText = subtitleBuilder.toAnnotatedString();
+                        AnnotatedString subtitleText = subtitleBuilder.toAnnotatedString();
                         composerImpl.endReplaceableGroup(false);
                         TextStyle subtitleStyle = TypographyFactory.bodyStyle(
                                 (Typography) composerImpl.consume(themeLocal));
@@ -1372,7 +1373,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 "AiPrivacyTAndCContentV2", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), 32.0F, 0.0F, 2));
                         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
+                        MeasurePolicy rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composerImpl.compositionContext();
@@ -1430,7 +1431,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // As with the subtitle, the footer string is built in its own group and
                         // closed before drawing.
                         composerImpl.startReplaceableGroup(327199804);
-                        AnnotatedBuilder footerBuilder = new AnnotatedBuilder();
+                        AnnotatedString.Builder footerBuilder = new AnnotatedString.Builder();
                         String footer = StringResources.stringResource(composerImpl, R$string.ai_privacy_footer);
                         String termsHighlight = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_footer_highlight_tos);
@@ -1445,7 +1446,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 new UrlLink("https://www.journal-app.example/terms-and-conditions", footerLinkStyles));
                         LinkUtils.addLink(footerBuilder, footer, privacyHighlight,
                                 new UrlLink("https://www.journal-app.example/privacy-policy", footerLinkStyles));
-                        ContentHolder footerText = footerBuilder.toAnnotatedString();
+                        AnnotatedString footerText = footerBuilder.toAnnotatedString();
                         composerImpl.endReplaceableGroup(false);
                         TextStyle footerStyle = TypographyFactory.captionStyle(
                                 (Typography) composerImpl.consume(themeLocal));
@@ -1639,7 +1640,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 16.0F, 0.0F, 2);
                             MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
-                            ContentHolder noteText = MarkdownText.rememberAnnotatedText(
+                            AnnotatedString noteText = MarkdownText.rememberAnnotatedText(
                                     LocalizedTexts.localizedText(context, note, composerImpl), null, composerImpl, 0,
                                     3);
                             TextStyle noteStyle = TypographyFactory.subtitleStyle(
@@ -1733,7 +1734,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 5));
                         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
+                        MeasurePolicy rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap localMap = composerImpl.compositionContext();
@@ -1810,7 +1811,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 emptyModifier, 16.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
                         io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                         // Actions are spaced 4 dp apart and aligned to the bottom of the row.
-                        StyleHolder actionsPolicy = StyleMemo.rememberStyle(new SpacedArrangement(4.0F, true,
+                        MeasurePolicy actionsPolicy = StyleMemo.rememberStyle(new SpacedArrangement(4.0F, true,
                                 new ArrangementAlignment(1, (byte) 0)), Alignments.BOTTOM, composerImpl, 6);
                         int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap actionsLocalMap = composerImpl.compositionContext();
