@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable pieces for a routine's history view. Each function takes the composer and a changed
@@ -90,7 +91,7 @@ public abstract class RoutineComponents {
             uv5.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Modifier iconSize = uq0.e(companion, "DetailChip", companion, 20.0F);
             // dirty & 0xe forwards only the icon's bits.
-            kx4 painter = kotlin.collections.a.M(icon, dirty & 0xe, composerImpl);
+            Painter painter = kotlin.collections.a.M(icon, dirty & 0xe, composerImpl);
             long tint = ((z2) composerImpl.j(e3.a)).a;
             b80 colorFilter = new b80(5, tint);
             xp1.d(painter, null, io.sentry.compose.e.a(companion, "DetailChip").h(iconSize), null, null, 0.0F,

@@ -59,7 +59,7 @@ import unnamed.IntStateHolder;
 import unnamed.LayoutLambdas;
 import unnamed.LayoutModifiers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import unnamed.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
@@ -331,7 +331,7 @@ public abstract class TextQuestionItemKt {
             final Modifier boxModifier = boxTag.then(LayoutModifiers.onLayoutChange(boxFill, (Function1) heightCallback));
             final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             final int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
-            final LocalMap boxLocalMap = $composer.currentCompositionLocalMap();
+            final CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             final Modifier boxMaterialized = androidx.compose.ui.b.c($composer, boxModifier);
             UiNodeFactory.companion.getClass();
             final Function0 constructor = d.b;
@@ -363,7 +363,7 @@ public abstract class TextQuestionItemKt {
             final MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     $composer, 0);
             final int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
-            final LocalMap columnLocalMap = $composer.currentCompositionLocalMap();
+            final CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.b.c($composer, columnModifier);
             // This column node is closed by the end(true) right after JournalEditor.
             $composer.startReusableNode();
