@@ -79,7 +79,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ViewModelLookup;
 
 public abstract class BoughtPremiumUi {
@@ -312,7 +312,7 @@ public abstract class BoughtPremiumUi {
         composerImpl.startRestartGroup(-1517383674);
         // With no parameters, skipping depends only on the caller's changed flags.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            VectorIcon icon = CheckIcons.check();
+            ImageVector icon = CheckIcons.check();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.withSize(modifier, "EndCheckMark", modifier, 16.0F, e.a(modifier, "EndCheckMark"));
             long tint = ColorRoles.iconTint((ColorScheme) composerImpl.consume(PaletteLocal.local), composerImpl);

@@ -28,7 +28,7 @@ import unnamed.hk2;
 import unnamed.LambdaAdapter;
 import unnamed.kq0;
 import unnamed.kt5;
-import unnamed.kx4;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import unnamed.ma0;
 import androidx.lifecycle.ViewModelProvider;
@@ -125,7 +125,7 @@ public abstract class WelcomeBackKt {
             uv5.N(composerImpl, d.d, materialized);
             // Clouds, birds and balloon are emitted in this order, each filling the container
             // through fillElement and wrapped in its own b80 tint.
-            kx4 cloudsPainter = kotlin.collections.a.M(R$drawable.opening_greeting_clouds, 0, composerImpl);
+            Painter cloudsPainter = kotlin.collections.a.M(R$drawable.opening_greeting_clouds, 0, composerImpl);
             Modifier cloudsTag = e.a(currentModifier, "WelcomeBackAnimation");
             Modifier cloudsModifier = e.a(currentModifier, "WelcomeBackAnimation").h(currentModifier);
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
