@@ -48,7 +48,7 @@ import unnamed.ModifierUtils;
 import unnamed.MutableIntState;
 import unnamed.NodeUpdaters;
 import kotlin.jvm.functions.Function1;
-import unnamed.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PaddingValuesFactory;
 import unnamed.RecomposeScope;
 import unnamed.RowLayouts;
