@@ -49,4 +49,9 @@ public final class ArrayCopy {
     public static String join(byte[] bytes, CharSequence separator, kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
     }
+
+    /** {@code values.asIterable()} (the merged permission contract zips the names with the grants). */
+    public static Iterable toIterable(Object[] values) {
+        return kotlin.collections.ArraysKt.asIterable(values);
+    }
 }

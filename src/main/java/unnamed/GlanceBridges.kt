@@ -93,6 +93,7 @@ class GlanceTextStyle(
         @JvmStatic
         fun fontWeight(weight: Any?): FontWeight? = when (weight) {
             is FontWeight -> weight
+            is FontWeightValue -> fontWeight(weight.weight)
             is Number -> when (weight.toInt()) {
                 in 0..449 -> FontWeight.Normal
                 in 450..599 -> FontWeight.Medium
