@@ -68,6 +68,16 @@ import androidx.compose.ui.draw.b
 import androidx.compose.ui.draw.k
 import androidx.compose.ui.draw.e
 import androidx.compose.ui.draw.getLayoutDirection
+import androidx.compose.ui.graphics.Outline.Generic as PathOutline
+import androidx.compose.ui.graphics.Outline.Rounded as RoundRectOutline
+import androidx.compose.ui.graphics.Outline.Rectangle as RectOutline
+import androidx.compose.ui.graphics.ImageBitmap as BitmapImage
+import androidx.compose.ui.graphics.AndroidCanvas as CanvasWrapper
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as ImageDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
+import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
+import androidx.compose.ui.text.font.TypefaceRequest as TypefaceQuery
+import androidx.compose.ui.text.font.FontFamilyResolverImpl as TypefaceResolver
 
 /**
  * A single-argument function whose behaviour is selected by [key].
