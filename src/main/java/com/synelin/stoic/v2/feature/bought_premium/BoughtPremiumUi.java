@@ -33,7 +33,7 @@ import unnamed.ComposerMarkers;
 import unnamed.ContentHolder;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DialogSelectionLambda;
-import unnamed.EffectBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 
@@ -79,7 +79,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ViewModelLookup;
 
 public abstract class BoughtPremiumUi {
@@ -253,7 +253,7 @@ public abstract class BoughtPremiumUi {
                 effect = new BoughtPremiumScreenKt$BoughtPremiumScreen$1$1(model, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.launched(composerImpl, (EffectBlock) effect, effectKey);
+            Effects.launched(composerImpl, (Function2) effect, effectKey);
             BoughtPremiumState value = (BoughtPremiumState) uiState.getValue();
             // Each callback is rebuilt only when the model instance changes, so
             // BoughtPremiumLayout receives the same instances across recompositions and can skip.
@@ -312,7 +312,7 @@ public abstract class BoughtPremiumUi {
         composerImpl.startRestartGroup(-1517383674);
         // With no parameters, skipping depends only on the caller's changed flags.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            VectorIcon icon = CheckIcons.check();
+            ImageVector icon = CheckIcons.check();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.withSize(modifier, "EndCheckMark", modifier, 16.0F, e.a(modifier, "EndCheckMark"));
             long tint = ColorRoles.iconTint((ColorScheme) composerImpl.consume(PaletteLocal.local), composerImpl);
