@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
@@ -67,6 +68,7 @@ import androidx.media3.common.MediaItem;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
+import androidx.media3.common.MimeTypes;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract

@@ -51,6 +51,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -1914,5 +1915,18 @@ public abstract class ComposeUtils2 {
     /** One feature line of the premium lists, as {@link #PremiumFeatureSection}. */
     public static void localizedText(int resId, int changed, Composer composer) {
         PremiumFeatureSection(resId, changed, composer);
+    }
+
+    /** {@code rememberSaveable(inputs) { init() }} under the name MeditationComposablesKt/CirclesAnimationContent call it. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
+
+    /** material3 Scaffold as PrivacyOnboardingScreenKt calls it (see {@link uv5#a}). */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets contentWindowInsets,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        uv5.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
+                contentWindowInsets, content, composer, changed, defaults);
     }
 }

@@ -39,7 +39,7 @@ public final class OptionDecorationLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int changedFlags = ComposeUtils2.interleaveBits(1);
-        MultiSelectionComposables.RoundOptionBox(this.index, this.selected, this.decoration, this.label, this.context, this.onSelectionChange, this.modifier, this.size, (Composer) o, changedFlags);
+        MultiSelectionComposables.MultiSelectOption(this.index, this.selected, this.decoration, this.label, this.context, this.onSelectionChange, this.modifier, this.size, (Composer) o, changedFlags);
         return UnitResult.INSTANCE;
     }
 }

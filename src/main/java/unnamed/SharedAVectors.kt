@@ -120,3 +120,13 @@ class nr(defaults: Int, unused: Boolean) : PathBuilder(defaults, unused) {
     fun s(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
     fun j() = close()
 }
+
+/** material3 Icon of an ImageVector tinted with a packed colour, as R8 outlined it (ControlsComposable's volume icon). */
+object hv2 {
+    @JvmStatic
+    fun a(imageVector: ImageVector, contentDescription: String?, modifier: Modifier, tint: Long, composer: Composer) {
+        composer.call {
+            androidx.compose.material3.Icon(imageVector, contentDescription, modifier, androidx.compose.ui.graphics.Color(tint.toULong()))
+        }
+    }
+}

@@ -21,4 +21,7 @@ public final class ThemeColorScheme {
     public static final ProvidableCompositionLocal localTheme = TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal localThemeSettings = TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+
+    /** The colour scheme local (cast to a material3 ColorScheme by its readers): MaterialTheme's, {@link yq0#a}. */
+    public static final ProvidableCompositionLocal LOCAL_COLORS = yq0.a;
 }

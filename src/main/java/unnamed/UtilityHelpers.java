@@ -798,4 +798,9 @@ public abstract class UtilityHelpers {
     }
 
     public abstract au3 tryCreateWorker(Context appContext, String workerClassName, WorkerParameters workerParameters);
+
+    /** A vertical spacer of [height] in a column (as NotificationSettingsScreenKt calls it), like HorizontalSpacer. */
+    public static void d(androidx.compose.foundation.layout.ColumnScope scope, float height, Composer composer, int changed) {
+        ScopeSpacers.verticalSpace(scope, height, composer, changed);
+    }
 }
