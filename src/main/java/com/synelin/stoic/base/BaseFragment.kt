@@ -39,6 +39,8 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel>(
 
     fun getBinding(): B = binding
 
+    fun getAnalyticsTracker() = viewModel.analytics
+
     /** Hands the binding to the screen; the screens of the older version name this step differently. */
     open fun bind(binding: B) {}
 

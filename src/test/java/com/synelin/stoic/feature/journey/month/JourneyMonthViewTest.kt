@@ -43,6 +43,9 @@ class JourneyMonthViewTest {
     }
 
     private fun insertHistory(database: com.synelin.data_local.db.StoicDatabase) {
+        // The older database is opened once per process, so other tests' rows are cleared first.
+        StoicDatabaseRows.execute(database, "DELETE FROM month_statistics", emptyArray())
+        StoicDatabaseRows.execute(database, "DELETE FROM photo", emptyArray())
         for ((year, month) in listOf(2023 to 12, 2024 to 1, 2024 to 2)) {
             StoicDatabaseRows.insert(database, MonthStatisticEntity(journalsWritten = month.toLong(), month = month, year = year))
         }
