@@ -47,12 +47,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -108,9 +112,9 @@ public final class ComposeScreenLambda implements Function3 {
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent")), 32.0F,
                     0.0F, 2));
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -245,7 +249,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
             TextStyle titleStyle = TypographyFactory.cardTitleStyle((Typography) composerImpl.consume(themeLocal));
-            FontWeights bold = FontWeights.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titleModifier = io.sentry.compose.e.a(emptyModifier, "MonthlyProductCard");
             Object[] monthlyArgs = {monthlyPrice};
@@ -300,7 +304,7 @@ public final class ComposeScreenLambda implements Function3 {
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -348,9 +352,9 @@ public final class ComposeScreenLambda implements Function3 {
             }
             Modifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
                     (Function1) onSizeChanged));
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy columnLocalMap = composerImpl.compositionContext();
+            CompositionLocalMap columnLocalMap = composerImpl.compositionContext();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -492,9 +496,9 @@ public final class ComposeScreenLambda implements Function3 {
                     rootTag.then(ApplicationHelper.imePadding(imeTag.then(CollectionUtils.windowInsetsPadding(
                     insetsTag.then(ApplicationHelper.paddingValues(paddingTag.then(fillTag.then(fillMaxSize)),
                     padding)), padding)))), true, scrollTag);
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -534,7 +538,7 @@ public final class ComposeScreenLambda implements Function3 {
                     2);
             String subtitle = StringResources.stringResource(composerImpl, R$string.your_story_subtitle);
             TextStyle subtitleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
-            FontWeights regular = FontWeights.REGULAR;
+            FontWeight regular = FontWeight.Companion.getNormal();
             ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
             long subtitleColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
@@ -574,7 +578,7 @@ public final class ComposeScreenLambda implements Function3 {
             StyleHolder footerPolicy = StyleMemo.rememberStyle(Arrangements.SPACE_BETWEEN, footerAlignment,
                     composerImpl, 54);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy footerLocalMap = composerImpl.compositionContext();
+            CompositionLocalMap footerLocalMap = composerImpl.compositionContext();
             Modifier footerMaterialized = androidx.compose.ui.b.c(composerImpl, footerTagged);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -638,7 +642,7 @@ public final class ComposeScreenLambda implements Function3 {
         Function0 onClick = (Function0) captureFirst;
         Context context = (Context) captureSecond;
         String artworkName = (String) captureThird;
-        androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         visibilityScope.getClass();
@@ -683,9 +687,9 @@ public final class ComposeScreenLambda implements Function3 {
                     "MeditationDetailsScreenContent", emptyModifier, padding,
                     io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent")), 1.0F)),
                     ScrollModifiers.rememberScrollState(composerImpl), true)), 16.0F));
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -802,9 +806,9 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-            MeasureBlock columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy localMap = composerImpl.compositionContext();
+            CompositionLocalMap localMap = composerImpl.compositionContext();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
             UiNode.COMPANION.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -858,7 +862,7 @@ public final class ComposeScreenLambda implements Function3 {
         MutableState mutableState = (MutableState) captureFirst;
         LocalTime localTime = (LocalTime) captureSecond;
         MutableState mutableState2 = (MutableState) captureThird;
-        androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         // No skip branch: the card and its remembered click handler are emitted on every call.
@@ -903,7 +907,7 @@ public final class ComposeScreenLambda implements Function3 {
             String title = StringResources.stringResource(composerImpl, R$string.onboarding_improve_title_3);
             ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
             TextStyle titleStyle = TypographyFactory.subtitleStyle((Typography) composerImpl.consume(themeLocal));
-            FontWeights regular = FontWeights.REGULAR;
+            FontWeight regular = FontWeight.Companion.getNormal();
             long letterSpacing = ColorFactory.sp(-1);
             TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "OnboardingImprovementQuestionPage")
                     .then(titleWidth), 0L, 0L, regular, letterSpacing, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -964,7 +968,7 @@ public final class ComposeScreenLambda implements Function3 {
         HomeState homeState = (HomeState) captureFirst;
         Navigator navigator = (Navigator) captureSecond;
         Function1 onNavigate = (Function1) captureThird;
-        ColumnScope scope = (ColumnScope) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -1148,7 +1152,7 @@ public final class ComposeScreenLambda implements Function3 {
             // callback and differ only in their int argument.
             boolean faqChanged = composerImpl.changed(onOpenLink);
             Object onFaqClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (faqChanged || onFaqClick == empty) {
                 onFaqClick = new ClickCallbackDispatcher(onOpenLink, 15);
                 composerImpl.updateRememberedValue(onFaqClick);
@@ -1206,7 +1210,7 @@ public final class ComposeScreenLambda implements Function3 {
         // Values shared by the inline cases are read once here. Kinds 8 and above delegate to
         // their own methods.
         int kind = this.kind;
-        EmptyMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         VerticalArrangement top = Arrangements.TOP;
         int unchangedBit = 2;
         Modifier.Companion emptyModifier = Modifier.Companion;
@@ -1221,9 +1225,9 @@ public final class ComposeScreenLambda implements Function3 {
             case 0:
                 {
                     Function0 onOpenMemories = (Function0) first;
-                    AboutYouState state = (AboutYouState) third;
+                    AboutYouUiState state = (AboutYouUiState) third;
                     Function0 onManageMemories = (Function0) second;
-                    androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // No skip branch. The column, the separator and the saved-memories row are
@@ -1231,10 +1235,10 @@ public final class ComposeScreenLambda implements Function3 {
                     visibilityScope.getClass();
                     Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "AboutYouContent",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "AboutYouContent"));
-                    MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composer, 0);
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    MeasurePolicy localMap = composerImpl.compositionContext();
+                    CompositionLocalMap localMap = composerImpl.compositionContext();
                     Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
                     UiNode.COMPANION.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1283,9 +1287,9 @@ public final class ComposeScreenLambda implements Function3 {
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier,
                                 1.0F, io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")), true,
                                 scrollTag);
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1328,10 +1332,10 @@ public final class ComposeScreenLambda implements Function3 {
                         composerImpl.startReplaceableGroup(327111837);
                         AnnotatedBuilder subtitleBuilder = new AnnotatedBuilder();
                         MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
-                        FontWeights regular;
+                        FontWeight regular;
                         ContentHolder subtitle = MarkdownText.rememberAnnotatedText(
                                 StringResources.stringResource(composerImpl, R$string.ai_privacy_subtitle),
-                                new TextStyle(0L, 0L, regular = FontWeights.REGULAR, null, null, null, null, 0L,
+                                new TextStyle(0L, 0L, regular = FontWeight.Companion.getNormal(), null, null, null, null, 0L,
                                 null, null, null, 0L, null, null, 65531), composerImpl, 48, 2);
                         String learnMore = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_subtitle_highlight_learn_more);
@@ -1370,7 +1374,7 @@ public final class ComposeScreenLambda implements Function3 {
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy rowLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap rowLocalMap = composerImpl.compositionContext();
                         Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1431,7 +1435,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 R$string.ai_privacy_footer_highlight_tos);
                         String privacyHighlight = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_footer_highlight_pp);
-                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyle(0L, 0L, FontWeights.BOLD, null,
+                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65531), null, null, null);
                         footerBuilder.append(footer);
                         // Both footer links work on the same footer text. The terms phrase and the
@@ -1466,7 +1470,7 @@ public final class ComposeScreenLambda implements Function3 {
                     String boardItem = (String) first;
                     JournalTemplateAppearanceConfiguration configuration = (JournalTemplateAppearanceConfiguration) second;
                     ViewModelState pagerState = (ViewModelState) third;
-                    androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) receiver;
+                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
                     // No skip branch. What is emitted depends only on whether boardItem and the
@@ -1538,10 +1542,10 @@ public final class ComposeScreenLambda implements Function3 {
                                 .then(TaggedModifiers.paddingValues(emptyModifier, "ChangePinScreenContent",
                                 emptyModifier, padding, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent"))
                                 .then(androidx.compose.foundation.layout.b.c));
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.CENTER_HORIZONTALLY,
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.CENTER_HORIZONTALLY,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1597,9 +1601,9 @@ public final class ComposeScreenLambda implements Function3 {
                     if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
                                 emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1670,9 +1674,9 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
                         io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1731,7 +1735,7 @@ public final class ComposeScreenLambda implements Function3 {
                         StyleHolder rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
                                 composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1764,9 +1768,9 @@ public final class ComposeScreenLambda implements Function3 {
                                 "<anonymous>")
                                 .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier)
                                 .then(new WeightElement(1.0F, true))), 32.0F, 0.0F, 32.0F, 0.0F, 10));
-                        MeasureBlock columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
+                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy columnLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap columnLocalMap = composerImpl.compositionContext();
                         Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1781,7 +1785,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
                         TextStyle quoteStyle = TypographyFactory.cardTitleStyle(
                                 (Typography) composerImpl.consume(themeLocal));
-                        FontWeights regular = FontWeights.REGULAR;
+                        FontWeight regular = FontWeight.Companion.getNormal();
                         TextComposables.Text(formatQuoteNumber, io.sentry.compose.e.a(emptyModifier, "<anonymous>"),
                                 0L, 0L, regular, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composerImpl, 1572864,
                                 0, 131006);
@@ -1808,7 +1812,7 @@ public final class ComposeScreenLambda implements Function3 {
                         StyleHolder actionsPolicy = StyleMemo.rememberStyle(new SpacedArrangement(4.0F, true,
                                 new ArrangementAlignment(1, (byte) 0)), Alignments.BOTTOM, composerImpl, 6);
                         int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy actionsLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap actionsLocalMap = composerImpl.compositionContext();
                         Modifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1887,9 +1891,9 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
                         Modifier boxModifier = boxTag.then(boxBase.then(fillMaxSize));
                         Alignment topStart = Alignments.TOP_START;
-                        BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy localMap = composerImpl.compositionContext();
+                        CompositionLocalMap localMap = composerImpl.compositionContext();
                         Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
                         UiNode.COMPANION.getClass();
                         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
@@ -1923,10 +1927,10 @@ public final class ComposeScreenLambda implements Function3 {
                                 .then(io.sentry.compose.e.a(emptyModifier, "DiscountContent").then(emptyModifier)
                                 .then(fillMaxSize)), padding)), true, scrollTag), 16.0F, 32.0F));
                         Alignment.Horizontal start = Alignments.START;
-                        MeasureBlock contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
+                        MeasurePolicy contentPolicy = MeasurePolicies.measure(Arrangements.SPACE_BETWEEN, start,
                                 composerImpl, 6);
                         int contentKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy contentLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap contentLocalMap = composerImpl.compositionContext();
                         Modifier contentMaterialized = androidx.compose.ui.b.c(composerImpl, contentModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -1940,9 +1944,9 @@ public final class ComposeScreenLambda implements Function3 {
                                 applyBlock);
                         ComposeUpdater.set(composerImpl, setModifier, contentMaterialized);
                         io.sentry.compose.e.a(emptyModifier, "DiscountContent");
-                        MeasureBlock headerPolicy = MeasurePolicies.measure(top, start, composerImpl, 0);
+                        MeasurePolicy headerPolicy = MeasurePolicies.measure(top, start, composerImpl, 0);
                         int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        MeasurePolicy headerLocalMap = composerImpl.compositionContext();
+                        CompositionLocalMap headerLocalMap = composerImpl.compositionContext();
                         Modifier headerMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
@@ -2085,7 +2089,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Always kind 0, the about-you card. first opens saved memories, second manages them, third is
      * the AboutYouState.
      */
-    public ComposeScreenLambda(Function0 first, AboutYouState third, Function0 second) {
+    public ComposeScreenLambda(Function0 first, AboutYouUiState third, Function0 second) {
         kind = 0;
         captureFirst = first;
         captureThird = third;

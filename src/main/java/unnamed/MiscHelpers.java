@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -505,7 +505,7 @@ public abstract class MiscHelpers {
          // The movable group is keyed by the joined answer texts, so remembered state follows the
          // content when the same texts move.
          impl.startMovableGroup(40120946, key == null ? new AnswerKey(primary, secondary) : key);
-         ForestTree forestTree = Timber.a;
+         Timber.Forest forestTree = Timber.a;
          forestTree.logVerbose("primaryAnswer: ".concat(primary));
          forestTree.logVerbose("secondaryAnswer: ".concat(secondary));
          forestTree.logVerbose("footerAnswer: " + footer);
@@ -971,7 +971,7 @@ public abstract class MiscHelpers {
    public static DataFlow fuseWithDefaults(FusibleSource source, ContextElement context, int i, BufferOverflow bufferOverflow, int i2) {
       // Each mask bit swaps one argument for its default: 1 the context, 2 the capacity (-3), and
       // 4 the overflow policy (SUSPEND).
-      return source.fuse((i2 & 1) != 0 ? EmptyCoroutineContext.k : context, (i2 & 2) != 0 ? -3 : i, (i2 & 4) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
+      return source.fuse((i2 & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, (i2 & 2) != 0 ? -3 : i, (i2 & 4) != 0 ? BufferOverflow.SUSPEND : bufferOverflow);
    }
 
    /** Binary GCD of two non-negative values. */

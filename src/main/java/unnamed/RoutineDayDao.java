@@ -21,6 +21,7 @@ import androidx.collection.ArrayMap;
 import com.synelin.data_local_v2.entity.Day;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import com.synelin.data_local_v2.entity.Routine;
 
 /**
  * This loader fills Room relations for day-based records. Each load method takes a map whose keys
@@ -57,7 +58,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`dayUuid`,`activityUuid`,`activityType` FROM `activity_in_day` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -102,7 +103,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`startHour`,`date`,`title`,`year`,`month`,`day`,`weekOfYear`,`timestamp` FROM `day` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -146,7 +147,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -182,7 +183,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`timestamp`,`dayUuid` FROM `mood_check_in` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -240,7 +241,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`position`,`moodCheckInUuid`,`questionUuid`,`questionAnswerUuid` FROM `mood_check_in_questions` WHERE `moodCheckInUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -306,7 +307,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`value`,`context`,`timestamp`,`type`,`attributedTextBlob`,`questionUuid` FROM `question_answer` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -347,7 +348,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`questionNumber`,`frequency`,`tags`,`text`,`descriptionText`,`type`,`choicesUuid`,`isEditedByUser`,`followup_isDiscontinued`,`followup_optionsWhichFollowsUp`,`followup_followupQuestionId`,`followup_followupQuestionUuid` FROM `question` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -428,7 +429,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`type`,`options`,`isEditedByUser` FROM `question_choices` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -481,7 +482,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`internalId`,`choicesUuid`,`isDeleted`,`isHidden`,`symbol`,`title` FROM `question_options` WHERE `choicesUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -521,7 +522,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`quoteNumber`,`author`,`isDiscontinued`,`isPremiumContent`,`quoteType`,`source`,`tags`,`text` FROM `quote` WHERE `uuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -579,7 +580,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `quoteUuid`,`discoveryCount`,`isFavorite` FROM `quote_metadata` WHERE `quoteUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -604,7 +605,7 @@ public final class RoutineDayDao extends BaseDao {
 		}
 	}
 
-	public final void loadRoutines(SQLiteConnection db, ArrayMap<String, List<MigratedRoutineData>> map) {
+	public final void loadRoutines(SQLiteConnection db, ArrayMap<String, List<Routine>> map) {
 		RelationKeySet relationKeys = (RelationKeySet) map.keySet();
 		if (relationKeys.keys.isEmpty()) return;
 		if (map.size() > 999) { RelationFetchUtils.fetchChunked(map, true, chunked -> { this.loadRoutines(db, chunked); return Unit.INSTANCE; }); return; }
@@ -612,7 +613,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -622,7 +623,7 @@ public final class RoutineDayDao extends BaseDao {
 
 			while (cursor.step()) {
 				String key = cursor.getText(keyColumn);
-				List<MigratedRoutineData> routines = map.get(key);
+				List<Routine> routines = map.get(key);
 				if (routines == null) continue;
 
 				UUID uuid = UuidConverter.toUuid(cursor.isNull(0) ? null : cursor.getText(0));
@@ -640,7 +641,7 @@ public final class RoutineDayDao extends BaseDao {
 
 				// `quoteUuid` is optional on a routine, so no null check follows.
 				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(8) ? null : cursor.getText(8));
-				MigratedRoutineData parsedX = new MigratedRoutineData(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
+				Routine parsedX = new Routine(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
 				routines.add(parsedX);
 			}
 		} finally {
@@ -659,7 +660,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`type`,`finished`,`timestamp`,`date`,`specification`,`inProgress`,`dayUuid`,`quoteUuid` FROM `routine` WHERE `dayUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -714,7 +715,7 @@ public final class RoutineDayDao extends BaseDao {
 				if (dayUuidId == null) throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
 
 				UUID quoteUuidRef = UuidConverter.toUuid(cursor.isNull(8) ? null : cursor.getText(8));
-				MigratedRoutineData routine = new MigratedRoutineData(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
+				Routine routine = new Routine(uuid, type, finished, timestampDt, date, specification, inProgress, dayUuidId, quoteUuidRef);
 				List routineQuestions = (List) MapsKt.getValue(questionsMap, cursor.getText(0));
 				List routineQuotes = (List) MapsKt.getValue(quotesMap, cursor.getText(0));
 				Day day = (Day)dayMap.get(cursor.getText(7));
@@ -738,7 +739,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`type`,`questionAnswerUuid`,`routineUuid`,`questionUuid` FROM `routine_questions` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {
@@ -829,7 +830,7 @@ public final class RoutineDayDao extends BaseDao {
 		SQLiteStatement statement = StatementUtils.prepareStatement(QueryStrings.newBuilderFrom("SELECT `uuid`,`order`,`context`,`routineUuid`,`quoteUuid` FROM `routine_quote` WHERE `routineUuid` IN ("), relationKeys.keys.size, ")", db);
 		int index = 1;
 		for (Object key : relationKeys) {
-			statement.bindString(index, (String) key);
+			statement.bindText(index, (String) key);
 			index++;
 		}
 		try {

@@ -48,11 +48,11 @@ import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FontUtils;
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FrameTime;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageScaling;
-import unnamed.InjectionScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.LayoutKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MathUtils;
@@ -287,13 +287,13 @@ public abstract class DiscountKt {
          LayoutKey.set(composerImpl, d.d, materialized);
          ContentPadding localTypography = ThemeColorScheme.localTypography;
          TextStyle titleStyle = TypographyStyles.titleStyle((Typography)composerImpl.consume(localTypography));
-         FontWeights titleWeight = FontWeights.emphasized;
+         FontWeight titleWeight = FontWeight.Companion.getBold();
          long textColor = FrameTime.contentColor;
          TextComponents.text(title, e.a(modifier, "DiscountLabels"), textColor, 0L, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0, 129978);
          // Adds a 16 gap between title and subtitle.
          BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "DiscountLabels", modifier, 16.0F, e.a(modifier, "DiscountLabels")));
          TextStyle subtitleStyle = TypographyStyles.bodyStyle((Typography)composerImpl.consume(localTypography));
-         FontWeights subtitleWeight = FontWeights.regular;
+         FontWeight subtitleWeight = FontWeight.Companion.getNormal();
          TextComponents.text(subtitle, e.a(modifier, "DiscountLabels"), textColor, 0L, subtitleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 1573248, 0, 129978);
          composerImpl.end(true);
       } else {
@@ -327,7 +327,7 @@ public abstract class DiscountKt {
                return;
             }
 
-            InjectionScope injectionScope = kotlin.collections.a.x(owner, composerImpl);
+            ViewModelProvider.Factory injectionScope = kotlin.collections.a.x(owner, composerImpl);
             // The owner's default extras are used when it provides them; otherwise empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             viewModel = (DiscountViewModel)FontUtils.resolveViewModel(TypeRegistry.INSTANCE.classOf(DiscountViewModel.class), owner, null, injectionScope, extras, composerImpl);

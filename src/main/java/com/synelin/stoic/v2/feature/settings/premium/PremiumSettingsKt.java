@@ -26,13 +26,13 @@ import unnamed.CreationExtrasDefaults;
 import unnamed.EffectHelper;
 
 import androidx.compose.ui.Modifier;
-import unnamed.FontWeights;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconGraphic;
 import unnamed.IntHashUtils;
 import unnamed.KClassLookup;
 import kotlin.jvm.functions.Function1;
-import unnamed.Lambda2;
+import kotlin.jvm.functions.Function2;
 import unnamed.LayoutKey;
 import unnamed.MarkdownSpanRenderer;
 import unnamed.MultiHandler;
@@ -47,7 +47,7 @@ import unnamed.SpanStyle;
 import unnamed.TextHighlighter;
 import unnamed.TintValue;
 import unnamed.UpdateScopeLambda;
-import unnamed.ViewModelDefaults;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelHelperKt;
 import unnamed.ViewModelLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -154,7 +154,7 @@ public abstract class PremiumSettingsKt {
             // already holds. The style combines the highlight color with the emphasis weight.
             TextHighlighter.highlight(
                builder, aiTitle, highlight,
-               new SpanStyle(BiometricCallbackBase.highlightColor(composerImpl), FontWeights.emphasis, 131062)
+               new SpanStyle(BiometricCallbackBase.highlightColor(composerImpl), FontWeight.Companion.getBold(), 131062)
             );
             title = builder.toAnnotatedString();
             composerImpl.end(false);
@@ -220,7 +220,7 @@ public abstract class PremiumSettingsKt {
                return;
             }
 
-            ViewModelDefaults defaults = kotlin.collections.a.x(owner, composerImpl);
+            ViewModelProvider.Factory defaults = kotlin.collections.a.x(owner, composerImpl);
             // Owners that supply default creation extras have them passed to the factory; any
             // other owner gets the empty defaults.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
@@ -249,7 +249,7 @@ public abstract class PremiumSettingsKt {
             composerImpl.updateRememberedValue(effect);
          }
 
-         EffectHelper.launchedEffect(composerImpl, (Lambda2) effect, effectKey);
+         EffectHelper.launchedEffect(composerImpl, (Function2) effect, effectKey);
          PremiumSettingsViewState value = (PremiumSettingsViewState) uiState.getValue();
          boolean changed1 = composerImpl.changedInstance(model);
          Object backClick = composerImpl.rememberedValue();
