@@ -55,7 +55,10 @@ class ReminderSettingsTest {
         AppClock.clock = object : kotlin.time.Clock { override fun now(): Instant = now }
         val store = NotificationSettingsStore(context)
         val scheduler = NotificationSchedulerV2(context, store, AlarmHelper(context))
+        store.eveningNotificationTime.set(LocalTime(21, 30))
         val settings = NotificationSettingsViewModel(store, NotificationPermissionChecker(context, store), scheduler, AnalyticsTracker(emptySet()), AppConfig())
+        // the screen loads the stored settings first (its load replaces the whole state), then the user changes them
+        settle { settings.uiState.value.eveningNotificationTime == LocalTime(21, 30) }
 
         settings.setEveningNotificationEnabled(false)
         settings.setMorningNotificationTime(LocalTime(6, 45))
