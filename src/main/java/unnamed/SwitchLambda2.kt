@@ -33,6 +33,11 @@ import androidx.compose.ui.draw.b
 import androidx.compose.ui.draw.k
 import androidx.compose.ui.draw.getLayoutDirection
 import androidx.compose.ui.draw.e
+import androidx.compose.ui.node.a
+import androidx.compose.ui.node.g0
+import androidx.compose.ui.node.k
+import androidx.compose.ui.node.e
+import androidx.compose.ui.node.size
 import androidx.compose.ui.graphics.Outline.Generic as PathOutline
 import androidx.compose.ui.graphics.Outline as ShapeOutline
 
