@@ -129,3 +129,15 @@ object OffsetMath {
     @JvmStatic
     fun plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 }
+
+/** The snapshot mutation policies under the merged lambdas' name. */
+object Policies {
+    @JvmStatic
+    val neverEqual: androidx.compose.runtime.SnapshotMutationPolicy<Any?> get() = androidx.compose.runtime.neverEqualPolicy()
+
+    @JvmStatic
+    val structural: androidx.compose.runtime.SnapshotMutationPolicy<Any?> get() = androidx.compose.runtime.structuralEqualityPolicy()
+
+    @JvmStatic
+    val referential: androidx.compose.runtime.SnapshotMutationPolicy<Any?> get() = androidx.compose.runtime.referentialEqualityPolicy()
+}

@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import unnamed.aliases.Func1
 import unnamed.aliases.Func2
 import unnamed.aliases.Func3
+import androidx.compose.ui.unit.Density as ScreenDensity
+import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintMeasurer
 
 /**
  * Composes one quote card: an animated header, a column with the quote body (plain or scrolling),

@@ -1,0 +1,14 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+
+package androidx.constraintlayout.compose
+
+/*
+ * ConstraintLayout's inline-DSL classes under R8's names, as the inlined ConstraintLayout body of
+ * the merged lambdas keeps them in composer slots (Kotlin side).
+ */
+
+/** `b` is the Measurer (built for the composition's density). */
+typealias b = Measurer
+
+/** `a` is the constraint set of the inline DSL (built on the layout's ConstraintLayoutScope). */
+typealias a = ConstraintSetForInlineDsl
