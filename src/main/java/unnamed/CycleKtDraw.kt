@@ -141,3 +141,32 @@ object Policies {
     @JvmStatic
     val referential: androidx.compose.runtime.SnapshotMutationPolicy<Any?> get() = androidx.compose.runtime.referentialEqualityPolicy()
 }
+
+/**
+ * The measure policy of an inlined ConstraintLayout (kind 0): reads the content tracker so a new
+ * content recomposition measures again, measures the children with the measurer under the
+ * constraint set at the standard optimization level (257, the level the caller keys the policy
+ * on), reads the remeasure flag, and places the children where the solver put them.
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+class ConstraintPolicyLambda(
+    @JvmField val contentTracker: androidx.compose.runtime.MutableState<*>,
+    @JvmField val measurer: androidx.constraintlayout.compose.Measurer,
+    @JvmField val constraintSet: androidx.constraintlayout.compose.ConstraintSet,
+    @JvmField val remeasureFlag: androidx.compose.runtime.MutableState<*>,
+    @JvmField val kind: Int,
+) : androidx.compose.ui.layout.MeasurePolicy {
+    override fun androidx.compose.ui.layout.MeasureScope.measure(
+        measurables: List<androidx.compose.ui.layout.Measurable>,
+        constraints: androidx.compose.ui.unit.Constraints,
+    ): androidx.compose.ui.layout.MeasureResult {
+        contentTracker.value
+        val size = androidx.compose.ui.unit.IntSize(
+            measurer.performMeasure(constraints, layoutDirection, constraintSet, measurables, 257).packedValue,
+        )
+        remeasureFlag.value
+        return layout(size.width, size.height) {
+            with(measurer) { performLayout(measurables) }
+        }
+    }
+}

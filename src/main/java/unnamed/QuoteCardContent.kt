@@ -18,6 +18,7 @@ import unnamed.aliases.Func2
 import unnamed.aliases.Func3
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintMeasurer
+import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
 
 /**
  * Composes one quote card: an animated header, a column with the quote body (plain or scrolling),

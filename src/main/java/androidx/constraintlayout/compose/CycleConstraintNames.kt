@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_TYPEALIAS_EXPANDED_TYPE", "EXPOSED_RECEIVER_TYPE")
 
 package androidx.constraintlayout.compose
 
@@ -12,3 +12,8 @@ typealias b = Measurer
 
 /** `a` is the constraint set of the inline DSL (built on the layout's ConstraintLayoutScope). */
 typealias a = ConstraintSetForInlineDsl
+
+/** `n` is the inline constraint set's knownDirty flag (set when the helpers change). */
+var ConstraintSetForInlineDsl.n: Boolean
+    get() = knownDirty
+    set(value) { knownDirty = value }
