@@ -75,7 +75,7 @@ fun DrawScope.Companion.drawCircleDefault(
         radius = radius,
         center = Offset(center),
         style = if (mask and 16 != 0 || style == null) Fill else style,
-        blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode.entries(blendMode),
+        blendMode = if (mask and 64 != 0) DrawScope.DefaultBlendMode else BlendMode.fromValue(blendMode),
     )
 }
 
@@ -92,7 +92,7 @@ fun DrawScope.Companion.drawLineDefault(
         start = Offset(start),
         end = Offset(end),
         strokeWidth = strokeWidth,
-        cap = if (mask and 16 != 0) StrokeCap.Butt else StrokeCap.entries(cap),
+        cap = if (mask and 16 != 0) StrokeCap.Butt else StrokeCap.fromValue(cap),
     )
 }
 
@@ -101,12 +101,12 @@ fun DrawScope.Companion.drawLineDefault(
 ) = drawLineDefault(scope, color.value.toLong(), start, end, strokeWidth, cap, mask)
 
 /** The blend mode / stroke cap of a packed int value, as R8 hands them on. */
-private fun BlendMode.Companion.entries(value: Int): BlendMode =
+private fun BlendMode.Companion.fromValue(value: Int): BlendMode =
     listOf(Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate,
         Screen, Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion,
         Multiply, Hue, Saturation, BlendMode.Color, Luminosity).first { it.hashCode() == value }
 
-private fun StrokeCap.Companion.entries(value: Int): StrokeCap = listOf(Butt, Round, Square).first { it.hashCode() == value }
+private fun StrokeCap.Companion.fromValue(value: Int): StrokeCap = listOf(Butt, Round, Square).first { it.hashCode() == value }
 
 /** Draws an outline filled with one colour (the drawOutline step R8 kept apart). */
 object UtilityFunctions {
