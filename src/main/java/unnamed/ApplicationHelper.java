@@ -783,4 +783,9 @@ public final class ApplicationHelper {
     public static Modifier sizeIn(Modifier modifier, float minWidth, float minHeight) {
         return DailyBridges.sizeIn(modifier, minWidth, minHeight);
     }
+
+    /** {@code modifier.padding(values)} */
+    public static Modifier paddingValues(Modifier modifier, PaddingValues values) {
+        return PaddingKt.padding(modifier, values);
+    }
 }

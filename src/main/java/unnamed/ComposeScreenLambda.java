@@ -59,6 +59,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Composable lambda bodies of several screens; {@code kind} selects which body runs.
@@ -420,7 +425,7 @@ public final class ComposeScreenLambda implements Function3 {
             // text color.
             annotatedBuilder.append(title);
             annotatedBuilder.append('\n');
-            int pushStyle = annotatedBuilder.pushStyle(new TextStyle(AppThemeColors.secondaryText(
+            int pushStyle = annotatedBuilder.pushStyle(SpanStyles.of(AppThemeColors.secondaryText(
                     (ColorScheme) composerImpl.consume(LocalAppColors.Current), composerImpl), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, 65534));
             // pop runs in finally so the pushed style is always removed, keeping the builder's
@@ -621,7 +626,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composerImpl);
             long contentColor = AppThemeColors.buttonContent((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
-            CornerShape circle = CornerShapes.CIRCLE;
+            Shape circle = CornerShapes.CIRCLE;
             ButtonElevation elevation = new ButtonElevation(1.0F, 1.0F, 1.0F, 3.0F);
             androidx.compose.material3.p.c(onSave,
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(buttonModifier), circle,
@@ -1091,7 +1096,7 @@ public final class ComposeScreenLambda implements Function3 {
      */
     private Object renderBreathingHistoryItem(Object receiver, Object composerArg, Object flagsArg) {
         Breathing breathing = (Breathing) captureFirst;
-        TimeZoneCompanion timeZoneCompanion = (TimeZoneCompanion) captureSecond;
+        TimeZone timeZoneCompanion = (TimeZone) captureSecond;
         Context context = (Context) captureThird;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -1341,14 +1346,14 @@ public final class ComposeScreenLambda implements Function3 {
                                 null, null, null, 0L, null, null, 65531), composerImpl, 48, 2);
                         String learnMore = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_subtitle_highlight_learn_more);
-                        LinkStyles learnMoreStyles = new LinkStyles(new TextStyle(0L, 0L, regular, null, null,
+                        TextLinkStyles learnMoreStyles = new TextLinkStyles(SpanStyles.of(0L, 0L, regular, null, null,
                                 null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61435), null,
                                 null, null);
                         // The markdown-rendered subtitle goes into the builder first; the link is
                         // then added over text already there.
                         subtitleBuilder.append(subtitle);
-                        UrlLink privacyLink = new UrlLink("https://www.journal-app.example/privacy-policy",
-                                learnMoreStyles);
+                        LinkAnnotation.Url privacyLink = new LinkAnnotation.Url("https://www.journal-app.example/privacy-policy",
+                                learnMoreStyles, null);
                         learnMore.getClass();
                         // addLink is given the whole subtitle text and the highlight phrase, so
                         // the two string resources are translated as a pair.
@@ -1416,7 +1421,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Spacers.Spacer(composerImpl,
                                 TaggedModifiers.height(emptyModifier, "AiPrivacyTAndCContentV2", emptyModifier, 32.0F,
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")));
-                        PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
+                        PaddingValues buttonPadding = ButtonPaddings.DEFAULT;
                         Modifier buttonModifier = androidx.compose.foundation.layout.b.d(
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
                                 .then(io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2")
@@ -1437,15 +1442,15 @@ public final class ComposeScreenLambda implements Function3 {
                                 R$string.ai_privacy_footer_highlight_tos);
                         String privacyHighlight = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_footer_highlight_pp);
-                        LinkStyles footerLinkStyles = new LinkStyles(new TextStyle(0L, 0L, FontWeight.Companion.getBold(), null,
+                        TextLinkStyles footerLinkStyles = new TextLinkStyles(SpanStyles.of(0L, 0L, FontWeight.Companion.getBold(), null,
                                 null, null, null, 0L, null, null, null, 0L, null, null, 65531), null, null, null);
                         footerBuilder.append(footer);
                         // Both footer links work on the same footer text. The terms phrase and the
                         // privacy phrase are each expected inside it.
                         LinkUtils.addLink(footerBuilder, footer, termsHighlight,
-                                new UrlLink("https://www.journal-app.example/terms-and-conditions", footerLinkStyles));
+                                new LinkAnnotation.Url("https://www.journal-app.example/terms-and-conditions", footerLinkStyles, null));
                         LinkUtils.addLink(footerBuilder, footer, privacyHighlight,
-                                new UrlLink("https://www.journal-app.example/privacy-policy", footerLinkStyles));
+                                new LinkAnnotation.Url("https://www.journal-app.example/privacy-policy", footerLinkStyles, null));
                         AnnotatedString footerText = footerBuilder.toAnnotatedString();
                         composerImpl.endReplaceableGroup(false);
                         TextStyle footerStyle = TypographyFactory.captionStyle(
@@ -1471,7 +1476,7 @@ public final class ComposeScreenLambda implements Function3 {
                 {
                     String boardItem = (String) first;
                     JournalTemplateAppearanceConfiguration configuration = (JournalTemplateAppearanceConfiguration) second;
-                    ViewModelState pagerState = (ViewModelState) third;
+                    androidx.compose.runtime.MutableIntState pagerState = (androidx.compose.runtime.MutableIntState) third;
                     androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                     Composer composer = (Composer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -1829,7 +1834,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposeUpdater.set(composerImpl, setModifier, actionsMaterialized);
                         Modifier favoriteSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
                                 emptyModifier, 40.0F);
-                        CornerShape circle = CornerShapes.CIRCLE;
+                        Shape circle = CornerShapes.CIRCLE;
                         ChipColors favoriteColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
                                 new ColorSpecBuilder(AppThemeColors.surfaceColor(
                                 (ColorScheme) composerImpl.consume(colorsLocal), composerImpl)));
@@ -1983,14 +1988,14 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.b.e(
                                 TaggedModifiers.fillMaxWidth(emptyModifier, "DiscountContent", emptyModifier, 1.0F,
                                 io.sentry.compose.e.a(emptyModifier, "DiscountContent")), 60.0F);
-                        PaddingSpec defaultContentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
+                        PaddingValues defaultContentPadding = ButtonDefaultsHolder.CONTENT_PADDING;
                         long white = Colors.WHITE;
                         // White container with black content. The same white is reused below as
                         // the close button's color.
-                        ButtonColorSpec buttonColors = ButtonDefaultsHolder.buttonColors(white, Colors.BLACK,
+                        ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(white, Colors.BLACK,
                                 composerImpl, 12);
-                        CornerShape rounded = CornerShapes.rounded(30.0F);
-                        PaddingSpec buttonPadding = ButtonPaddings.DEFAULT;
+                        Shape rounded = CornerShapes.rounded(30.0F);
+                        PaddingValues buttonPadding = ButtonPaddings.DEFAULT;
                         androidx.compose.material3.a.a(onClaim,
                                 io.sentry.compose.e.a(emptyModifier, "DiscountContent").then(buttonModifier), false,
                                 rounded, buttonColors, null, null, buttonPadding, DiscountSingletons.claimButton,

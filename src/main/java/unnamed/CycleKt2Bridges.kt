@@ -236,6 +236,14 @@ object FrameTime {
     /** The colour (packed) with its alpha replaced. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color.Black (packed). */
+    @JvmField
+    val BLACK: Long = Color.Black.value.toLong()
+
+    /** Color.Unspecified (packed): a copy(...) slot given it keeps the colour it had. */
+    @JvmField
+    val CLEAR: Long = Color.Unspecified.value.toLong()
 }
 
 /** StrokeCap from its packed value (0 butt, 1 round, 2 square). */

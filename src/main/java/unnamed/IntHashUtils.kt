@@ -51,4 +51,14 @@ object IntHashUtils {
     /** `a + b + c` (R8's outlined string template, as the cast-failure message builds it) */
     @JvmStatic
     fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** The same outlined Layout step under ComposeScreenLambda's name for it. */
+    @JvmStatic
+    fun setIntAndBlock(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
+        x(hash, composer, setter, reconciling, block)
+
+    /** `size(size.dp)` on the tagged chain (the quote row's 40 dp buttons). */
+    @JvmStatic
+    fun squareSize(modifier: androidx.compose.ui.Modifier, tag: String, base: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
+        androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, tag).then(base), size)
 }

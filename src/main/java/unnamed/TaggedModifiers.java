@@ -112,4 +112,14 @@ public final class TaggedModifiers {
         composer.startReplaceGroup(key);
         return io.sentry.compose.e.a(base, tag).then(next);
     }
+
+    /** padding(values) on the tagged chain (ComposeScreenLambda's name for the PaddingValues form). */
+    public static Modifier paddingValues(Modifier modifier, String tag, Modifier base, PaddingValues value, Modifier tagged) {
+        return tagged.then(PaddingKt.padding(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
+
+    /** verticalScroll(rememberScrollState(), enabled) on {@code modifier}, then the tag. */
+    public static Modifier verticalScroll(androidx.compose.runtime.Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return tagged.then(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), enabled));
+    }
 }
