@@ -40,6 +40,10 @@ public final class GuidedJournalViewState {
         this.isDailyCheckInMode = isDailyCheckInMode;
         this.initialProgress = initialProgress;
         this.dailyCheckInDate = dailyCheckInDate;
+        this.entries = answers;
+        this.currentItem = currentBoardItem;
+        this.dailyCheckIn = isDailyCheckInMode;
+        this.checkInProgress = initialProgress;
     }
 
     public final boolean equals(Object other) {
@@ -82,4 +86,11 @@ public final class GuidedJournalViewState {
     public final String toString() {
         return "GuidedJournalViewState(boardItems=" + this.boardItems + ", answers=" + this.answers + ", quizAnswers=" + this.quizAnswers + ", wordsCount=" + this.wordsCount + ", journalTemplate=" + this.journalTemplate + ", currentBoardItem=" + this.currentBoardItem + ", isDailyCheckInMode=" + this.isDailyCheckInMode + ", initialProgress=" + this.initialProgress + ", dailyCheckInDate=" + this.dailyCheckInDate + ")";
     }
+
+    // The guided journal screen's names for the answers, the current item, the daily check-in flag
+    // and the progress it starts from.
+    public final List entries;
+    public final BoardItem currentItem;
+    public final boolean dailyCheckIn;
+    public final DailyCheckInProgress checkInProgress;
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class JournalBoardContentRestart implements Function2 {
     private final BoardColumnScope columnScope;
-    private final GuidedJournalUiState uiState;
+    private final GuidedJournalViewState uiState;
     private final androidx.compose.foundation.pager.PagerState pagerState;
     private final String label;
     private final int pageIndex;
@@ -32,7 +32,7 @@ public final class JournalBoardContentRestart implements Function2 {
     private final Function1 onFormattingOptionsUpdated;
     private final Function1 onToggleFormattingOptions;
     private final Function1 onEditorAction;
-    private final ObservableValue showNextJournal;
+    private final kotlinx.coroutines.flow.StateFlow showNextJournal;
     private final Function0 onClose;
     private final Function2 onAddAssets;
     private final Function2 onRemoveAsset;
@@ -41,13 +41,13 @@ public final class JournalBoardContentRestart implements Function2 {
     private final Navigator navigator;
     private final SnackbarHostState snackbarHostState;
     private final EditorUiState editorState;
-    private final BoardState board;
+    private final CheckInCallbacks board;
     private final p questionsOrchestrator;
     private final AnimatedVisibilityScope serviceEvents;
     private final int changed;
     private final int changed1;
 
-    public JournalBoardContentRestart(BoardColumnScope columnScope, GuidedJournalUiState uiState, androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex, List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator, SnackbarHostState snackbarHostState, EditorUiState editorState, BoardState board, p questionsOrchestrator, AnimatedVisibilityScope serviceEvents, int changed, int changed1) {
+    public JournalBoardContentRestart(BoardColumnScope columnScope, GuidedJournalViewState uiState, androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex, List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator, SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator, AnimatedVisibilityScope serviceEvents, int changed, int changed1) {
         this.columnScope = columnScope;
         this.uiState = uiState;
         this.pagerState = pagerState;

@@ -44,6 +44,7 @@ abstract class AbstractJournalEditorViewModel(
     )
 
     private val editor = MutableStateFlow(EditorUiState(false, TextStyle.Default))
+    @JvmField
     val editorState: StateFlow<EditorUiState> = editor.asStateFlow()
 
     fun dispatch(action: JournalEditorAction) = actionHandler.dispatch(action)
@@ -62,6 +63,21 @@ abstract class AbstractJournalEditorViewModel(
     open fun getTitle(): String? = journalIdentifier
 
     open fun getSubtitle(): CharSequence? = currentTextAnswer
+
+    /**
+     * The screens' names for the two editor-state setters (their bound references name them so):
+     * the formatting the editor writes with next, and whether the formatting toolbar is shown (the
+     * state's first flag, which the R8 copy sets through setLoading).
+     */
+    fun onFormattingOptionsUpdated(options: TextStyle) = updateDraft(options)
+
+    fun onToggleFormattingOptions(show: Boolean) = setLoading(show)
+
+    /** The editor's AI state (the mentor, whether the AI actions show) for the bottom bar; the AI actions handler writes it. */
+    val aiState = MutableStateFlow(CheckInCallbacks(com.synelin.stoic.v2.feature.ai.AiMentor.default, false))
+
+    @JvmField
+    val boardState: StateFlow<CheckInCallbacks> = aiState.asStateFlow()
 }
 
 /** The routine check-in's name for the editor base. */
@@ -77,7 +93,14 @@ class JournalEditorActions(private val scope: CoroutineScope) {
     }
 }
 
-data class EditorUiState(val loading: Boolean, val draft: TextStyle)
+data class EditorUiState(val loading: Boolean, val draft: TextStyle) {
+    /** The screens read the first flag as the formatting toolbar's visibility. */
+    @JvmField
+    val formattingVisible: Boolean = loading
+
+    @JvmField
+    val formattingOptions: TextStyle = draft
+}
 
 /** The style of the text being written: bold, italic, underline, strikethrough and the header level. */
 data class TextStyle(

@@ -38,7 +38,7 @@ import unnamed.BiasAlignment;
 import unnamed.BoardColumnScope;
 import unnamed.BoardItemCountSupplier;
 import unnamed.BoardPagerContent;
-import unnamed.BoardState;
+import unnamed.CheckInCallbacks;
 import kotlin.reflect.KFunction;
 import unnamed.BoxLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -74,7 +74,7 @@ import unnamed.ExitAnimation;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FormattingOptionsContent;
 import unnamed.GuidedJournalScreenRestart;
-import unnamed.GuidedJournalUiState;
+import unnamed.GuidedJournalViewState;
 import unnamed.GuidedJournalViewContent;
 import unnamed.GuidedJournalViewRestart;
 import unnamed.InsetModifiers;
@@ -87,11 +87,11 @@ import unnamed.LayoutWeight;
 import unnamed.ModifierChains;
 import unnamed.ModifierRoot;
 import androidx.compose.runtime.MutableIntState;
-import unnamed.MutableObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import unnamed.Navigator;
 import unnamed.NodeUpdaters;
-import unnamed.ObservableValue;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PageCountSupplier;
 import unnamed.PagerStates;
 import unnamed.ProgressIndicator;
@@ -231,8 +231,8 @@ public abstract class GuidedJournalScreenKt {
             State uiStateDelegate = androidx.lifecycle.compose.a.c(currentViewModel.uiState, runtime);
             State editorStateDelegate = androidx.lifecycle.compose.a.c(currentViewModel.editorState, runtime);
             State boardDelegate = androidx.lifecycle.compose.a.c(currentViewModel.boardState, runtime);
-            GuidedJournalUiState uiState = (GuidedJournalUiState) uiStateDelegate.getValue();
-            BoardState board = (BoardState) boardDelegate.getValue();
+            GuidedJournalViewState uiState = (GuidedJournalViewState) uiStateDelegate.getValue();
+            CheckInCallbacks board = (CheckInCallbacks) boardDelegate.getValue();
             Object empty = ComposerMarkers.EMPTY;
 
             // Each view-model callback is remembered and rebuilt only when the view-model instance
@@ -291,7 +291,7 @@ public abstract class GuidedJournalScreenKt {
             }
             KFunction onEditorAction = (KFunction) editorActionValue;
 
-            MutableObservableValue showNextJournal = currentViewModel.showNextJournal;
+            MutableStateFlow showNextJournal = currentViewModel.showNextJournal;
 
             boolean closeInvalid = runtime.changedInstance(currentViewModel);
             Object closeValue = runtime.rememberedValue();
@@ -383,9 +383,9 @@ public abstract class GuidedJournalScreenKt {
      * colours, back handling and system bars, and keeps the pager and current item in step through
      * effects.
      */
-    public static final void GuidedJournalView(GuidedJournalUiState uiState, BoardState board, Function2 onAnswer,
+    public static final void GuidedJournalView(GuidedJournalViewState uiState, CheckInCallbacks board, Function2 onAnswer,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
-            Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Function2 onAddAssets,
+            Function1 onEditorAction, StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets,
             Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
             EditorUiState editorState, Function1 onBoardItemChanged, p questionsOrchestrator,
             AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1, int $default) {
@@ -703,13 +703,13 @@ public abstract class GuidedJournalScreenKt {
      * Arranges the top bar and the board pager, then adds the bottom bar with its end options. A
      * check-in overlays the top bar on the pager; an ordinary journal stacks it above.
      */
-    public static final void JournalBoardContent(BoardColumnScope columnScope, GuidedJournalUiState uiState,
+    public static final void JournalBoardContent(BoardColumnScope columnScope, GuidedJournalViewState uiState,
             androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex,
             List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
-            Function1 onEditorAction, ObservableValue showNextJournal, Function0 onClose, Function2 onAddAssets,
+            Function1 onEditorAction, StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets,
             Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
-            SnackbarHostState snackbarHostState, EditorUiState editorState, BoardState board, p questionsOrchestrator,
+            SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator,
             AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1) {
         Alignment boxAlignment = Alignments.boxAlignment;
         Integer contentFlags = 54;

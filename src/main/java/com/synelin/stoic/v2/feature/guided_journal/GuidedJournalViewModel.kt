@@ -256,4 +256,12 @@ class GuidedJournalViewModel(
             )
         }
     }
+
+    /** The screen's state: the board items, answers and the current item (see [boardItemsState]). */
+    @JvmField
+    val uiState: StateFlow<GuidedJournalViewState> = boardItemsState
+
+    /** Whether the end page offers the next journal; nothing in the journal sets it yet. */
+    @JvmField
+    val showNextJournal: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
 }
