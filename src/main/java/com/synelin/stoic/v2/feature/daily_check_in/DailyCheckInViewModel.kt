@@ -125,4 +125,14 @@ class DailyCheckInViewModel(
             return null
         }
 
+
+    /** The screen's three states under the names DailyCheckInViewsKt reads: the check-in's board state, the editor's AI state and the editor state. */
+    @JvmField
+    val uiState: StateFlow<BoardItemsState> = boardItemsState
+
+    @JvmField
+    val callbacks: StateFlow<unnamed.CheckInCallbacks> = boardState
+
+    @JvmField
+    val contentState: StateFlow<unnamed.EditorUiState> = editorState
 }
