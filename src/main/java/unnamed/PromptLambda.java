@@ -26,6 +26,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
@@ -124,7 +125,7 @@ public final class PromptLambda implements Function3 {
                     Modifier titlePadding = ApplicationHelper.paddingSymmetricDefaults(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 0.0f, 8.0f, 1);
                     String title = ByteValidator.stringResource(composerImpl, R$string.today_daily_prompt);
                     TextStyle titleStyle = TextStyles.bodyStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
-                    FontWeightSpec heading = FontWeightSpec.HEADING;
+                    FontWeight heading = FontWeight.Companion.getBold();
                     // The trailing integers are the changed and default flag masks for this text
                     // call, so they must stay in step with the arguments actually passed.
                     TextComponents.text(title, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(titlePadding), 0L, 0L, heading, 0L, null, null, 0L, 0,

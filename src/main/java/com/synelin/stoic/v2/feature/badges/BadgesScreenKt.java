@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.FontWeightSpec;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ScaleModes;
 import androidx.compose.ui.Modifier;
@@ -213,7 +213,7 @@ public abstract class BadgesScreenKt {
                 // Locked badges show a question mark instead of their artwork
                 composerImpl.startReplaceGroup(1880261584);
                 TextStyle textStyle = TextStyles.displayStyle((Typography) composerImpl.consume(ThemeColorScheme.local));
-                FontWeightSpec fontWeight = FontWeightSpec.markWeight;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 Modifier markModifier = e.a(modifier2, "BadgeGlobeItem").then(modifier2);
                 Alignment markAlignment = AlignmentSpec.markAlignment;
                 Modifier markModifier2 = BoxScopeImpl.INSTANCE.align(markModifier, markAlignment);
@@ -684,7 +684,7 @@ public abstract class BadgesScreenKt {
             String stringUpperCase = AppClock.stringResource(composerImpl, R$string.your_next_badges).toUpperCase(Locale.ROOT);
             stringUpperCase.getClass();
             TextStyle textStyle = TextStyles.labelStyle((Typography) composerImpl.consume(ThemeColorScheme.local));
-            FontWeightSpec fontWeight = FontWeightSpec.headingWeight;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long color = AppThemeColors.muted((ColorScheme) composerImpl.consume(ColorsLocal.local), composerImpl);
             TextComposable.text(stringUpperCase, e.a(modifier2, "LockedBadgesWithMostProgress"), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     1572864, 0, 131002);

@@ -30,7 +30,7 @@ import unnamed.ComposableContentLambda;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeUtils3;
 import unnamed.ComposerMarkers;
-import unnamed.ContentHolder;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DialogSelectionLambda;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +105,7 @@ public abstract class BoughtPremiumUi {
             TextWeight weight;
             TextSpanStyle analysisStyle = new TextSpanStyle(ThemeColorAccess.highlightColor(composerImpl), weight = TextWeight.highlight, 131062);
             TextHighlighter.highlight(analysisBuilder, analysisText, analysisHighlight, analysisStyle);
-            ContentHolder analysisContent = analysisBuilder.build();
+            AnnotatedString analysisContent = analysisBuilder.build();
             composerImpl.endGroup(false);
             PremiumFeatureRow(analysisContent, null, null, CharacterCase.aiAnalysisIcon, composerImpl, 3072, 6);
             Modifier.Companion modifier = Modifier.Companion;
@@ -152,7 +152,7 @@ public abstract class BoughtPremiumUi {
             // TextWeight.highlight.
             TextSpanStyle mentorStyle = new TextSpanStyle(ThemeColorAccess.highlightColor(composerImpl), weight, 131062);
             TextHighlighter.highlight(mentorBuilder, mentorText, mentorHighlight, mentorStyle);
-            ContentHolder mentorContent = mentorBuilder.build();
+            AnnotatedString mentorContent = mentorBuilder.build();
             composerImpl.endGroup(false);
             Object openDialog = composerImpl.rememberedValue();
             if (openDialog == empty) {
@@ -327,7 +327,7 @@ public abstract class BoughtPremiumUi {
         }
     }
 
-    public static final void PremiumFeatureRow(ContentHolder text, RowPadding padding, Function0 onClick, androidx.compose.runtime.internal.a trailing,
+    public static final void PremiumFeatureRow(AnnotatedString text, RowPadding padding, Function0 onClick, androidx.compose.runtime.internal.a trailing,
             Composer composer, int changed, int defaults) {
         text.getClass();
 
@@ -455,7 +455,7 @@ public abstract class BoughtPremiumUi {
                 }
                 Function0 onToggle = (Function0) toggleAction;
                 ParserConfig parserConfig = MarkdownParser.defaultConfig;
-                ContentHolder biometricText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_biometric_protection), null, composerImpl, 0, 3);
+                AnnotatedString biometricText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_biometric_protection), null, composerImpl, 0, 3);
                 androidx.compose.runtime.internal.a toggleContent = ComposableLambdas.remember(-274976581, new ToggleContentLambda(1, onToggle), composerImpl);
 
                 // This row passes its own padding and defaults 0, so onToggle makes the whole row
@@ -472,16 +472,16 @@ public abstract class BoughtPremiumUi {
             // These four rows are always shown, each followed by a spacer of height 2 except the
             // last.
             ParserConfig parserConfig = MarkdownParser.defaultConfig;
-            ContentHolder promptsText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_daily_prompts), null, composerImpl, 0, 3);
+            AnnotatedString promptsText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_daily_prompts), null, composerImpl, 0, 3);
             PremiumFeatureRow(promptsText, null, null, CharacterCase.dailyPromptsIcon, composerImpl, 3072, 6);
             Spacers.spacer(composerImpl, ComposeUtils3.withHeight(modifier, "PremiumFeaturesCardShowcase", modifier, 2.0F, e.a(modifier, "PremiumFeaturesCardShowcase")));
-            ContentHolder journalsText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_guided_journals), null, composerImpl, 0, 3);
+            AnnotatedString journalsText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_guided_journals), null, composerImpl, 0, 3);
             PremiumFeatureRow(journalsText, null, null, CharacterCase.guidedJournalsIcon, composerImpl, 3072, 6);
             Spacers.spacer(composerImpl, ComposeUtils3.withHeight(modifier, "PremiumFeaturesCardShowcase", modifier, 2.0F, e.a(modifier, "PremiumFeaturesCardShowcase")));
-            ContentHolder collectionsText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_collections), null, composerImpl, 0, 3);
+            AnnotatedString collectionsText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_collections), null, composerImpl, 0, 3);
             PremiumFeatureRow(collectionsText, null, null, CharacterCase.collectionsIcon, composerImpl, 3072, 6);
             Spacers.spacer(composerImpl, ComposeUtils3.withHeight(modifier, "PremiumFeaturesCardShowcase", modifier, 2.0F, e.a(modifier, "PremiumFeaturesCardShowcase")));
-            ContentHolder quotesText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_quotes), null, composerImpl, 0, 3);
+            AnnotatedString quotesText = MarkdownParser.parse(ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_quotes), null, composerImpl, 0, 3);
             PremiumFeatureRow(quotesText, null, null, CharacterCase.quotesIcon, composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();

@@ -62,7 +62,7 @@ import unnamed.ExercisesRestartLambda;
 import unnamed.ExtrasHolder;
 import unnamed.FeaturedRowRestartLambda;
 import unnamed.FontUtils;
-import unnamed.FontWeightSpec;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonHelper;
 import unnamed.IndicationSpec;
@@ -611,7 +611,7 @@ public abstract class LibraryComposablesKt {
                     16.0F, 0.0F, 2);
             String title = ByteValidator.string(composerImpl, R$string.library_all_categories);
             TextStyle titleStyle = TextStyles.headingStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
-            FontWeightSpec emphasis = FontWeightSpec.EMPHASIZED;
+            FontWeight emphasis = FontWeight.Companion.getBold();
             TextComponent.text(title, e.a(emptyModifier, "TemplateCategoriesExplorer").then(titlePadding), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl,
                     1572912, 0, 131004);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "TemplateCategoriesExplorer", emptyModifier, 16.0F, e.a(emptyModifier, "TemplateCategoriesExplorer")));
@@ -733,7 +733,7 @@ public abstract class LibraryComposablesKt {
             Modifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "SuggestedExercises", emptyModifier, 1.0F, e.a(emptyModifier, "SuggestedExercises")), 16.0F, 0.0F, 2);
             String title = ByteValidator.string(composerImpl, R$string.library_mindful_exercises);
             TextStyle titleStyle = TextStyles.headingStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
-            FontWeightSpec emphasis = FontWeightSpec.EMPHASIZED;
+            FontWeight emphasis = FontWeight.Companion.getBold();
             TextComponent.text(title, e.a(emptyModifier, "SuggestedExercises").then(titlePadding), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 131004);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "SuggestedExercises", emptyModifier, 8.0F, e.a(emptyModifier, "SuggestedExercises")));
             // `dirty << 3 & 0x380` moves onBreathingClick from slot 1 to slot 2, the card's click
@@ -916,7 +916,7 @@ public abstract class LibraryComposablesKt {
                 // and the category's tag name.
                 String exploreText = ByteValidator.plural(R$plurals.library_explore_all_journals, journalsCount, new Object[]{journalsCount, TemplateText.tagName(context, category.tag)}, composerImpl);
                 TextStyle exploreStyle = TextStyles.labelStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
-                FontWeightSpec emphasis = FontWeightSpec.EMPHASIZED;
+                FontWeight emphasis = FontWeight.Companion.getBold();
                 TextComponent.text(exploreText, e.a(emptyModifier, "JournalCategoryItem"), 0L, 0L, emphasis, 0L, null, null, 0L, 0, false, 0, 0, exploreStyle, composerImpl,
                         1572864, 0, 131006);
                 Modifier iconModifier = androidx.compose.foundation.layout.b.m(IntHashUtils.spacedTag(ComposeUtils3.widthModifier(emptyModifier, "JournalCategoryItem", emptyModifier, 8.0F,

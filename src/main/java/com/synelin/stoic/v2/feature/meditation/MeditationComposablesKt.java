@@ -50,7 +50,7 @@ import unnamed.BoxMeasure;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxPolicy;
-import unnamed.FontStyleOption;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import unnamed.CheckInData;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -129,7 +129,7 @@ public abstract class MeditationComposablesKt {
             EffectRunner.launchedEffect(composerImpl, (Function2)effect, pickerState);
             long infinite = Duration.INFINITE;
             long fontSize;
-            FontStyleOption fontWeight;
+            FontWeight fontWeight;
             String label;
             // An infinite duration is shown as a large symbol instead of a minute count
             if(Duration.isEqual(duration, infinite)) {
@@ -139,7 +139,7 @@ public abstract class MeditationComposablesKt {
                 composerImpl.startReplaceGroup(1253730666);
                 composerImpl.end(false);
                 fontSize = TextUnitFactory.sp(48);
-                fontWeight = FontStyleOption.semiBold;
+                fontWeight = FontWeight.Companion.getSemiBold();
                 label = "\u221e";
             }
             else {
@@ -147,7 +147,7 @@ public abstract class MeditationComposablesKt {
                 // Whole minutes only. A 90-second duration is labelled "1".
                 label = String.valueOf(Duration.toLong(duration, DurationUnit.MINUTES));
                 fontSize = TypographySpecs.headlineStyle((Typography)composerImpl.consume(ThemeColorScheme.local)).spanStyle.fontSize;
-                fontWeight = FontStyleOption.bold;
+                fontWeight = FontWeight.Companion.getBold();
                 composerImpl.end(false);
             }
             ProvidableCompositionLocal localTypography = ThemeColorScheme.local;
@@ -162,7 +162,7 @@ public abstract class MeditationComposablesKt {
                 composerImpl.startReplaceGroup(1254225085);
                 String unitLabel = ByteValidator.stringResource(composerImpl, R$string.journey_meditation_min);
                 TextStyle labelStyle = TypographySpecs.labelStyle((Typography)composerImpl.consume(localTypography));
-                FontStyleOption unitWeight = FontStyleOption.semiBold;
+                FontWeight unitWeight = FontWeight.Companion.getSemiBold();
                 TextComposables.text(unitLabel, io.sentry.compose.e.a(modifier, "DurationPicker"), 0L, 0L, unitWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 1572864, 0, 131006);
                 composerImpl.end(false);
             }
@@ -318,7 +318,7 @@ public abstract class MeditationComposablesKt {
             String title = SharedUtils2.capitalize(ByteValidator.stringResource(composerImpl, R$string.meditation));
             ProvidableCompositionLocal localTypography = ThemeColorScheme.local;
             TextStyle titleStyle = TypographySpecs.headlineStyle((Typography)composerImpl.consume(localTypography));
-            FontStyleOption titleWeight = FontStyleOption.semiBold;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             TextComposables.text(title, io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent"), 0L, 0L, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131006);
             BaseType.spacer(composerImpl,
@@ -582,7 +582,7 @@ public abstract class MeditationComposablesKt {
             TextComposables.text(title, io.sentry.compose.e.a(modifier, "SettingRow").then(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, dirty & 0xe, 0, 131068);
             TextStyle valueStyle = TypographySpecs.bodyStyle((Typography)composerImpl.consume(localTypography));
-            FontStyleOption valueWeight = FontStyleOption.medium;
+            FontWeight valueWeight = FontWeight.Companion.getMedium();
             // Mask 14 leaves the last three edges at their defaults, so only the first edge gets
             // the 8 dp gap.
             Modifier valueModifier = ApplicationHelper.paddingEdges(io.sentry.compose.e.a(modifier, "SettingRow")
