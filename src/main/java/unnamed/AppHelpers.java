@@ -1342,24 +1342,24 @@ public abstract class AppHelpers {
 
         switch (errorCode) {
             case 1:
-                return context.getString(androidx.biometric.R$string.fingerprint_error_hw_not_available);
+                return context.getString(androidx.biometric.R.string.fingerprint_error_hw_not_available);
 
             case 7:
             case 9:
-                return context.getString(androidx.biometric.R$string.fingerprint_error_lockout);
+                return context.getString(androidx.biometric.R.string.fingerprint_error_lockout);
 
             case 10:
-                return context.getString(androidx.biometric.R$string.fingerprint_error_user_canceled);
+                return context.getString(androidx.biometric.R.string.fingerprint_error_user_canceled);
 
             case 11:
-                return context.getString(androidx.biometric.R$string.fingerprint_error_no_fingerprints);
+                return context.getString(androidx.biometric.R.string.fingerprint_error_no_fingerprints);
 
             case 12:
-                return context.getString(androidx.biometric.R$string.fingerprint_error_hw_not_present);
+                return context.getString(androidx.biometric.R.string.fingerprint_error_hw_not_present);
 
             default:
                 io.sentry.android.core.v0.d("BiometricUtils", "Unknown error code: " + errorCode);
-                return context.getString(androidx.biometric.R$string.default_error_msg);
+                return context.getString(androidx.biometric.R.string.default_error_msg);
         }
     }
     /**

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -336,7 +337,7 @@ public final class ComposeContentSwitch implements Function3 {
             uq0.x(rowKeyHash, impl, setKeyHash, impl, reuseHook);
             uv5.N(impl, setModifier, rowMaterialized);
             String label = AppClock.K(impl, R$string.settings_about_you_your_story);
-            BaseType style = m27.c((Typography) impl.j(ThemeColorScheme.a));
+            TextStyle style = m27.c((Typography) impl.j(ThemeColorScheme.a));
             Modifier weighted = io.sentry.compose.e.a(empty, "<anonymous>").h(empty).h(new xk3(1.0f, true));
             FontWeight weight = FontWeight.v;
             zo6.b(label, io.sentry.compose.e.a(empty, "<anonymous>").h(weighted), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131004);
@@ -376,10 +377,10 @@ public final class ComposeContentSwitch implements Function3 {
             // same 32 gap on its own.
             aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
             String title = st5.F(AppClock.K(impl, R$string.collections));
-            BaseType titleStyle = m27.i((Typography) impl.j(ThemeColorScheme.a));
+            TextStyle titleStyle = m27.i((Typography) impl.j(ThemeColorScheme.a));
             zo6.b(title, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 130046);
             Modifier padded = IconButtonHelper.J(io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").h(Modifier.Companion), 32.0f, 0.0f, 2);
-            BaseType subtitleStyle = m27.h((Typography) impl.j(ThemeColorScheme.a));
+            TextStyle subtitleStyle = m27.h((Typography) impl.j(ThemeColorScheme.a));
             long color = pq6.m((ColorScheme) impl.j(yq0.a), impl);
             zo6.b(AppClock.K(impl, R$string.all_series_subtitle), io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").h(padded), color, 0L, null, 0L, null, new ul6(3), 0L, 0, false, 0, 0, subtitleStyle, impl, 48, 0, 130040);
             aw5.b(impl, qs4.A(Modifier.Companion, "<anonymous>", Modifier.Companion, 32.0f, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>")));
@@ -418,7 +419,7 @@ public final class ComposeContentSwitch implements Function3 {
         hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.premium_terms_button);
-            BaseType style = m27.h((Typography) impl.j(ThemeColorScheme.a));
+            TextStyle style = m27.h((Typography) impl.j(ThemeColorScheme.a));
             // The terms label is drawn with 0.6 alpha of the pq6.k colour.
             long color = kq0.b(0.6f, pq6.k((ColorScheme) impl.j(yq0.a), impl));
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
@@ -515,7 +516,7 @@ public final class ComposeContentSwitch implements Function3 {
         hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.color_upsell_button);
-            BaseType style = m27.c((Typography) impl.j(ThemeColorScheme.a));
+            TextStyle style = m27.c((Typography) impl.j(ThemeColorScheme.a));
             zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, FontWeight.v, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
         } else {
             impl.R();
@@ -562,7 +563,7 @@ public final class ComposeContentSwitch implements Function3 {
             uv5.N(impl, androidx.compose.ui.node.d.d, materialized);
             Modifier titleModifier = IconButtonHelper.J(qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 16.0f, 0.0f, 2);
             String title = AppClock.K(impl, R$string.reflection_items_browser_title);
-            BaseType style = m27.i((Typography) impl.j(ThemeColorScheme.a));
+            TextStyle style = m27.i((Typography) impl.j(ThemeColorScheme.a));
             zo6.b(title, io.sentry.compose.e.a(empty, "<anonymous>").h(titleModifier), 0L, 0L, FontWeight.v, 0L, null, new ul6(3), 0L, 0, false, 0, 0, style, impl, 1572912, 0, 129980);
             xv5.d(TipsScope.a, 32.0f, impl, 54);
             // Matches the single c0 above. The title and the 32 spacer sit between the two calls.

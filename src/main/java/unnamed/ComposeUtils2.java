@@ -947,7 +947,7 @@ public abstract class ComposeUtils2 {
             );
 
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
+            androidx.compose.runtime.CompositionLocalMap columnCurrentMap = composerImpl.currentMeasurePolicy();
 
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
 
@@ -1100,7 +1100,7 @@ public abstract class ComposeUtils2 {
             );
 
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
+            androidx.compose.runtime.CompositionLocalMap columnCurrentMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
@@ -1250,7 +1250,7 @@ public abstract class ComposeUtils2 {
                     48
             );
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy currentMap = composerImpl.currentMeasurePolicy();
+            androidx.compose.runtime.CompositionLocalMap currentMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
 
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1899,7 +1899,7 @@ public abstract class ComposeUtils2 {
 
     /** {@code rememberSaveable(inputs, saver) { init() }} */
     public static Object H(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, init, composer, changed, 4);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (String) null, init, composer, changed, 4);
     }
 
     /**

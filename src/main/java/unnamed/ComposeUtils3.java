@@ -370,4 +370,14 @@ public abstract class ComposeUtils3 implements SharedHelpers {
     public static Modifier startAndModify(androidx.compose.runtime.Composer composer, int i, Modifier.Companion emptyModifier, String str, Modifier.Companion emptyModifier2) {
         return startTaggedGroup(composer, i, emptyModifier, str, emptyModifier2);
     }
+
+    /** {@link #rememberMutableRef} for a caller holding another composer facade (ComposableContent2 passes a ComposerRuntime). */
+    public static final MutableInteractionSource rememberMutableRef(androidx.compose.runtime.Composer composer) {
+        return rememberMutableRef(ComposerImpl.of(composer));
+    }
+
+    /** {@link #fillWidthThen} as FeaturesSectionV2 calls it, with the tagged modifier last. */
+    public static Modifier fillWidth(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return fillWidthThen(base, tag, next, value, tagged);
+    }
 }

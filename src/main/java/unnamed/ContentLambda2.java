@@ -236,7 +236,7 @@ public final class ContentLambda2 implements Function2 {
                 com.synelin.stoic.v2.feature.library.LibraryViewModel libraryViewModel = (com.synelin.stoic.v2.feature.library.LibraryViewModel) this.captured;
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
-                com.synelin.stoic.v2.feature.library.LibraryComposablesKt.LibraryScreen(libraryViewModel, composer, flags);
+                com.synelin.stoic.v2.feature.library.LibraryComposablesKt.LibraryScreen(libraryViewModel, ComposerApi.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -510,9 +510,9 @@ public final class ContentLambda2 implements Function2 {
                     Modifier modifier = io.sentry.compose.e.a(Modifier.Companion, composeId);
 
                     ProvidableCompositionLocal holder = ThemeLocals.localColors;
-                    ThemeColors colors = (ThemeColors) composerImpl.j(holder);
+                    ColorScheme colors = (ColorScheme) composerImpl.j(holder);
 
-                    ThemeColors defaultColors = AppThemeColors.defaultScheme;
+                    ColorScheme defaultColors = AppThemeColors.defaultScheme;
 
                     long selectedDialColor;
                     if (AppThemeColors.isDarkTheme(composer)) {
@@ -715,7 +715,7 @@ public final class ContentLambda2 implements Function2 {
                 com.synelin.stoic.v2.feature.paywall.PaywallViewModel paywallViewModel = (com.synelin.stoic.v2.feature.paywall.PaywallViewModel) this.captured;
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
-                com.synelin.stoic.v2.feature.paywall.PaywallComposablesKt.PaywallScreen(paywallViewModel, composer, flags);
+                com.synelin.stoic.v2.feature.paywall.PaywallComposablesKt.PaywallScreen(paywallViewModel, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 28: {

@@ -118,7 +118,7 @@ public final class ContentLoader implements Function1 {
                     // getClass() makes a null database fail before the query is built.
                     database.getClass();
                     final String query = "SELECT * FROM journal_template WHERE id=?";
-                    final SqliteCursor cursor = database.prepare(query);
+                    final SqliteCursor cursor = SqliteCursor.of(database.prepare(query));
                     try {
                         int _argIndex = 1;
                         cursor.bindLong(_argIndex, entityId);
@@ -237,7 +237,7 @@ public final class ContentLoader implements Function1 {
                     SQLiteConnection db = (SQLiteConnection) input;
                     db.getClass();
                     final String sql = "SELECT * FROM quote WHERE id = ?";
-                    final SqliteCursor stmt = db.prepare(sql);
+                    final SqliteCursor stmt = SqliteCursor.of(db.prepare(sql));
                     try {
                         int paramIdx = 1;
                         stmt.bindLong(paramIdx, entityId);
@@ -305,7 +305,7 @@ public final class ContentLoader implements Function1 {
                     SQLiteConnection _db = (SQLiteConnection) input;
                     _db.getClass();
                     final String _sql = "SELECT * FROM routine WHERE id=?";
-                    final SqliteCursor _stmt = _db.prepare(_sql);
+                    final SqliteCursor _stmt = SqliteCursor.of(_db.prepare(_sql));
                     try {
                         int _argIndex = 1;
                         _stmt.bindLong(_argIndex, entityId);

@@ -275,7 +275,7 @@ public abstract class FontUtils {
         // SQLite changes() counts rows touched by the last INSERT, UPDATE or DELETE on this
         // connection, so it must run on the same connection. The statement is closed on both
         // paths, and the long is narrowed to int.
-        SqliteCursor statement = supportDatabase.prepare("SELECT changes()");
+        SqliteCursor statement = SqliteCursor.of(supportDatabase.prepare("SELECT changes()"));
         long changes;
         try {
             statement.step();

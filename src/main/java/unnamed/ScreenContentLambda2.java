@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.synelin.data.model.domain.DayWithActivities;
 import com.synelin.data.model.domain.activity.MoodCheckIn;
@@ -228,7 +229,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         s.getClass();
                         CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyle displayStyle = TypographyStyles.displayStyle((Typography) composer.consume(typographyLocal));
-                        FontWeightValue bold = FontWeightValue.BOLD;
+                        FontWeight bold = FontWeightValue.BOLD.getFontWeight();
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         long accentColor = ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer);
                         TextComposables.text(s, io.sentry.compose.e.a(base, "BoughtPremiumContent"), accentColor, 0L, bold, 0L, null, new TextAlignment(3),
@@ -238,7 +239,7 @@ public final class ScreenContentLambda2 implements Function3 {
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent")));
                         String s1 = StringResources.string(composer, R$string.bought_premium_title_ai_1);
                         TextStyle headlineStyle = TypographyStyles.headlineStyle((Typography) composer.consume(typographyLocal));
-                        FontWeightValue medium = FontWeightValue.MEDIUM;
+                        FontWeight medium = FontWeightValue.MEDIUM.getFontWeight();
                         TextComposables.text(s1, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, medium, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129982);
                         AnnotatedText title;
@@ -261,7 +262,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.end(false);
                         }
                         TextStyle titleStyle = TypographyStyles.headlineStyle((Typography) composer.consume(typographyLocal));
-                        FontWeightValue semiBold = FontWeightValue.SEMI_BOLD;
+                        FontWeight semiBold = FontWeightValue.SEMI_BOLD.getFontWeight();
                         TextComposables.annotatedText(title, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, semiBold, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, null, titleStyle, composer, 1572864, 0, 261054);
                         SpacerComposables.spacer(composer,

@@ -16,7 +16,7 @@ import com.synelin.stoic.R$drawable;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class holds many composable bodies, picked by the index given at construction. invoke takes
@@ -44,7 +44,7 @@ public final class ScreenContentLambda7 implements Function3 {
         int uncertainFlag = 2;
         // Read only by the branches that build a node (15, 16, 17, 23, 24 and 25); the others
         // ignore it.
-        SpaceDistributor spaceDistributor = ArrangementDefaults.SPACE_BETWEEN_ARRANGER;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceDistributor = ArrangementDefaults.SPACE_BETWEEN_ARRANGER;
         Modifier.Companion modifier = Modifier.Companion;
         // Every path of invoke returns this same instance.
         Unit unit = Unit.INSTANCE;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     // bits. For example, 0x0000000100000002 gives 1 ^ 2 = 3. Different keys can
                     // fold to the same int.
                     final int hashCode = Long.hashCode(composerImpl16.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap = composerImpl16.currentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap = composerImpl16.currentCompositionLocalMap();
                     // The node receives this materialized result, not composeState4 itself.
                     final Modifier materialized = androidx.compose.ui.b.c(composer17, composeState4);
                     ComposeNode.Companion.getClass();
@@ -377,7 +377,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     final Modifier composeState6 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer18, 0);
                     final int hashCode2 = Long.hashCode(composerImpl17.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap2 = composerImpl17.currentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap2 = composerImpl17.currentCompositionLocalMap();
                     final Modifier materialized = androidx.compose.ui.b.c(composer18, composeState6);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
@@ -417,7 +417,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final MeasurePolicy rememberLayoutPolicy = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer19, 0);
                 final ComposerImpl composerImpl18 = ComposerImpl.of(composer19);
                 final int hashCode3 = Long.hashCode(composerImpl18.compositeKeyHash);
-                final PersistentCompositionLocalMap currentCompositionLocalMap3 = composerImpl18.currentCompositionLocalMap();
+                final CompositionLocalMap currentCompositionLocalMap3 = composerImpl18.currentCompositionLocalMap();
                 final Modifier materialized = androidx.compose.ui.b.c(composer19, composeState8);
                 ComposeNode.Companion.getClass();
                 final Function0 constructor = androidx.compose.ui.node.d.b;
@@ -535,7 +535,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     final Modifier composeState11 = ModifierChains.modifierWithFlag(modifier, "<anonymous>", modifier, 1.0f, io.sentry.compose.e.a(modifier, "<anonymous>"));
                     final MeasurePolicy rememberLayoutPolicy2 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer25, 0);
                     final int hashCode4 = Long.hashCode(composerImpl24.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap4 = composerImpl24.currentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap4 = composerImpl24.currentCompositionLocalMap();
                     final Modifier materialized = androidx.compose.ui.b.c(composer25, composeState11);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;
@@ -574,7 +574,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     io.sentry.compose.e.a(modifier, "<anonymous>");
                     final MeasurePolicy rememberLayoutPolicy3 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer26, 0);
                     final int hashCode5 = Long.hashCode(composerImpl25.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap5 = composerImpl25.currentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap5 = composerImpl25.currentCompositionLocalMap();
                     // The node here takes the bare companion modifier, while cases 15, 16 and 23
                     // pass a chained one.
                     final Modifier materialized = androidx.compose.ui.b.c(composer26, modifier);
@@ -617,7 +617,7 @@ public final class ScreenContentLambda7 implements Function3 {
                     io.sentry.compose.e.a(modifier, "<anonymous>");
                     final MeasurePolicy rememberLayoutPolicy4 = LayoutPolicies.rememberLayoutPolicy(spaceDistributor, AlignmentSpec.CENTER, composer27, 0);
                     final int hashCode6 = Long.hashCode(composerImpl26.compositeKeyHash);
-                    final PersistentCompositionLocalMap currentCompositionLocalMap6 = composerImpl26.currentCompositionLocalMap();
+                    final CompositionLocalMap currentCompositionLocalMap6 = composerImpl26.currentCompositionLocalMap();
                     final Modifier materialized = androidx.compose.ui.b.c(composer27, modifier);
                     ComposeNode.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.d.b;

@@ -309,4 +309,14 @@ public abstract class Utils {
     public static NoWhenBranchMatchedException u(androidx.compose.runtime.Composer composer, int key, boolean unused) {
         return WhenBranchErrors.unmatched(composer, key, unused);
     }
+
+    /** {@link #noWhenBranchError} for a caller holding another composer facade (UiComposerImpl, ComposerEngine ...). */
+    public static NoWhenBranchMatchedException noWhenBranchError(androidx.compose.runtime.Composer composer, int i, boolean z) {
+        return noWhenBranchError(ComposerImpl.of(composer), i, z);
+    }
+
+    /** {@link #emitKeyedContent} for a caller holding another composer facade. */
+    public static void emitKeyedContent(int key, androidx.compose.runtime.Composer composer, int changed, Function2 content) {
+        emitKeyedContent(key, ComposerImpl.of(composer), changed, content);
+    }
 }
