@@ -1137,7 +1137,7 @@ public abstract class ComposeUtils2 {
                     3
             );
             ProvidableCompositionLocal typographyLocal = LocalThemeSettings.local;
-            TextStyle titleStyle = TypographyHelpers.headlineStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyHelpers.headlineStyle((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal));
             FontWeight titleWeight = FontWeight.TITLE;
             // Tightens title letter spacing by 1 sp.
             long letterSpacing = TextUnits.fromSp(-1);
@@ -1177,7 +1177,7 @@ public abstract class ComposeUtils2 {
                     3
             );
             androidx.compose.ui.Modifier subtitleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
-            TextStyle subtitleStyle = TypographyHelpers.bodyStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
+            androidx.compose.ui.text.TextStyle subtitleStyle = TypographyHelpers.bodyStyle((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal));
             long textColor = AppThemeColors.getTextColor((ColorScheme) composerImpl.consume(AppColorsLocal.local), composerImpl);
 
             TextComposables.Text(
@@ -1899,7 +1899,7 @@ public abstract class ComposeUtils2 {
 
     /** {@code rememberSaveable(inputs, saver) { init() }} */
     public static Object H(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (String) null, init, composer, changed, 4);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (String) null, (Function0<Object>) init, composer, changed, 4);
     }
 
     /**
