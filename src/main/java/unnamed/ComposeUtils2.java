@@ -947,7 +947,7 @@ public abstract class ComposeUtils2 {
             );
 
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
+            androidx.compose.runtime.CompositionLocalMap columnCurrentMap = composerImpl.currentMeasurePolicy();
 
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
 
@@ -1100,7 +1100,7 @@ public abstract class ComposeUtils2 {
             );
 
             int columnHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy columnCurrentMap = composerImpl.currentMeasurePolicy();
+            androidx.compose.runtime.CompositionLocalMap columnCurrentMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, modifier);
             Function0 columnNodeInit = androidx.compose.ui.node.d.b;
             composerImpl.startNode();
@@ -1137,7 +1137,7 @@ public abstract class ComposeUtils2 {
                     3
             );
             ProvidableCompositionLocal typographyLocal = LocalThemeSettings.local;
-            TextStyle titleStyle = TypographyHelpers.headlineStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
+            androidx.compose.ui.text.TextStyle titleStyle = TypographyHelpers.headlineStyle((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal));
             FontWeight titleWeight = FontWeight.TITLE;
             // Tightens title letter spacing by 1 sp.
             long letterSpacing = TextUnits.fromSp(-1);
@@ -1177,7 +1177,7 @@ public abstract class ComposeUtils2 {
                     3
             );
             androidx.compose.ui.Modifier subtitleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
-            TextStyle subtitleStyle = TypographyHelpers.bodyStyle((NumberFormatSymbols) composerImpl.consume(typographyLocal));
+            androidx.compose.ui.text.TextStyle subtitleStyle = TypographyHelpers.bodyStyle((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal));
             long textColor = AppThemeColors.getTextColor((ColorScheme) composerImpl.consume(AppColorsLocal.local), composerImpl);
 
             TextComposables.Text(
@@ -1250,7 +1250,7 @@ public abstract class ComposeUtils2 {
                     48
             );
             int rootHash = Long.hashCode(composerImpl.compoundKeyHash);
-            MeasurePolicy currentMap = composerImpl.currentMeasurePolicy();
+            androidx.compose.runtime.CompositionLocalMap currentMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
 
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -1899,7 +1899,7 @@ public abstract class ComposeUtils2 {
 
     /** {@code rememberSaveable(inputs, saver) { init() }} */
     public static Object H(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed) {
-        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, init, composer, changed, 4);
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, (String) null, (Function0<Object>) init, composer, changed, 4);
     }
 
     /**
