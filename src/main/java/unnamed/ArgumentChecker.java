@@ -60,6 +60,11 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavGraphNavigator;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.ReflectJvmMapping;
 
 /**
  * Static helpers: precondition checks, hex and buffer conversion, GL and EGL checks,
@@ -333,12 +338,12 @@ public abstract class ArgumentChecker {
         CharacterCase.requireOwnerOfLayoutNode(root).R();
     }
 
-    public static final boolean isAccessibleCallable(final ReflectedCallable callable) {
+    public static final boolean isAccessibleCallable(final KCallable callable) {
         // A callable is accessible only if every backing member that exists is accessible; a
         // missing member does not count against it. Mutable properties are tested first so that
         // their setter is checked too.
-        if (callable instanceof ReflectedMutableProperty) {
-            ReflectedProperty property = (ReflectedProperty) callable;
+        if (callable instanceof KMutableProperty) {
+            KProperty property = (KProperty) callable;
             AccessibleObject field = ReflectJvmMapping.javaField(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
@@ -347,12 +352,12 @@ public abstract class ArgumentChecker {
             if (getter != null ? !getter.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject setter = ReflectJvmMapping.javaMethod(((ReflectedMutableProperty) callable).setter());
+            AccessibleObject setter = ReflectJvmMapping.javaMethod(((KMutableProperty) callable).setter());
             if (setter != null ? !setter.isAccessible() : false) {
                 return false;
             }
-        } else if (callable instanceof ReflectedProperty) {
-            ReflectedProperty property = (ReflectedProperty) callable;
+        } else if (callable instanceof KProperty) {
+            KProperty property = (KProperty) callable;
             AccessibleObject field = ReflectJvmMapping.javaField(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
@@ -366,7 +371,7 @@ public abstract class ArgumentChecker {
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject method = ReflectJvmMapping.javaMethod((ReflectedFunction) callable);
+            AccessibleObject method = ReflectJvmMapping.javaMethod((KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return false;
             }
@@ -375,17 +380,17 @@ public abstract class ArgumentChecker {
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject method = ReflectJvmMapping.javaMethod((ReflectedFunction) callable);
+            AccessibleObject method = ReflectJvmMapping.javaMethod((KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return false;
             }
         } else {
             // Callable kinds not listed here throw rather than report either way.
-            if (!(callable instanceof ReflectedFunction)) {
+            if (!(callable instanceof KFunction)) {
                 throw new UnsupportedOperationException("Unknown callable: " + callable + " ("
                         + String.valueOf(callable.getClass()) + ")");
             }
-            ReflectedFunction function = (ReflectedFunction) callable;
+            KFunction function = (KFunction) callable;
             AccessibleObject method = ReflectJvmMapping.javaMethod(function);
             if (method != null ? !method.isAccessible() : false) {
                 return false;
@@ -850,7 +855,7 @@ public abstract class ArgumentChecker {
                             Ripples.ripple(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F),
                     112.0F, 48.0F, 280.0F, 8), contentPadding);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int keyHash = CollectionUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalValues localMap = composerImpl.currentCompositionLocalMap();
@@ -999,7 +1004,7 @@ public abstract class ArgumentChecker {
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new HorizontalAligner(centerHorizontally, 0));
             Modifier taggedRowModifier = io.sentry.compose.e.a(base, "FeedbackBadge").then(rowModifier);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, taggedRowModifier);

@@ -30,6 +30,8 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.TintColorFilterParams;
 import androidx.glance.color.ColorProviders;
 import androidx.glance.unit.ColorProvider;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Single callback class serving 29 different bodies, chosen by the index passed at construction.
@@ -85,8 +87,8 @@ public final class ComposeContentFunction implements Function3 {
                 UiComposerImpl composerImpl2 = UiComposerImpl.of(composer2);
                 if (composerImpl2.shouldExecute(iIntValue2 & 1, zO2)) {
                     String text2 = SharedUtils2.toButtonCase(ByteValidator.stringResource(composerImpl2, R$string.finish));
-                    TextAppearance textAppearance2 = TextStyles.primaryButton((Typography) composerImpl2.consume(ThemeColorScheme.LOCAL));
-                    ButtonStyle buttonStyle2 = ButtonStyle.STRONG;
+                    TextStyle textAppearance2 = TextStyles.primaryButton((Typography) composerImpl2.consume(ThemeColorScheme.LOCAL));
+                    FontWeight buttonStyle2 = FontWeight.Companion.getSemiBold();
                     TextComposables.Text(text2, io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, buttonStyle2, 0L, null, null, 0L, 0, false, 0, 0, textAppearance2, composerImpl2, 1572864, 0, 131006);
                 } else {
                     // When shouldExecute declines, the group must still be closed by skipping to
@@ -305,7 +307,7 @@ public final class ComposeContentFunction implements Function3 {
                 if (composerImpl18.shouldExecute(iIntValue18 & 1, zO18)) {
                     Modifier modifierJ18 = ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 0.0F, 16.0F, 1);
                     String text18 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl18, R$string.theme));
-                    TextAppearance textAppearance18 = TextStyles.sectionTitle((Typography) composerImpl18.consume(ThemeColorScheme.LOCAL));
+                    TextStyle textAppearance18 = TextStyles.sectionTitle((Typography) composerImpl18.consume(ThemeColorScheme.LOCAL));
                     TextComposables.Text(text18, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierJ18), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textAppearance18, composerImpl18, 48, 0, 131068);
                 } else {
                     composerImpl18.skipToGroupEnd();
@@ -354,7 +356,7 @@ public final class ComposeContentFunction implements Function3 {
                     // language. Under a Turkish locale, for instance, a plain toUpperCase would
                     // turn "i" into a dotted capital.
                     String text19 = ByteValidator.stringResource(composerImpl19, R$string.search_filters_your_entries).toUpperCase(Locale.ROOT);
-                    TextAppearance textAppearance19 = TextStyles.caption((Typography) composerImpl19.consume(ThemeColorScheme.LOCAL));
+                    TextStyle textAppearance19 = TextStyles.caption((Typography) composerImpl19.consume(ThemeColorScheme.LOCAL));
                     long color19 = AppThemeColors.mutedText((ColorScheme) composerImpl19.consume(AppThemeLocals.COLORS), composerImpl19);
                     TextComposables.Text(text19, io.sentry.compose.e.a(modifierK2, "<anonymous>"), color19, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textAppearance19, composerImpl19, 0, 0, 131066);
                     SpacerComposables.Spacer(composerImpl19, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 8.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
@@ -394,8 +396,8 @@ public final class ComposeContentFunction implements Function3 {
                 UiComposerImpl composerImpl22 = UiComposerImpl.of(composer22);
                 if (composerImpl22.shouldExecute(iIntValue22 & 1, zO22)) {
                     String text22 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl22, R$string.all_badges));
-                    TextAppearance textAppearance22 = TextStyles.sectionTitle((Typography) composerImpl22.consume(ThemeColorScheme.LOCAL));
-                    ButtonStyle buttonStyle22 = ButtonStyle.STRONG;
+                    TextStyle textAppearance22 = TextStyles.sectionTitle((Typography) composerImpl22.consume(ThemeColorScheme.LOCAL));
+                    FontWeight buttonStyle22 = FontWeight.Companion.getSemiBold();
                     Modifier modifierJ22 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierK2), 0.0F, 16.0F, 1);
                     TextComposables.Text(text22, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierJ22), 0L, 0L, buttonStyle22, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, textAppearance22, composerImpl22, 1572912, 0, 129980);
                 } else {
@@ -443,7 +445,7 @@ public final class ComposeContentFunction implements Function3 {
                 if (composerImpl26.shouldExecute(iIntValue26 & 1, zO26)) {
                     Modifier modifierJ26 = ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 0.0F, 16.0F, 1);
                     String text26 = SharedUtils2.toLowerWithPeriod(ByteValidator.stringResource(composerImpl26, R$string.widgets));
-                    TextAppearance textAppearance26 = TextStyles.sectionTitle((Typography) composerImpl26.consume(ThemeColorScheme.LOCAL));
+                    TextStyle textAppearance26 = TextStyles.sectionTitle((Typography) composerImpl26.consume(ThemeColorScheme.LOCAL));
                     TextComposables.Text(text26, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierJ26), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textAppearance26, composerImpl26, 48, 0, 131068);
                 } else {
                     composerImpl26.skipToGroupEnd();
@@ -467,8 +469,8 @@ public final class ComposeContentFunction implements Function3 {
                 UiComposerImpl composerImpl28 = UiComposerImpl.of(composer28);
                 if (composerImpl28.shouldExecute(iIntValue28 & 1, zO28)) {
                     String text28 = ByteValidator.stringResource(composerImpl28, R$string.add_widget_to_home_screen);
-                    TextAppearance textAppearance28 = TextStyles.secondaryButton((Typography) composerImpl28.consume(ThemeColorScheme.LOCAL));
-                    ButtonStyle buttonStyle28 = ButtonStyle.MEDIUM;
+                    TextStyle textAppearance28 = TextStyles.secondaryButton((Typography) composerImpl28.consume(ThemeColorScheme.LOCAL));
+                    FontWeight buttonStyle28 = FontWeight.Companion.getMedium();
                     TextComposables.Text(text28, io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0L, 0L, buttonStyle28, 0L, null, null, 0L, 0, false, 0, 0, textAppearance28, composerImpl28, 1572864, 0, 131006);
                 } else {
                     composerImpl28.skipToGroupEnd();
@@ -510,8 +512,8 @@ public final class ComposeContentFunction implements Function3 {
                     // no weight.
                     Modifier textModifier30 = io.sentry.compose.e.a(modifierK2, "<anonymous>").then(modifierK2).then(new WeightModifier(1.0F, true));
                     String text30 = ByteValidator.stringResource(composerImpl30, R$string.your_data_option_change_pincode);
-                    TextAppearance textAppearance30 = TextStyles.body((Typography) composerImpl30.consume(ThemeColorScheme.LOCAL));
-                    ButtonStyle buttonStyle30 = ButtonStyle.MEDIUM;
+                    TextStyle textAppearance30 = TextStyles.body((Typography) composerImpl30.consume(ThemeColorScheme.LOCAL));
+                    FontWeight buttonStyle30 = FontWeight.Companion.getMedium();
                     TextComposables.Text(text30, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(textModifier30), 0L, 0L, buttonStyle30, 0L, null, null, 0L, 0, false, 0, 0, textAppearance30, composerImpl30, 1572864, 0, 131004);
                     Modifier iconModifier30 = IconSizing.size(modifierK2, "<anonymous>", modifierK2, 12.0F);
                     ImagePainter painter30 = kotlin.collections.a.M(com.synelin.stoic.R$drawable.ic_next, 0, composerImpl30);
