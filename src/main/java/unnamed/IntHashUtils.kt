@@ -51,4 +51,8 @@ object IntHashUtils {
     /** `a + b + c` (R8's outlined string template, as the cast-failure message builds it) */
     @JvmStatic
     fun concat(a: String?, b: String?, c: String?): String = a + b + c
+
+    /** R8's outlined data-class hash step: `(acc + value) * multiplier` (CalendarDate.hashCode). */
+    @JvmStatic
+    fun combineHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
 }
