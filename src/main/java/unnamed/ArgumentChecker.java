@@ -65,6 +65,7 @@ import kotlin.reflect.KFunction;
 import kotlin.reflect.KMutableProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.ReflectJvmMapping;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static helpers: precondition checks, hex and buffer conversion, GL and EGL checks,
@@ -542,11 +543,11 @@ public abstract class ArgumentChecker {
                 while (b < byteStringList$iv.size()) {
                     final ByteString byteString2 = (ByteString) byteStringList$iv.get(b);
 
-                    if (!byteString2.n(0, prefix, prefix.d())) {
+                    if (!byteString2.n(0, prefix, prefix.size())) {
                         break;
                     }
 
-                    if (byteString2.d() == prefix.d()) {
+                    if (byteString2.size() == prefix.size()) {
                         IllegalColumnException.throwIllegalArgument("duplicate option: ", byteString2);
                         return null;
                     }
@@ -1038,7 +1039,7 @@ public abstract class ArgumentChecker {
                     0.0F, colorFilter, composerImpl, 440, 56);
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle valueStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey));
-            FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextComposables.Text(value, io.sentry.compose.e.a(base, "FeedbackBadge"), 0L, 0L, weight, 0L, null, null, 0L, 0,
                     false, 0, 0, valueStyle, composerImpl, 1572864, 0, 131006);
             composerImpl.endGroup(true);
@@ -1344,7 +1345,7 @@ public abstract class ArgumentChecker {
             int prefixIndex;
             // A string whose d() equals byteIndex fills this node's prefix slot and leaves the
             // range before the choices are built. Without one, the slot holds -1.
-            if (byteIndex == from.d()) {
+            if (byteIndex == from.size()) {
                 prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
                 fromIndex++;
                 from = (ByteString) byteStrings.get(fromIndex);
@@ -1354,7 +1355,7 @@ public abstract class ArgumentChecker {
             // When the first and last strings differ in their j value at byteIndex, the range
             // splits here and needs a select node. Otherwise a scan node covers the shared run.
             // Because the list is sorted, comparing only the two ends is enough.
-            if (from.j(byteIndex) != to.j(byteIndex)) {
+            if (from.getByte(byteIndex) != to.getByte(byteIndex)) {
                 // Distinct j values are adjacent in sorted order, so counting changes between
                 // neighbours counts the choices.
                 int selectChoiceCount = 1;
@@ -1413,9 +1414,9 @@ public abstract class ArgumentChecker {
             }
             // The scan length is how many leading values from byteIndex the first and last strings
             // share. The strings between them share those values too, since the list is sorted.
-            int min = Math.min(from.d(), to.d());
+            int min = Math.min(from.size(), to.size());
             int scanByteCount = 0;
-            for (int i = byteIndex; i < min && from.j(i) == to.j(i); i++) {
+            for (int i = byteIndex; i < min && from.getByte(i) == to.getByte(i); i++) {
                 scanByteCount++;
             }
             // With nodeOffset 0, an empty node and a scan of 3, this is 0 + 0 + 2 + 3 + 1 = 6: the
@@ -1425,7 +1426,7 @@ public abstract class ArgumentChecker {
             node.writeInt(prefixIndex);
             int end = byteIndex + scanByteCount;
             for (; byteIndex < end; byteIndex++) {
-                node.writeInt(from.j(byteIndex) & 0xff);
+                node.writeInt(from.getByte(byteIndex) & 0xff);
             }
             // A single remaining string must have a d() equal to end, so its index can fill the
             // slot; any other case fails the state check.
