@@ -60,6 +60,12 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavGraphNavigator;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KMutableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.reflect.jvm.ReflectJvmMapping;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static helpers: precondition checks, hex and buffer conversion, GL and EGL checks,
@@ -333,12 +339,12 @@ public abstract class ArgumentChecker {
         CharacterCase.requireOwnerOfLayoutNode(root).R();
     }
 
-    public static final boolean isAccessibleCallable(final ReflectedCallable callable) {
+    public static final boolean isAccessibleCallable(final KCallable callable) {
         // A callable is accessible only if every backing member that exists is accessible; a
         // missing member does not count against it. Mutable properties are tested first so that
         // their setter is checked too.
-        if (callable instanceof ReflectedMutableProperty) {
-            ReflectedProperty property = (ReflectedProperty) callable;
+        if (callable instanceof KMutableProperty) {
+            KProperty property = (KProperty) callable;
             AccessibleObject field = ReflectJvmMapping.javaField(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
@@ -347,12 +353,12 @@ public abstract class ArgumentChecker {
             if (getter != null ? !getter.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject setter = ReflectJvmMapping.javaMethod(((ReflectedMutableProperty) callable).setter());
+            AccessibleObject setter = ReflectJvmMapping.javaMethod(((KMutableProperty) callable).setter());
             if (setter != null ? !setter.isAccessible() : false) {
                 return false;
             }
-        } else if (callable instanceof ReflectedProperty) {
-            ReflectedProperty property = (ReflectedProperty) callable;
+        } else if (callable instanceof KProperty) {
+            KProperty property = (KProperty) callable;
             AccessibleObject field = ReflectJvmMapping.javaField(property);
             if (field != null ? !field.isAccessible() : false) {
                 return false;
@@ -366,7 +372,7 @@ public abstract class ArgumentChecker {
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject method = ReflectJvmMapping.javaMethod((ReflectedFunction) callable);
+            AccessibleObject method = ReflectJvmMapping.javaMethod((KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return false;
             }
@@ -375,17 +381,17 @@ public abstract class ArgumentChecker {
             if (field != null ? !field.isAccessible() : false) {
                 return false;
             }
-            AccessibleObject method = ReflectJvmMapping.javaMethod((ReflectedFunction) callable);
+            AccessibleObject method = ReflectJvmMapping.javaMethod((KFunction) callable);
             if (method != null ? !method.isAccessible() : false) {
                 return false;
             }
         } else {
             // Callable kinds not listed here throw rather than report either way.
-            if (!(callable instanceof ReflectedFunction)) {
+            if (!(callable instanceof KFunction)) {
                 throw new UnsupportedOperationException("Unknown callable: " + callable + " ("
                         + String.valueOf(callable.getClass()) + ")");
             }
-            ReflectedFunction function = (ReflectedFunction) callable;
+            KFunction function = (KFunction) callable;
             AccessibleObject method = ReflectJvmMapping.javaMethod(function);
             if (method != null ? !method.isAccessible() : false) {
                 return false;
@@ -537,11 +543,11 @@ public abstract class ArgumentChecker {
                 while (b < byteStringList$iv.size()) {
                     final ByteString byteString2 = (ByteString) byteStringList$iv.get(b);
 
-                    if (!byteString2.n(0, prefix, prefix.d())) {
+                    if (!byteString2.n(0, prefix, prefix.size())) {
                         break;
                     }
 
-                    if (byteString2.d() == prefix.d()) {
+                    if (byteString2.size() == prefix.size()) {
                         IllegalColumnException.throwIllegalArgument("duplicate option: ", byteString2);
                         return null;
                     }
@@ -850,7 +856,7 @@ public abstract class ArgumentChecker {
                             Ripples.ripple(0.0F, 6, 0L, true), enabled, null, onClick, 24), 1.0F),
                     112.0F, 48.0F, 280.0F, 8), contentPadding);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composerImpl, 48);
             int keyHash = CollectionUtils.currentCompositeKeyHash(composerImpl);
             CompositionLocalValues localMap = composerImpl.currentCompositionLocalMap();
@@ -999,7 +1005,7 @@ public abstract class ArgumentChecker {
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new HorizontalAligner(centerHorizontally, 0));
             Modifier taggedRowModifier = io.sentry.compose.e.a(base, "FeedbackBadge").then(rowModifier);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalValues rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, taggedRowModifier);
@@ -1033,7 +1039,7 @@ public abstract class ArgumentChecker {
                     0.0F, colorFilter, composerImpl, 440, 56);
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle valueStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey));
-            FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextComposables.Text(value, io.sentry.compose.e.a(base, "FeedbackBadge"), 0L, 0L, weight, 0L, null, null, 0L, 0,
                     false, 0, 0, valueStyle, composerImpl, 1572864, 0, 131006);
             composerImpl.endGroup(true);
@@ -1339,7 +1345,7 @@ public abstract class ArgumentChecker {
             int prefixIndex;
             // A string whose d() equals byteIndex fills this node's prefix slot and leaves the
             // range before the choices are built. Without one, the slot holds -1.
-            if (byteIndex == from.d()) {
+            if (byteIndex == from.size()) {
                 prefixIndex = ((Number) indexes.get(fromIndex)).intValue();
                 fromIndex++;
                 from = (ByteString) byteStrings.get(fromIndex);
@@ -1349,7 +1355,7 @@ public abstract class ArgumentChecker {
             // When the first and last strings differ in their j value at byteIndex, the range
             // splits here and needs a select node. Otherwise a scan node covers the shared run.
             // Because the list is sorted, comparing only the two ends is enough.
-            if (from.j(byteIndex) != to.j(byteIndex)) {
+            if (from.getByte(byteIndex) != to.getByte(byteIndex)) {
                 // Distinct j values are adjacent in sorted order, so counting changes between
                 // neighbours counts the choices.
                 int selectChoiceCount = 1;
@@ -1408,9 +1414,9 @@ public abstract class ArgumentChecker {
             }
             // The scan length is how many leading values from byteIndex the first and last strings
             // share. The strings between them share those values too, since the list is sorted.
-            int min = Math.min(from.d(), to.d());
+            int min = Math.min(from.size(), to.size());
             int scanByteCount = 0;
-            for (int i = byteIndex; i < min && from.j(i) == to.j(i); i++) {
+            for (int i = byteIndex; i < min && from.getByte(i) == to.getByte(i); i++) {
                 scanByteCount++;
             }
             // With nodeOffset 0, an empty node and a scan of 3, this is 0 + 0 + 2 + 3 + 1 = 6: the
@@ -1420,7 +1426,7 @@ public abstract class ArgumentChecker {
             node.writeInt(prefixIndex);
             int end = byteIndex + scanByteCount;
             for (; byteIndex < end; byteIndex++) {
-                node.writeInt(from.j(byteIndex) & 0xff);
+                node.writeInt(from.getByte(byteIndex) & 0xff);
             }
             // A single remaining string must have a d() equal to end, so its index can fill the
             // slot; any other case fails the state check.

@@ -61,4 +61,8 @@ object IntHashUtils {
     @JvmStatic
     fun squareSize(modifier: androidx.compose.ui.Modifier, tag: String, base: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
         androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, tag).then(base), size)
+
+    /** R8's outlined data-class hash step: `(acc + value) * multiplier` (CalendarDate.hashCode). */
+    @JvmStatic
+    fun combineHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
 }
