@@ -11,9 +11,9 @@ import kotlinx.datetime.LocalDateTime
  */
 data class EmptyPageState(
     val day: Day = Day.EMPTY,
-    val entry: JournalEntry = JournalEntry.EMPTY,
+    @JvmField val entry: JournalEntry = JournalEntry.EMPTY,
     val writingTime: Duration = Duration.ZERO,
-    val text: CharSequence = "",
+    @JvmField val text: CharSequence = "",
     val startTime: LocalDateTime? = null,
     val endTime: LocalDateTime? = null,
 )

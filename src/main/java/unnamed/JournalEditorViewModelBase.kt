@@ -81,14 +81,36 @@ data class EditorUiState(val loading: Boolean, val draft: TextStyle)
 
 /** The style of the text being written: bold, italic, underline, strikethrough and the header level. */
 data class TextStyle(
-    val bold: Boolean = false,
-    val italic: Boolean = false,
-    val underline: Boolean = false,
-    val strikethrough: Boolean = false,
-    val headerType: HeaderType = HeaderType.Body,
+    @JvmField val bold: Boolean = false,
+    @JvmField val italic: Boolean = false,
+    @JvmField val underline: Boolean = false,
+    @JvmField val strikethrough: Boolean = false,
+    @JvmField val headerType: HeaderType = HeaderType.Body,
 ) {
     companion object {
         val Default = TextStyle()
+
+        /** Java's name for [Default] (RichTextEditor). */
+        @JvmField
+        val DEFAULT = Default
+
+        /**
+         * The copy Java code calls as the compiler's `copy$default`: a set bit of [mask] keeps that
+         * field of [style] (bit 0 bold, 1 italic, 2 strikethrough, 3 underline, 4 header type); the
+         * editor's order puts strikethrough before underline.
+         */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            style: TextStyle, bold: Boolean, italic: Boolean, strikethrough: Boolean, underline: Boolean,
+            headerType: HeaderType?, mask: Int,
+        ): TextStyle = TextStyle(
+            if (mask and 1 != 0) style.bold else bold,
+            if (mask and 2 != 0) style.italic else italic,
+            if (mask and 8 != 0) style.underline else underline,
+            if (mask and 4 != 0) style.strikethrough else strikethrough,
+            if (mask and 16 != 0) style.headerType else headerType ?: style.headerType,
+        )
     }
 }
 

@@ -23,11 +23,11 @@ import unnamed.AppTypographyStyles;
 import unnamed.BackHandlerComposables;
 import unnamed.BoxLayoutScope;
 import unnamed.BreathingUiState;
-import unnamed.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import unnamed.ButtonContents;
 import unnamed.ButtonStyle;
 import unnamed.ButtonStyles;
-import unnamed.CallableRef;
+import kotlin.reflect.KFunction;
 import unnamed.CanvasComposables;
 import unnamed.ClassReferences;
 import unnamed.ClickLambda;
@@ -44,7 +44,7 @@ import unnamed.EffectComposables;
 import unnamed.EmptyViewModelExtras;
 import unnamed.ErrorHelpers;
 import unnamed.FloatModifiers;
-import unnamed.FontWeightSpec;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.InProgressContentRestarter;
 import unnamed.IndicatorRestarter;
 import unnamed.LayoutAlignment;
@@ -148,7 +148,7 @@ public abstract class BreathingExerciseScreenKt {
                 composerImpl.updateRememberedValue(stepFinished);
                 stepCallback = stepFinished;
             }
-            Function1 onStepFinished = (Function1) (CallableRef) stepCallback;
+            Function1 onStepFinished = (Function1) (KFunction) stepCallback;
             boolean feedbackChanged = composerImpl.changedInstance(resolvedViewModel);
             Object feedbackCallback = composerImpl.rememberedValue();
             if (feedbackChanged || feedbackCallback == empty) {
@@ -158,7 +158,7 @@ public abstract class BreathingExerciseScreenKt {
                 composerImpl.updateRememberedValue(feedbackClicked);
                 feedbackCallback = feedbackClicked;
             }
-            Function1 onFeedbackClicked = (Function1) (CallableRef) feedbackCallback;
+            Function1 onFeedbackClicked = (Function1) (KFunction) feedbackCallback;
             boolean skipChanged = composerImpl.changedInstance(resolvedViewModel);
             Object skipCallback = composerImpl.rememberedValue();
             if (skipChanged || skipCallback == empty) {
@@ -167,7 +167,7 @@ public abstract class BreathingExerciseScreenKt {
                 composerImpl.updateRememberedValue(skipFeedbackClicked);
                 skipCallback = skipFeedbackClicked;
             }
-            Function0 onSkipFeedbackClicked = (Function0) (CallableRef) skipCallback;
+            Function0 onSkipFeedbackClicked = (Function0) (KFunction) skipCallback;
             boolean finishChanged = composerImpl.changedInstance(resolvedViewModel);
             Object finishCallback = composerImpl.rememberedValue();
             if (finishChanged || finishCallback == empty) {
@@ -177,7 +177,7 @@ public abstract class BreathingExerciseScreenKt {
                 finishCallback = finishEarlierClicked;
             }
             BreathingScreenContent(value, onStepFinished, onFeedbackClicked, onSkipFeedbackClicked,
-                    (Function0) (CallableRef) finishCallback, composerImpl, 0);
+                    (Function0) (KFunction) finishCallback, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -312,7 +312,7 @@ public abstract class BreathingExerciseScreenKt {
             String progressText = TextJoins.join(elapsedText, " / ", totalText);
             TextStyle textStyle = AppTypographyStyles.styleOf((Typography) composerImpl.consume(AppTypographyLocals.LOCAL));
             long textColor = TextColorResolver.textColor((ColorTheme) composerImpl.consume(ColorThemeLocals.LOCAL), composerImpl);
-            FontWeightSpec weight = FontWeightSpec.EMPHASIS;
+            FontWeight weight = FontWeight.EMPHASIS;
             TextComposables.text(progressText, e.a(root, "ExerciseInProgressContent").then(textAlpha), textColor, 0L, weight,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     1572864, 0, 131000);
@@ -336,7 +336,7 @@ public abstract class BreathingExerciseScreenKt {
             Modifier buttonAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
             ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
             ProvidableCompositionLocal accentLocal = AccentColorLocals.LOCAL;
-            ButtonColorSet buttonColors = ButtonStyles.colors(((AccentColors) composerImpl.consume(accentLocal)).primary,
+            ButtonColors buttonColors = ButtonStyles.colors(((AccentColors) composerImpl.consume(accentLocal)).primary,
                     ((AccentColors) composerImpl.consume(accentLocal)).onPrimary, composerImpl, 12);
             // Bits 0xe000000 are the onClick slot. They equal 67108864 (0x4000000) only when
             // onClick was reported changed, so the click lambda is rebuilt just then or on first

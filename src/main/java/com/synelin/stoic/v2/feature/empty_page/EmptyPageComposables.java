@@ -89,7 +89,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.Modifier;
-import unnamed.oi1;
+import androidx.compose.foundation.pager.PagerState;
 import unnamed.or0;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +119,7 @@ import unnamed.yv0;
 import unnamed.yw2;
 import unnamed.yy6;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.zw2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable entry points for the empty-page screen. Each one builds a change mask from its
@@ -168,7 +168,7 @@ public abstract class EmptyPageComposables {
                 composerImpl.i0(remembered);
             }
             MutableState popupVisible = (MutableState) remembered;
-            zw2 icon;
+            ImageVector icon;
             // Expanded shows the up arrow with a tint filter; collapsed shows the sparkles
             // drawable with no filter.
             if (expanded) {
@@ -350,7 +350,7 @@ public abstract class EmptyPageComposables {
                 pageCount = new PageCountLambda(16);
                 composerImpl.i0(pageCount);
             }
-            oi1 pagerState = rw4.b(0, (Function0) pageCount, composerImpl, 384, 3);
+            PagerState pagerState = rw4.b(0, (Function0) pageCount, composerImpl, 384, 3);
             Object rememberedScope = composerImpl.L();
             // The coroutine scope is created once and reused, so work launched from the content
             // outlives single passes.

@@ -82,7 +82,7 @@ import unnamed.TodayStyleLambda;
 import unnamed.TypographyHelper;
 import unnamed.UtilityHelpers;
 import kotlin.jvm.functions.Function1;
-import unnamed.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ViewModelCreationExtras;
 import unnamed.ViewModelExtras;
 import unnamed.ViewModelLocals;
@@ -243,7 +243,7 @@ abstract public class CustomizationKt {
             composerImpl.end(true);
             UtilityHelpers.horizontalSpacer(rowScope, 12.0F, composerImpl, 54);
             // The drag handle icon is built once and cached
-            VectorIcon dragHandle = Equality.dragHandle;
+            ImageVector dragHandle = Equality.dragHandle;
             // The icon is built lazily into a static field and reused for every card. The path
             // draws two round-ended bars in a 24 by 24 viewport, each running from x 4 to x 20.
             // The first spans y 9 to 11, the second y 13 to 15.
