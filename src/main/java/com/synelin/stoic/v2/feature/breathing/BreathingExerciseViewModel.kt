@@ -236,4 +236,8 @@ class BreathingExerciseViewModel(
             result
         }
     }
+
+    /** The state as the screen's Java reads it (a field): the read-only flow of [uiState]. */
+    @JvmField
+    val state = uiStateHolder
 }

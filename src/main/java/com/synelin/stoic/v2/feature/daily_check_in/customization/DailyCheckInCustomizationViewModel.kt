@@ -26,6 +26,7 @@ class DailyCheckInCustomizationViewModel(val navigator: AppConfig, val journalTe
      * construction.
      */
     val uiState = MutableStateFlow(CheckInSection(emptyList(), subscriptionStatus.isPremiumUser(), emptyList()))
+    @JvmField
     val state = uiState.asStateFlow()
 
     init {
