@@ -48,19 +48,7 @@ internal fun SQLiteConnection.fetchRoutineQuestionsInto(map: MutableMap<String, 
 /** Appends to each routine's list (keyed by the routine's uuid) its quotes in their order. */
 internal fun SQLiteConnection.fetchRoutineQuotesInto(map: MutableMap<String, ArrayList<RoutineQuoteWithQuote>>) {
     for ((routineUuid, quotes) in map) {
-        queryList("SELECT * FROM routine_quote WHERE routineUuid = ? ORDER BY `order`", RoutineQuoteTable, arrayOf(routineUuid))
-            .mapTo(quotes) { routineQuote ->
-                RoutineQuoteWithQuote(
-                    routineQuote = routineQuote,
-                    quote = QuoteWithMetadata(
-                        checkNotNull(
-                            queryList("SELECT * FROM quote WHERE uuid = ?", QuoteTable, arrayOf(routineQuote.quoteUuid)).firstOrNull(),
-                        ) { "Relationship item 'quote' was expected to be NON-NULL but is NULL" },
-                        queryList("SELECT * FROM quote_metadata WHERE quoteUuid = ?", QuoteMetadataTable, arrayOf(routineQuote.quoteUuid))
-                            .firstOrNull() ?: QuoteMetadata(routineQuote.quoteUuid, 0, false),
-                    ),
-                )
-            }
+        quotes.addAll(routineQuotes(routineUuid))
     }
 }
 

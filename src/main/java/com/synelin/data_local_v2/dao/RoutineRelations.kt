@@ -35,20 +35,7 @@ internal fun SQLiteConnection.readRoutineWithContent(routine: Routine): RoutineW
             },
         )
     }
-    val quotes = queryList(
-        "SELECT * FROM routine_quote WHERE routineUuid = ? ORDER BY `order`", RoutineQuoteTable, arrayOf(routine.uuid),
-    ).map { routineQuote ->
-        RoutineQuoteWithQuote(
-            routineQuote = routineQuote,
-            quote = QuoteWithMetadata(
-                checkNotNull(
-                    queryList("SELECT * FROM quote WHERE uuid = ?", QuoteTable, arrayOf(routineQuote.quoteUuid)).firstOrNull(),
-                ) { "Relationship item 'quote' was expected to be NON-NULL but is NULL" },
-                queryList("SELECT * FROM quote_metadata WHERE quoteUuid = ?", QuoteMetadataTable, arrayOf(routineQuote.quoteUuid))
-                    .firstOrNull() ?: QuoteMetadata(routineQuote.quoteUuid, 0, false),
-            ),
-        )
-    }
+    val quotes = routineQuotes(routine.uuid)
     val day = checkNotNull(queryList("SELECT * FROM day WHERE uuid = ?", DayTable, arrayOf(routine.dayUuid)).firstOrNull()) {
         "Relationship item 'day' was expected to be NON-NULL but is NULL"
     }
@@ -61,3 +48,20 @@ private fun SQLiteConnection.question(uuid: UUID): QuestionWithChoices =
             "Relationship item 'question' was expected to be NON-NULL but is NULL"
         },
     )
+
+/** A routine's quotes in their order, each with its quote and metadata (a missing metadata row reads as unseen);
+ * [routineUuid] is bound as the caller holds it. */
+internal fun SQLiteConnection.routineQuotes(routineUuid: Any): List<RoutineQuoteWithQuote> = queryList(
+    "SELECT * FROM routine_quote WHERE routineUuid = ? ORDER BY `order`", RoutineQuoteTable, arrayOf(routineUuid),
+).map { routineQuote ->
+    RoutineQuoteWithQuote(
+        routineQuote = routineQuote,
+        quote = QuoteWithMetadata(
+            checkNotNull(
+                queryList("SELECT * FROM quote WHERE uuid = ?", QuoteTable, arrayOf(routineQuote.quoteUuid)).firstOrNull(),
+            ) { "Relationship item 'quote' was expected to be NON-NULL but is NULL" },
+            queryList("SELECT * FROM quote_metadata WHERE quoteUuid = ?", QuoteMetadataTable, arrayOf(routineQuote.quoteUuid))
+                .firstOrNull() ?: QuoteMetadata(routineQuote.quoteUuid, 0, false),
+        ),
+    )
+}
