@@ -11,19 +11,22 @@ import kotlinx.coroutines.withContext
 import org.joda.time.LocalDate
 
 /**
- * The older version's days (table days), each with its routines and its affirmation's text.
+ * The older version's days (table day), each with its routines and its affirmation's text.
  * "The current day" is the row of today's date.
  */
 class DayRepository(private val database: StoicDatabase) {
 
     val routineRepository = RoutineRepository(database)
 
+    /** The days' DAO, as the older journey's day list pages through it. */
+    val dayDao = dao.DayDaoImpl(database)
+
     /** Today's day, or null when the older version made none for today. */
     suspend fun currentDay(): Day? = withContext(Dispatchers.IO) {
         val today = LocalDate.now()
         StoicDatabaseRows.queryFirst(
             database,
-            "SELECT * FROM days WHERE year = ? AND month = ? AND day = ? ORDER BY timestamp DESC",
+            "SELECT * FROM day WHERE year = ? AND month = ? AND day = ? ORDER BY timestamp DESC",
             arrayOf(today.year, today.monthOfYear, today.dayOfMonth),
             StoicDatabaseRows::readDayEntity,
         )?.let(::toDay)
@@ -35,9 +38,9 @@ class DayRepository(private val database: StoicDatabase) {
 
     suspend fun getDay(): Day? = currentDay()
 
-    /** The day of this date (as the days table writes it), or null. */
+    /** The day of this date (as the day table writes it), or null. */
     suspend fun loadDay(date: String): Day? = withContext(Dispatchers.IO) {
-        StoicDatabaseRows.queryFirst(database, "SELECT * FROM days WHERE date = ? ORDER BY timestamp DESC", arrayOf(date), StoicDatabaseRows::readDayEntity)
+        StoicDatabaseRows.queryFirst(database, "SELECT * FROM day WHERE date = ? ORDER BY timestamp DESC", arrayOf(date), StoicDatabaseRows::readDayEntity)
             ?.let(::toDay)
     }
 
@@ -54,7 +57,7 @@ class DayRepository(private val database: StoicDatabase) {
         }
         StoicDatabaseRows.execute(
             database,
-            "UPDATE days SET title = ?, suggestedMantraId = ?, affirmationId = ? WHERE id = ?",
+            "UPDATE day SET title = ?, suggestedMantraId = ?, affirmationId = ? WHERE id = ?",
             arrayOf(day.title, day.suggestedMantraId, affirmationId, day.id),
         )
     }

@@ -1,5 +1,7 @@
 package com.synelin.data.model
 
+import com.synelin.data.model.asset.AssetEntry
+import com.synelin.data.model.exercise.Exercise
 import com.synelin.data.model.routine.Routine
 import com.synelin.data_local.model.routine.RoutineType
 import java.io.Serializable
@@ -24,6 +26,10 @@ data class Day(
     val affirmationId: Long?,
     val affirmationText: String? = null,
     val routines: List<Routine> = emptyList(),
+    /** The exercises done on the day (the older journey's day list reads them). */
+    val exercises: List<Exercise> = emptyList(),
+    /** The photos kept on the day, each with its note. */
+    val assetEntries: List<AssetEntry> = emptyList(),
 ) : Serializable {
 
     fun morningRoutine(): Routine? = routines.find { it.type == RoutineType.MORNING }

@@ -3,7 +3,7 @@ package com.synelin.stoic.feature.journey.day
 import android.os.Bundle
 import com.synelin.stoic.feature.journey.day.filter.JourneyDayFilterView
 
-private class JourneyDayViewFilterListener(
+internal class JourneyDayViewFilterListener(
     private val view: JourneyDayView
 ) : (List<JourneyDayFilter>) -> Unit {
 

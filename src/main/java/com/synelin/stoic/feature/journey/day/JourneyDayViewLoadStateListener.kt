@@ -4,7 +4,7 @@ import android.view.View
 import d1.e_2
 import databinding.JourneyDayBinding
 
-private class JourneyDayViewLoadStateListener(
+internal class JourneyDayViewLoadStateListener(
     private val view: JourneyDayView,
     private val binding: JourneyDayBinding
 ) : (e_2) -> Unit {

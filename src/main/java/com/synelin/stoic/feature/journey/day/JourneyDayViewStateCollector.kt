@@ -3,7 +3,7 @@ package com.synelin.stoic.feature.journey.day
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-private class JourneyDayViewStateCollector(private val view: JourneyDayView) {
+internal class JourneyDayViewStateCollector(private val view: JourneyDayView) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val viewModel = view.viewModel as JourneyDayViewModel
