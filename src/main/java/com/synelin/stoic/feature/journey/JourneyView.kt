@@ -9,7 +9,7 @@ import com.synelin.stoic.base.BaseFragment
 import databinding.FragmentJourneyBinding
 import journey.JourneyViewModel
 
-class JourneyView : BaseFragment<FragmentJourneyBinding, JourneyViewModel>(
+class JourneyView : BaseFragment<ViewDataBinding, JourneyViewModel>(
     R.layout.fragment_journey,
     JourneyViewModel::class.java
 ) {
