@@ -1,5 +1,6 @@
 package data
 
+import com.synelin.data.model.exercise.Journal
 import com.synelin.data.model.exercise.Meditation
 import com.synelin.data.model.exercise.Thoughts
 import com.synelin.data.model.exercise.Visualization
@@ -8,6 +9,7 @@ import com.synelin.data_local.db.StoicDatabaseRows
 import com.synelin.data_local.model.exercise.ExerciseDayEntity
 import com.synelin.data_local.model.exercise.ExerciseType
 import com.synelin.data_local.model.exercise.VisualisationEntity
+import com.synelin.data_local.model.exercise.journal.JournalEntry
 import com.synelin.data_local.model.exercise.meditation.MeditationEntity
 import com.synelin.data_local.model.exercise.thoughts.ThoughtsEntity
 import java.util.Date
@@ -15,7 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The older version's finished exercises (tables meditation, cbt_thought, visualisation): the
+ * The older version's finished exercises (tables meditation, cbt_thought, visualisation, journal_entry): the
  * first save of one inserts its row, a later save of it (with the row id) updates that row.
  */
 class ExerciseRepository(private val database: StoicDatabase) {
@@ -64,6 +66,21 @@ class ExerciseRepository(private val database: StoicDatabase) {
     /** The visualization as stored: a new one is stored first, filed under the day of this id (none when it is 0). */
     suspend fun loadOrCreate(visualization: Visualization, dayId: Long): Visualization =
         if (visualization.id != 0L) visualization else save(visualization).also { link(dayId, it.id, ExerciseType.VISUALISATION) }
+
+    /**
+     * Stores the journal: a new one (id 0) is inserted and filed under the day of this id (none
+     * when it is 0); a stored one gets its title and text updated.
+     */
+    suspend fun save(journal: Journal, dayId: Long): Journal = withContext(Dispatchers.IO) {
+        if (journal.id != 0L) {
+            StoicDatabaseRows.execute(database, "UPDATE journal_entry SET title = ?, text = ?, timestamp = ? WHERE id = ?", arrayOf(journal.title, journal.text, journal.timestamp, journal.id))
+            journal
+        } else {
+            val id = StoicDatabaseRows.insert(database, JournalEntry(0, journal.uuid, journal.title, journal.text, journal.topic, journal.timestamp, null, journal.journalTemplate?.id))
+            link(dayId, id, ExerciseType.JOURNALING)
+            journal.copy(id = id)
+        }
+    }
 
     private suspend fun link(dayId: Long, exerciseId: Long, type: ExerciseType) = withContext(Dispatchers.IO) {
         if (dayId != 0L) StoicDatabaseRows.insert(database, ExerciseDayEntity(dayId = dayId, exerciseId = exerciseId, exerciseType = type))

@@ -65,6 +65,7 @@ object Bindings {
             R.layout.fragment_premium to ("layout/fragment_premium_0" to { v: View -> databinding.FragmentPremiumBinding(v) }),
             R.layout.fragment_journey_week to ("layout/fragment_journey_week_0" to { v: View -> FragmentJourneyWeekBinding(v) }),
             R.layout.fragment_journey_month to ("layout/fragment_journey_month_0" to { v: View -> databinding.JourneyMonthBinding(v) }),
+            R.layout.fragment_journaling to ("layout/fragment_journaling_0" to { v: View -> databinding.FragmentJournalingBinding(v) }),
             R.layout.fragment_journey to ("layout/fragment_journey_0" to { v: View -> databinding.FragmentJourneyBinding(v) }),
             R.layout.fragment_journey_day to ("layout/fragment_journey_day_0" to { v: View -> databinding.JourneyDayBinding(v) }),
             R.layout.dialog_journey_day_filter to ("layout/dialog_journey_day_filter_0" to { v: View -> databinding.DialogJourneyDayFilterBinding(v) }),

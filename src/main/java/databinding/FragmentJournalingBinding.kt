@@ -1,0 +1,33 @@
+package databinding
+
+import android.view.View
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.synelin.stoic.R
+import com.synelin.stoic.databinding.LayoutBinding
+import com.synelin.stoic.feature.exercises.journaling.JournalingViewModel
+
+/**
+ * Binding of fragment_journaling: journalText, btnTakePhoto, btnPickPhoto, fab. The view model gets
+ * the text as it is typed, and the fab's tap opens or closes the photo buttons.
+ */
+class FragmentJournalingBinding(root: View) : LayoutBinding(root) {
+    val journalText: EditText = view(R.id.journalText)
+    val btnTakePhoto: View = view(R.id.btnTakePhoto)
+    val btnPickPhoto: View = view(R.id.btnPickPhoto)
+    val fab: FloatingActionButton = view(R.id.fab)
+
+    var viewModel: JournalingViewModel? = null
+        set(value) {
+            field = value
+            journalText.setText(value?.text)
+            journalText.doAfterTextChanged { viewModel?.text = it.toString() }
+            fab.setOnClickListener { viewModel?.togglePhotoButtons() }
+        }
+
+    companion object {
+        @JvmStatic
+        fun bind(view: View) = FragmentJournalingBinding(view)
+    }
+}
