@@ -43,6 +43,25 @@ class StatsRepository(private val database: StoicDatabase) {
         }
     }
 
+    /** Counts one more journal written in the month and year of [timestamp]. */
+    suspend fun countJournalWritten(timestamp: Long) = withContext(Dispatchers.IO) {
+        val date = LocalDate(timestamp)
+        if (StoicDatabaseRows.execute(database, "UPDATE month_statistics SET journalsWritten = journalsWritten + 1 WHERE month = ? AND year = ?", arrayOf(date.monthOfYear, date.year)) == 0) {
+            StoicDatabaseRows.insert(database, MonthStatisticEntity(journalsWritten = 1, month = date.monthOfYear, year = date.year))
+        }
+        if (StoicDatabaseRows.execute(database, "UPDATE year_statistics SET journalsWritten = journalsWritten + 1 WHERE year = ?", arrayOf(date.year)) == 0) {
+            StoicDatabaseRows.insert(database, YearStatisticsEntity(journalsWritten = 1, year = date.year))
+        }
+    }
+
+    /** Adds [words] (fewer when negative) to the journal words of the week of [timestamp]. */
+    suspend fun addJournalWords(timestamp: Long, words: Int) = withContext(Dispatchers.IO) {
+        val date = LocalDate(timestamp)
+        if (StoicDatabaseRows.execute(database, "UPDATE week_statistics SET journalWordCount = journalWordCount + ? WHERE week = ? AND year = ?", arrayOf(words, date.weekOfWeekyear, date.year)) == 0) {
+            StoicDatabaseRows.insert(database, WeekStatisticsEntity.create(date).copy(journalWordCount = words.toLong()))
+        }
+    }
+
     suspend fun check(timestamp: Long) = countQuestionAnswered(timestamp)
 
     suspend fun await(timestamp: Long) = countQuestionAnswered(timestamp)

@@ -3,7 +3,7 @@ package databinding
 import android.view.View
 import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
-import com.google.android.material.floatingactionbutton.FloatingActionButton
+import android.widget.ImageButton
 import com.synelin.stoic.R
 import com.synelin.stoic.databinding.LayoutBinding
 import com.synelin.stoic.feature.exercises.journaling.JournalingViewModel
@@ -16,7 +16,7 @@ class FragmentJournalingBinding(root: View) : LayoutBinding(root) {
     val journalText: EditText = view(R.id.journalText)
     val btnTakePhoto: View = view(R.id.btnTakePhoto)
     val btnPickPhoto: View = view(R.id.btnPickPhoto)
-    val fab: FloatingActionButton = view(R.id.fab)
+    val fab: ImageButton = view(R.id.fab)
 
     var viewModel: JournalingViewModel? = null
         set(value) {

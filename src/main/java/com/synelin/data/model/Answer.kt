@@ -16,4 +16,8 @@ data class Answer(
     val routineId: Long? = null,
     val moodCheckInId: Long? = null,
     val photos: List<Photo> = emptyList(),
-) : Serializable
+) : Serializable {
+    /** The older screens' form: a null uuid gets a new one. */
+    constructor(id: Long, uuid: String?, value: String, context: String, timestamp: Long, questionId: Long, routineId: Long?) :
+        this(id, uuid ?: UUID.randomUUID().toString(), value, context, timestamp, questionId, routineId, null)
+}

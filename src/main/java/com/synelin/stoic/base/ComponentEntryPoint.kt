@@ -38,6 +38,8 @@ class ComponentEntryPoint(private val context: () -> Context) {
 
     fun quoteRepository(): Lazy<QuoteRepository> = lazy { QuoteRepository(DatabaseProvider.get(context())) }
 
+    fun journalAnswerRepository(): Lazy<data.JournalAnswerRepository> = lazy { data.JournalAnswerRepository(DatabaseProvider.get(context())) }
+
     fun statsRepository(): Lazy<StatsRepository> = lazy { StatsRepository(DatabaseProvider.get(context())) }
 
     fun quotesSessionRepository(): Lazy<QuotesSessionRepository> = lazy { QuotesSessionRepository(DatabaseProvider.get(context())) }

@@ -7,6 +7,8 @@ import com.synelin.stoic.base.BaseViewModel
 import com.synelin.stoic.base.SingleLiveEvent
 import java.util.UUID
 import journal.PhotoViewModel
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * View model of the older free journaling screen: the journal as typed so far, filed under the
@@ -38,10 +40,12 @@ class JournalingViewModel(state: SavedStateHandle) : BaseViewModel() {
         launchIo { updateJournal() }
     }
 
-    /** Stores the journal with the text typed. */
-    suspend fun updateJournal() {
+    /** Stores the journal with the text typed; one save at a time, so a new journal is inserted once. */
+    suspend fun updateJournal() = saving.withLock {
         journal = exerciseRepository.save(journal.copy(text = text), dayId)
     }
+
+    private val saving = Mutex()
 
     /** Stores the photo and adds it to the journal (stored first when it is new). */
     fun attachPhoto(photoViewModel: PhotoViewModel) {

@@ -4,7 +4,7 @@ import androidx.activity.f_2
 import com.synelin.data.model.Answer
 import com.synelin.data.model.QuestionAnswerOption
 
-private class AnswerGivenListener(private val viewModel: JournalFeedbackItemViewModel) :
+internal class AnswerGivenListener(private val viewModel: JournalFeedbackItemViewModel) :
     Function1<QuestionAnswerOption, kotlin.Unit> {
 
     override fun invoke(option: QuestionAnswerOption) {

@@ -3,7 +3,7 @@ package com.synelin.stoic.feature.exercises.template_journaling.items.question
 import com.synelin.stoic.base.runBackground
 import logging.Logger
 
-private suspend fun JournalQuestionItemViewModel.loadAnswer() {
+internal suspend fun JournalQuestionItemViewModel.loadAnswer() {
     val loadedAnswer = answerRepository.findAnswer(questionItem.question, item.id)
 
     // A stored answer replaces the current one and refreshes value and summary.

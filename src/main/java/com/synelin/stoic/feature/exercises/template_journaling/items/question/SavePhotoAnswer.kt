@@ -2,7 +2,7 @@ package com.synelin.stoic.feature.exercises.template_journaling.items.question
 
 import com.synelin.data.model.Photo
 
-private suspend fun JournalQuestionItemViewModel.savePhotoAnswer(photo: Photo) {
+internal suspend fun JournalQuestionItemViewModel.savePhotoAnswer(photo: Photo) {
     val model = answer
     val copy = photoAnswerRepository.addPhoto(photo, model)
 

@@ -2,7 +2,7 @@ package com.synelin.stoic.feature.exercises.template_journaling.items.question
 
 import androidx.activity.f_2
 
-private suspend fun JournalQuestionItemViewModel.updateAnswer() {
+internal suspend fun JournalQuestionItemViewModel.updateAnswer() {
     // Unsaved answers are skipped until loadAnswer inserts them.
     if (answer.id == 0L) return
 

@@ -1,0 +1,4 @@
+package com.synelin.stoic.di
+
+/** The older screens' view model factory, under the name the template journal uses. */
+typealias ViewModelFactory = utils.ViewModelFactory
