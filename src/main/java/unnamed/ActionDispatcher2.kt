@@ -145,7 +145,7 @@ class ActionDispatcher2(
         11 -> {
             val workManager = target as androidx.work.impl.b
             val id = argument as UUID
-            val database: androidx.room.d = workManager.c_2
+            val database: androidx.room.RoomDatabase = workManager.c_2
             // The task is handed to the database before scheduling runs.
             val task = TaskAction(13, workManager, id)
             database.s(TaskRunner(22, task))

@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each instance renders one of five bodies, chosen by $r8$classId; all share the same resource id
@@ -103,7 +104,7 @@ public final class ComposableContent implements Function2 {
                         TextStyle textStyle = TextStyle.copy(
                                 TypographyTokens.body((Typography) composerImpl.consume(TypographyLocals.local)),
                                 0L, 0L, null, null, null, 0L, TextUnits.em(1.1), null, null, 15597567);
-                        FontWeightSpec weight = FontWeightSpec.strong;
+                        FontWeight weight = FontWeight.strong;
                         TextComposables.StyledText(styledText, io.sentry.compose.e.a(modifier, "LibraryFeatureCard"),
                                 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl,
                                 1572864, 0, 262078);

@@ -23,6 +23,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one of several composable bodies, chosen by kind, all driven by the same callback. Kinds 0
@@ -207,7 +208,7 @@ public final class ComposableContent2 implements Function3 {
                     final String title = AppClock.getString(composerImpl, R$string.history_empty_state_title);
                     final ProvidableCompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
                     TextStyle typography = TypographyStyles.titleMedium((Typography) composerImpl.consume(typographyLocal));
-                    FontWeightSpec titleWeight = FontWeightSpec.SEMIBOLD;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     TextComponents.text(title, io.sentry.compose.e.a(modifier, "<anonymous>").then(titleModifier), 0L, 0L, titleWeight, 0L, null, new TextAlignValue(3), 0L,
                             0, false, 0, 0, typography, composerImpl, 1572912, 0, 129980);
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 4.0F, composerImpl, 54);
@@ -289,7 +290,7 @@ public final class ComposableContent2 implements Function3 {
                     final AnnotatedString title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
                     final ProvidableCompositionLocal typographyLocal = ThemeColorScheme.LOCAL;
                     final TextStyle typography7 = TypographyStyles.headline((Typography) composerImpl.consume(typographyLocal));
-                    final FontWeightSpec bold2 = FontWeightSpec.BOLD;
+                    final FontWeight bold2 = FontWeight.Companion.getBold();
                     // Both texts use colorOf(-1), and the body is given the same bold weight as
                     // the title.
                     final long white7 = ComponentDefaults.colorOf(-1);
@@ -396,7 +397,7 @@ public final class ComposableContent2 implements Function3 {
                     RenderCache cache = MarkdownSpanRenderer.cache;
                     final AnnotatedString annotatedTitle = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.herald_second_opening_greeting_title), null, composerImpl, 0, 3);
                     final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(modifier), 16.0F, 0.0F, 2);
-                    final FontWeightSpec bold = FontWeightSpec.BOLD;
+                    final FontWeight bold = FontWeight.Companion.getBold();
                     final TextStyle typography4 = TypographyStyles.bodyLarge((Typography) composerImpl.consume(ThemeColorScheme.LOCAL));
                     TextComponents.annotatedText(annotatedTitle, io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(titleModifier), 0L, 0L, bold, 0L, new TextAlignValue(3), 0L,
                             0, false, 0, 0, null, null, typography4, composerImpl, 1572912, 0, 261052);

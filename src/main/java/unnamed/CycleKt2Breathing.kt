@@ -23,6 +23,10 @@ import com.synelin.stoic.v2.feature.breathing.steps.runBreathingAnimation
 import androidx.compose.runtime.LaunchedEffect
 import com.synelin.stoic.v2.feature.breathing.steps.InhaleStepKt
 import kotlin.time.Duration
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
 
 // The breathing exercise's step pieces that no file holds: the hold, exhale and full-inhale steps
 // (written as InhaleStep draws its circle), the lambdas InhaleStep and PrepareStep construct, and

@@ -26,7 +26,7 @@ import com.synelin.stoic.v2.feature.welcome_back.WelcomeBackKt
 import com.synelin.stoic.v2.feature.welcome_back.WelcomeBackViewModel
 import com.synelin.stoic.widget.prompt.DailyPromptWidget
 import com.synelin.stoic.widget.quote.StoicDailyQuoteWidgetContent
-import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidgetContent
+import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidget as StoicRandomQuoteWidgetContent
 import kotlin.Pair
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.internal.SafeCollector

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentPadding;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultSpecs;
 import unnamed.EffectHelpers;
 
@@ -158,7 +158,7 @@ public abstract class JournalEditorComposables {
                 scopeValue = EffectHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object selectedLineIndexValue = $composer.rememberedValue();
             if (selectedLineIndexValue == empty) {
                 selectedLineIndexValue = l.d(0);
