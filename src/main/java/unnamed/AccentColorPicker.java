@@ -118,4 +118,7 @@ public abstract class AccentColorPicker {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** The unlocked-badges list's top-bar title (a composable singleton R8 put here). */
+    public static final androidx.compose.runtime.internal.a unlockedBadgesTitle = ScreenTitles.unlockedBadges;
 }

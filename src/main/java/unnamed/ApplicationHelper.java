@@ -788,4 +788,13 @@ public final class ApplicationHelper {
     public static Modifier paddingValues(Modifier modifier, PaddingValues values) {
         return PaddingKt.padding(modifier, values);
     }
+
+    /** The change-pin screen's top-bar title (a composable singleton R8 put here). */
+    public static final androidx.compose.runtime.internal.a changePinIcon = ScreenTitles.changePin;
+
+    /** {@code modifier.composed(inspectorInfo, factory)} (the factory a composable Modifier.() -> Modifier) */
+    @SuppressWarnings("unchecked")
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
+    }
 }

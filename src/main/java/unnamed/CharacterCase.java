@@ -67,4 +67,7 @@ public final class CharacterCase {
             throw new IllegalArgumentException(name + " must be non-negative, was " + value);
         }
     }
+
+    /** The streak upsell's top-bar title (a composable singleton R8 put here). */
+    public static final androidx.compose.runtime.internal.a streakUpsellTitle = ScreenTitles.streakUpsell;
 }

@@ -80,28 +80,28 @@ public final class ComposableLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ((yw1) first).c = (bm2) second;
+                GlanceSetters.boxModifier(first, second);
                 return unit;
             }
             case 5: {
-                ((yw1) first).d = (wd) second;
+                GlanceSetters.boxAlignment(first, second);
                 return unit;
             }
             case 6: {
-                ((zw1) first).c = (bm2) second;
+                GlanceSetters.columnModifier(first, second);
                 return unit;
             }
             case 7: {
-                ((zw1) first).e = ((td) second).a;
+                GlanceSetters.columnHorizontalAlignment(first, second);
                 return unit;
             }
             case 8: {
-                ((zw1) first).d = ((vd) second).a;
+                GlanceSetters.columnVerticalAlignment(first, second);
                 return unit;
             }
             case 9: {
                 String accumulated = (String) first;
-                p31 element = (p31) second;
+                androidx.compose.ui.Modifier.Element element = (androidx.compose.ui.Modifier.Element) second;
                 // Both arguments must be non-null, because getClass throws NullPointerException
                 // otherwise.
                 accumulated.getClass();
@@ -114,7 +114,7 @@ public final class ComposableLambda implements Function2 {
             }
             case 10: {
                 String accumulated = (String) first;
-                am2 element = (am2) second;
+                androidx.glance.GlanceModifier.Element element = (androidx.glance.GlanceModifier.Element) second;
                 // There are no null checks here. A null accumulator throws on length(). A null
                 // element throws only while the accumulator is empty; otherwise it is appended as
                 // "null".

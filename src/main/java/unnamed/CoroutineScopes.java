@@ -44,4 +44,11 @@ public final class CoroutineScopes {
     private static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    // kt2: the dialogs' text-button labels and the your-data top-bar title (composable singletons R8 put here).
+    public static final androidx.compose.runtime.internal.a dialogContentLambda = ScreenTitles.recoverDataConfirm;
+    public static final androidx.compose.runtime.internal.a dialogTextLambda = ScreenTitles.recoverDataDismiss;
+    public static final androidx.compose.runtime.internal.a deletionDialogLambda = ScreenTitles.deletionConfirm;
+    public static final androidx.compose.runtime.internal.a deletionDialogButtonLambda = ScreenTitles.deletionDismiss;
+    public static final androidx.compose.runtime.internal.a yourDataSettingsTitle = ScreenTitles.yourDataSettings;
 }

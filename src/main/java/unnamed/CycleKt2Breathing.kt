@@ -72,7 +72,7 @@ private fun BreathingCircle(
     startValue: Float, endValue: Float, logPrefix: String, modifier: Modifier,
 ) {
     val composer = currentComposer
-    val onFinished = remember(step, onComplete) { InhaleFinishedLambda(5, onComplete, step) }
+    val onFinished = remember(step, onComplete) { InhaleFinishedLambda(5, onComplete as kotlin.Function1<*, *>, step) }
     // As rememberBreathingAnimation: a new animatable and a new run for each step key.
     val animation = remember(key) { Animatable(from) }
     LaunchedEffect(key) {

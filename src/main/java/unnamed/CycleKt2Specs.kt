@@ -32,6 +32,10 @@ private fun content(block: Any) {
 }
 
 object DefaultSpecs {
+    // The premium-settings and user-context top-bar titles (composable singletons R8 put here).
+    @JvmField val premiumSettingsTitle = ScreenTitles.premiumSettings
+    @JvmField val userContextEditionTitle = ScreenTitles.userContextEdition
+
     /** CompositionLocalProvider with one value. */
     @JvmStatic
     fun provide(value: ProvidedValue<*>, content: Any, composer: Composer, changed: Int) {
@@ -82,6 +86,11 @@ object DefaultSpecs {
 }
 
 object ComposableFunctions {
+    // The about-you top-bar title and the confirm-deletion dialog's button labels (composable singletons R8 put here).
+    @JvmField val aboutYouIcon = ScreenTitles.aboutYou
+    @JvmField val confirmDeletionContent = ScreenTitles.deletionConfirm
+    @JvmField val confirmDeletionSecondaryContent = ScreenTitles.deletionDismiss
+
     // CoroutineContext.Element's default members, as the context elements call them.
     @JvmStatic
     fun elementGet(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =

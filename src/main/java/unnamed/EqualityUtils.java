@@ -61,4 +61,7 @@ public class EqualityUtils {
         throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return throwable;
     }
+
+    /** The discover-breathing screen's top-bar title (a composable singleton R8 put here). */
+    public static final androidx.compose.runtime.internal.a discoverBreathingIcon = ScreenTitles.discoverBreathing;
 }

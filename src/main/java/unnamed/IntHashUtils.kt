@@ -65,4 +65,9 @@ object IntHashUtils {
     /** R8's outlined data-class hash step: `(acc + value) * multiplier` (CalendarDate.hashCode). */
     @JvmStatic
     fun combineHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+
+    /** kt2: R8's outlined tagged `size(dp)` (the video player's TopBar and BottomControls icons) = [squareSize]. */
+    @JvmStatic
+    fun e(modifier: androidx.compose.ui.Modifier, tag: String, base: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
+        squareSize(modifier, tag, base, size)
 }

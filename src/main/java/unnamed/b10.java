@@ -35,4 +35,9 @@ public final class b10 {
 
     /** R8's cache slot of the DeleteOutline icon (ComposableLambda builds it on first use and keeps it here). */
     public static androidx.compose.ui.graphics.vector.ImageVector p_2;
+
+    /** The "next" chevron (AutoMirrored.Filled.ArrowForwardIos) */
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+        return AppIcons.arrowForwardIos();
+    }
 }

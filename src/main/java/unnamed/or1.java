@@ -29,4 +29,14 @@ public final class or1 {
         exception.initCause(cause);
         return exception;
     }
+
+    /** {@code Icons.AutoMirrored.Filled.ArrowForward} (the empty page's "next" button) */
+    public static androidx.compose.ui.graphics.vector.ImageVector x() {
+        return AppIcons.arrowForward();
+    }
+
+    /** {@code Icons.Filled.MoreVert} */
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+        return AppIcons.moreVert();
+    }
 }

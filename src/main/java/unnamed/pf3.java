@@ -59,4 +59,9 @@ public final class pf3 {
     public static int K(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** {@code Icons.Filled.Close} */
+    public static androidx.compose.ui.graphics.vector.ImageVector U() {
+        return AppIcons.close();
+    }
 }

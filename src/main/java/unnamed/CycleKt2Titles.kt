@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.draw.clip
+import com.synelin.stoic.R
+import androidx.compose.runtime.internal.a as ComposableLambdaHolder
+
+// The composable singletons R8 spread over unrelated holder classes: each screen's top-bar title
+// (ScreenContentLambda, ScreenLambda2 hand them to AppBarComponents.topBarWithOptionalIcon) and
+// the dialogs' text-button labels (material3's TextButton content). The holders name them by the
+// screen they serve; the texts are the screens' own strings.
+
+object ScreenTitles {
+    private fun title(key: Int, text: Int): ComposableLambdaHolder {
+        val block: @Composable () -> Unit = { Text(stringResource(text)) }
+        return ComposableLambdaHolder(key, block, false)
+    }
+
+    private fun buttonLabel(key: Int, text: Int): ComposableLambdaHolder {
+        val block: @Composable RowScope.() -> Unit = { Text(stringResource(text)) }
+        return ComposableLambdaHolder(key, block, false)
+    }
+
+    @JvmField val aboutYou = title(-1204937731, R.string.settings_about_you_title)
+    @JvmField val allSeries = title(-1204937732, R.string.history_journal_title_series)
+    @JvmField val categoryDetails = title(-1204937733, R.string.library_all_categories)
+    @JvmField val changePin = title(-1204937734, R.string.your_data_option_change_pincode)
+    @JvmField val dailyCheckInAddElements = title(-1204937735, R.string.daily_check_in_customization_add_element)
+    @JvmField val dailyCheckInCustomization = title(-1204937736, R.string.daily_check_in)
+    @JvmField val discoverBreathing = title(-1204937737, R.string.breathing)
+    @JvmField val meditationBgSound = title(-1204937738, R.string.meditation_settings_background_sounds)
+    @JvmField val meditationSignals = title(-1204937739, R.string.meditation_chimes)
+    @JvmField val premiumSettings = title(-1204937740, R.string.premium_settings_title)
+    @JvmField val seriesDetails = title(-1204937741, R.string.history_journal_title_series)
+    @JvmField val settings = title(-1204937742, R.string.home_you)
+    @JvmField val streakUpsell = title(-1204937743, R.string.streak_upsell_title)
+    @JvmField val unlockableBadges = title(-1204937744, R.string.all_badges)
+    @JvmField val unlockedBadges = title(-1204937745, R.string.badges_unlocked)
+    @JvmField val userContextEdition = title(-1204937746, R.string.settings_about_you_your_story)
+    @JvmField val welcomeBack = title(-1204937747, R.string.daily_check_in_welcome)
+    @JvmField val yourDataSettings = title(-1204937748, R.string.your_data)
+
+    @JvmField val recoverDataConfirm = buttonLabel(-1204937749, R.string.settings_recover_data)
+    @JvmField val recoverDataDismiss = buttonLabel(-1204937750, R.string.cancel)
+    @JvmField val datePickerDismiss = buttonLabel(-1204937751, R.string.cancel)
+    @JvmField val deletionConfirm = buttonLabel(-1204937752, R.string.delete)
+    @JvmField val deletionDismiss = buttonLabel(-1204937753, R.string.cancel)
+}
+
+object SettingsIcons {
+    @JvmField val allSeriesIcon = ScreenTitles.allSeries
+    @JvmField val meditationSignalsIcon = ScreenTitles.meditationSignals
+}
+
+object CategoryIcons {
+    @JvmField val categoryIcon = ScreenTitles.categoryDetails
+}
+
+object DailyCheckInAddIcons {
+    @JvmField val dailyCheckInAddIcon = ScreenTitles.dailyCheckInAddElements
+}
+
+object DailyCheckInCustomizationIcons {
+    @JvmField val dailyCheckInCustomizationIcon = ScreenTitles.dailyCheckInCustomization
+}
+
+object DatePickerContents {
+    @JvmField val datePickerContent = ScreenTitles.datePickerDismiss
+}
+
+object MeditationBgSoundIcons {
+    @JvmField val meditationBgSoundIcon = ScreenTitles.meditationBgSound
+}
+
+object SeriesDetailsComposables {
+    @JvmField val seriesDetailsTitle = ScreenTitles.seriesDetails
+}
+
+/** An R8 bag of the screens' helpers under this name; members as their callers use them (others for their owners to add). */
+object BiometricCallbackBase {
+    @JvmField val settingsTitle = ScreenTitles.settings
+
+    /** `modifier.clip(shape)` */
+    @JvmStatic
+    fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.clip(shape)
+}
+
+/** An R8 bag under this name; members as their callers use them (others for their owners to add). */
+object ImageNodeFactory {
+    @JvmField val welcomeBackTitle = ScreenTitles.welcomeBack
+}
