@@ -4,7 +4,7 @@ import com.synelin.stoic.v2.feature.daily_check_in.add_metric_question.MetricAns
 
 import kotlin.jvm.functions.Function0;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -105,7 +105,7 @@ public final class ClickCallbackDispatcher implements Function0 {
             }
             case 18: {
                 // Action 18 logs before passing false. Action 20 passes false without logging.
-                ForestTree tree = Timber.a;
+                Timber.Forest tree = Timber.a;
                 tree.setTag("\ud83e\uddd8 Meditation");
                 tree.logError("Finish button clicked (overtime)");
                 callback.invoke(Boolean.FALSE);

@@ -32,6 +32,8 @@ import androidx.compose.ui.Modifier
 import kotlin.Unit
 import androidx.compose.ui.text.TextStyle as bq6
 import androidx.compose.ui.text.font.FontWeight as nf2
+import androidx.compose.material3.Typography as i27
+import unnamed.UpsellState as vf6
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at
@@ -272,7 +274,7 @@ class ContentLambda5(tag: Int,
                 val s2 = m as String
                 val bw = p1 as bw0
                 val intValue = p2 as Int
-                StatsScreenKt.HighlightedStat(s, s2, bw, or1.N(1))
+                StatsScreenKt.StatsItem(s, s2, bw, or1.N(1))
                 return Unit
             }
             16 -> {

@@ -78,6 +78,8 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
 import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
 import androidx.compose.ui.text.font.TypefaceRequest as TypefaceQuery
 import androidx.compose.ui.text.font.FontFamilyResolverImpl as TypefaceResolver
+// The ComposeView content wrapper of the else branch is the merged lambda ComposeLambdaDispatcher (kind 3: TimeUtil.wrapContent).
+import unnamed.ComposeLambdaDispatcher as ComposeLambda
 
 /**
  * A single-argument function whose behaviour is selected by [key].

@@ -14,7 +14,20 @@ data class UpsellState(
     @JvmField val isLoading: Boolean,
     @JvmField val product: StoreProduct?,
     @JvmField val currentStreak: Int,
-)
+) {
+    companion object {
+        /**
+         * The data class's copy with defaults as R8 calls it (ContentLambda5 kind 17): bit 1 of
+         * mask keeps product, bit 2 keeps currentStreak; isLoading is always the new value.
+         */
+        @JvmStatic
+        fun a(state: UpsellState, isLoading: Boolean, product: StoreProduct?, mask: Int): UpsellState = state.copy(
+            isLoading = isLoading,
+            product = if (mask and 2 != 0) state.product else product,
+            currentStreak = state.currentStreak,
+        )
+    }
+}
 
 /**
  * The offer tags of the streak upsell: none, since it sells the plain monthly plan with its

@@ -29,6 +29,7 @@ import unnamed.aliases.xi2
 import unnamed.aliases.ag4
 import unnamed.aliases.fz3
 import kotlin.Unit
+import androidx.compose.foundation.lazy.LazyItemScope as xl3
 
 /**
  * No-argument function with three captured slots; caseId selects the branch and how each slot is

@@ -1,0 +1,23 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST")
+package unnamed
+
+/*
+ * Session 6 (kt): classes the switch classes construct that call into the UI cycle (they join the
+ * build with it).
+ */
+
+/**
+ * The root content inside the app's SharedTransitionLayout (ContentLambda5 kind 10, R8's merged
+ * lambda u2 kind 24): the NavHost on [navigator] starting at [route], its graph built by
+ * DatabaseBlockLambda kind 19 with the layout's scope, as [AppNavHost] does.
+ */
+class u2(@JvmField val kind: Int, @JvmField val navigator: Navigator, @JvmField val route: Any) :
+    Function3<Any?, androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.call {
+            androidx.navigation.compose.NavHost(navController = navigator, startDestination = route) {
+                DatabaseBlockLambda(19, scope as androidx.compose.animation.p, navigator).invoke(this)
+            }
+        }
+    }
+}
