@@ -5,7 +5,6 @@ package com.synelin.stoic.v2.feature.home
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import unnamed.prepareHomeContent
 
 /** On showing Home's content: what it shows is prepared (HomeScreenKt.java constructs it under the Kotlin compiler's name). */
 class `HomeScreenKt$HomeScreenContent$1$1`(
