@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Renders the card body as a row: an image box with an optional lock badge, a weighted text column

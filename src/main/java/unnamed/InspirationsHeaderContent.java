@@ -15,6 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Holds the values the header lambda reads on every run. They are fixed at construction, so new

@@ -27,6 +27,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.gestures.ScrollableState;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.ActivityLocal;
 import unnamed.BiometricToggleAction;
 import unnamed.BoughtPremiumState;
-import unnamed.BoundFunctionRef;
+import kotlin.reflect.KFunction;
 import unnamed.ByteValidator;
 import unnamed.CardContentLambda;
 import unnamed.Cards;
@@ -276,7 +276,7 @@ public abstract class BoughtPremiumUi {
                 composerImpl.updateRememberedValue(mentorLambda);
                 mentorRef = mentorLambda;
             }
-            BoundFunctionRef onMentorSelected = (BoundFunctionRef) mentorRef;
+            KFunction onMentorSelected = (KFunction) mentorRef;
             boolean biometricChanged = composerImpl.changedInstance(model);
             Object biometricRef = composerImpl.rememberedValue();
             if (biometricChanged || biometricRef == empty) {
@@ -285,7 +285,7 @@ public abstract class BoughtPremiumUi {
                 composerImpl.updateRememberedValue(biometricLambda);
                 biometricRef = biometricLambda;
             }
-            BoundFunctionRef onBiometricSuccess = (BoundFunctionRef) biometricRef;
+            KFunction onBiometricSuccess = (KFunction) biometricRef;
             boolean refreshChanged = composerImpl.changedInstance(model);
             Object refreshRef = composerImpl.rememberedValue();
             if (refreshChanged || refreshRef == empty) {
@@ -294,7 +294,7 @@ public abstract class BoughtPremiumUi {
                 composerImpl.updateRememberedValue(refreshLambda);
                 refreshRef = refreshLambda;
             }
-            BoughtPremiumLayout(value, onContinue, (Function0) ((BoundFunctionRef) refreshRef), (Function1) onMentorSelected, (Function0) onBiometricSuccess, composerImpl, 0);
+            BoughtPremiumLayout(value, onContinue, (Function0) ((KFunction) refreshRef), (Function1) onMentorSelected, (Function0) onBiometricSuccess, composerImpl, 0);
             viewModel = model;
         } else {
             composerImpl.skipToGroupEnd();

@@ -30,7 +30,7 @@ import unnamed.BaseRepository;
 import unnamed.BaseType;
 import kotlin.jvm.functions.Function2;
 import unnamed.BiometricCallbackBase;
-import unnamed.BoundFunction;
+import kotlin.reflect.KFunction;
 import unnamed.ByteValidator;
 import unnamed.CallbackWrapperLambda;
 import unnamed.CategoriesRestartLambda;
@@ -187,7 +187,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(reference);
                 remembered1 = reference;
             }
-            Function1 onCategoryClick = (Function1) (BoundFunction) remembered1;
+            Function1 onCategoryClick = (Function1) (KFunction) remembered1;
             boolean changed2 = composerImpl.changed(currentViewModel);
             Object remembered2 = composerImpl.rememberedValue();
             if (changed2 || remembered2 == empty) {

@@ -7,7 +7,7 @@ import io.sentry.compose.SentryModifier;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AnnotatedBuilder;
-import unnamed.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.ColorScheme;
 import unnamed.AppColorsKt;
 import unnamed.AppHelpersKt;
@@ -43,7 +43,7 @@ import unnamed.ScreenContentLambda3;
 import unnamed.ScreenLambda2;
 import androidx.compose.runtime.State;
 import unnamed.SpanCache;
-import unnamed.SpanStyle;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.TextHighlighter;
 import unnamed.TintValue;
 import unnamed.UpdateScopeLambda;

@@ -18,7 +18,7 @@ import unnamed.ApplicationHelper;
 import androidx.compose.ui.Alignment;
 import unnamed.BaseRepository;
 import unnamed.BaseType;
-import unnamed.CardColors;
+import androidx.compose.material3.CardColors;
 import androidx.compose.material3.ColorScheme;
 import unnamed.ColorSchemeResolver;
 

@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.LayoutKey;
-import unnamed.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.LocalAppTheme;
 import unnamed.LocalProvider;
 import unnamed.MultiHandler;

@@ -54,7 +54,7 @@ import unnamed.MultiHandler;
 import androidx.compose.runtime.State;
 import unnamed.PrivacySectionUpdate;
 import unnamed.ProgressLambda;
-import unnamed.ReflectedFunction;
+import kotlin.reflect.KFunction;
 import unnamed.ResourceStrings;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda5;
@@ -266,7 +266,7 @@ public abstract class YourDataSettingsScreenKt {
                 adaptedFunction2 = new YourDataSettingsScreenKt$YourDataSettingsScreen$5$1(0, resolvedViewModel, YourDataSettingsViewModel.class, "biometricAuthSuccess", "biometricAuthSuccess()V", 0);
                 composerImpl.updateRememberedValue(adaptedFunction2);
             }
-            ReflectedFunction function03 = (ReflectedFunction) adaptedFunction2;
+            KFunction function03 = (KFunction) adaptedFunction2;
             boolean changed5 = composerImpl.changed(resolvedViewModel);
             Object cVar3 = composerImpl.rememberedValue();
             if (changed5 || cVar3 == empty) {
@@ -301,7 +301,7 @@ public abstract class YourDataSettingsScreenKt {
                 cVar6 = new YourDataSettingsScreenKt$YourDataSettingsScreen$10$1(0, resolvedViewModel, YourDataSettingsViewModel.class, "clearExportUri", "clearExportUri()V", 0);
                 composerImpl.updateRememberedValue(cVar6);
             }
-            ReflectedFunction function09 = (ReflectedFunction) cVar6;
+            KFunction function09 = (KFunction) cVar6;
             boolean changed10 = composerImpl.changed(resolvedViewModel);
             Object cVar7 = composerImpl.rememberedValue();
             if (changed10 || cVar7 == empty) {
