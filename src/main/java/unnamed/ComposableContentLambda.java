@@ -48,6 +48,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Several compiled three-argument lambdas share this class; lambdaId selects the body.
 public final class ComposableContentLambda implements Function3 {
@@ -141,10 +142,10 @@ public final class ComposableContentLambda implements Function3 {
         if (resolverChanged || fontFamilyResolver$iv == empty) {
             SpanStyleSpec spanStyle = resolvedStyle.spanStyle;
             FontFamilySpec fontFamily = spanStyle.fontFamily;
-            FontWeightSpec weight = spanStyle.fontWeight;
+            FontWeight weight = spanStyle.fontWeight;
             // Missing style attributes are filled in before resolving: no weight gives
             // defaultWeight, no style gives 0, and no synthesis gives 65535.
-            FontWeightSpec fontWeight = weight == null ? FontWeightSpec.defaultWeight : weight;
+            FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
             FontStyleSpec fontStyle = spanStyle.fontStyle;
             int style = fontStyle != null ? fontStyle.value : 0;
             FontSynthesisSpec fontSynthesis = spanStyle.fontSynthesis;
@@ -261,7 +262,7 @@ public final class ComposableContentLambda implements Function3 {
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             TextStyle textStyle = TypeStyles.sectionLabel((Typography) composer.consume(ThemeColorScheme.local));
-            FontWeightSpec fontWeight = FontWeightSpec.strongWeight;
+            FontWeight fontWeight = FontWeight.strongWeight;
             long textColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
             Modifier.Companion textModifier = Modifier.Companion;
             Modifier paddedModifier = SizeConverter.paddingEdges(
@@ -356,7 +357,7 @@ public final class ComposableContentLambda implements Function3 {
                                     io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase")));
                     TextComposables.text(AppClock.stringResource(composer, item.titleRes),
                             io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"), 0L, 0L,
-                            FontWeightSpec.strongWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                            FontWeight.strongWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyle.copyWithColor(
                                     TypeStyles.body((Typography) composer.consume(ThemeColorScheme.local)),
                                     ContentColors.current(composer)),
