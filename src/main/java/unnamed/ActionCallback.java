@@ -4,6 +4,7 @@ import com.synelin.stoic.v2.feature.home.HomeRoute;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.navigation.NavBackStackEntry;
 
 public final class ActionCallback implements Function0 {
     public final int $id;
@@ -25,14 +26,14 @@ public final class ActionCallback implements Function0 {
                     // Reads the one-shot flag from the current entry's saved state, then clears it
                     boolean flagSet = false;
                     kh4 controller = navigator.navController;
-                    ch4 entry = controller.h();
+                    NavBackStackEntry entry = controller.h();
                     if (entry != null) {
                         su5 state = entry.b();
                         if (state != null) {
                             flagSet = j53.K(state.a("display_in_app_review"), Boolean.TRUE);
                         }
                     }
-                    ch4 entry1 = controller.h();
+                    NavBackStackEntry entry1 = controller.h();
                     if (entry1 != null) {
                         su5 state = entry1.b();
                         if (state != null) {
@@ -53,14 +54,14 @@ public final class ActionCallback implements Function0 {
                     // Same read-then-clear pattern as case 0, for the daily check-in flag.
                     boolean flagSet = false;
                     kh4 controller = navigator.navController;
-                    ch4 entry = controller.h();
+                    NavBackStackEntry entry = controller.h();
                     if (entry != null) {
                         su5 state = entry.b();
                         if (state != null) {
                             flagSet = j53.K(state.a("daily_check_in_completed"), Boolean.TRUE);
                         }
                     }
-                    ch4 entry1 = controller.h();
+                    NavBackStackEntry entry1 = controller.h();
                     if (entry1 != null) {
                         su5 state = entry1.b();
                         if (state != null) {

@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
 
-public final class ArrangementStrategy implements VerticalArranger {
+public final class Arrangement.Vertical implements VerticalArranger {
   public final int kind;
 
   /**
    * The only constructor sets kind 1, so instances arrange from the top.
    */
-  public ArrangementStrategy() {
+  public Arrangement.Vertical() {
     this.kind = 1;
   }
 
-  @Override public void arrange(DensityScale density, int totalSize, int[] sizes, int[] outPositions) {
+  @Override public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
     int currentKind = kind;
     switch (currentKind) {
       case 0: {

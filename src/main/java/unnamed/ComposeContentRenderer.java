@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
 
 /**
  * One three-argument callback whose behaviour is picked by variant; flag chooses between two
@@ -56,7 +57,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 } else {
                     composer.Y(-637389780);
-                    zo6.b(cu5.K(composer, R$string.badge_reward_claim_button), io.sentry.compose.e.a(modifier, "BadgeRewardCard"), 0L, 0L, FontWeight.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.headlineStyle((i27) composer.j(l27.a)), composer, 1572864, 0, 131006);
+                    zo6.b(cu5.K(composer, R$string.badge_reward_claim_button), io.sentry.compose.e.a(modifier, "BadgeRewardCard"), 0L, 0L, FontWeight.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.headlineStyle((Typography) composer.j(l27.a)), composer, 1572864, 0, 131006);
                     composer.p(false);
                     break;
                 }
@@ -68,7 +69,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // Unlike case 0, the flag only swaps the label here (remove when set, add when
                 // clear), and no Y/p(false) pair is used.
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    zo6.b(cu5.K(composer2, this.flag ? R$string.remove : R$string.add), io.sentry.compose.e.a(modifier, "MetricComponentCardItem"), 0L, 0L, FontWeight.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.bodyStyle((i27) composer2.j(l27.a)), composer2, 1572864, 0, 131006);
+                    zo6.b(cu5.K(composer2, this.flag ? R$string.remove : R$string.add), io.sentry.compose.e.a(modifier, "MetricComponentCardItem"), 0L, 0L, FontWeight.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.bodyStyle((Typography) composer2.j(l27.a)), composer2, 1572864, 0, 131006);
                     break;
                 } else {
                     composer2.R();
@@ -256,7 +257,7 @@ public final class ComposeContentRenderer implements Function3 {
                     // Vertical spacing is 64 above the title, 32 before each section and 80 at the
                     // bottom.
                     xv5.d(layoutSpacing2, 64.0f, composer9, 54);
-                    zo6.b(cu5.K(composer9, R$string.premium_features_screen_title), io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.titleStyle((i27) composer9.j(l27.a)), composer9, 0, 0, 131070);
+                    zo6.b(cu5.K(composer9, R$string.premium_features_screen_title), io.sentry.compose.e.a(modifier, "PremiumFeaturesScreen"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.titleStyle((Typography) composer9.j(l27.a)), composer9, 0, 0, 131070);
                     xv5.d(layoutSpacing2, 32.0f, composer9, 54);
                     SharedUtils.sectionHeader(R$string.premium_features_screen_content_title, 390, composer9, "paywall_prompts");
                     SharedUtils.featureRow(R$string.premium_features_screen_content_title_1, R$string.premium_features_screen_content_description_1, false, null, composer9, 0, 12);

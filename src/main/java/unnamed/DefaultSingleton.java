@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class DefaultSingleton extends SingletonBase {
+public final class PathNode.Close extends SingletonBase {
     /**
      * The shared instance is always built with 3.
      */
-    public static final DefaultSingleton INSTANCE = new DefaultSingleton(3);
+    public static final PathNode.Close INSTANCE = new PathNode.Close(3);
 
-    public DefaultSingleton(int i) {
+    public PathNode.Close(int i) {
         super(i);
     }
 }

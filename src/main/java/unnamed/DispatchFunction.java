@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.internal.http2.ErrorCode;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.runtime.MutableFloatState;
 
 /**

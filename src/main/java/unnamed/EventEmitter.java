@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class EventEmitter implements InteractionStream {
+public final class MutableInteractionSource implements InteractionStream {
     public final kotlinx.coroutines.flow.i _uiEvent;
 
     @Override
@@ -22,7 +23,7 @@ public final class EventEmitter implements InteractionStream {
         this._uiEvent.g(viewHolderRef);
     }
 
-    public EventEmitter() {
+    public MutableInteractionSource() {
         // Keeps one buffered event with DROP_OLDEST, so a newer event displaces an unconsumed one.
         this._uiEvent = SharedFlowFactory.create(1, BufferOverflow.DROP_OLDEST);
     }

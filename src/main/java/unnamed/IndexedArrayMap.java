@@ -4,12 +4,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.collection.ArrayMap;
 
 /**
  * A {@link KeyList} that also implements {@link Map}; its key, value and entry
  * views are created lazily on first access.
  */
-public final class IndexedArrayMap extends KeyList implements Map
+public final class ArrayMap extends KeyList implements Map
 {
     public ValuesView valuesView;
     public EntrySetView entrySetView;
@@ -70,10 +71,10 @@ public final class IndexedArrayMap extends KeyList implements Map
         };
         return originalModCount != this.modCount;
     }
-    public IndexedArrayMap(int i2) {
+    public ArrayMap(int i2) {
         super(i2);
     }
-    public IndexedArrayMap(KeyList objMap) {
+    public ArrayMap(KeyList objMap) {
         super(objMap);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Reads and writes one kind of value, as described by getDescriptor.
@@ -8,5 +10,5 @@ public interface KSerializer {
 
     public SerialDescriptor getDescriptor();
 
-    public void serialize(ValueEncoder encoder, Object value);
+    public void serialize(Encoder encoder, Object value);
 }

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class LauncherHolder extends ComposeHelpers {
+public final class ManagedActivityResultLauncher extends ComposeHelpers {
     public final ValueHolder3 launcherHolder;
 
-    public LauncherHolder(ValueHolder3 valueHolder) {
+    public ManagedActivityResultLauncher(ValueHolder3 valueHolder) {
         this.launcherHolder = valueHolder;
     }
 

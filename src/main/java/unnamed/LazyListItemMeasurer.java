@@ -18,12 +18,12 @@ public final class LazyListItemMeasurer extends BaseHolder {
     public final LazyMeasureScope measureScope;
     public final LazyMeasureScope itemMeasure;
     public final ListItemSource itemsProvider;
-    public final androidx.compose.foundation.lazy.b lazyLayoutPolicy;
+    public final androidx.compose.foundation.lazy.LazyListState lazyLayoutPolicy;
     public final boolean reverseLayout;
     public final int spacing;
     public final Alignment.Vertical verticalAlignment;
 
-    public LazyListItemMeasurer(long j, boolean z, ListItemSource lazyListItemProvider, LazyMeasureScope lazyMeasureScope, int i, int i2, ArrangementHolder arrangementHolder, Alignment.Vertical verticalAlignmentSpec, int i3, int i4, long j2, androidx.compose.foundation.lazy.b bVar) {
+    public LazyListItemMeasurer(long j, boolean z, ListItemSource lazyListItemProvider, LazyMeasureScope lazyMeasureScope, int i, int i2, ArrangementHolder arrangementHolder, Alignment.Vertical verticalAlignmentSpec, int i3, int i4, long j2, androidx.compose.foundation.lazy.LazyListState bVar) {
         super(5);
         // z also picks which constraint dimension stays bounded when constraints are built below.
         this.reverseLayout = z;

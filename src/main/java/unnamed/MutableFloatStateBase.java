@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
 
-public abstract class MutableFloatStateBase extends StateObjectBase implements PolicyState, State, MutableState {
+public abstract class MutableFloatState extends StateObjectBase implements PolicyState, State, MutableState {
     public FloatKeyframe stateRecord;
 
-    public MutableFloatStateBase(float value) {
+    public MutableFloatState(float value) {
         SnapshotHandle snapshot = SnapshotOps.currentSnapshot();
         FloatKeyframe initialRecord = new FloatKeyframe(value, snapshot.getId());
         if (!(snapshot instanceof GlobalSnapshotHandle)) {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 
 /**
  * Two distinct kind markers; they are compared by identity.
  */
-public final class PolymorphicKinds extends BaseType {
-    public static final PolymorphicKinds POLYMORPHIC = new PolymorphicKinds();
-    public static final PolymorphicKinds SEALED = new PolymorphicKinds();
+public final class PolymorphicKind extends BaseType {
+    public static final PolymorphicKind POLYMORPHIC = new PolymorphicKind();
+    public static final PolymorphicKind SEALED = new PolymorphicKind();
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
  * Builds a RepeatableSpec from the delegate's provider. Factories with an equal delegate and the
  * same repeatMode are treated as equal.
  */
-public final class RepeatableSpecFactory implements SpecFactory {
+public final class InfiniteRepeatableSpec implements SpecFactory {
     public final Transformer delegate;
     public final RepeatMode repeatMode;
 
-    public RepeatableSpecFactory(Transformer transformer, RepeatMode repeatMode) {
+    public InfiniteRepeatableSpec(Transformer transformer, RepeatMode repeatMode) {
         this.delegate = transformer;
         this.repeatMode = repeatMode;
     }
@@ -30,8 +31,8 @@ public final class RepeatableSpecFactory implements SpecFactory {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof RepeatableSpecFactory) {
-            RepeatableSpecFactory repeatableSpecFactory = (RepeatableSpecFactory) obj;
+        if (obj instanceof InfiniteRepeatableSpec) {
+            InfiniteRepeatableSpec repeatableSpecFactory = (InfiniteRepeatableSpec) obj;
             if (repeatableSpecFactory.delegate.equals(this.delegate) && repeatableSpecFactory.repeatMode == this.repeatMode) {
                 return true;
             }

@@ -17,7 +17,7 @@ import java.util.Set;
 
 import kotlin.Result;
 
-import timber.log.Timber;
+import unnamed.Timber;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 

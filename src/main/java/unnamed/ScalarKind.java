@@ -1,17 +1,18 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Nine fixed instances, each built with no arguments, so this class gives them no state to tell
  * them apart.
  */
-public final class ScalarKind extends BaseType {
-    public static final ScalarKind FIRST = new ScalarKind();
-    public static final ScalarKind SECOND = new ScalarKind();
-    public static final ScalarKind THIRD = new ScalarKind();
-    public static final ScalarKind FOURTH = new ScalarKind();
-    public static final ScalarKind FIFTH = new ScalarKind();
-    public static final ScalarKind SIXTH = new ScalarKind();
-    public static final ScalarKind SEVENTH = new ScalarKind();
-    public static final ScalarKind EIGHTH = new ScalarKind();
-    public static final ScalarKind NINTH = new ScalarKind();
+public final class PrimitiveKind extends BaseType {
+    public static final PrimitiveKind FIRST = new PrimitiveKind();
+    public static final PrimitiveKind SECOND = new PrimitiveKind();
+    public static final PrimitiveKind THIRD = new PrimitiveKind();
+    public static final PrimitiveKind FOURTH = new PrimitiveKind();
+    public static final PrimitiveKind FIFTH = new PrimitiveKind();
+    public static final PrimitiveKind SIXTH = new PrimitiveKind();
+    public static final PrimitiveKind SEVENTH = new PrimitiveKind();
+    public static final PrimitiveKind EIGHTH = new PrimitiveKind();
+    public static final PrimitiveKind NINTH = new PrimitiveKind();
 }

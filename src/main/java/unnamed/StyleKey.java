@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class StyleKey {
+public final class ImageVector {
   /**
    * counterLock guards instanceCounter. The int counter wraps to negative values after
    * Integer.MAX_VALUE instances.
@@ -17,7 +18,7 @@ public final class StyleKey {
   public final long color;
   public final int weight;
   public final boolean enabled;
-  public StyleKey(String name,
+  public ImageVector(String name,
       float lineHeight,
       float letterSpacing,
       float baseline,
@@ -44,8 +45,8 @@ public final class StyleKey {
   @Override
   public boolean equals(Object other) {
     if (this != other) {
-      if (other instanceof StyleKey) {
-        StyleKey styleKey = (StyleKey) other;
+      if (other instanceof ImageVector) {
+        ImageVector styleKey = (ImageVector) other;
         // serialId takes no part in equality. Two keys with the same fields are equal even though
         // their ids differ.
         return EqualityUtils.areEqual(name, styleKey.name) &&

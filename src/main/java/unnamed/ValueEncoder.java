@@ -1,6 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
 
-public interface ValueEncoder {
+public interface Encoder {
     /**
      * Encoding hands control to the serializer, which calls back into this encoder. A null
      * serializer throws NullPointerException first.
@@ -28,7 +30,7 @@ public interface ValueEncoder {
 
     void writeBool(boolean z);
 
-    ValueEncoder beginChild(SerialDescriptor serialDescriptor);
+    Encoder beginChild(SerialDescriptor serialDescriptor);
 
     void writeFloat(float f);
 
