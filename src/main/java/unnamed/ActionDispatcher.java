@@ -129,7 +129,7 @@ public final class ActionDispatcher implements Function0 {
                 Function0 function02 = (Function0) obj3;
                 ManagedActivityResultLauncher launcherHolder = (ManagedActivityResultLauncher) obj2;
                 ManagedActivityResultLauncher launcherHolder2 = (ManagedActivityResultLauncher) obj;
-                UnitValue unit = UnitValue.INSTANCE;
+                Object unit = UnitValue.INSTANCE;
                 // GRANTED runs the action directly; otherwise the POST_NOTIFICATIONS runtime
                 // permission is asked for only on API 33+ and only if never requested.
                 if (notificationPermissionState == NotificationPermissionState.GRANTED) {

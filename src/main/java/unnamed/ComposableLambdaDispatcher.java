@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.synelin.stoic.R$string;
-import com.synelin.stoic.v2.feature.ai_privacy.AiPrivacyBottomSheets;
-import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedBottomSheets;
-import com.synelin.stoic.v2.feature.meditation.MeditationOptions;
-import com.synelin.stoic.v2.feature.onboarding.page.OnboardingCards;
-import com.synelin.stoic.v2.feature.settings.premium.PremiumSettings;
+import com.synelin.stoic.v2.feature.ai_privacy.AiPrivacyTAndCBottomSheetKt;
+import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedBottomSheetKt;
+import com.synelin.stoic.v2.feature.meditation.MeditationComposables;
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingCardsKt;
+import com.synelin.stoic.v2.feature.settings.premium.PremiumSettingsKt;
 import com.synelin.stoic.R$drawable;
 
 import java.util.Locale;
@@ -46,7 +46,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
       // as the results of the dirty tests below.
       boolean bigfecha = true;
       boolean falseFlag = false;
-      UnitValue descripcionola = UnitValue.INSTANCE;
+      Object descripcionola = UnitValue.INSTANCE;
       // Each variant is the body of a different composable lambda; the low bits of the
       // changed flags decide whether the body runs or the group is skipped.
       switch (variant) {
@@ -202,7 +202,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                ((Integer) changedArg).intValue();
                scope.getClass();
-               MeditationOptions.OptionsCard(composer, 0);
+               MeditationComposables.OptionsCard(composer, 0);
                return descripcionola;
             }
          case 7:
@@ -460,11 +460,11 @@ public final class ComposableLambdaDispatcher implements Function3 {
                // The five pills are emitted in call order. Reordering these lines changes both the
                // order on screen and the positions of their slots in the group.
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  OnboardingCards.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_1, 0, composerImpl);
-                  OnboardingCards.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_2, 0, composerImpl);
-                  OnboardingCards.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_3, 0, composerImpl);
-                  OnboardingCards.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_4, 0, composerImpl);
-                  OnboardingCards.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_5, 0, composerImpl);
+                  OnboardingCardsKt.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_1, 0, composerImpl);
+                  OnboardingCardsKt.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_2, 0, composerImpl);
+                  OnboardingCardsKt.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_3, 0, composerImpl);
+                  OnboardingCardsKt.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_4, 0, composerImpl);
+                  OnboardingCardsKt.libraryFeatureText(R$string.onboarding_prepare_plan_library_step_pill_5, 0, composerImpl);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -559,7 +559,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                int skipFlag = changed & 1;
                RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  PremiumSettings.drawNextIcon(composerImpl, 0);
+                  PremiumSettingsKt.DrawNextIcon(composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -575,7 +575,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                int skipFlag = changed & 1;
                RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  PremiumSettings.drawNextIcon(composerImpl, 0);
+                  PremiumSettingsKt.DrawNextIcon(composerImpl, 0);
                } else {
                   composerImpl.skipToGroupEnd();
                }
@@ -642,7 +642,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                scope.getClass();
                // The sheet is called with null as its first argument and 0 as its changed flags,
                // and it runs on every invocation with no skip test.
-               AiPrivacyBottomSheets.AiPrivacyTAndCBottomSheet(null, composer, 0);
+               AiPrivacyTAndCBottomSheetKt.AiPrivacyTAndCBottomSheet(null, composer, 0);
                return descripcionola;
             }
          // Every variant outside 0 to 28 lands here and shows the badge-unlocked sheet. An
@@ -655,7 +655,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                scope.getClass();
                // As in variant 28, null and 0 are passed, and nothing in the changed flags can
                // skip this call.
-               BadgeUnlockedBottomSheets.BadgeUnlockedBottomSheet(null, composer, 0);
+               BadgeUnlockedBottomSheetKt.BadgeUnlockedBottomSheet(null, composer, 0);
                return descripcionola;
             }
       }

@@ -64,7 +64,7 @@ public final class ComposeContentFunction implements Function3 {
         GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
         Modifier.Companion modifierK2 = Modifier.Companion;
         boolean flag = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 Composer composer0 = (Composer) obj2;

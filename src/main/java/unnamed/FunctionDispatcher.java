@@ -160,7 +160,7 @@ public final class FunctionDispatcher implements Function1 {
     public Object invoke(Object o) {
         try {
             int kind = this.kind;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = UnitValue.INSTANCE;
             Object captured1 = captured;
             switch (kind) {
                 case 0:

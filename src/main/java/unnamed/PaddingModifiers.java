@@ -18,4 +18,21 @@ public final class PaddingModifiers {
     public static Modifier taggedPadding(Modifier modifier, String tag, Modifier base, float value) {
         return ComposeFromJava.padding(io.sentry.compose.e.a(modifier, tag).then(base), value);
     }
+
+    /** R8's padding with defaults: horizontal and vertical padding, a set bit of the mask (1, 2) leaves that side at 0. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ApplicationHelper.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues padding) {
+        return ApplicationHelper.paddingValues(modifier, padding);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ApplicationHelper.paddingWithDefaults(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ApplicationHelper.paddingWithDefaults(modifier, horizontal, vertical, defaults);
+    }
 }

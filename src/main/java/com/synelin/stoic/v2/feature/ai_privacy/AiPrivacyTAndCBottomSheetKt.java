@@ -16,28 +16,28 @@ import unnamed.ComposeScreenLambda;
 import unnamed.ConsumerFunction;
 import unnamed.LambdaFactory;
 import unnamed.ap;
-import unnamed.aw0;
+
 import unnamed.b10;
-import unnamed.bw0;
+import androidx.compose.runtime.Composer;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.ge3;
-import unnamed.h41;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import unnamed.kt5;
-import unnamed.la4;
-import unnamed.mi2;
-import unnamed.mq2;
-import unnamed.np2;
-import unnamed.os6;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
 import unnamed.u07;
-import unnamed.yb7;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class AiPrivacyTAndCBottomSheetKt {
-    public static final void AiPrivacyTAndCBottomSheet(AiPrivacyTAndCViewModel aiPrivacyTAndCViewModel, bw0 composer, int i) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void AiPrivacyTAndCBottomSheet(AiPrivacyTAndCViewModel aiPrivacyTAndCViewModel, Composer composer, int i) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-230289350);
         // Same forced bit 2 as the memories screen, so the view model is never compared and only
         // bit 0 matters.
@@ -48,13 +48,13 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
                 composerImpl.R();
             } else {
                 // Obtains the view model from the current ViewModelStoreOwner
-                yb7 viewModelStoreOwner = ew3.a(composerImpl);
+                ViewModelStoreOwner viewModelStoreOwner = ew3.a(composerImpl);
                 if (viewModelStoreOwner == null) {
                     ap.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                mq2 factory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
-                h41 creationExtras = viewModelStoreOwner instanceof np2 ? ((np2) viewModelStoreOwner).e() : f41.b;
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
+                CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : f41.b;
                 aiPrivacyTAndCViewModel = (AiPrivacyTAndCViewModel) kt5.q(el5.a.b(AiPrivacyTAndCViewModel.class), viewModelStoreOwner, null, factory, creationExtras, composerImpl);
             }
             // The resolved instance is stored in a fixed local so the method references below and
@@ -64,7 +64,7 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
             AiPrivacyTAndCUiState uiState = (AiPrivacyTAndCUiState) androidx.lifecycle.compose.a.c(aiPrivacyTAndCViewModel2.uiState, composerImpl).getValue();
             boolean zChanged = composerImpl.h(aiPrivacyTAndCViewModel2);
             Object objRememberedValue = composerImpl.L();
-            os6 empty = aw0.a;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 AiPrivacyTAndCBottomSheetKt$AiPrivacyTAndCBottomSheet$1$1 acceptReference = new AiPrivacyTAndCBottomSheetKt$AiPrivacyTAndCBottomSheet$1$1(0, aiPrivacyTAndCViewModel2, AiPrivacyTAndCViewModel.class, "acceptTAndC", "acceptTAndC()Lkotlinx/coroutines/Job;", 8);
                 composerImpl.i0(acceptReference);
@@ -91,7 +91,7 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
             }
             // Order matters. Dismiss (function02) goes in the second slot and accept (function0)
             // in the third, matching onDismissRequest then onAcceptTAndC.
-            AiPrivacyTAndCContent(uiState, function02, function0, (mi2) ((ge3) objRememberedValue3), composerImpl, 0);
+            AiPrivacyTAndCContent(uiState, function02, function0, (Function1) ((KFunction) objRememberedValue3), composerImpl, 0);
             // Writing back means the restart action receives the resolved view model instead of
             // the parameter that came in.
             aiPrivacyTAndCViewModel = aiPrivacyTAndCViewModel2;
@@ -104,8 +104,8 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
         }
     }
 
-    public static final void AiPrivacyTAndCContent(AiPrivacyTAndCUiState aiPrivacyTAndCUiState, Function0 onDismissRequest, Function0 onAcceptTAndC, mi2 onUseAiForHistoricEntriesClick, bw0 composer, int i) {
-        hk2 composerImpl = (hk2) composer;
+    public static final void AiPrivacyTAndCContent(AiPrivacyTAndCUiState aiPrivacyTAndCUiState, Function0 onDismissRequest, Function0 onAcceptTAndC, Function1 onUseAiForHistoricEntriesClick, Composer composer, int i) {
+        hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(1718813901);
         // The state's bits are always computed. Each callback's bits are computed only when the
         // caller left its slot (48, 384, 3072) empty.
@@ -130,11 +130,11 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
                 Object objRememberedValue = composerImpl.L();
                 // This value has no key, so it is created once and reused for the lifetime of this
                 // call site.
-                if (objRememberedValue == aw0.a) {
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new LambdaFactory(17);
                     composerImpl.i0(objRememberedValue);
                 }
-                sheetState = b10.O(initialValue, (mi2) objRememberedValue, composerImpl);
+                sheetState = b10.O(initialValue, (Function1) objRememberedValue, composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(585220627);
@@ -143,7 +143,7 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
             }
             // (i2 >> 3) & 14 moves onDismissRequest's bits into the first argument's slot. For
             // example, 32 >> 3 = 4 and 16 >> 3 = 2, and 14 keeps only bits 1–3.
-            v.a(onDismissRequest, e.a(la4.b, "AiPrivacyTAndCContentV2"), sheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null, u07.F(1551209003, new ComposeScreenLambda(onAcceptTAndC, aiPrivacyTAndCUiState, onUseAiForHistoricEntriesClick, 1), composerImpl), composerImpl, (i2 >> 3) & 14, 8186);
+            v.a(onDismissRequest, e.a(Modifier.Companion, "AiPrivacyTAndCContentV2"), sheetState, 0.0f, false, null, 0L, 0L, 0L, null, null, null, u07.F(1551209003, new ComposeScreenLambda(onAcceptTAndC, aiPrivacyTAndCUiState, onUseAiForHistoricEntriesClick, 1), composerImpl), composerImpl, (i2 >> 3) & 14, 8186);
         } else {
             composerImpl.R();
         }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.a0;
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.v;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.node.d;
@@ -32,22 +32,22 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.LocalDateTime;
 
-import timber.log.Timber;
+import unnamed.Timber;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.MultiHandler;
 import unnamed.ComposerDefaults;
 import unnamed.BaseType;
 import unnamed.ApplicationHelper;
 import unnamed.BadgeUnlockedContentLambda;
-import unnamed.TextUnitSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ActivityLocals;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ActionHandler;
 import unnamed.ComposeContentLambda;
 import unnamed.ByteValidator;
 import unnamed.BuyBadgeRewardLambda;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.State;
 import unnamed.ComposableScreenContent;
 import unnamed.CompositionScopes;
 import unnamed.TypeRegistry;
@@ -55,10 +55,10 @@ import unnamed.ViewModelOwnerLocals;
 import unnamed.BadgeRewardCardLambda;
 import unnamed.EmptyExtras;
 import unnamed.ScopeUpdate;
-import unnamed.KFunction;
-import unnamed.CreationExtras;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposerImpl;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.CornerShapes;
 import unnamed.EqualityUtils;
 import unnamed.ComposeUtils;
@@ -67,19 +67,19 @@ import unnamed.FrameTime;
 import unnamed.ColumnLayouts;
 import unnamed.FontUtils;
 import unnamed.ThemeColorScheme;
-import unnamed.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.TypographyStyles;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelKey;
-import unnamed.ColumnPolicy;
-import unnamed.FontWeights;
-import unnamed.ExtrasOwner;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.ui.Modifier;
 import unnamed.EnumErrors;
-import unnamed.EmptyMarker;
+
 import unnamed.ContentPadding;
 import unnamed.ConsumerFunction;
-import unnamed.p05;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.AppThemeColors;
 import unnamed.SpaceDistributor;
 import unnamed.ComposeUtils3;
@@ -93,16 +93,16 @@ import unnamed.LayoutKey;
 import unnamed.BottomSheetContentLambda;
 import unnamed.MarkdownStyle;
 import unnamed.TextBuffer;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import unnamed.AlignmentSpec;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.AppHelpers2;
 import unnamed.ArrangementSpec;
 import unnamed.BaseRepository;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ColorLocals;
 import unnamed.LayoutNodes;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.Texts;
 
 /**
@@ -115,7 +115,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
      * changed/unchanged.
      */
     public static final void BadgeRewardCard(final int image, final String buttonText, final String price, final boolean isCurrentPlan, final Function0 onPlanSelected, final Function0 onPlanClick, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(724084958);
         int dirty;
         if ((changed & 6) == 0) {
@@ -145,7 +145,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
         // The body is skipped, and the previous output kept, only when every slot reports
         // unchanged and bit 0 is clear.
         if (composerImpl.O(dirty & 1, (dirty & 599187) != 599186)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The card's content lambda is remembered under a fixed key and captures all six
             // values.
             BaseRepository.card(ComposeUtils3.fillMaxWidth(modifier, "BadgeRewardCard", modifier, 1.0F, e.a(modifier, "BadgeRewardCard")), CornerShapes.rounded(32.0F, 32.0F), null, null, null, ComposeHelpers2.rememberComposableLambda(-1364427568, new ComposableScreenContent(image, isCurrentPlan, onPlanSelected, onPlanClick, buttonText, price), composerImpl), composerImpl, 196614, 28);
@@ -165,7 +165,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
      * forces recomposition by itself.
      */
     public static final void BadgeUnlockedBottomSheet(BadgeUnlockedViewModel viewModel, Composer composer, final int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-926600522);
         int dirty = changed | 2;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
@@ -185,7 +185,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
                 ViewModelKey viewModelKey = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that expose default extras pass them to the factory; others get the empty
                 // extras.
-                CreationExtras defaultExtras = owner instanceof ExtrasOwner ? ((ExtrasOwner) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (BadgeUnlockedViewModel) FontUtils.resolveViewModel(TypeRegistry.factory.kotlinClass(BadgeUnlockedViewModel.class), owner, null, viewModelKey, defaultExtras, composerImpl);
             }
             BadgeUnlockedViewModel currentViewModel = viewModel;
@@ -196,7 +196,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
             // recompositions so children can skip.
             boolean changedBack = composerImpl.h(currentViewModel);
             Object rememberedBack = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (changedBack || rememberedBack == empty) {
                 BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$1$1 reference = new BadgeUnlockedBottomSheetKt$BadgeUnlockedBottomSheet$1$1(0, currentViewModel, BadgeUnlockedViewModel.class, "navigateBack", "navigateBack()Lkotlinx/coroutines/Job;", 8);
                 composerImpl.i0(reference);
@@ -244,7 +244,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
     public static final void BadgeUnlockedContent(BadgeUnlockedState state, Function0 onDismissSheet, Function2 onPurchaseFinished, Function1 setLoading, Function0 onOpenTerms, Composer composer, int changed) {
         state.getClass();
         onDismissSheet.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-2030666900);
         int dirty = changed | (composerImpl.h(state) ? 4 : 2) | (composerImpl.h(onDismissSheet) ? 32 : 16) | (composerImpl.h(onPurchaseFinished) ? 256 : 128) | (composerImpl.h(setLoading) ? 2048 : 1024) | (composerImpl.h(onOpenTerms) ? 16384 : 8192);
         ScopeUpdate endRestartGroup;
@@ -278,7 +278,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
             }
             // (dirty >> 3) & 14 moves onDismissSheet's slot into the callee's first slot, e.g. 32
             // >> 3 = 4 (changed).
-            v.a(onDismissSheet, e.a(EmptyModifier.INSTANCE, "BadgeUnlockedContent"), sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(1197125066, new ComposeContentLambda(state, setLoading, onPurchaseFinished, onOpenTerms, 3), composerImpl), composerImpl, (dirty >> 3) & 14, 8186);
+            v.a(onDismissSheet, e.a(Modifier.Companion, "BadgeUnlockedContent"), sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(1197125066, new ComposeContentLambda(state, setLoading, onPurchaseFinished, onOpenTerms, 3), composerImpl), composerImpl, (dirty >> 3) & 14, 8186);
         } else {
             composerImpl.R();
         }
@@ -294,7 +294,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
      * and snackbar host.
      */
     public static final void BottomSheetContent(BadgeUnlockedState state, Function1 setLoading, Function2 onPurchaseFinished, Function0 onPurchaseClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-2028539218);
         // state is always compared, even when the caller already reported its slot.
         int dirty = (composerImpl.h(state) ? 4 : 2) | changed;
@@ -310,19 +310,19 @@ public abstract class BadgeUnlockedBottomSheetKt {
         // 1171 covers bit 0 and the slots of all four parameters; all unchanged (1170) skips the
         // body.
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Badge badge = state.badge;
             boolean isUnlocked = state.isUnlocked;
             // The snackbar host state and coroutine scope are created on first composition and
             // reused afterwards. The failure report and the host shown at the bottom therefore
             // share one instance.
             Object rememberedHostState = composerImpl.L();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (rememberedHostState == empty) {
-                rememberedHostState = new f0();
+                rememberedHostState = new SnackbarHostState();
                 composerImpl.i0(rememberedHostState);
             }
-            f0 snackbarHostState = (f0) rememberedHostState;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedHostState;
             Object rememberedScope = composerImpl.L();
             if (rememberedScope == empty) {
                 rememberedScope = CompositionScopes.create(EmptyCoroutineContext.INSTANCE, composerImpl);
@@ -331,16 +331,16 @@ public abstract class BadgeUnlockedBottomSheetKt {
             CoroutineScope scope = (CoroutineScope) rememberedScope;
             Activity activity = (Activity) composerImpl.j(ActivityLocals.localActivity);
             String errorDefaultMessage = ByteValidator.stringResource(composerImpl, R$string.purchase_default_error);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier taggedModifier = e.a(modifier, "BottomSheetContent");
-            ComposeModifier columnModifier = ComposeUtils3.verticalScroll(composerImpl, ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), true, taggedModifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier taggedModifier = e.a(modifier, "BottomSheetContent");
+            Modifier columnModifier = ComposeUtils3.verticalScroll(composerImpl, ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), true, taggedModifier);
             ArrangementSpec horizontalAlignment = AlignmentSpec.centerHorizontally;
-            ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(SpaceDistributor.top, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(SpaceDistributor.top, horizontalAlignment, composerImpl, 48);
             // Emits the Column's layout node and sets its measure policy, locals, key hash and
             // modifier on it. The node is closed by p(true) at the end of the body.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            p05 localMap = composerImpl.l();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            CompositionLocalMap localMap = composerImpl.l();
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             LayoutNodes.companion.getClass();
             Function0 constructor = d.b;
             composerImpl.c0();
@@ -388,22 +388,22 @@ public abstract class BadgeUnlockedBottomSheetKt {
                         return;
                 }
             }
-            ComposeModifier titlePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
+            Modifier titlePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
             MarkdownStyle markdownStyle = MarkdownSpanRenderer.defaultStyle;
             TextBuffer title = MarkdownSpanRenderer.render(ByteValidator.stringResource(composerImpl, titleRes), null, composerImpl, 0, 3);
             ContentPadding localTypography = ThemeColorScheme.localTypography;
-            TextUnitSpec titleStyle = TypographyStyles.headline((ThemeSettings) composerImpl.j(localTypography));
-            FontWeights titleWeight = FontWeights.bold;
+            TextStyle titleStyle = TypographyStyles.headline((Typography) composerImpl.j(localTypography));
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             Texts.annotatedText(title, e.a(modifier, "BottomSheetContent").then(titlePadding), 0L, 0L, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 1572912, 0, 261052);
             BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 32.0F, e.a(modifier, "BottomSheetContent")));
             com.synelin.stoic.v2.feature.badges.BadgeIconKt.BadgeIcon(badge, false, ComposeUtils3.size(modifier, "BottomSheetContent", modifier, 80.0F, e.a(modifier, "BottomSheetContent")), composerImpl, 384, 2);
             BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 16.0F, e.a(modifier, "BottomSheetContent")));
-            ComposeModifier namePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
+            Modifier namePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
             String badgeTitle = ResourceLookup.badgeTitle(context, badge.getIdentifier(), composerImpl);
-            TextUnitSpec nameStyle = TypographyStyles.headline((ThemeSettings) composerImpl.j(localTypography));
+            TextStyle nameStyle = TypographyStyles.headline((Typography) composerImpl.j(localTypography));
             Texts.text(badgeTitle, e.a(modifier, "BottomSheetContent").then(namePadding), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, nameStyle, composerImpl, 48, 0, 130044);
             BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 8.0F, e.a(modifier, "BottomSheetContent")));
-            ComposeModifier descriptionPadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
+            Modifier descriptionPadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
             String identifier = badge.getIdentifier();
             identifier.getClass();
             // Every Y(key) group below is closed with p(false) on each branch. A missing close
@@ -431,7 +431,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
                 }
             }
             ContentPadding localColors = ColorLocals.localColors;
-            long descriptionColor = FrameTime.withAlpha(0.5F, AppThemeColors.textColor((ColorPalette) composerImpl.j(localColors), composerImpl));
+            long descriptionColor = FrameTime.withAlpha(0.5F, AppThemeColors.textColor((ColorScheme) composerImpl.j(localColors), composerImpl));
             Texts.text(description, e.a(modifier, "BottomSheetContent").then(descriptionPadding), descriptionColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
             // The formatter (day.month.four-digit year, default locale) is built once and kept. A
             // later locale change does not rebuild it.
@@ -440,7 +440,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
                 rememberedFormatter = l.g(DateTimeFormatter.ofPattern("dd.MM.yyyy", Locale.getDefault()));
                 composerImpl.i0(rememberedFormatter);
             }
-            SelectedIndexState formatter = (MutableState) rememberedFormatter;
+            State formatter = (MutableState) rememberedFormatter;
             // Without a reward, the unlock date is shown only when the badge has an earnedAt time.
             if (!state.hasReward()) {
                 composerImpl.Y(382784328);
@@ -458,9 +458,9 @@ public abstract class BadgeUnlockedBottomSheetKt {
                     composerImpl.Y(-1018587718);
                     String earnedDate = ((DateTimeFormatter) formatter.getValue()).format(localDate);
                     BaseType.spacer(composerImpl, androidx.compose.foundation.layout.b.e(modifier, 16.0F));
-                    Texts.text(ByteValidator.stringResource(composerImpl, R$string.unlocked_on), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.body((ThemeSettings) composerImpl.j(localTypography)), composerImpl, 0, 0, 131070);
+                    Texts.text(ByteValidator.stringResource(composerImpl, R$string.unlocked_on), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.body((Typography) composerImpl.j(localTypography)), composerImpl, 0, 0, 131070);
                     earnedDate.getClass();
-                    Texts.text(earnedDate, null, AppThemeColors.highlightColor((ColorPalette) composerImpl.j(localColors), composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.body((ThemeSettings) composerImpl.j(localTypography)), composerImpl, 0, 0, 131066);
+                    Texts.text(earnedDate, null, AppThemeColors.highlightColor((ColorScheme) composerImpl.j(localColors), composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.body((Typography) composerImpl.j(localTypography)), composerImpl, 0, 0, 131066);
                     composerImpl.p(false);
                 }
                 composerImpl.p(false);

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+/*
+ * Holders under the names shared-b's switch classes and the screens beside them call (added in
+ * session 6); each hands on to the library call or the holder that already does the work.
+ */
+
+/** foundation's Image with R8's defaults mask, as the onboarding cards and the recommendations block call it. */
+object Images {
+    @JvmStatic
+    fun Image(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) = ImageViews.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
+    @JvmStatic
+    fun image(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
+    ) = ImageViews.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+}
+
+/** The app's colour scheme local (MaterialTheme's, which ApplyTheme provides), read by the settings and onboarding content. */
+object AppColorsProvider {
+    @JvmField val LOCAL_APP_COLORS: ProvidableCompositionLocal<*> = AppThemeLocals.COLORS
+}
