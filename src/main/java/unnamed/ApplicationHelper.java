@@ -797,4 +797,9 @@ public final class ApplicationHelper {
     public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function3 factory) {
         return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, factory);
     }
+
+    /** {@code modifier.imePadding()} (the snackbar hosts: above the keyboard, outside their navigation-bar padding) */
+    public static Modifier wrapModifier(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

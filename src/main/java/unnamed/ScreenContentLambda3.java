@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -95,7 +96,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     ActionScope actionScope = (ActionScope) fifth;
                     EventHandler handler = (EventHandler) sixth;
                     Function0 onRedeemCode = (Function0) fourth;
-                    ObservableState state = (ObservableState) seventh;
+                    State state = (State) seventh;
                     ColumnScope layoutScope = (ColumnScope) scope;
                     Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
@@ -191,7 +192,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         NodeUpdater.runUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
                         NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.d.d, materialized);
                         Modifier fullWidth = io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier);
-                        Alignment.Horizontal center = Alignments.CENTER;
+                        Alignment.Horizontal center = Alignments.CENTER_HORIZONTALLY;
                         Modifier centered = fullWidth.then(new AlignmentElement(center));
                         ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                         TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(typographyKey));
@@ -501,7 +502,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * argument order. Case 0 of invoke reads them back the same way.
      */
     public ScreenContentLambda3(Function0 onReminders, Function0 onYourData, Function0 onPremiumScreen,
-            ActionScope actionScope, EventHandler handler, Function0 onRedeemCode, ObservableState state) {
+            ActionScope actionScope, EventHandler handler, Function0 onRedeemCode, State state) {
         variant = 0;
         this.first = onReminders;
         this.second = onYourData;

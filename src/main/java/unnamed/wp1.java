@@ -12,4 +12,7 @@ public final class wp1 {
     public static long G(int value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);
     }
+
+    /** R8's cache slot of the Filled.KeyboardArrowUp icon (EmptyPageComposables builds it on first use and keeps it here). */
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
 }

@@ -36,12 +36,12 @@ import unnamed.ColorThemeLocals;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerConstants;
 import unnamed.ContainerComposables;
-import unnamed.DefaultExtrasOwner;
-import unnamed.DependencyScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.DurationParts;
 import unnamed.EffectComposables;
 
-import unnamed.EmptyViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ErrorHelpers;
 import unnamed.FloatModifiers;
 import androidx.compose.ui.text.font.FontWeight;
@@ -76,7 +76,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.UnitKey;
 import unnamed.ViewDisposableEffect;
 import unnamed.ViewModelCallback;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelOwner;
 import unnamed.ViewModelOwnerLocals;
 import unnamed.ViewModelResolver;
@@ -114,11 +114,11 @@ public abstract class BreathingExerciseScreenKt {
                     ErrorHelpers.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                DependencyScope scope = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that supply default extras pass them on; any other owner gets empty
                 // extras.
-                ViewModelExtras extras = owner instanceof DefaultExtrasOwner ? ((DefaultExtrasOwner) owner).defaultExtras()
-                        : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (BreathingExerciseViewModel) ViewModelResolver.resolve(
                         ClassReferences.INSTANCE.kotlinClass(BreathingExerciseViewModel.class), owner, null, scope, extras,
                         composerImpl);

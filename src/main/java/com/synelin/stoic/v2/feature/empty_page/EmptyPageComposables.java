@@ -1,5 +1,8 @@
 package com.synelin.stoic.v2.feature.empty_page;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.TweenSpec;
 import android.content.Context;
 
 import androidx.compose.animation.j;
@@ -59,12 +62,10 @@ import unnamed.c36;
 import unnamed.cd0;
 import unnamed.cu5;
 import androidx.compose.runtime.State;
-import unnamed.dx6;
 import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
-import unnamed.f42;
 import unnamed.fa2;
 import unnamed.fi5;
 import unnamed.fv4;
@@ -74,7 +75,6 @@ import unnamed.ge6;
 import unnamed.gh5;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
-import unnamed.i02;
 import unnamed.iw6;
 import unnamed.iz4;
 import unnamed.jy3;
@@ -106,7 +106,6 @@ import unnamed.s87;
 import unnamed.ts5;
 import unnamed.u07;
 import unnamed.uv5;
-import unnamed.vv5;
 import unnamed.w96;
 import unnamed.wp1;
 import unnamed.xg5;
@@ -117,7 +116,6 @@ import androidx.compose.ui.Alignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.yv0;
 import unnamed.yw2;
-import unnamed.yy6;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -273,13 +271,13 @@ public abstract class EmptyPageComposables {
             Modifier visibilityModifier = e.a(modifierCompanion, "AiExpandableButtons");
             // Enter and exit transitions all use the same 300 value, so they stay in step.
             // Changing one alone makes the buttons appear and vanish at different rates.
-            i02 enterTransition = j.e(pf3.F0(300, 6, null), 2).a(j.g(pf3.F0(300, 6, null), 6)).a(j.b(pf3.F0(300, 6, null), null, 14));
-            f42 fadeOut = j.f(pf3.F0(300, 6, null), 2);
-            yy6 scaleSpec = pf3.F0(300, 6, null);
+            EnterTransition enterTransition = j.plus(j.plus(j.e(pf3.F0(300, 6, null), 2), j.g(pf3.F0(300, 6, null), 6)), j.b(pf3.F0(300, 6, null), null, 14));
+            ExitTransition fadeOut = j.f(pf3.F0(300, 6, null), 2);
+            TweenSpec scaleSpec = pf3.F0(300, 6, null);
             long transformOrigin = iw6.b;
             androidx.compose.animation.a.e(rowScope, expanded, visibilityModifier, enterTransition,
-                    fadeOut.a(new f42(new dx6(null, null, null, new vv5(0.0F, transformOrigin, scaleSpec), null, 119)))
-                    .a(j.h(pf3.F0(300, 6, null), null, 14)), null,
+                    j.plus(j.plus(fadeOut, j.scaleOut(scaleSpec, 0.0F, transformOrigin)),
+                    j.h(pf3.F0(300, 6, null), null, 14)), null,
                     u07.F(-2100495074, new AiButtonsContentLambda(aiActionsHandler, containerColor), composerImpl), composerImpl,
                     0x186c06 | dirty >> 6 & 0x70, 18);
             composerImpl.p(true);
@@ -363,7 +361,7 @@ public abstract class EmptyPageComposables {
             // True when the text is non-null and non-empty, or the entry has at least one asset.
             // Null text with no assets gives false.
             boolean hasContent = text != null && text.length() != 0 || !uiState.entry.getAssets().isEmpty();
-            Integer currentPage = pagerState.l();
+            Integer currentPage = pagerState.getPageCount();
             // The page effect is rebuilt when onToggleFormattingOptions changed (bits 22-24 equal
             // 8388608) or when pagerState or context differ. All three are captured in it.
             boolean effectChanged = (dirtyAll & 0x1c00000) == 8388608 | composerImpl.f(pagerState) | composerImpl.h(context);

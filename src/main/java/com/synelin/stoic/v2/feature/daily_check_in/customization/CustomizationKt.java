@@ -84,7 +84,7 @@ import unnamed.UtilityHelpers;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelLocals;
 import unnamed.ViewModelOwner;
 
@@ -371,7 +371,7 @@ abstract public class CustomizationKt {
                     Assert.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = kotlin.collections.a.x(owner, composerImpl);
+                CreationExtras extras = kotlin.collections.a.x(owner, composerImpl);
                 ViewModelCreationExtras creationExtras = owner instanceof HasCreationExtras
                         ? ((HasCreationExtras) owner).creationExtras()
                         : CreationExtrasDefaults.EMPTY;

@@ -34,7 +34,7 @@ import unnamed.DurationHolder;
 import unnamed.DurationStringExtensionsKt;
 
 import androidx.compose.ui.Modifier;
-import unnamed.EmptyViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.LayoutKey;
 import unnamed.LocalDateTimeConverter;
 import unnamed.LocalViewModelOwner;
@@ -48,7 +48,7 @@ import unnamed.StateCell;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SystemTimeZoneProvider;
 import unnamed.TimeZoneValue;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
 
 /**
@@ -161,7 +161,7 @@ public abstract class BreathingDetailsKt {
                 }
                 ResolutionScope scope = kotlin.collections.a.x(current, startRestartGroup);
                 // Extras come from the owner when it supplies defaults; otherwise they are empty.
-                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 breathingDetailsViewModel = (BreathingDetailsViewModel) ViewModelFactories.resolveViewModel(ReflectionHolder.factory.kotlinClass(BreathingDetailsViewModel.class), current, null, scope, extras, startRestartGroup);
             }
             BreathingDetailsViewModel breathingDetailsViewModel4 = breathingDetailsViewModel;

@@ -18,7 +18,7 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerEngine;
 import androidx.compose.runtime.Composer;
 import unnamed.ContentScreenLambda;
-import unnamed.DependencyScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 
@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SuspendBlock;
 import unnamed.TypeRegistry;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelResolver;
 
 public abstract class CategoryDetailsScreenKt {
@@ -58,10 +58,10 @@ public abstract class CategoryDetailsScreenKt {
                ErrorHelper.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            DependencyScope dependencyScope = kotlin.collections.a.x(owner, composer);
+            ViewModelProvider.Factory dependencyScope = kotlin.collections.a.x(owner, composer);
             // Owners that expose default extras pass them to the resolver. Any other owner gets
             // empty extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             currentViewModel = (CategoryDetailsViewModel) ViewModelResolver.resolve(TypeRegistry.instance.classOf(CategoryDetailsViewModel.class), owner, null, dependencyScope, extras, composer);
          }
          composer.endDefaults();

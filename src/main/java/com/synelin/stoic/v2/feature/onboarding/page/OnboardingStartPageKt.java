@@ -12,49 +12,50 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AlignmentSpec;
 import unnamed.Alignments;
 import unnamed.AnimatedValueState;
-import unnamed.AppColorScheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
-import unnamed.ArrangementStrategy;
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BaseType;
 import unnamed.ByteValidator;
 import unnamed.ColorSchemeLocals;
 import unnamed.ColumnLayout;
 import unnamed.CommonHelpers;
-import unnamed.ComposeModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeUtils3;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerImpl;
 import unnamed.ContentPadding;
 import unnamed.CoroutineScopes;
 import unnamed.EasingCurves;
 import unnamed.EffectHelpers;
-import unnamed.EmptyModifier;
-import unnamed.Function1;
-import unnamed.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.ImageRenderer;
 import unnamed.InitialValueLambda;
 import unnamed.IntHashUtils;
-import unnamed.LayoutSpacing;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.MarkdownSpanRenderer;
-import unnamed.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RememberUtils;
 import unnamed.RowColumnMeasurePolicy;
 import unnamed.ScaledTweenSpec;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenLambda2;
-import unnamed.SelectedIndexState;
+import androidx.compose.runtime.State;
 import unnamed.SpaceDistributor;
 import unnamed.TextAlignment;
 import unnamed.TextComposables;
 import unnamed.TextUnits;
 import unnamed.TextWeight;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeSettings;
+import androidx.compose.material3.Typography;
 import unnamed.TintColorFilter;
 import unnamed.TypographyStyles;
+import unnamed.ColumnScopes;
 
 /**
  * Start page of onboarding: a column holding the wordmark, a subtitle and an illustration, all
@@ -66,7 +67,7 @@ public abstract class OnboardingStartPageKt {
      * restart lambda so a recomposition reuses it.
      */
     public static final void OnboardingStartPage(Function0 onContinue, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(1499284811);
         int changedBit = i & 1;
         if (composerImpl.O(changedBit, changedBit != 0)) {
@@ -79,7 +80,7 @@ public abstract class OnboardingStartPageKt {
             }
             // There are no input keys, so this value is kept for the life of the composition
             // rather than rebuilt when arguments change.
-            SelectedIndexState selectedIndexState = (SelectedIndexState) RememberUtils.rememberSaved(new Object[0], (Function0) initialFactory, composerImpl, 48);
+            State selectedIndexState = (State) RememberUtils.rememberSaved(new Object[0], (Function0) initialFactory, composerImpl, 48);
             // Flip the visibility flag once so the content fades in
             boolean stateChanged = composerImpl.f(selectedIndexState);
             Object effectBlock = composerImpl.L();
@@ -95,19 +96,19 @@ public abstract class OnboardingStartPageKt {
             // Alpha goes from 0 to 1 once the flag flips. In a Compose tween, 800 is the duration
             // and 600 the delay in ms, so the fade starts at 0.6 s and ends at 1.4 s.
             AnimatedValueState selectedIndexState2 = androidx.compose.animation.core.b.b(((Boolean) selectedIndexState.getValue()).booleanValue() ? 1.0f : 0.0f, new ScaledTweenSpec(800, 600, EasingCurves.easing), "alpha", composerImpl, 3072, 20);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Alpha is set on the root so the whole column fades as one. Each modifier is tagged
             // with the composable name for Sentry.
-            ComposeModifier rootModifier = e.a(emptyModifier, "OnboardingStartPage").then(CoroutineScopes.alpha(ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), ((Number) selectedIndexState2.getValue()).floatValue()));
+            Modifier rootModifier = e.a(emptyModifier, "OnboardingStartPage").then(CoroutineScopes.alpha(ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), ((Number) selectedIndexState2.getValue()).floatValue()));
             AlignmentSpec alignmentSpec = Alignments.horizontal;
-            ArrangementStrategy arrangementStrategy = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
+            Arrangement.Vertical arrangementStrategy = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
             RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangementStrategy, alignmentSpec, composerImpl, 48);
             // This is the inlined Column node setup: open the node, create it when inserting,
             // otherwise reuse it, then set policy, locals, key hash and modifier. p(true) at the
             // end must balance it.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             MeasurePolicy measurePolicy = composerImpl.l();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
             Function0 nodeFactory = d.b;
             composerImpl.c0();
             if (composerImpl.S) {
@@ -126,15 +127,15 @@ public abstract class OnboardingStartPageKt {
             ComposeUtils2.set(composerImpl, setModifier, materializedModifier);
             // The weights are 0.5 for each spacer and 1.0 for the image, 2.0 in total. So 400 dp
             // of leftover height splits as 100 on top, 200 for the image and 100 below.
-            ComposeModifier topSpacerModifier = e.a(emptyModifier, "OnboardingStartPage").then(CommonHelpers.taggedWeight(emptyModifier, "OnboardingStartPage", emptyModifier, LayoutSpacing.INSTANCE, 0.5f));
+            Modifier topSpacerModifier = e.a(emptyModifier, "OnboardingStartPage").then(CommonHelpers.taggedWeight(emptyModifier, "OnboardingStartPage", emptyModifier, ColumnScopes.INSTANCE, 0.5f));
             BaseType.spacer(composerImpl, topSpacerModifier);
             // The text block is limited to 75% of the width so the subtitle wraps well inside the
             // screen edges.
-            ComposeModifier textColumnModifier = ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 0.75f, e.a(emptyModifier, "OnboardingStartPage"));
+            Modifier textColumnModifier = ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 0.75f, e.a(emptyModifier, "OnboardingStartPage"));
             RowColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangementStrategy, alignmentSpec, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
             MeasurePolicy measurePolicy2 = composerImpl.l();
-            ComposeModifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
+            Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -148,19 +149,19 @@ public abstract class OnboardingStartPageKt {
             IntHashUtils.setKeyHashAndApply(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, applyLocals);
             ComposeUtils2.set(composerImpl, setModifier, materializedModifier2);
             ContentPadding themeLocal = ThemeColorScheme.localThemeSettings;
-            TextComposables.text("stoic.", e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.displayStyle((ThemeSettings) composerImpl.j(themeLocal)), composerImpl, 6, 0, 131070);
+            TextComposables.text("stoic.", e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.displayStyle((Typography) composerImpl.j(themeLocal)), composerImpl, 6, 0, 131070);
             BaseType.spacer(composerImpl, ComposeUtils3.fixedHeight(emptyModifier, "OnboardingStartPage", emptyModifier, 16.0f, e.a(emptyModifier, "OnboardingStartPage")));
             // The subtitle resource goes through the markdown span renderer, so inline markup in
             // the string becomes styled spans.
-            TextComposables.annotatedText(MarkdownSpanRenderer.render(ByteValidator.resolveString(composerImpl, R$string.onboarding_welcome_subtitle_3), null, composerImpl, 0, 3), e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, TextWeight.subtitle, TextUnits.of(-1), new TextAlignment(3), 0L, 0, false, 0, 0, null, null, TypographyStyles.bodyStyle((ThemeSettings) composerImpl.j(themeLocal)), composerImpl, 102236160, 0, 260798);
+            TextComposables.annotatedText(MarkdownSpanRenderer.render(ByteValidator.resolveString(composerImpl, R$string.onboarding_welcome_subtitle_3), null, composerImpl, 0, 3), e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, TextWeight.subtitle, TextUnits.of(-1), new TextAlignment(3), 0L, 0, false, 0, 0, null, null, TypographyStyles.bodyStyle((Typography) composerImpl.j(themeLocal)), composerImpl, 102236160, 0, 260798);
             // This closes the inner text column, so the following spacer and image sit in the
             // outer column.
             composerImpl.p(true);
             BaseType.spacer(composerImpl, ComposeUtils3.fixedHeight(emptyModifier, "OnboardingStartPage", emptyModifier, 56.0f, e.a(emptyModifier, "OnboardingStartPage")));
             // The image fills the width minus 32 dp on each side. It is tinted with the theme tint
             // so the drawable follows the colour scheme.
-            ImageRenderer.image(kotlin.collections.a.M(R$drawable.ic_onboarding_start, 0, composerImpl), null, e.a(emptyModifier, "OnboardingStartPage").then(ApplicationHelper.symmetricPadding(e.a(emptyModifier, "OnboardingStartPage").then(LayoutSpacing.weight(LayoutSpacing.INSTANCE, ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), 1.0f)), 32.0f, 0.0f, 2)), null, null, 0.0f, new TintColorFilter(5, AppThemeColors.tintColor((AppColorScheme) composerImpl.j(ColorSchemeLocals.localColorScheme), composerImpl)), composerImpl, 56, 56);
-            BaseType.spacer(composerImpl, e.a(emptyModifier, "OnboardingStartPage").then(CommonHelpers.taggedWeight(emptyModifier, "OnboardingStartPage", emptyModifier, LayoutSpacing.INSTANCE, 0.5f)));
+            ImageRenderer.image(kotlin.collections.a.M(R$drawable.ic_onboarding_start, 0, composerImpl), null, e.a(emptyModifier, "OnboardingStartPage").then(ApplicationHelper.symmetricPadding(e.a(emptyModifier, "OnboardingStartPage").then(ColumnScopes.weight(ColumnScopes.INSTANCE, ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), 1.0f)), 32.0f, 0.0f, 2)), null, null, 0.0f, new TintColorFilter(5, AppThemeColors.tintColor((ColorScheme) composerImpl.j(ColorSchemeLocals.localColorScheme), composerImpl)), composerImpl, 56, 56);
+            BaseType.spacer(composerImpl, e.a(emptyModifier, "OnboardingStartPage").then(CommonHelpers.taggedWeight(emptyModifier, "OnboardingStartPage", emptyModifier, ColumnScopes.INSTANCE, 0.5f)));
             // This closes the outer column opened at the start of the composable.
             composerImpl.p(true);
         } else {
