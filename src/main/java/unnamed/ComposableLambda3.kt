@@ -115,7 +115,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 // p2 is cast only to check its type; the flags passed on are fixed values, not
                 // derived from it.
                 p2 as Int
-                AccentColorPicker.AccentColorItem(color, callback, onClick, composer, ComposeUtils2.changedFlags(385))
+                AccentColorPickerBottomSheet.AccentColorPickerBottomSheetModal(color, callback, onClick, composer, ComposeUtils2.changedFlags(385))
             }
             1 -> {
                 val zq = this.firstArg as BindingProvider

@@ -9,6 +9,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+import androidx.glance.GlanceModifier;
+import androidx.glance.ImageProvider;
+import androidx.glance.action.Action;
+import androidx.glance.unit.ColorProvider;
 
 /**
  * One class serves three call sites. kind picks which composable invoke calls, and the arg slots
@@ -24,7 +31,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object arg4;
     public final Object arg5;
 
-    public ComposeLambdaWrapper(GlanceWidget arg0, String arg1, GlanceAlignment arg2, Transform arg3, boolean flag, ColorProvider2 arg4, ColorProvider2 arg5, int unusedKind) {
+    public ComposeLambdaWrapper(ImageProvider arg0, String arg1, Action arg2, GlanceModifier arg3, boolean flag, ColorProvider arg4, ColorProvider arg5, int unusedKind) {
         kind = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -38,7 +45,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * flag is assigned before arg2 here. This does not matter, because each field is set once.
      */
-    public ComposeLambdaWrapper(Function0 arg0, Modifier arg1, boolean flag, ToolbarState arg2, ToolbarMenu arg3, ElevationStyle arg4, androidx.compose.runtime.internal.a arg5, int unusedKind) {
+    public ComposeLambdaWrapper(Function0 arg0, Modifier arg1, boolean flag, Shape arg2, ButtonColors arg3, ButtonElevation arg4, androidx.compose.runtime.internal.a arg5, int unusedKind) {
         kind = 1;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -76,12 +83,12 @@ public final class ComposeLambdaWrapper implements Function2 {
         Object arg0 = this.arg0;
         switch (kind) {
             case 0: {
-                GlanceWidget glanceWidget = (GlanceWidget) arg0;
+                ImageProvider glanceWidget = (ImageProvider) arg0;
                 String string = (String) arg1;
-                GlanceAlignment alignment = (GlanceAlignment) arg2;
-                Transform transform = (Transform) arg3;
-                ColorProvider2 color = (ColorProvider2) arg4;
-                ColorProvider2 color1 = (ColorProvider2) arg5;
+                Action alignment = (Action) arg2;
+                GlanceModifier transform = (GlanceModifier) arg3;
+                ColorProvider color = (ColorProvider) arg4;
+                ColorProvider color1 = (ColorProvider) arg5;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();
                 int bits = ComposeUtils2.interleaveBits(196609);
@@ -91,9 +98,9 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 1: {
                 Function0 function = (Function0) arg0;
                 Modifier modifier = (Modifier) arg1;
-                ToolbarState toolbarState = (ToolbarState) arg2;
-                ToolbarMenu toolbarMenu = (ToolbarMenu) arg3;
-                ElevationStyle elevationStyle = (ElevationStyle) arg4;
+                Shape toolbarState = (Shape) arg2;
+                ButtonColors toolbarMenu = (ButtonColors) arg3;
+                ButtonElevation elevationStyle = (ButtonElevation) arg4;
                 androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) arg5;
                 Composer composerValue = (Composer) composer;
                 ((Integer) changed).getClass();

@@ -68,7 +68,7 @@ class InhaleAnimationBlock(
 /** The breathing circle of a step that moves from [from] to [to] over the step's duration. */
 @Composable
 private fun BreathingCircle(
-    key: String, step: BreathingStep, onComplete: Function1<*, *>, from: Float, to: Float,
+    key: String, step: BreathingStep, onComplete: (Any?) -> Any?, from: Float, to: Float,
     startValue: Float, endValue: Float, logPrefix: String, modifier: Modifier,
 ) {
     val composer = currentComposer
@@ -92,7 +92,7 @@ object HoldStepKt {
     @JvmStatic
     @Composable
     fun HoldStep(
-        key: String, previousStep: BreathingStep?, hold: BreathingStep.Hold, onComplete: Function1<*, *>,
+        key: String, previousStep: BreathingStep?, hold: BreathingStep.Hold, onComplete: (Any?) -> Any?,
         startValue: Float, endValue: Float, modifier: Modifier,
     ) {
         // A hold after an exhale keeps the emptied circle; after an inhale the full one.
@@ -106,7 +106,7 @@ object ExhaleStepKt {
     @JvmStatic
     @Composable
     fun ExhaleStep(
-        key: String, previousStep: BreathingStep?, exhale: BreathingStep.Exhale, onComplete: Function1<*, *>,
+        key: String, previousStep: BreathingStep?, exhale: BreathingStep.Exhale, onComplete: (Any?) -> Any?,
         startValue: Float, endValue: Float, modifier: Modifier,
     ) {
         BreathingCircle(key, exhale, onComplete, endValue, startValue, startValue, endValue, "ExhaleStep", modifier)
@@ -118,7 +118,7 @@ object FullInhaleStepKt {
     @JvmStatic
     @Composable
     fun FullInhaleStep(
-        key: String, fullInhale: BreathingStep.FullInhale, onComplete: Function1<*, *>,
+        key: String, fullInhale: BreathingStep.FullInhale, onComplete: (Any?) -> Any?,
         startValue: Float, endValue: Float, modifier: Modifier,
     ) {
         BreathingCircle(key, fullInhale, onComplete, startValue, endValue, startValue, endValue, "FullInhaleStep", modifier)
@@ -129,7 +129,7 @@ object FullInhaleStepKt {
 object HoldStep {
     @JvmStatic
     fun content(
-        key: String, previousStep: BreathingStep?, step: BreathingStep.Hold, onComplete: Function1<*, *>,
+        key: String, previousStep: BreathingStep?, step: BreathingStep.Hold, onComplete: (Any?) -> Any?,
         startValue: Float, endValue: Float, modifier: Modifier, composer: Composer, changed: Int,
     ) = composer.call { HoldStepKt.HoldStep(key, previousStep, step, onComplete, startValue, endValue, modifier) }
 }
@@ -137,7 +137,7 @@ object HoldStep {
 object ExhaleStep {
     @JvmStatic
     fun content(
-        key: String, previousStep: BreathingStep?, step: BreathingStep.Exhale, onComplete: Function1<*, *>,
+        key: String, previousStep: BreathingStep?, step: BreathingStep.Exhale, onComplete: (Any?) -> Any?,
         startValue: Float, endValue: Float, modifier: Modifier, composer: Composer, changed: Int,
     ) = composer.call { ExhaleStepKt.ExhaleStep(key, previousStep, step, onComplete, startValue, endValue, modifier) }
 }
@@ -145,7 +145,7 @@ object ExhaleStep {
 object FullInhaleStep {
     @JvmStatic
     fun content(
-        key: String, step: BreathingStep.FullInhale, onComplete: Function1<*, *>,
+        key: String, step: BreathingStep.FullInhale, onComplete: (Any?) -> Any?,
         startValue: Float, endValue: Float, modifier: Modifier, composer: Composer, changed: Int,
     ) = composer.call { FullInhaleStepKt.FullInhaleStep(key, step, onComplete, startValue, endValue, modifier) }
 }

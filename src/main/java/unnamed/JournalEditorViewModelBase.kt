@@ -91,6 +91,9 @@ class JournalEditorActions(private val scope: CoroutineScope) {
     fun dispatch(action: JournalEditorAction) {
         scope.launch { actionFlow.emit(action) }
     }
+
+    /** kt2: the name the empty page's editor hands its actions on by (EmptyPageJournalAction). */
+    fun handle(action: JournalEditorAction) = dispatch(action)
 }
 
 data class EditorUiState(val loading: Boolean, val draft: TextStyle) {

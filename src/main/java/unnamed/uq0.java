@@ -30,4 +30,9 @@ public final class uq0 {
     public static Modifier e(Modifier base, String tag, Modifier next, float value) {
         return androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(base, tag).then(next), value);
     }
+
+    /** {@code tracker.logEvent(event)} with no properties (the streak upsell's cancelled purchase) */
+    public static void z(AnalyticsTracker tracker, String event) {
+        tracker.logEvent(event, kotlin.collections.MapsKt.emptyMap());
+    }
 }

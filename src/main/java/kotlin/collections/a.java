@@ -63,4 +63,13 @@ public final class a {
             androidx.compose.runtime.Composer composer) {
         return androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /** kt2: {@code Button(onClick, modifier, enabled, shape, colors, elevation, content)} (border, content padding and interaction source at their defaults) */
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, null, null,
+                content, composer, 0, (1 << 6) | (1 << 7) | (1 << 8));
+    }
 }

@@ -77,7 +77,7 @@ import unnamed.UnitKey;
 import unnamed.ViewDisposableEffect;
 import unnamed.ViewModelCallback;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelOwnerLocals;
 import unnamed.ViewModelResolver;
 
@@ -107,7 +107,7 @@ public abstract class BreathingExerciseScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 // Resolve the view model from the current store owner.
-                ViewModelOwner owner = ViewModelOwnerLocals.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
                 // Without a store owner the view model can't be resolved, and nothing else in this
                 // group runs after the error is reported.
                 if (owner == null) {

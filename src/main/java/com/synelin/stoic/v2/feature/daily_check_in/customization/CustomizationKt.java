@@ -86,7 +86,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ViewModelCreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelLocals;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Compose entry points for the check-in customization screen: a reorderable list of template
@@ -366,7 +366,7 @@ abstract public class CustomizationKt {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                ViewModelOwner owner = ViewModelLocals.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composerImpl);
                 if (owner == null) {
                     Assert.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

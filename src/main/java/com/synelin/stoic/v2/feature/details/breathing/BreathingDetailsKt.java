@@ -41,10 +41,10 @@ import unnamed.LocalViewModelOwner;
 import unnamed.MathUtils;
 import unnamed.MultiHandler;
 import unnamed.ReflectionHolder;
-import unnamed.ResolutionScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.RestartableComposer;
 import unnamed.ScopeUpdate;
-import unnamed.StateCell;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SystemTimeZoneProvider;
 import unnamed.TimeZoneValue;
@@ -98,13 +98,13 @@ public abstract class BreathingDetailsKt {
                 rememberedValue = l.g(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            StateCell mutableState = (StateCell) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = l.g(Boolean.FALSE);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            StateCell mutableState2 = (StateCell) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             // Both branches open a group with its own key, even the empty one, so showing or
             // hiding the dialog does not shift the slots that follow.
             if ((Boolean) mutableState2.getValue()) {
@@ -159,7 +159,7 @@ public abstract class BreathingDetailsKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ResolutionScope scope = kotlin.collections.a.x(current, startRestartGroup);
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(current, startRestartGroup);
                 // Extras come from the owner when it supplies defaults; otherwise they are empty.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 breathingDetailsViewModel = (BreathingDetailsViewModel) ViewModelFactories.resolveViewModel(ReflectionHolder.factory.kotlinClass(BreathingDetailsViewModel.class), current, null, scope, extras, startRestartGroup);

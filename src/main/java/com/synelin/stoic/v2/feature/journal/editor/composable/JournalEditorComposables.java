@@ -49,7 +49,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.RichTextEditor;
 import unnamed.ScopeUpdate;
 import unnamed.ScrollStateHolder;
-import unnamed.ViewModelState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class JournalEditorComposables {
     /**
@@ -164,7 +164,7 @@ public abstract class JournalEditorComposables {
                 selectedLineIndexValue = l.d(0);
                 $composer.updateRememberedValue(selectedLineIndexValue);
             }
-            ViewModelState selectedLineIndexState = (ViewModelState) selectedLineIndexValue;
+            MutableIntState selectedLineIndexState = (MutableIntState) selectedLineIndexValue;
             int topPaddingPx = AccentColorPicker.toPx(contentPadding.top, $composer);
             int bottomPaddingPx = AccentColorPicker.toPx(contentPadding.bottom, $composer);
             Object selectionEndValue = $composer.rememberedValue();
@@ -172,13 +172,13 @@ public abstract class JournalEditorComposables {
                 selectionEndValue = l.d(0);
                 $composer.updateRememberedValue(selectionEndValue);
             }
-            ViewModelState selectionEndState = (ViewModelState) selectionEndValue;
+            MutableIntState selectionEndState = (MutableIntState) selectionEndValue;
             Object scrollTriggerValue = $composer.rememberedValue();
             if (scrollTriggerValue == empty) {
                 scrollTriggerValue = l.d(0);
                 $composer.updateRememberedValue(scrollTriggerValue);
             }
-            ViewModelState scrollToSelectionTrigger = (ViewModelState) scrollTriggerValue;
+            MutableIntState scrollToSelectionTrigger = (MutableIntState) scrollTriggerValue;
 
             // Effect keyed on the editable flag and the current editor view
             Boolean editableKey = isEditable;

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.empty_page;
+
+/**
+ * The bound reference {@code EmptyPageViewModel::onToggleFormattingOptions} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it calls onToggleFormattingOptions on the receiver (a member of the journal editors' base).
+ */
+final class EmptyPageScreenKt$EmptyPageScreen$5$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    EmptyPageScreenKt$EmptyPageScreen$5$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object p0) {
+        ((com.synelin.stoic.v2.feature.empty_page.EmptyPageViewModel) this.receiver).onToggleFormattingOptions((Boolean) p0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
