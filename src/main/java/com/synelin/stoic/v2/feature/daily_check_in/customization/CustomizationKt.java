@@ -371,7 +371,7 @@ abstract public class CustomizationKt {
                     Assert.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = kotlin.collections.a.x(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImpl);
                 ViewModelCreationExtras creationExtras = owner instanceof HasCreationExtras
                         ? ((HasCreationExtras) owner).creationExtras()
                         : CreationExtrasDefaults.EMPTY;

@@ -12,13 +12,13 @@ import androidx.compose.runtime.Composer;
 import unnamed.ConsumerFunction;
 import unnamed.ContentUpdater;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.DefaultViewModelFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EffectRunner;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.InputFocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.reflect.KFunction;
 import unnamed.LayoutKey;
 import unnamed.MultiHandler;
@@ -26,7 +26,7 @@ import unnamed.RecomposeScope;
 import unnamed.ScreenContentLambda;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelFactoryOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ViewModelResolver;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ViewModelStoreProvider;
@@ -53,12 +53,12 @@ public abstract class ChangePinScreenKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = kotlin.collections.a.x(owner, composerImplStartRestartGroup);
+                androidx.lifecycle.ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImplStartRestartGroup);
                 // Use the owner's own factory when it has one, else fall back to the default
                 // factory.
-                ViewModelFactory factory = owner instanceof ViewModelFactoryOwner
-                        ? ((ViewModelFactoryOwner) owner).getDefaultViewModelFactory()
-                        : DefaultViewModelFactory.INSTANCE;
+                CreationExtras factory = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 changePinViewModel = (ChangePinViewModel) ViewModelResolver.resolve(
                         TypeRegistry.factory.getKotlinClass(ChangePinViewModel.class), owner, null, extras, factory,
                         composerImplStartRestartGroup);
@@ -123,10 +123,10 @@ public abstract class ChangePinScreenKt {
             Object rem = composerImplStartRestartGroup.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (rem == empty) {
-                rem = new InputFocusRequester();
+                rem = new FocusRequester();
                 composerImplStartRestartGroup.updateRememberedValue(rem);
             }
-            InputFocusRequester focusRequester = (InputFocusRequester) rem;
+            FocusRequester focusRequester = (FocusRequester) rem;
             Object rem2 = composerImplStartRestartGroup.rememberedValue();
             // The effect is created once and keyed on the same focus requester, so it does not
             // restart on recomposition.

@@ -41,7 +41,7 @@ class ChangePinViewModel(
             isError = false
         )
     )
-    val uiState = uiStateFlow.asStateFlow()
+    @JvmField val uiState = uiStateFlow.asStateFlow()
 
     /**
      * Set only after the store read in init completes. Reading it earlier throws
