@@ -26,6 +26,11 @@ data class UpsellState(
             product = if (mask and 2 != 0) state.product else product,
             currentStreak = state.currentStreak,
         )
+
+        /** The same copy under the name SwitchLambda2 (kind 3) calls it by. */
+        @JvmStatic
+        fun copyDefault(state: UpsellState, isLoading: Boolean, product: StoreProduct?, mask: Int): UpsellState =
+            a(state, isLoading, product, mask)
     }
 }
 

@@ -40,6 +40,16 @@ import androidx.compose.ui.node.e
 import androidx.compose.ui.node.size
 import androidx.compose.ui.graphics.Outline.Generic as PathOutline
 import androidx.compose.ui.graphics.Outline as ShapeOutline
+import com.synelin.data_local_v2.entity.UserMemory
+import com.synelin.data_local_v2.entity.UserMemoryJournalCrossRef as UserMemoryChange
+import com.synelin.data_local_v2.entity.UserMemoryRoutineCrossRef as UserMemoryRecord
+import androidx.room.RoomRawQuery as RelationQuery
+import unnamed.RoomDates as DateConverter
+// The unlockable badges grid (kind 20): its state, the full-line span, the category header and the badge card.
+import com.synelin.stoic.v2.feature.badges.unlockable_badges.UnlockableBadgesViewState as BadgeScreenState
+import unnamed.ItemKeyLambda as ItemSpanSwitch
+import unnamed.ComposableContentLambda as ContentSwitch
+import unnamed.ScreenContentLambda6 as ItemContentSwitch
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(

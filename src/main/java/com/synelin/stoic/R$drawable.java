@@ -256,4 +256,6 @@ public final class R$drawable {
     public static int stoic_home;
     public static int check_small_icon;
     public static int f7_checkmark;
+    public static int ic_apostrophe;
+    public static int ic_sun;
 }

@@ -6283,4 +6283,31 @@ public final class R$string {
     public static int your_story_title;
   // The answers of a yes/no question.
   // The Today screen's title for today and yesterday, and its future-day title.
+    public static int accent_color;
+    public static int ai_mentor_alter_ego_action_title;
+    public static int ai_mentor_curie_action_title;
+    public static int ai_mentor_frida_action_title;
+    public static int ai_mentor_hypatia_action_title;
+    public static int ai_mentor_marcus_aurelius_action_title;
+    public static int ai_mentor_maya_angelou_action_title;
+    public static int ai_mentor_plato_action_title;
+    public static int ai_mentor_seneca_action_title;
+    public static int ai_mentor_traveler_action_title;
+    public static int ai_mentor_william_action_title;
+    public static int badges_unlocked;
+    public static int journey_meditation_text;
+    public static int meditation_settings_background_sounds;
+    public static int meditation_settings_background_sounds_description;
+    public static int meditation_settings_how_to;
+    public static int meditation_unguided_instruction_0;
+    public static int meditation_unguided_instruction_1;
+    public static int meditation_unguided_instruction_2;
+    public static int meditation_unguided_instruction_3;
+    public static int settings_about_you_personalize_with_memories;
+    public static int today_journaling_templates;
+    public static int user_memories_popup_message;
+    public static int user_memories_popup_message_highlight_learn_more;
+    public static int user_memories_popup_title;
+    public static int user_memories_popup_use_ai_memories;
+    public static int you_option_preferences;
 }
