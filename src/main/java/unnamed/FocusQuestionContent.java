@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for a focus question: a padded lazy column that lists the question's options, and
@@ -291,7 +292,7 @@ public abstract class FocusQuestionContent {
          String optionTitle = ResourceLookup.resolveString(context, option.getTitle(), composerImpl);
          TextStyle itemTextStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(TypographyLocal.local));
          long fontSize = TextUnits.sp(14);
-         FontWeightSpec titleWeight = FontWeightSpec.optionTitleWeight;
+         FontWeight titleWeight = FontWeight.optionTitleWeight;
          Modifier textPadding = ApplicationHelper.horizontalPadding(io.sentry.compose.e.a(modifier, "FocusItemOption").then(modifier), 16.0F, 0.0F, 2);
          long itemTextColor = AppThemeColors.textColor((AppThemeColorsHolder) composerImpl.consume(themeColors), composerImpl);
          // Title in 14 sp, padded 16 on each side horizontally, in the theme text colour.

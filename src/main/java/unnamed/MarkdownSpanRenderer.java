@@ -422,7 +422,7 @@ public abstract class MarkdownSpanRenderer {
             );
         }
         ma6 strongStyle = new ma6(
-            0L, 0L, null, new FontWeightSpec(1), null, null, null, 0L, null, null, null, 0L, null, null,
+            0L, 0L, null, new FontWeight(1), null, null, null, 0L, null, null, null, 0L, null, null,
             65527
         );
         SlotMarker compEmpty = ComposerDefaults.empty;

@@ -93,4 +93,9 @@ public final class ModifierChains {
         composer.startReplaceGroup(key);
         return io.sentry.compose.e.a(base, tag).then(next);
     }
+
+    /** The tagged step in a column's scope: the member takes the column's free height ({@code weight(1f)}). */
+    public static Modifier scoped(Modifier modifier, String tag, Modifier base, androidx.compose.foundation.layout.ColumnScope scope, Modifier tagged) {
+        return tagged.then(scope.weight(io.sentry.compose.e.a(modifier, tag).then(base), 1.0F, true));
+    }
 }

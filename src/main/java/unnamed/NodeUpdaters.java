@@ -24,4 +24,10 @@ public final class NodeUpdaters {
     public static void setKeyHash(Composer composer, Object keyHash, Function2 setter) {
         NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
     }
+
+    /** R8's merge of the two steps after a node's local map: set its compound key hash, then apply it. */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setter, Composer applyComposer, Function1 block) {
+        NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
+        NodeUpdater.reconcile(applyComposer, block);
+    }
 }

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composables for a scale question: the title, the artwork with one overlay per option, and the
@@ -263,7 +264,7 @@ public abstract class ScaleQuestionComposables {
                 // The two branches use different group keys so the style lookup below stays in its
                 // own group.
                 $composer.startReplaceGroup(507176773);
-                int styleIndex = builder.pushStyle(new SpanStyleSpec(((ContentColors) $composer.consume(ContentColorLocals.localContentColor)).color, 0L, FontWeightSpec.strongWeight, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.pushStyle(new SpanStyleSpec(((ContentColors) $composer.consume(ContentColorLocals.localContentColor)).color, 0L, FontWeight.strongWeight, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
                     builder.appendText(maxDescription);
@@ -280,7 +281,7 @@ public abstract class ScaleQuestionComposables {
             ContentHolder annotatedString$iv$iv$iv2 = builder.build();
             $composer.endGroup(false);
             TextStyle bodyStyle = TypeScaleStyles.bodyStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
-            FontWeightSpec normalWeight = FontWeightSpec.normalWeight;
+            FontWeight normalWeight = FontWeight.Companion.getNormal();
             long color2 = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv2, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), color2, 0L, normalWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 3, null,
                     null, bodyStyle, $composer, 1572864, 196608, 228282);
@@ -484,7 +485,7 @@ public abstract class ScaleQuestionComposables {
             ContentHolder annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty2 >> 3 & 0xe, 3);
             TextStyle type = TypeScaleStyles.titleStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
-            FontWeightSpec weight = FontWeightSpec.strongWeight;
+            FontWeight weight = FontWeight.strongWeight;
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(modifier), color, 0L, weight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 1572864, 0, 261048);
             $composer.endGroup(true);

@@ -39,9 +39,12 @@ public final class pf3 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    /** {@code tween(durationMillis, delayMillis, easing)}; bits 1 and 2 leave the delay (0) and easing (FastOutSlowIn) at their defaults */
-    public static TweenSpec F0(int durationMillis, int defaults, Object easing) {
-        return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 || easing == null
+    /**
+     * {@code tween(durationMillis, delayMillis, easing)}; bits 0, 1 and 2 leave the duration (300 ms), the delay (0)
+     * and the easing (FastOutSlowIn) at their defaults
+     */
+    public static <T> TweenSpec<T> F0(int durationMillis, int defaults, Object easing) {
+        return AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis, 0, (defaults & 4) != 0 || easing == null
                 ? EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
     }
 

@@ -17,4 +17,14 @@ object j {
     @JvmStatic
     fun f(spec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition =
         if ((defaults and 1) != 0 || spec == null) fadeOut() else fadeOut(spec)
+
+    /** `slideInVertically(spec, initialOffsetY)` (the two-parameter enter step a top bar slides in with) */
+    @JvmStatic
+    fun l(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, defaults: Int): EnterTransition =
+        if ((defaults and 1) != 0 || spec == null) slideInVertically() else slideInVertically(spec)
+
+    /** `slideOutVertically(spec, targetOffsetY)` */
+    @JvmStatic
+    fun n(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, defaults: Int): ExitTransition =
+        if ((defaults and 1) != 0 || spec == null) slideOutVertically() else slideOutVertically(spec)
 }

@@ -50,8 +50,8 @@ import unnamed.CoroutineBuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
-import unnamed.EnterAnimation;
-import unnamed.ExitAnimation;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalPagerUtils;
@@ -225,7 +225,7 @@ public abstract class BoardItemPagerKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             AnalyticsSink analyticsSink = (AnalyticsSink) composerImpl.consume(AnalyticsLocals.LocalAnalyticsSink);
-            BoardItem currentItem = (BoardItem) CollectionJoiner.getOrNull(pagerState.l(), boardItemsWithoutNotes);
+            BoardItem currentItem = (BoardItem) CollectionJoiner.getOrNull(pagerState.getPageCount(), boardItemsWithoutNotes);
             String artwork = resolvedAppearance != null ? resolvedAppearance.getArtwork() : null;
             // False for null or empty artwork. Also false for an item that is null or does not
             // implement SupportsLegacyLineAppearance, because instanceof rejects null.
@@ -243,7 +243,7 @@ public abstract class BoardItemPagerKt {
             MutableIntState artworkHeight = (MutableIntState) rememberedHeight;
             float artworkHeightDp = AccentColorPicker.toDp(composerImpl, artworkHeight.getIntValue());
             // Back handling is enabled only while l() is above 0.
-            boolean canGoBack = pagerState.l() > 0;
+            boolean canGoBack = pagerState.getPageCount() > 0;
             boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             int pagerStateFlags = dirty & 0xe;
             // The action is rebuilt only when the scope instance changes or pagerState's slot is
@@ -377,8 +377,8 @@ public abstract class BoardItemPagerKt {
             BaseType.Spacer(composerImpl, ComposeUtils3.withTagAndSize(baseModifier,
                     "BoardItemsPager", baseModifier, 32.0F, SentryModifier.sentryTag(baseModifier, "BoardItemsPager")));
             Modifier artworkModifier = SentryModifier.sentryTag(baseModifier, "BoardItemsPager");
-            EnterAnimation artworkEnter = j.e(null, 3);
-            ExitAnimation artworkExit = j.f(null, 3);
+            EnterTransition artworkEnter = j.e(null, 3);
+            ExitTransition artworkExit = j.f(null, 3);
             androidx.compose.runtime.internal.a artworkContent = ComposeHelpers2.rememberComposableLambda(178146070,
                     new ComposeScreenLambda(artwork, resolvedAppearance, artworkHeight, 2), composerImpl);
             // Artwork visibility follows showLine, using the enter and exit animations above. The

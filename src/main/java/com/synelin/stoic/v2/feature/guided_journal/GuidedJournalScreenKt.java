@@ -34,8 +34,8 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.Arrangements;
 import unnamed.BackHandlers;
 import unnamed.BackPressLambda;
-import unnamed.BiasAlignment;
-import unnamed.BoardColumnScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnScope;
 import unnamed.BoardItemCountSupplier;
 import unnamed.BoardPagerContent;
 import unnamed.CheckInCallbacks;
@@ -60,7 +60,7 @@ import unnamed.ContextActionLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DefaultCreationExtras;
-import unnamed.DependencyScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.DerivedStates;
 import unnamed.EditorUiState;
 import unnamed.Effects;
@@ -68,9 +68,9 @@ import unnamed.Effects;
 import unnamed.EndOptionsContentLambda;
 import unnamed.EndOptionsContentRestart;
 import unnamed.EndOptionsLambda;
-import unnamed.EnterAnimation;
+import androidx.compose.animation.EnterTransition;
 import unnamed.Errors;
-import unnamed.ExitAnimation;
+import androidx.compose.animation.ExitTransition;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.FormattingOptionsContent;
 import unnamed.GuidedJournalScreenRestart;
@@ -217,7 +217,7 @@ public abstract class GuidedJournalScreenKt {
                     Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                DependencyScope dependencyScope = kotlin.collections.a.x(owner, runtime);
+                ViewModelProvider.Factory dependencyScope = kotlin.collections.a.x(owner, runtime);
                 // Owners that do not supply default extras fall back to empty creation extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -703,7 +703,7 @@ public abstract class GuidedJournalScreenKt {
      * Arranges the top bar and the board pager, then adds the bottom bar with its end options. A
      * check-in overlays the top bar on the pager; an ordinary journal stacks it above.
      */
-    public static final void JournalBoardContent(BoardColumnScope columnScope, GuidedJournalViewState uiState,
+    public static final void JournalBoardContent(ColumnScope columnScope, GuidedJournalViewState uiState,
             androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex,
             List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
@@ -992,7 +992,7 @@ public abstract class GuidedJournalScreenKt {
             }
             CloseButton.render((Function0) closeAction, io.sentry.compose.e.a(modifierRoot, "TopBarContent"), color,
                     runtime, dirty >> 6 & 0x380, 2);
-            ProgressIndicator.render(pageIndex, pagerState.l(), color, runtime,
+            ProgressIndicator.render(pageIndex, pagerState.getPageCount(), color, runtime,
                     dirty & 0x70 | 6 | dirty >> 3 & 0x1c00);
             // The menu action depends only on the context and onClose.
             boolean menuChanged = runtime.changedInstance(context) | onCloseBits == 2048;
@@ -1009,13 +1009,13 @@ public abstract class GuidedJournalScreenKt {
             // the row.
             runtime.end(true);
             Modifier overlayBase = io.sentry.compose.e.a(modifierRoot, "TopBarContent").then(modifierRoot);
-            BiasAlignment overlayAlignment = Alignments.overlayAlignment;
+            Alignment overlayAlignment = Alignments.overlayAlignment;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier alignedModifier = boxScope.align(overlayBase, overlayAlignment);
             // Formatting options only apply to text questions
             boolean showFormatting = item instanceof TextQuestionBoardItem && editorState.formattingVisible;
-            EnterAnimation enter = j.e(null, 3);
-            ExitAnimation exit = j.f(null, 3);
+            EnterTransition enter = j.e(null, 3);
+            ExitTransition exit = j.f(null, 3);
             androidx.compose.animation.a.d(boxScope, showFormatting,
                     io.sentry.compose.e.a(modifierRoot, "TopBarContent").then(alignedModifier), enter, exit, null,
                     ComposableLambdas.rememberComposableLambda(-212142409,

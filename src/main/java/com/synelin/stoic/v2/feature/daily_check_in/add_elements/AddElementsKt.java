@@ -38,7 +38,7 @@ import unnamed.ButtonContents;
 import unnamed.ButtonDefaultsProvider;
 import unnamed.ButtonModifiers;
 import unnamed.ByteValidator;
-import unnamed.CallableRef;
+import kotlin.reflect.KFunction;
 import unnamed.CharacterCase;
 import unnamed.CheckmarkContent;
 import unnamed.CloseTopBarContent;
@@ -67,7 +67,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FilterChipsContent;
 import unnamed.FlowLayouts;
 import unnamed.FontUtils;
-import unnamed.FontWeightSpec;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import unnamed.IconButtonHelper;
 import unnamed.ImageResource;
@@ -206,7 +206,7 @@ public abstract class AddElementsKt {
             // padded card.
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
             TextStyle style = TextColorHelper.emphasizedStyle((Typography) composer.consume(ThemeColorScheme.local));
-            FontWeightSpec bold = FontWeightSpec.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text(text, e.a(base, "ComponentPreviewCard"), 0L, 0L, bold, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, 0, style, composer,
                     1572864, 0, 129982);
             List indices = CollectionUtils.listOf(new Integer[]{firstIndex, 1});
@@ -323,7 +323,7 @@ public abstract class AddElementsKt {
             String title = ByteValidator.stringResource(composer, R$string.custom_reflection_create_own_metric_title);
             TextStyle style = TextColorHelper.emphasizedStyle((Typography) composer.consume(ThemeColorScheme.local));
             long textColor = AppThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer);
-            FontWeightSpec bold = FontWeightSpec.bold;
+            FontWeight bold = FontWeight.Companion.getBold();
             TextComposable.text(title, e.a(base, "CreateCustomMetricCard"), textColor, 0L, bold, 0L, null, new TextSpanSpec(3), 0L, 0, false, 0, 0, style, composer,
                     1572864, 0, 129978);
             // Closes the column; the lock icon below is its sibling in the box, so it is drawn
@@ -543,7 +543,7 @@ public abstract class AddElementsKt {
                 composer.updateRememberedValue(reference);
                 filterClick = reference;
             }
-            Function1 onPromptLibraryFilterClick = (Function1) (CallableRef) filterClick;
+            Function1 onPromptLibraryFilterClick = (Function1) (KFunction) filterClick;
             boolean libraryPromptChanged = composer.changedInstance(usedViewModel);
             Object libraryPrompt = composer.rememberedValue();
             if (libraryPromptChanged || libraryPrompt == emptyValue) {
