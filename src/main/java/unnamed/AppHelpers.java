@@ -51,6 +51,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -295,9 +296,9 @@ public abstract class AppHelpers {
             NodeUpdater.runUpdate(c, androidx.compose.ui.node.d.h_2);
             NodeUpdater.updateNode(c, androidx.compose.ui.node.d.d, fullModifier);
 
-            MarkupStyles resources = MarkupParser.DEFAULT_STYLES;
+            SpanCache resources = MarkdownSpanRenderer.cache;
             String message = ByteValidator.stringResource(c, R$string.daily_check_in_welcome);
-            StyledText formatted = MarkupParser.parse(message, null, c, 0, 3);
+            AnnotatedString formatted = MarkdownSpanRenderer.rememberAnnotatedText(message, null, c, 0, 3);
 
             TextStyle typography = TextStyles.titleStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
 

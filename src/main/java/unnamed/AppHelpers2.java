@@ -51,6 +51,10 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.navigation.NavBackStackEntry;
 
 public abstract class AppHelpers2 {
     public static final int kindNone = 0;
@@ -313,14 +317,14 @@ public abstract class AppHelpers2 {
         // Bit 4 of defaultMask selects the empty modifier and bit 0x40 drops the tint. Alignment
         // and scale are always fixed here, and Image is called with defaultMask 0.
         Modifier composeModifier = (defaultMask & 4) != 0 ? Modifier.Companion : modifier;
-        AlignmentBias alignment = AlignmentSpec.center;
+        Alignment alignment = AlignmentSpec.center;
         Function2 resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
         Image(StyleResolver.getStyle(styleKey, composer), description, composeModifier, alignment,
                 ImageOptionPresets.standard, 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
-    public static final void Image(TextKey painter, String description, Modifier modifier, Alignment alignment,
-            ImageOptions scale, float alpha, Function2 tint, Composer composer, int changed, int defaultMask) {
+    public static final void Image(Painter painter, String description, Modifier modifier, Alignment alignment,
+            ContentScale scale, float alpha, Function2 tint, Composer composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1142754848);
         // Each parameter owns three bits, starting at bit 1. A slot value of 0b10 means changed
@@ -365,7 +369,7 @@ public abstract class AppHelpers2 {
         } else {
             dirty |= composerImpl.changedInstance(tint) ? 1048576 : 524288;
         }
-        ImageOptions currentScale;
+        ContentScale currentScale;
         Function2 currentTint;
         // The body is skipped only when bit 0 is clear and every parameter slot reports "same".
         // 0x92493 keeps bit 0 plus the low bit of each three-bit slot (bits 1, 4, 7, and so on up
@@ -491,7 +495,7 @@ public abstract class AppHelpers2 {
     /**
      * Provides the same scope to all three locals before composing content with key.
      */
-    public static final void ProvideLocals(PrivacyScope scope, ModelKey key,
+    public static final void ProvideLocals(NavBackStackEntry scope, SaveableStateHolder key,
             androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(233973821);
@@ -541,42 +545,6 @@ public abstract class AppHelpers2 {
         }
         SubscriptionOption subscriptionOption = (SubscriptionOption) ListUtils.firstOrNull(CollectionUtils.flatten(optionLists));
         return subscriptionOption == null ? storeProduct.getDefaultOption() : subscriptionOption;
-    }
-
-    public static androidx.compose.foundation.gestures.snapping.a rememberSnapFlingBehavior(
-            androidx.compose.foundation.pager.PagerState pagerState, Composer composer, int changed, int defaultMask) {
-        FlingState flingState = new FlingState();
-        ValueHolder6 decay = ScrollStateHolder.remember(composer);
-        RectF2 decayAnimation = FlingDefaults.decayAnimation;
-        boolean z = true;
-        SpringSpec spring = CoroutineBuildersKt.spring(0.0f, 400.0f, Float.valueOf(1.0f), 1);
-        float threshold;
-        // Bit 0x10 of defaultMask selects 0.5, otherwise 0.3. Both pass the range check below.
-        if ((defaultMask & 0x10) != 0) {
-            threshold = 0.5f;
-        } else {
-            threshold = 0.3f;
-        }
-        if (!(0.0f <= threshold) || !(threshold <= 1.0f)) {
-            Preconditions.fail("snapPositionalThreshold should be a number between 0 and 1. You've specified " + threshold);
-        }
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
-        LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m.n);
-        boolean changedAny = ((changed & 0xe ^ 6) > 4 && composerImpl.changedInstance(pagerState) || (changed & 6) == 4)
-                | composerImpl.changedInstance(decay) | composerImpl.changedInstance(spring)
-                | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changedInstance(flingState)) && (changed & 0x30) != 32 ? false : z)
-                | composerImpl.changedInstance(density) | composerImpl.changedInt(direction.ordinal());
-        Object rememberedValue = composerImpl.rememberedValue();
-        // Rebuilt when the pager state, decay, spring, fling state, density or layout direction
-        // changes. The threshold is not one of the keys.
-        if (changedAny || rememberedValue == ComposerDefaults.EMPTY) {
-            SnapPositionProvider positionProvider = new SnapPositionProvider(pagerState, direction, threshold);
-            PagerSnapLayout snapLayout = new PagerSnapLayout(pagerState, positionProvider, flingState);
-            rememberedValue = new androidx.compose.foundation.gestures.snapping.a(snapLayout, decay, spring);
-            composerImpl.updateRememberedValue(rememberedValue);
-        }
-        return (androidx.compose.foundation.gestures.snapping.a) rememberedValue;
     }
 
     /**
@@ -702,14 +670,21 @@ public abstract class AppHelpers2 {
 
     // Members its callers reach under other names.
 
-    public static void image(TextKey painter, String description, Modifier modifier, Alignment alignment,
-            ImageOptions scale, float alpha, Function2 tint, Composer composer, int changed, int defaultMask) {
+    public static void image(Painter painter, String description, Modifier modifier, Alignment alignment,
+            ContentScale scale, float alpha, Function2 tint, Composer composer, int changed, int defaultMask) {
         Image(painter, description, modifier, alignment, scale, alpha, tint, composer, changed, defaultMask);
     }
 
-    public static androidx.compose.foundation.gestures.snapping.a flingBehavior(androidx.compose.foundation.pager.PagerState pagerState,
+    /**
+     * PagerDefaults.flingBehavior as R8 specialised it for its one caller: the snap distance, decay and
+     * snap animation stay at their defaults, the positional threshold is 0.3 unless bit 0x10 leaves it at
+     * the library's 0.5.
+     */
+    public static androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior(androidx.compose.foundation.pager.PagerState pagerState,
             Composer composer, int changed, int defaultMask) {
-        return rememberSnapFlingBehavior(pagerState, composer, changed, defaultMask);
+        float threshold = (defaultMask & 0x10) != 0 ? 0.5f : 0.3f;
+        return androidx.compose.foundation.pager.PagerDefaults.INSTANCE.flingBehavior(pagerState, null, null, null, threshold,
+                composer, changed, defaultMask & ~0x10);
     }
 
     /** The app theme's current colour scheme (MaterialTheme's, the one AppThemeColors' getters take). */

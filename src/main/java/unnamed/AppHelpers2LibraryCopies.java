@@ -545,4 +545,40 @@ abstract class AppHelpers2LibraryCopies {
         return name;
     }
 
+    public static androidx.compose.foundation.gestures.snapping.a rememberSnapFlingBehavior(
+            androidx.compose.foundation.pager.PagerState pagerState, Composer composer, int changed, int defaultMask) {
+        FlingState flingState = new FlingState();
+        ValueHolder6 decay = ScrollStateHolder.remember(composer);
+        RectF2 decayAnimation = FlingDefaults.decayAnimation;
+        boolean z = true;
+        SpringSpec spring = CoroutineBuildersKt.spring(0.0f, 400.0f, Float.valueOf(1.0f), 1);
+        float threshold;
+        // Bit 0x10 of defaultMask selects 0.5, otherwise 0.3. Both pass the range check below.
+        if ((defaultMask & 0x10) != 0) {
+            threshold = 0.5f;
+        } else {
+            threshold = 0.3f;
+        }
+        if (!(0.0f <= threshold) || !(threshold <= 1.0f)) {
+            Preconditions.fail("snapPositionalThreshold should be a number between 0 and 1. You've specified " + threshold);
+        }
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.m.h);
+        LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.m.n);
+        boolean changedAny = ((changed & 0xe ^ 6) > 4 && composerImpl.changedInstance(pagerState) || (changed & 6) == 4)
+                | composerImpl.changedInstance(decay) | composerImpl.changedInstance(spring)
+                | (((changed & 0x70 ^ 0x30) <= 32 || !composerImpl.changedInstance(flingState)) && (changed & 0x30) != 32 ? false : z)
+                | composerImpl.changedInstance(density) | composerImpl.changedInt(direction.ordinal());
+        Object rememberedValue = composerImpl.rememberedValue();
+        // Rebuilt when the pager state, decay, spring, fling state, density or layout direction
+        // changes. The threshold is not one of the keys.
+        if (changedAny || rememberedValue == ComposerDefaults.EMPTY) {
+            SnapPositionProvider positionProvider = new SnapPositionProvider(pagerState, direction, threshold);
+            PagerSnapLayout snapLayout = new PagerSnapLayout(pagerState, positionProvider, flingState);
+            rememberedValue = new androidx.compose.foundation.gestures.snapping.a(snapLayout, decay, spring);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        return (androidx.compose.foundation.gestures.snapping.a) rememberedValue;
+    }
+
 }

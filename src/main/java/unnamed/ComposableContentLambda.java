@@ -262,7 +262,7 @@ public final class ComposableContentLambda implements Function3 {
             String upperCase = text.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             TextStyle textStyle = TypeStyles.sectionLabel((Typography) composer.consume(ThemeColorScheme.local));
-            FontWeight fontWeight = FontWeight.strongWeight;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
             Modifier.Companion textModifier = Modifier.Companion;
             Modifier paddedModifier = SizeConverter.paddingEdges(
@@ -357,7 +357,7 @@ public final class ComposableContentLambda implements Function3 {
                                     io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase")));
                     TextComposables.text(AppClock.stringResource(composer, item.titleRes),
                             io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"), 0L, 0L,
-                            FontWeight.strongWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                            FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0,
                             TextStyle.copyWithColor(
                                     TypeStyles.body((Typography) composer.consume(ThemeColorScheme.local)),
                                     ContentColors.current(composer)),

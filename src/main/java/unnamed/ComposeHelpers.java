@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers implements ComposeNode {
     public static final int ZERO_FLAGS = 0;
@@ -101,7 +102,7 @@ public abstract class ComposeHelpers implements ComposeNode {
      * "changed" answer sets 4 in the slot and "unchanged" sets 2.
      */
     public static final void BoardBottomOptions(ComposeScope scope, BoardItem item, BottomOptionsState state, boolean active,
-            Callback onClick, Callback onAction, androidx.compose.runtime.internal.a content, Composer composer,
+            Function1 onClick, Function1 onAction, androidx.compose.runtime.internal.a content, Composer composer,
             int changed) {
         UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1692677845);
@@ -196,7 +197,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         }
     }
 
-    public static final void DailyPromptNotCompleted(Callback onClick, DailyPrompt dailyPrompt, boolean active,
+    public static final void DailyPromptNotCompleted(Function1 onClick, DailyPrompt dailyPrompt, boolean active,
             Composer composer, int changed) {
         UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2055973988);
@@ -342,7 +343,7 @@ public abstract class ComposeHelpers implements ComposeNode {
      * Adds the card and its spacer only for a prompt that is present and not completed. Otherwise
      * it only logs.
      */
-    public static final void addDailyPromptCard(ItemsBuilder builder, DailyPrompt dailyPrompt, Callback onClick,
+    public static final void addDailyPromptCard(ItemsBuilder builder, DailyPrompt dailyPrompt, Function1 onClick,
             boolean active) {
         if (dailyPrompt != null && !dailyPrompt.isCompleted()) {
             DailyPromptCardItem card = new DailyPromptCardItem(onClick, dailyPrompt, active);
@@ -372,7 +373,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         return false;
     }
 
-    public static final Modifier withOnClick(Modifier modifier, Callback onClick) {
+    public static final Modifier withOnClick(Modifier modifier, Function1 onClick) {
         return modifier.then(new ClickElement(onClick));
     }
 

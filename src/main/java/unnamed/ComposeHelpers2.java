@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Stateless static helpers. The lambda, selector and mode fields below are created once when the
@@ -249,7 +250,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void DetailsTitleContent(LocalDateTime time, StyledText subtitle, Composer composer, int changed) {
+    public static final void DetailsTitleContent(LocalDateTime time, AnnotatedString subtitle, Composer composer, int changed) {
         time.getClass();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1491083671);
@@ -300,7 +301,7 @@ public abstract class ComposeHelpers2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Only the time bits (0xe) are passed on. The StyledText is a new instance on every
             // run, so no stable bits apply to it.
-            DetailsTitleContent(time, new StyledText(text), composerImpl, dirty & 0xe);
+            DetailsTitleContent(time, new AnnotatedString(text, java.util.Collections.emptyList()), composerImpl, dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -421,7 +422,7 @@ public abstract class ComposeHelpers2 {
         DetailsTitleText(time, text, composer, changed);
     }
 
-    public static void DetailsTitle(LocalDateTime time, StyledText subtitle, Composer composer, int changed) {
+    public static void DetailsTitle(LocalDateTime time, AnnotatedString subtitle, Composer composer, int changed) {
         DetailsTitleContent(time, subtitle, composer, changed);
     }
 }

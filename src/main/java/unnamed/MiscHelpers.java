@@ -374,7 +374,7 @@ public abstract class MiscHelpers {
             String errorText = ResourceLookup.stringByName(context, errorTextResName, impl);
             Modifier textModifier = ApplicationHelper.padding(io.sentry.compose.e.a(b, "PrintItemComposable").then(b), 24.0f, 0.0f, 2);
             TextStyle style = TypographyStyles.emphasizedStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
-            FontWeight weight = FontWeight.ACCENT;
+            FontWeight weight = FontWeight.Companion.getMedium();
             long color = TextColors.primaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
             TextViews.text(errorText, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0,
                   false, 0, 0, style, impl, 1572912, 0, 131000);
@@ -384,7 +384,7 @@ public abstract class MiscHelpers {
             if (!StringUtils.isBlank(primary)) {
                Modifier textModifier = ApplicationHelper.padding(ComposeUtils3.startAndModify(impl, -1702540527, b, "PrintItemComposable", b), 24.0f, 0.0f, 2);
                TextStyle style = TypographyStyles.emphasizedStyle((Typography) impl.consume(ThemeColorScheme.LOCAL));
-               FontWeight weight = FontWeight.ACCENT;
+               FontWeight weight = FontWeight.Companion.getMedium();
                long color = TextColors.primaryText((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE), impl);
                TextViews.text(primary, io.sentry.compose.e.a(b, "PrintItemComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0,
                      false, 0, 0, style, impl, 1572912, 0, 131000);

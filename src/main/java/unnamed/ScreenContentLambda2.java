@@ -32,6 +32,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -242,13 +243,13 @@ public final class ScreenContentLambda2 implements Function3 {
                         FontWeight medium = FontWeightValue.MEDIUM.getFontWeight();
                         TextComposables.text(s1, io.sentry.compose.e.a(base, "BoughtPremiumContent"), 0L, 0L, medium, 0L, null, new TextAlignment(3),
                                 0L, 0, false, 0, 0, headlineStyle, composer, 1572864, 0, 129982);
-                        AnnotatedText title;
+                        AnnotatedString title;
                         if (state.hasAiFeatures) {
                             // Each branch of this condition opens a group with its own key, so the
                             // composer can tell the highlighted and plain titles apart when
                             // hasAiFeatures flips.
                             composer.startReplaceGroup(1700392172);
-                            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                            AnnotatedString.Builder builder = new AnnotatedString.Builder();
                             String s2 = StringResources.string(composer, R$string.bought_premium_title_ai_2);
                             String s3 = StringResources.string(composer, R$string.bought_premium_title_ai_2_highlighted);
                             builder.append(s2);
@@ -257,8 +258,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1701046117);
-                            MarkupConfig defaultConfig = MarkupParser.DEFAULT;
-                            title = MarkupParser.parse(StringResources.string(composer, R$string.bought_premium_title_2), null, composer, 0, 3);
+                            SpanCache defaultConfig = MarkdownSpanRenderer.cache;
+                            title = MarkdownSpanRenderer.rememberAnnotatedText(StringResources.string(composer, R$string.bought_premium_title_2), null, composer, 0, 3);
                             composer.end(false);
                         }
                         TextStyle titleStyle = TypographyStyles.headlineStyle((Typography) composer.consume(typographyLocal));

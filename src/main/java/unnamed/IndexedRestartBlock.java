@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of AppHelpers2.LicensesScreen: when the group recomposes, it calls the composable again with
+ * the arguments it was composed with and its changed flags marked as forced.
+ */
+public final class IndexedRestartBlock implements Function2 {
+    private final int changed;
+
+    public IndexedRestartBlock(int changed, int kind) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        AppHelpers2.LicensesScreen(composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
