@@ -64,6 +64,9 @@ import unnamed.aliases.MutableStateValue
 import androidx.compose.runtime.MutableIntState as IntStateHolder
 import kotlinx.coroutines.CoroutineScope as EffectScope
 import unnamed.aliases.Lambda2
+// Kind 3 is the AI memories sheet's historic-entries row: its switch shows the historic flag.
+import unnamed.AiMemoriesTAndCState as MemoriesState
+import unnamed.historicEntriesEnabled as enabled
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.

@@ -62,6 +62,18 @@ import com.synelin.stoic.v2.feature.breathing.BreathingUiState as BreathingState
 import unnamed.aliases.ComposableFunction3 as ThreeArgFunction
 import androidx.compose.ui.text.AnnotatedString.Builder as StyledTextBuilder
 import unnamed.TextDecorations as Decorations
+// The AI memories sheet (kind 2) and the about-you card (kind 1): the sheet's state, the button label
+// (ComposableContentLambda 0), the historic-entries row (ComposableLambda2 3) and the card's details
+// (ComposeScreenLambda 0).
+import unnamed.AiMemoriesTAndCState as AiMemoriesState
+import unnamed.ComposableContentLambda as MemoriesButtonLabel
+import unnamed.ComposableLambda2 as MemoriesDetails
+import unnamed.ComposeScreenLambda as AboutYouDetails
+// Kind 3 is the badge-unlocked sheet's body.
+import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedState as UnlockedBadge
+// The callbacks of kinds 0 (prefetch, 16), 7 (journal list, 3) and 10 (home graph, 9) are DispatchLambda's kinds.
+import unnamed.DispatchLambda as ComposeCallbacks
+import androidx.compose.animation.AnimatedVisibilityScope as SharedTransitions
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,

@@ -69,3 +69,70 @@ val com.synelin.stoic.v2.feature.badges.unlockable_badges.UnlockableBadgesViewSt
 
 /** The badge click of the unlockable badges grid: (badge, its progress view) -> Unit, as the screens pass it. */
 typealias BadgeClickHandler = Function2<Any?, Any?, Any?>
+
+/*
+ * The streak upsell's purchase as DispatchLambda kind 20 (R8's copy of StreakUpsellPurchaseStart)
+ * hands it to the store: the same answers as the compiled StreakUpsellPurchaseError and
+ * StreakUpsellViewModel.purchaseSucceed.
+ */
+
+/** The store's option filter the upsell buys with: its default option. */
+object SubscriptionOptionFilter {
+    @JvmField
+    val DEFAULT: Any? = null
+}
+
+/** The plan-change purchase's one callback: success to the view model, failure as StreakUpsellPurchaseError. */
+class StreakUpsellPurchaseCallback(
+    private val viewModel: com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel,
+    private val onResult: ((Any?) -> Any?)?,
+) : com.revenuecat.purchases.interfaces.PurchaseCallback {
+    override fun onCompleted(
+        storeTransaction: com.revenuecat.purchases.models.StoreTransaction,
+        customerInfo: com.revenuecat.purchases.CustomerInfo,
+    ) = viewModel.purchaseSucceed(storeTransaction, customerInfo)
+
+    override fun onError(error: com.revenuecat.purchases.PurchasesError, userCancelled: Boolean) =
+        com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellPurchaseError(viewModel) { onResult?.invoke(it) }(error, userCancelled)
+}
+
+/** The plain purchase's failure (R8's merged lambda kind 17): StreakUpsellPurchaseError with the screen's callback. */
+class StreakUpsellFailure(
+    @JvmField val kind: Int,
+    viewModel: com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel,
+    onResult: ((Any?) -> Any?)?,
+) : (com.revenuecat.purchases.PurchasesError, Boolean) -> Unit by
+    com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellPurchaseError(viewModel, { onResult?.invoke(it) })
+
+/** The plain purchase's success (the name R8's code gives it): the view model takes the transaction. */
+class StreakUpsellErrorCallback(
+    private val viewModel: com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel,
+) : (com.revenuecat.purchases.models.StoreTransaction?, com.revenuecat.purchases.CustomerInfo) -> Unit {
+    override fun invoke(transaction: com.revenuecat.purchases.models.StoreTransaction?, info: com.revenuecat.purchases.CustomerInfo) {
+        if (transaction != null) viewModel.purchaseSucceed(transaction, info)
+    }
+}
+
+/** The uuid converter Room's generated ActivityInDayDao reads through (its statics do the work). */
+val com.synelin.data_local_v2.dao.ActivityInDayDao_Impl.uuidConverter get() = UuidConverter()
+
+/** The about-you switch "personalise with memories": on while AI memories are enabled. */
+val com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState.personalize get() = enabled
+
+/** The AI memories sheet's main switch (use AI memories). */
+val AiMemoriesTAndCState.enabled get() = useAiMemories
+
+/** The sheet's historic-entries switch (ComposableLambda2 kind 3 imports it as `enabled`). */
+val AiMemoriesTAndCState.historicEntriesEnabled get() = useAiForHistoricEntries
+
+/**
+ * compareAndSet on a view model's exposed state (R8's merged lambdas write through it, as the
+ * view model's own MutableStateFlow did before asStateFlow): a read-only view is unwrapped to the
+ * mutable flow it reads (kotlinx's ReadonlyStateFlow keeps it in its delegate field).
+ */
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.compareAndSet(expect: T, update: T): Boolean {
+    if (this is MutableStateFlow<T>) return compareAndSet(expect, update)
+    val field = javaClass.declaredFields.first { kotlinx.coroutines.flow.StateFlow::class.java.isAssignableFrom(it.type) }
+    field.isAccessible = true
+    return (field.get(this) as kotlinx.coroutines.flow.StateFlow<T>).compareAndSet(expect, update)
+}

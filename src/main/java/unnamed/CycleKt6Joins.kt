@@ -21,3 +21,12 @@ class u2(@JvmField val kind: Int, @JvmField val navigator: Navigator, @JvmField 
         }
     }
 }
+
+/** The app's theme around [content] (ComposeContentLambda kind 17, RootActivity's content): AppThemeColors.ApplyTheme. */
+fun AppColors.theme(
+    theme: com.synelin.data.model.domain.theme.AppTheme,
+    accent: com.synelin.data.model.domain.theme.AccentColor,
+    content: Any,
+    composer: androidx.compose.runtime.Composer,
+    changed: Int,
+) = AppThemeColors.ApplyTheme(theme, accent, content as androidx.compose.runtime.internal.a, composer, changed)

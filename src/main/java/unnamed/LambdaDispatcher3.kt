@@ -80,6 +80,7 @@ import androidx.compose.ui.text.font.TypefaceRequest as TypefaceQuery
 import androidx.compose.ui.text.font.FontFamilyResolverImpl as TypefaceResolver
 // The ComposeView content wrapper of the else branch is the merged lambda ComposeLambdaDispatcher (kind 3: TimeUtil.wrapContent).
 import unnamed.ComposeLambdaDispatcher as ComposeLambda
+import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedState
 
 /**
  * A single-argument function whose behaviour is selected by [key].

@@ -34,4 +34,13 @@ class ActivityInDayDao_Impl(private val __db: RoomDatabase) : ActivityInDayDao()
     override suspend fun deleteByUuid(uuid: UUID) {
         __db.execute("DELETE FROM activity_in_day WHERE uuid = ?", uuid)
     }
+
+    /** The activity type column as Room's generated readers convert it (its enum name), for R8's merged query lambdas (DispatchLambda kind 0). */
+    companion object {
+        @JvmStatic
+        fun activityTypeToString(type: ActivityType?): String = requireNotNull(type) { "Can't convert enum to string, unknown enum value: null" }.name
+
+        @JvmStatic
+        fun stringToActivityType(value: String): ActivityType = ActivityType.valueOf(value)
+    }
 }

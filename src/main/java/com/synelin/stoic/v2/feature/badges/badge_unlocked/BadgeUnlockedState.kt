@@ -26,6 +26,25 @@ data class BadgeUnlockedState(
 ) {
     /** The reward's discount, the number that ends its tag ("three-month-40" gives 40). */
     fun discountPercent(): Int = tag?.substringAfterLast('-')?.toIntOrNull() ?: 0
+
+    companion object {
+        /**
+         * The data class's copy with defaults as R8 calls it (LambdaDispatcher3 kind 8): each set
+         * bit of mask (bit 0 badge ... bit 5 tag) keeps the current value.
+         */
+        @JvmStatic
+        fun copyWith(
+            state: BadgeUnlockedState, badge: Badge?, freshlyUnlocked: Boolean, isPremium: Boolean,
+            product: StoreProduct?, purchaseInProgress: Boolean, tag: String?, mask: Int,
+        ): BadgeUnlockedState = BadgeUnlockedState(
+            badge = if (mask and 1 != 0 || badge == null) state.badge else badge,
+            freshlyUnlocked = if (mask and 2 != 0) state.freshlyUnlocked else freshlyUnlocked,
+            isPremium = if (mask and 4 != 0) state.isPremium else isPremium,
+            product = if (mask and 8 != 0) state.product else product,
+            purchaseInProgress = if (mask and 16 != 0) state.purchaseInProgress else purchaseInProgress,
+            tag = if (mask and 32 != 0) state.tag else tag,
+        )
+    }
 }
 
 /** Where the sheet goes: back, or back and on to the bought-premium screen after a purchase. */
