@@ -55,4 +55,14 @@ object j {
     /** `first + second` */
     @JvmStatic
     fun plus(first: ExitTransition, second: ExitTransition): ExitTransition = first + second
+
+    /** `slideInVertically(spec, initialOffsetY)` (the two-parameter enter step a top bar slides in with) */
+    @JvmStatic
+    fun l(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, defaults: Int): EnterTransition =
+        if ((defaults and 1) != 0 || spec == null) slideInVertically() else slideInVertically(spec)
+
+    /** `slideOutVertically(spec, targetOffsetY)` */
+    @JvmStatic
+    fun n(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, defaults: Int): ExitTransition =
+        if ((defaults and 1) != 0 || spec == null) slideOutVertically() else slideOutVertically(spec)
 }
