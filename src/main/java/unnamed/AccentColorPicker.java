@@ -118,4 +118,9 @@ public abstract class AccentColorPicker {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** The palette's secondary text colour (packed) for the scheme in use. */
+    public static long secondaryText(androidx.compose.material3.ColorScheme scheme, Composer composer) {
+        return ColorRoles.secondaryText(scheme, composer);
+    }
 }

@@ -58,7 +58,7 @@ public final class ComposableLambda4 implements Function2 {
     /**
      * Case 3; the trailing int is not stored.
      */
-    public ComposableLambda4(AddQuestionState addQuestionState, Function0 function0, Function0 function02, Function1 function1, int i) {
+    public ComposableLambda4(AddQuestionUiState addQuestionState, Function0 function0, Function0 function02, Function1 function1, int i) {
         this.switching_field = 3;
         this.first = addQuestionState;
         this.fourth = function0;
@@ -146,7 +146,7 @@ public final class ComposableLambda4 implements Function2 {
                         composerImpl.i0(cached2);
                     }
                     Modifier composeModifierWithOnClick = ComposeHelpers.withOnClick((Modifier) this.first, (Function1) cached2);
-                    BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.start, true);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, true);
                     // Read from T before c0(), ahead of the node calls below.
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.l();
@@ -182,7 +182,7 @@ public final class ComposableLambda4 implements Function2 {
             case 3:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AddQuestionKt.addQuestionContent((AddQuestionState) this.first, (Function0) this.fourth, (Function0) this.third, (Function1) this.second, composer5, ComposeUtils2.interleaveBits(1));
+                AddQuestionKt.addQuestionContent((AddQuestionUiState) this.first, (Function0) this.fourth, (Function0) this.third, (Function1) this.second, composer5, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 4:
                 Composer composer6 = (Composer) obj;

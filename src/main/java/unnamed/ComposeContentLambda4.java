@@ -96,7 +96,7 @@ public final class ComposeContentLambda4 implements Function2 {
         Object emptyMarker = ComposerDefaults.EMPTY;
         Modifier.Companion stoicModifier = Modifier.Companion;
         boolean z = false;
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object value2 = this.arg2;
         Object value1 = this.arg1;
         Object value0 = this.arg0;
@@ -123,7 +123,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 List list = (List) value4;
                 Composer composer1 = (Composer) composerObj;
                 int flags1 = (Integer) flagsObj;
-                HorizontalPlacement buttonAlignment = AlignmentSpec.buttonAlignment;
+                androidx.compose.ui.Alignment.Horizontal buttonAlignment = AlignmentSpec.buttonAlignment;
                 // The body runs only through shouldExecute, given the low flag bit and whether the
                 // low two bits differ from 2. Otherwise the whole group is skipped.
                 boolean changed1 = (flags1 & 3) != 2;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier rowBase = io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                             .then(androidx.compose.foundation.layout.b.t(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                             .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier), 1.0f))));
-                    HorizontalPlacement indicatorAlignment = AlignmentSpec.indicatorAlignment;
+                    androidx.compose.ui.Alignment.Horizontal indicatorAlignment = AlignmentSpec.indicatorAlignment;
                     Modifier rowModifier = rowTag.then(rowBase.then(new AlignmentElement(indicatorAlignment)));
                     MeasurePolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.SPACE_EVENLY_ARRANGER, AlignmentSpec.rowVerticalAlignment, composerImpl1, 6);
                     int currentCompositeKeyHash2 = Long.hashCode(composerImpl1.compoundKeyHash);
@@ -229,7 +229,7 @@ public final class ComposeContentLambda4 implements Function2 {
                                 .then(ApplicationHelper.withSymmetricPadding(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog")
                                 .then(io.sentry.compose.e.a(stoicModifier, "AssetGalleryDialog").then(stoicModifier).then(new AlignmentElement(buttonAlignment))), 16.0f,
                                 0.0f, 2));
-                        ShapeSpec actionShape = CommonShapes.CLIP_SHAPE;
+                        androidx.compose.ui.graphics.Shape actionShape = CommonShapes.CLIP_SHAPE;
                         Modifier actionModifier = ComposeHelpers2.withColor(actionTag.then(BiometricCallbackBase.clip(actionBase, actionShape)), 1.0f, AppThemeColors.getAccentBackground((ColorScheme) composerImpl1.consume(PaletteLocals.PALETTE), composerImpl1), actionShape);
                         // The click action is rebuilt when the asset instance, onAssetAction or
                         // onClose changes, or on first composition. Otherwise the remembered one
@@ -301,7 +301,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composerImpl4.updateRememberedValue(clickCallback);
                     }
                     Modifier boxModifier = ComposeHelpers.withOnClick(testTagModifier, (Function1) clickCallback);
-                    LayoutPolicy rememberBox = BoxLayouts.boxPolicy(AlignmentSpec.boxAlignment, true);
+                    MeasurePolicy rememberBox = BoxLayouts.boxPolicy(AlignmentSpec.boxAlignment, true);
                     int currentCompositeKeyHash3 = Long.hashCode(composerImpl4.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalScope3 = composerImpl4.currentLocals();
                     Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl4, boxModifier);

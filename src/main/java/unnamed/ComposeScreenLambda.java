@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import android.content.Context;
 

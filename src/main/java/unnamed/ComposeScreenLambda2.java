@@ -28,7 +28,7 @@ public final class ComposeScreenLambda2 implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.index;
-        UnitInstance unit = UnitInstance.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Modifier.Companion empty = Modifier.Companion;
         switch (index) {
             case 0: {

@@ -48,6 +48,11 @@ object Paddings {
     @JvmStatic
     fun horizontal(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         ComposeFromJava.padding(modifier, horizontal, vertical, defaults)
+
+    /** `modifier.padding(horizontal, vertical)` with both given. */
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        ComposeFromJava.padding(modifier, horizontal, vertical)
 }
 
 object LayoutHelpers {

@@ -147,6 +147,9 @@ class FontWeightValue(@JvmField val weight: Int) {
         @JvmField val MEDIUM = FontWeightValue(500)
         @JvmField val SEMI_BOLD = FontWeightValue(600)
         @JvmField val BOLD = FontWeightValue(700)
+
+        /** The weight a highlighted word takes in running text (bold, as the app's other emphasis weights). */
+        @JvmField val EMPHASIS = FontWeightValue(700)
     }
 }
 

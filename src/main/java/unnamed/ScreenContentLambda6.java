@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.ui.Modifier;
 
@@ -55,12 +56,12 @@ public final class ScreenContentLambda6 implements Function3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      VerticalArrangement top = Arrangements.top;
-      EmptySentinel empty = ComposerSentinels.empty;
+      androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+      Object empty = ComposerDefaults.empty;
       // Only the unlocked-badges branch reads this. It is the same 2 the other branches write
       // inline for an unchanged scope.
       int unchanged = 2;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       Modifier.Companion modifier = Modifier.Companion;
       Object handler = this.handler;
       Object subject = this.subject;

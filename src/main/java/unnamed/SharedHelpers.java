@@ -9,4 +9,9 @@ public interface SharedHelpers {
     static StringBuilder builderOf(String first, String second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
+
+    /** {@code stringResource(id)} with the composer first, as the content lambdas call it. */
+    static String stringResource(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

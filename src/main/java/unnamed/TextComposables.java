@@ -14,10 +14,12 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
+    /** The weight is the library's FontWeight or, as some Java files hold it, a {@link FontWeightValue}. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             TextDecoration textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        zo6.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+        zo6.b(text, modifier, color, fontSize, fontWeight instanceof FontWeightValue ? ((FontWeightValue) fontWeight).getFontWeight()
+                : (FontWeight) fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

@@ -31,4 +31,69 @@ public final class aq0 {
     public static Object H0(java.util.List list) {
         return CollectionsKt.single(list);
     }
+
+    /** {@code iterable.average()} of Float elements. */
+    public static double Y(Iterable iterable) {
+        return CollectionsKt.averageOfFloat(iterable);
+    }
+
+    /** {@code iterable.drop(n)} */
+    public static List c0(Iterable iterable, int n) {
+        return CollectionsKt.drop(iterable, n);
+    }
+
+    /** {@code list.dropLast(n)} (R8 gives the count first). */
+    public static List d0(int n, List list) {
+        return CollectionsKt.dropLast(list, n);
+    }
+
+    /** {@code list.first()} */
+    public static Object h0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** {@code list.firstOrNull()} */
+    public static Object j0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** {@code list.getOrNull(index)} (R8 gives the index first). */
+    public static Object k0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** {@code list.last()} */
+    public static Object r0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** {@code list.lastOrNull()} */
+    public static Object s0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** {@code collection + elements} */
+    public static List x0(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** {@code collection.random(random)} */
+    public static Object z0(java.util.Collection collection, kotlin.random.Random random) {
+        return CollectionsKt.random(collection, random);
+    }
+
+    /** {@code list.removeAll(predicate)} (R8 gives the predicate first). */
+    public static boolean A0(Function1 predicate, List list) {
+        return CollectionsKt.removeAll(list, predicate);
+    }
+
+    /** {@code iterable.sortedWith(comparator)} */
+    public static List M0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** {@code collection.toIntArray()} */
+    public static int[] S0(java.util.Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
 }

@@ -63,4 +63,25 @@ public final class a {
             androidx.compose.runtime.Composer composer) {
         return androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /** {@code GlanceTheme(colors, content)}: a home-screen widget's content under the given colours. */
+    public static void b(Object colors, Object content, Composer composer, int changed) {
+        androidx.glance.GlanceThemeKt.GlanceTheme((androidx.glance.color.ColorProviders) colors,
+                (kotlin.jvm.functions.Function2) content, composer, changed, 0);
+    }
+
+    /**
+     * {@code IconButton(onClick, modifier, enabled, colors, interactionSource, content)}; the mask
+     * marks the arguments left at the library's defaults.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled,
+                (androidx.compose.material3.IconButtonColors) colors,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, null,
+                (kotlin.jvm.functions.Function2) content, composer,
+                // the library's form takes a shape before the content (left at its default): the
+                // content's three change bits move up by one parameter
+                (changed & 0xffff) | ((changed >> 16 & 7) << 19), (defaults & 0x1f) | 0x20);
+    }
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("OnboardingUiKt")
+
 package com.synelin.stoic.v2.feature.onboarding
 
 import android.Manifest
@@ -49,7 +52,6 @@ import com.synelin.stoic.v2.feature.onboarding.page.OnboardingStruggle
 import com.synelin.stoic.v2.service.notification.NotificationPermissionState
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalTime
-import unnamed.OnboardingUiState
 import unnamed.ge6
 
 @Composable
@@ -242,8 +244,8 @@ fun BoxScope.SingleBtnBottomRow(
         when (state) {
             // Granted advances at once. Denied opens the system settings screen instead of the
             // request dialog. Any other state asks for POST_NOTIFICATIONS.
-            NotificationPermissionState.Granted -> onClick()
-            NotificationPermissionState.Denied -> settingsLauncher.launch(Intent(Settings.ACTION_SETTINGS))
+            NotificationPermissionState.GRANTED -> onClick()
+            NotificationPermissionState.DENIED_PERMANENTLY -> settingsLauncher.launch(Intent(Settings.ACTION_SETTINGS))
             else -> permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
