@@ -70,4 +70,7 @@ public final class CharacterCase {
 
     /** The streak upsell's top-bar title (a composable singleton R8 put here). */
     public static final androidx.compose.runtime.internal.a streakUpsellTitle = ScreenTitles.streakUpsell;
+
+    /** The fill shape of a background drawn inside an earlier clip (the gallery's page dots). */
+    public static final Shape FILL_SHAPE = rectangle;
 }

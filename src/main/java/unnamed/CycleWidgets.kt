@@ -119,6 +119,11 @@ object ColumnSpacers {
     @JvmStatic
     fun VerticalSpace(scope: androidx.compose.foundation.layout.ColumnScope, height: Float, composer: Composer, changed: Int) =
         verticalSpace(scope, height, composer, changed)
+
+    /** The same spacer under the name ScreenContentLambda6 calls. */
+    @JvmStatic
+    fun verticalSpacer(scope: androidx.compose.foundation.layout.ColumnScope, height: Float, composer: Composer, changed: Int) =
+        verticalSpace(scope, height, composer, changed)
 }
 
 /* A row or column child's weight: the classes WeightModifier and LayoutWeight (unnamed/WeightModifier.java), which Java constructs too. */

@@ -70,4 +70,9 @@ object IntHashUtils {
     @JvmStatic
     fun e(modifier: androidx.compose.ui.Modifier, tag: String, base: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
         squareSize(modifier, tag, base, size)
+
+    /** [x] under the name the gallery dialog's indicator row calls. */
+    @JvmStatic
+    fun applyKeyHashAndUpdate(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
+        x(hash, composer, setter, reconciling, block)
 }
