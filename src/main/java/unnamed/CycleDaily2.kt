@@ -3,7 +3,10 @@ package unnamed
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.statusBarsPadding
+import android.content.Context
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -14,6 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import com.synelin.stoic.R
+import com.synelin.stoic.v2.feature.guided_journal.navigateBack
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /*
  * More names the guided journal and daily check-in screens write (cyc-daily, session 6): library calls
@@ -23,15 +29,45 @@ import com.synelin.stoic.R
 /** Scaffold content insets of the same size on every side (`ScaffoldInsets(0)`: the content pads itself). */
 class ScaffoldInsets(value: Int) : WindowInsets by WindowInsets(value, value, value, value)
 
-/** The close button at the start of the journal's top bar: an icon button with the close icon in the bar's colour. */
+/**
+ * The button at the start of the journal's top bar. Its action (CloseJournalAction) goes one page
+ * back, or closes the journal on the first page, so it shows the back arrow in the bar's colour.
+ */
 object CloseButton {
     @JvmStatic
     fun render(onClick: Function0<Unit>, modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
         composer.call {
             IconButton(onClick = onClick, modifier = if ((defaults and 2) != 0 || modifier == null) Modifier else modifier) {
-                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close), tint = Color(color.toULong()))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.previous), tint = Color(color.toULong()))
             }
         }
+}
+
+/** R8's merged icon contents; kind 0 is the close icon of the journal's top bar in the bar's colour. */
+class CloseIconContent(private val kind: Int, private val color: Long) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        when (kind) {
+            0 -> composer.call {
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close), tint = Color(color.toULong()))
+            }
+            else -> throw IllegalStateException("CloseIconContent kind $kind")
+        }
+    }
+}
+
+/**
+ * The top bar's back step as R8 left it (the Kotlin class CloseJournalAction of the guided journal
+ * package is another thing: the view model's close): it launches navigateBack on the screen's scope.
+ */
+class CloseJournalAction(
+    private val scope: CoroutineScope,
+    private val pagerState: PagerState,
+    private val context: Context,
+    private val onClose: Function0<*>,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { navigateBack(pagerState, context) { onClose.invoke() } }
+    }
 }
 
 /**

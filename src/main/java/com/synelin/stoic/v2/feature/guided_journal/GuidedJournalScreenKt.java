@@ -45,6 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxScopeImpl;
 import unnamed.CloseButton;
 import unnamed.CloseIconContent;
+import unnamed.CloseJournalAction;
 import unnamed.ColorValue;
 import unnamed.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -29,7 +29,7 @@ import unnamed.EffectsKt;
 import unnamed.EmptyCreationExtras;
 
 
-import unnamed.FocusController;
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
@@ -103,10 +103,10 @@ public abstract class AddMetricQuestionScreenKt {
             Object remembered = p.rememberedValue();
             Object emptyMarker = ComposerDefaults.EMPTY;
             if (remembered == emptyMarker) {
-                remembered = new FocusController();
+                remembered = new FocusRequester();
                 p.updateRememberedValue(remembered);
             }
-            FocusController focusController = (FocusController) remembered;
+            FocusRequester focusController = (FocusRequester) remembered;
             // This lambda is also created once, so it keeps the first focus controller. The Unit
             // key means the effect starts when the content enters composition and is not
             // relaunched on recomposition.

@@ -26,7 +26,7 @@ import unnamed.ConsumerFunction;
 import unnamed.CreationExtrasDefaults;
 import unnamed.EffectUtils;
 
-import unnamed.FocusRequestHandle;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FontUtils;
 import unnamed.HasCreationExtras;
 import unnamed.IconButtonStyleSet;
@@ -47,7 +47,7 @@ import unnamed.TopBarLambda;
 import unnamed.UnitValue;
 import kotlin.jvm.functions.Function1;
 import unnamed.ViewModelCreationExtras;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -80,10 +80,10 @@ abstract public class AddQuestionKt {
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (remembered == empty) {
-                remembered = new FocusRequestHandle();
+                remembered = new FocusRequester();
                 composerImpl.updateRememberedValue(remembered);
             }
-            FocusRequestHandle focusRequester = (FocusRequestHandle) remembered;
+            FocusRequester focusRequester = (FocusRequester) remembered;
             Object effect = composerImpl.rememberedValue();
             if (effect == empty) {
                 effect = new DailyCheckInAddQuestionScreenKt$DailyCheckInAddQuestionContent$1$1(focusRequester, null);
@@ -138,7 +138,7 @@ abstract public class AddQuestionKt {
                     Assert.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelExtras extras = kotlin.collections.a.x(owner, composerImpl);
+                CreationExtras extras = kotlin.collections.a.x(owner, composerImpl);
                 ViewModelCreationExtras creationExtras = owner instanceof HasCreationExtras
                         ? ((HasCreationExtras) owner).creationExtras()
                         : CreationExtrasDefaults.EMPTY;

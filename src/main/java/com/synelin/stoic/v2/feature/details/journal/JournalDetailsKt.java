@@ -30,7 +30,7 @@ import unnamed.ContentHolder;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.ui.Modifier;
-import unnamed.EmptyViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.JournalAssetDismissLambda;
 import unnamed.JournalBodyLambda;
 import com.synelin.stoic.v2.feature.details.journal.JournalDetailsState;
@@ -51,7 +51,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SuspendBlock;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
 
 /**
@@ -206,7 +206,7 @@ public abstract class JournalDetailsKt {
                     return;
                 }
                 ResolutionScope scope = kotlin.collections.a.x(current, startRestartGroup);
-                ViewModelExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
+                CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 journalDetailsViewModel = (JournalDetailsViewModel) ViewModelFactories.resolveViewModel(ReflectionHolder.factory.kotlinClass(JournalDetailsViewModel.class), current, null, scope, extras, startRestartGroup);
             }
             JournalDetailsViewModel journalDetailsViewModel4 = journalDetailsViewModel;

@@ -1,0 +1,17 @@
+package com.synelin.stoic.v2.feature.daily_check_in.add_elements;
+
+/**
+ * The bound reference {@code DailyCheckInAddElementsViewModel::onCustomPromptComponentClick} the screen remembers (the class the Kotlin
+ * compiler makes for it): invoking it toggles the custom prompt.
+ */
+final class DailyCheckInAddElementsScreenKt$DailyCheckInAddElementsScreen$6$1 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
+    DailyCheckInAddElementsScreenKt$DailyCheckInAddElementsScreen$6$1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        AddElementsActionsKt.onCustomPromptComponentClick(((DailyCheckInAddElementsViewModel) this.receiver), (unnamed.SelectableComponent) p1);
+        return kotlin.Unit.INSTANCE;
+    }
+}
