@@ -67,4 +67,17 @@ public final class CharacterCase {
             throw new IllegalArgumentException(name + " must be non-negative, was " + value);
         }
     }
+
+    /** The rectangle shape under the name the meditation options card gives its background's shape. */
+    public static final Shape ROUNDED = rectangle;
+
+    /**
+     * The bought-premium screen's feature rows' trailing check marks (composable singletons of
+     * {@code PremiumFeatureRow}'s trailing slot): one per feature row.
+     */
+    public static final androidx.compose.runtime.internal.a aiAnalysisIcon = new androidx.compose.runtime.internal.a(-1517383674, new CheckMarkTrailing(), false);
+    public static final androidx.compose.runtime.internal.a dailyPromptsIcon = new androidx.compose.runtime.internal.a(-1517383673, new CheckMarkTrailing(), false);
+    public static final androidx.compose.runtime.internal.a guidedJournalsIcon = new androidx.compose.runtime.internal.a(-1517383672, new CheckMarkTrailing(), false);
+    public static final androidx.compose.runtime.internal.a collectionsIcon = new androidx.compose.runtime.internal.a(-1517383671, new CheckMarkTrailing(), false);
+    public static final androidx.compose.runtime.internal.a quotesIcon = new androidx.compose.runtime.internal.a(-1517383670, new CheckMarkTrailing(), false);
 }

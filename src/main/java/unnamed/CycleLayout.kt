@@ -48,6 +48,11 @@ object Paddings {
     @JvmStatic
     fun horizontal(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         ComposeFromJava.padding(modifier, horizontal, vertical, defaults)
+
+    /** `padding(start, top, end, bottom)` under the name the onboarding cards call it (bits 0-3 of [defaults] leave a side at 0) */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        sides(modifier, start, top, end, bottom, defaults)
 }
 
 object LayoutHelpers {
@@ -85,6 +90,11 @@ object LayoutHelpers {
     /** `Spacer(modifier)`, as ScreenContentLambda3/4/7 and ComposeContentSwitch call it */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
+
+    /** R8's outlined Layout step under the onboarding cards' name: the composite key hash, then the node's reconcile (IntHashUtils.x). */
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconciling: Composer, block: Function1<*, *>) =
+        IntHashUtils.x(hash, composer, setter, reconciling, block)
 }
 
 object ScopeSpacers {

@@ -18,6 +18,20 @@ fun <T> Composer.call(block: @Composable () -> T): T = (block as Function2<Compo
 object Equality {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    /** LazyVerticalGrid under the name the guided journals board item calls it (Grids.verticalGrid). */
+    @JvmStatic
+    fun grid(
+        columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: androidx.compose.ui.Modifier?,
+        state: androidx.compose.foundation.lazy.grid.LazyGridState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
+        content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = Grids.verticalGrid(
+        columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, overscroll,
+        content, composer, changed, defaults,
+    )
 }
 
 /** The composer's empty-slot marker. */

@@ -13,6 +13,7 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchColors
+import androidx.compose.foundation.background
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -339,6 +340,15 @@ object UiHelpers {
     @JvmStatic
     fun toDp(pixels: Float, composer: Composer): Float =
         pixels / (composer.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).density
+
+    /** `background(color, shape)` with the colour as its packed value (the onboarding cards). */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.then(Modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
+    /** kotlin.collections' collectionSizeOrDefault: a collection's size, else [default]. */
+    @JvmStatic
+    fun sizeOrDefault(iterable: Iterable<*>, default: Int): Int = if (iterable is Collection<*>) iterable.size else default
 }
 
 object ConstraintsOps {

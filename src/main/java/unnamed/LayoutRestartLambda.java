@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumState;
 import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -12,12 +12,15 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One class for two lambdas. key picks the body: 0 for library list items, 1 for question content.
  * Each field's meaning depends on the key.
  */
-public final class LibraryContentLambda implements Func4 {
+public final class LibraryContentLambda implements Function4 {
     public final Object contentOrContext;
     public final boolean expanded;
     public final Object listOrTitle;
@@ -59,15 +62,15 @@ public final class LibraryContentLambda implements Func4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object changed) {
         switch (this.key) {
             case 0: {
-                ItemScope $this$ContentFactory = (ItemScope) arg1;
+                LazyItemScope $this$ContentFactory = (LazyItemScope) arg1;
                 int index = (Integer) arg2;
                 Composer $composer = (Composer) arg3;
                 ((Integer) changed).getClass();
                 $this$ContentFactory.getClass();
                 // index must lie within the list, or get throws.
-                CategoryItem item = (CategoryItem) ((List) this.listOrTitle).get(index);
+                Object item = (Object) ((List) this.listOrTitle).get(index);
                 Object empty = ComposerDefaults.Empty;
-                if (item instanceof DailyRoutineCategory) {
+                if (item instanceof LibraryRoutines) {
                     ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
                     // Each branch opens a group with its own key, so the composer can tell which
                     // branch ran.
@@ -81,7 +84,7 @@ public final class LibraryContentLambda implements Func4 {
                         onSizeChanged = new StateLambda(animationParams, 9);
                         composerImpl.updateRememberedValue(onSizeChanged);
                     }
-                    ExpandedViewComposablesKt.DailyRoutineCategories((DailyRoutineCategory) item, (Function2) this.contentOrContext, size, (Function1) onSizeChanged, composerImpl, 3072);
+                    ExpandedViewComposablesKt.DailyRoutineCategories((LibraryRoutines) item, (Function2) this.contentOrContext, size, (Function1) onSizeChanged, composerImpl, 3072);
                     composerImpl.endReplaceableGroup(false);
                 } else if (item instanceof CategoryWithTemplates) {
                     ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);
@@ -105,7 +108,7 @@ public final class LibraryContentLambda implements Func4 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                QuestionScope $this$QuestionContent = (QuestionScope) arg1;
+                AnimatedContentScope $this$QuestionContent = (AnimatedContentScope) arg1;
                 Integer selectedIndex = (Integer) arg2;
                 Composer $composer2 = (Composer) arg3;
                 int $changed = (Integer) changed;

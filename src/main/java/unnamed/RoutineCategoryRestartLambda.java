@@ -19,7 +19,7 @@ public final class RoutineCategoryRestartLambda implements Function2 {
     private final Object f3;
     private final Object f4;
 
-    public RoutineCategoryRestartLambda(RoutineCategory category, Function2 onRoutineClick, long backgroundColor, Function1 onItemPositioned, int changed) {
+    public RoutineCategoryRestartLambda(LibraryRoutines category, Function2 onRoutineClick, long backgroundColor, Function1 onItemPositioned, int changed) {
         this.f0 = category;
         this.f1 = onRoutineClick;
         this.f2 = backgroundColor;
@@ -30,7 +30,7 @@ public final class RoutineCategoryRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        LibraryComposablesKt.DailyRoutineCategories((RoutineCategory) f0, (Function2) f1, ((Long) f2).longValue(), (Function1) f3, ComposerApi.of(composer), RecomposeScopeImplKt.updateChangedFlags(((Integer) f4).intValue() | 1));
+        LibraryComposablesKt.DailyRoutineCategories((LibraryRoutines) f0, (Function2) f1, ((Long) f2).longValue(), (Function1) f3, ComposerApi.of(composer), RecomposeScopeImplKt.updateChangedFlags(((Integer) f4).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

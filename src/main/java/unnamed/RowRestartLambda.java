@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.AnnotatedString;
 import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +21,7 @@ public final class RowRestartLambda implements Function2 {
     private final Object f4;
     private final Object f5;
 
-    public RowRestartLambda(ContentHolder text, RowPadding padding, Function0 onClick, androidx.compose.runtime.internal.a trailing, int changed, int defaults, int index6) {
+    public RowRestartLambda(AnnotatedString text, RowPadding padding, Function0 onClick, androidx.compose.runtime.internal.a trailing, int changed, int defaults, int index6) {
         this.f0 = text;
         this.f1 = padding;
         this.f2 = onClick;
@@ -32,7 +33,7 @@ public final class RowRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        BoughtPremiumUi.PremiumFeatureRow((ContentHolder) f0, (RowPadding) f1, (Function0) f2, (androidx.compose.runtime.internal.a) f3, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f4).intValue() | 1), ((Integer) f5).intValue());
+        BoughtPremiumUi.PremiumFeatureRow((AnnotatedString) f0, (RowPadding) f1, (Function0) f2, (androidx.compose.runtime.internal.a) f3, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f4).intValue() | 1), ((Integer) f5).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package unnamed
 import android.media.AudioManager
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import com.synelin.data.model.domain.activity.ChimesSound
 import com.synelin.data.model.domain.badge.BadgeWithProgress
 
 /*
@@ -157,4 +160,76 @@ class ListSizeLambda(private val kind: Int, private val list: List<*>) : Functio
 /** The library's meditation settings sheet flag (kind 25): hidden at first. */
 class InitialStateLambda(private val kind: Int) : Function0<MutableState<Boolean>> {
     override fun invoke(): MutableState<Boolean> = mutableStateOf(false)
+}
+
+/**
+ * A sound picked in the chimes settings sheet (kind 0 the starting bell, 1 the ending bell, 2 the
+ * interval bell): the sound plays as a preview and the meditation configuration takes it.
+ */
+class SoundSelectionLambda(
+    private val onSoundSelected: Function1<Any?, *>,
+    private val onConfigurationChange: Function1<Any?, *>,
+    private val state: MeditationChimesSettingsViewState,
+    private val kind: Int,
+) : Function1<ChimesSound, Unit> {
+    override fun invoke(p1: ChimesSound) {
+        onSoundSelected.invoke(p1)
+        val configuration = state.meditationConfiguration
+        onConfigurationChange.invoke(
+            when (kind) {
+                0 -> configuration.copy(startSound = p1)
+                1 -> configuration.copy(finalSound = p1)
+                else -> configuration.copy(chimesSound = p1)
+            }
+        )
+    }
+}
+
+/**
+ * The meditation setup sheet's remembered starts: kind 18 the duration picker's page count (1 to
+ * 60 minutes, then the endless option at index 60), kind 19 the settings part's expanded flag
+ * (folded at first).
+ */
+class StateHolderLambda(private val kind: Int) : Function0<Any> {
+    override fun invoke(): Any = if (kind == 18) 61 else mutableStateOf(false)
+}
+
+/** The library's category tabs (kind 6): the tapped tab's index becomes the selected page. */
+class LazyItemFactory(private val state: Any?, private val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            6 -> (state as MutableIntState).intValue = p1 as Int
+            else -> throw IllegalStateException("LazyItemFactory kind $kind")
+        }
+    }
+}
+
+/**
+ * A badge globe's placement (kind 0): the callback gets how far below the globe's top the shelf
+ * under it sits (the globe's height plus the spacing, px).
+ */
+class GlobePlacementCallback(private val callback: Function1<Any?, *>, private val spacingPx: Int, private val kind: Int) :
+    Function1<LayoutCoordinates, Unit> {
+    override fun invoke(p1: LayoutCoordinates) {
+        callback.invoke(p1.size.height + spacingPx)
+    }
+}
+
+/**
+ * The unlocked badges' row: kind 10 keeps the offset its badges report (GlobePlacementCallback),
+ * kind 11 moves the row's overlay down by it.
+ */
+class IntStateLambda(private val state: MutableIntState, private val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        if (kind == 10) {
+            state.intValue = p1 as Int
+        } else {
+            (p1 as GraphicsLayerScope).translationY = state.intValue.toFloat()
+        }
+    }
+}
+
+/** The inspirations pager's page count (kind 1): one page per quote. */
+class ArgumentHolder(private val list: List<*>, private val kind: Int) : Function0<Int> {
+    override fun invoke(): Int = list.size
 }

@@ -1,9 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.TabPosition
+import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import com.synelin.stoic.R
 
 /*
@@ -30,3 +42,32 @@ class OvertimeLabelLambda(private val elapsed: Long, private val duration: Long)
         composer.call { Text(stringResource(R.string.meditation_total_time, time)) }
     }
 }
+
+/** The library's category tabs' indicator (kind 0): a line under the selected tab. */
+class TabIndicatorLambda(private val selectedIndex: Int, private val kind: Int) : Function3<List<TabPosition>, Composer, Int, Unit> {
+    override fun invoke(tabPositions: List<TabPosition>, composer: Composer, changed: Int) {
+        if (selectedIndex !in tabPositions.indices) return
+        composer.call {
+            TabRowDefaults.SecondaryIndicator(with(TabRowDefaults) { Modifier.tabIndicatorOffset(tabPositions[selectedIndex]) })
+        }
+    }
+}
+
+/** A highlighted statistic's card content (kind 1): the number in large bold type over its label, centred. */
+class HighlightedStatLambda(private val value: Int, private val label: String, private val kind: Int) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.call {
+            Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(value.toString(), style = MaterialTheme.typography.headlineMedium, fontWeight = FontWeight.Bold)
+                Text(label, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/** A grid of a fixed number of columns (the guided journals board item's two). */
+class FixedColumns(count: Int) : GridCells by GridCells.Fixed(count)

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The restart block that the composer keeps for UserMemoriesScreenKt.UserMemoriesContent:
@@ -20,7 +21,7 @@ public final class UserMemoriesContentUpdate implements Function2 {
     private final Object f3;
     private final Object f4;
 
-    public UserMemoriesContentUpdate(Function0 onNavigateBackClick, PagingFlow userMemories, Function1 onRemoveUserMemory, Function0 onRemoveAllUserMemories, int changed) {
+    public UserMemoriesContentUpdate(Function0 onNavigateBackClick, Flow userMemories, Function1 onRemoveUserMemory, Function0 onRemoveAllUserMemories, int changed) {
         this.f0 = onNavigateBackClick;
         this.f1 = userMemories;
         this.f2 = onRemoveUserMemory;
@@ -31,7 +32,7 @@ public final class UserMemoriesContentUpdate implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        UserMemoriesScreenKt.UserMemoriesContent((Function0) f0, (PagingFlow) f1, (Function1) f2, (Function0) f3, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f4).intValue() | 1));
+        UserMemoriesScreenKt.UserMemoriesContent((Function0) f0, (Flow) f1, (Function1) f2, (Function0) f3, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f4).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

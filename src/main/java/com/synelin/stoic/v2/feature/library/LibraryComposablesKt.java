@@ -77,14 +77,14 @@ import unnamed.ListUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MultiActionFunction;
 import unnamed.MultiHandler;
-import unnamed.ObservableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.OwnerLocals;
 import unnamed.PagerStateHolder;
 import unnamed.PagerStates;
 import unnamed.PromptLambda;
 import unnamed.RenderLambda;
-import unnamed.RoutineCategory;
+import unnamed.LibraryRoutines;
 import unnamed.RoutineCategoryRestartLambda;
 import unnamed.RoutineEntry;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -320,7 +320,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(initialValue);
             }
             // Whether the meditation settings sheet is shown; survives configuration changes.
-            ObservableValue meditationSheetVisible = (ObservableValue) ComposeUtils2.rememberSaved(inputs, (Function0) initialValue, composerImpl, 48);
+            MutableState meditationSheetVisible = (MutableState) ComposeUtils2.rememberSaved(inputs, (Function0) initialValue, composerImpl, 48);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier contentTag = e.a(emptyModifier, "LibraryScreenContent");
             Modifier columnModifier = ComposeUtils3.scrollModifier(composerImpl,
@@ -659,7 +659,7 @@ public abstract class LibraryComposablesKt {
                 rememberedSize = l.g(new Size3(9205357640488583168L));
                 composerImpl.updateRememberedValue(rememberedSize);
             }
-            ObservableValue pageSize = (ObservableValue) rememberedSize;
+            MutableState pageSize = (MutableState) rememberedSize;
             Modifier pagerModifier = EqualityUtils.applyInsets(e.a(emptyModifier, "TemplateCategoriesExplorer")
                     .then(androidx.compose.foundation.layout.b.d(e.a(emptyModifier, "TemplateCategoriesExplorer").then(emptyModifier), 1.0F)));
             // The page content lambda captures the categories list, all callbacks, isPremium and
@@ -944,7 +944,7 @@ public abstract class LibraryComposablesKt {
     /**
      * Renders one row of routine cards, with the title taken from each routine's type.
      */
-    public static final void DailyRoutineCategories(RoutineCategory category, Function2 onRoutineClick, long backgroundColor, Function1 onItemPositioned, ComposerApi composer, int changed) {
+    public static final void DailyRoutineCategories(LibraryRoutines category, Function2 onRoutineClick, long backgroundColor, Function1 onItemPositioned, ComposerApi composer, int changed) {
         ComposerCore composerImpl = ComposerCore.of(composer);
         composerImpl.startRestartGroup(525536489);
         int dirty = changed | (composerImpl.changed(category) ? 4 : 2) | (composerImpl.changed(onRoutineClick) ? 32 : 16) | (composerImpl.changedLong(backgroundColor) ? 256 : 128);

@@ -30,12 +30,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.LayoutKey;
 import androidx.paging.compose.LazyPagingItems;
 import unnamed.LocalAppTheme;
-import unnamed.LocalProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.MultiHandler;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import unnamed.PagingFlow;
-import unnamed.PagingStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda6;
 import unnamed.ScreenLambda2;
@@ -67,7 +67,7 @@ public abstract class UserMemoriesScreenKt {
             // passes true again.
             if (showDialog) {
                 composer2.Y(520172041);
-                LocalProvider themeLocal = LocalAppTheme.a;
+                ProvidableCompositionLocal themeLocal = LocalAppTheme.a;
                 long dialogColor = ColorSchemeResolver.d((AppThemeColors) composer2.j(themeLocal), composer2);
                 long contentColor = ColorSchemeResolver.k((AppThemeColors) composer2.j(themeLocal), composer2);
                 AlertDialogs.G(onDismiss, ComposeHelpers2.F(255995682, new ScreenLambda2(20, onConfirmDeleteButtonClick), composer2), e.a(Modifier.Companion, "ConfirmDeletionDialog"), ComposeHelpers2.F(275536804, new ScreenLambda2(21, onDismiss), composer2), ComposableFunctions.s, ComposableFunctions.t, null, dialogColor, 0L, contentColor, 0L, null, composer2, 1772598, 14996);
@@ -92,7 +92,7 @@ public abstract class UserMemoriesScreenKt {
      * through the callbacks. No caller bits are checked for userMemories, so it is always
      * compared.
      */
-    public static final void UserMemoriesContent(final Function0 onNavigateBackClick, final PagingFlow userMemories, final Function1 onRemoveUserMemory, final Function0 onRemoveAllUserMemories, final Composer composer, final int $changed) {
+    public static final void UserMemoriesContent(final Function0 onNavigateBackClick, final Flow userMemories, final Function1 onRemoveUserMemory, final Function0 onRemoveAllUserMemories, final Composer composer, final int $changed) {
         ComposerImpl composer2 = ComposerImpl.of(composer);
         composer2.a0(542876915);
         int $dirty = $changed;
@@ -222,7 +222,7 @@ public abstract class UserMemoriesScreenKt {
                 onNavigateBack = navigateBackReference;
             }
             Function0 function0 = (Function0) onNavigateBack;
-            PagingStateFlow flow = userMemoriesViewModel2.userMemories;
+            Flow flow = userMemoriesViewModel2.userMemories;
             boolean changedInstance3 = composer2.h(userMemoriesViewModel2);
             Object removeMemory = composer2.L();
             if (changedInstance3 || removeMemory == empty) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** R8's outlined Layout steps under the name the prompt cards (PromptLambda) call them by. */
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    /** Sets the node's composite key hash, then reconciles the node ({@link IntHashUtils#x}). */
+    public static void setKeyHashAndInit(int hash, Composer composer, Function2 setter, Composer reconciling, Function1 block) {
+        IntHashUtils.x(hash, composer, setter, reconciling, block);
+    }
+}

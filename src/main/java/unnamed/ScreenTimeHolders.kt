@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.layout.onPlaced
+import androidx.compose.ui.unit.Constraints
+import kotlin.random.Random
+import kotlin.time.Duration
+
+/*
+ * R8 holders the meditation circles animation reads (CirclesAnimationContent), under the names it
+ * writes; a Duration travels as its packed Long, Constraints as theirs.
+ */
+
+/** kotlin.time.Duration's statics on the packed value. */
+object Durations {
+    @JvmField val Companion: DurationCompanion = DurationCompanion()
+
+    @JvmField val INFINITE: Long = Duration::class.java.getDeclaredMethod("unbox-impl").invoke(Duration.INFINITE) as Long
+
+    /** Duration equality. */
+    @JvmStatic
+    fun areEqual(a: Long, b: Long): Boolean = TimeDuration.of(a) == TimeDuration.of(b)
+
+    /** The duration in whole milliseconds. */
+    @JvmStatic
+    fun inWholeMilliseconds(raw: Long): Long = TimeDuration.of(raw).inWholeMilliseconds
+}
+
+/** Constraints read from their packed value. */
+object ConstraintHelpers {
+    @JvmStatic
+    fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+}
+
+/** kotlin.random's default generator, under the holder the circles' rotation periods draw from. */
+class DurationConstants private constructor() {
+    companion object {
+        @JvmField val defaultRandom: Random = Random.Default
+    }
+}
+
+/** Easing curves: LINEAR, and easing (the standard FastOutSlowIn curve). */
+object EasingCurves {
+    @JvmField val LINEAR: Easing = LinearEasing
+    @JvmField val easing: Easing = FastOutSlowInEasing
+}
+
+/** animation-core's vector converters. */
+object VectorConverters {
+    @JvmField val FLOAT: TwoWayConverter<Float, AnimationVector1D> = Float.VectorConverter
+}
+
+/** Layout callbacks the badges screen attaches. */
+object SizeConverter {
+    /** `onPlaced(block)` */
+    @JvmStatic
+    fun onPlaced(modifier: androidx.compose.ui.Modifier, block: Function1<*, *>): androidx.compose.ui.Modifier {
+        @Suppress("UNCHECKED_CAST")
+        val onPlaced = block as Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>
+        return modifier.then(androidx.compose.ui.Modifier.onPlaced(onPlaced))
+    }
+}
