@@ -80,4 +80,9 @@ public final class CharacterCase {
     public static final androidx.compose.runtime.internal.a guidedJournalsIcon = new androidx.compose.runtime.internal.a(-1517383672, new CheckMarkTrailing(), false);
     public static final androidx.compose.runtime.internal.a collectionsIcon = new androidx.compose.runtime.internal.a(-1517383671, new CheckMarkTrailing(), false);
     public static final androidx.compose.runtime.internal.a quotesIcon = new androidx.compose.runtime.internal.a(-1517383670, new CheckMarkTrailing(), false);
+
+    /** {@code rememberLauncherForActivityResult(contract, onResult)} without the changed flags (the notification settings' launchers) */
+    public static ManagedActivityResultLauncher H(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return H(contract, onResult, composer, 0);
+    }
 }

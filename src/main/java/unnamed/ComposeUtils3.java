@@ -380,4 +380,9 @@ public abstract class ComposeUtils3 implements SharedHelpers {
     public static Modifier fillWidth(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
         return fillWidthThen(base, tag, next, value, tagged);
     }
+
+    /** {@link #fillWidthThen} under R8's name (the notification card, the widget sheet's rows). */
+    public static Modifier g(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return fillWidthThen(base, tag, next, value, tagged);
+    }
 }

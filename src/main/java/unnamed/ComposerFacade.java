@@ -744,4 +744,18 @@ public abstract class ComposerFacade implements Composer {
     public void endNode(boolean node) {
         end(node);
     }
+
+    /** rememberedValue under the decompiler's name (the meditation screen's remembered callbacks) */
+    public Object currentValue() {
+        return rememberedValue();
+    }
+
+    /** The runtime's updateValue after nextSlot (an inlined changed(value)): the slot just read takes the value. */
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
 }

@@ -244,6 +244,10 @@ object FrameTime {
     /** Color.Unspecified (packed): a copy(...) slot given it keeps the colour it had. */
     @JvmField
     val CLEAR: Long = Color.Unspecified.value.toLong()
+
+    /** [withAlpha] under R8's name (the meditation card's 0.38 and the widget sheet's 0.7 text colours). */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 }
 
 /** StrokeCap from its packed value (0 butt, 1 round, 2 square). */

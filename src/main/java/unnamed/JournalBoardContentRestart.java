@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The restart block of JournalBoardContent: when the group recomposes, it calls the composable again with the
  * arguments it was composed with and its changed flags marked as forced.
  */
 public final class JournalBoardContentRestart implements Function2 {
-    private final BoardColumnScope columnScope;
+    private final ColumnScope columnScope;
     private final GuidedJournalViewState uiState;
     private final androidx.compose.foundation.pager.PagerState pagerState;
     private final String label;
@@ -47,7 +48,7 @@ public final class JournalBoardContentRestart implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public JournalBoardContentRestart(BoardColumnScope columnScope, GuidedJournalViewState uiState, androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex, List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator, SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator, AnimatedVisibilityScope serviceEvents, int changed, int changed1) {
+    public JournalBoardContentRestart(ColumnScope columnScope, GuidedJournalViewState uiState, androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex, List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator, SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator, AnimatedVisibilityScope serviceEvents, int changed, int changed1) {
         this.columnScope = columnScope;
         this.uiState = uiState;
         this.pagerState = pagerState;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body with two roles. Index 0 draws a full-size container whose content is this
@@ -23,12 +24,12 @@ public final class RandomQuoteWidgetContent implements Function2 {
     public final Context context;
     public final QuoteRepository quoteRepository;
     public final RandomQuoteWidgetUi widgetContent;
-    public final ObservableState quoteState;
+    public final State quoteState;
     public final ViewModelState sizeProvider;
 
     public final int index;
 
-    public RandomQuoteWidgetContent(Context context, QuoteRepository quoteRepository, RandomQuoteWidgetUi widgetContent, ObservableState quoteState, ViewModelState sizeProvider, int i) {
+    public RandomQuoteWidgetContent(Context context, QuoteRepository quoteRepository, RandomQuoteWidgetUi widgetContent, State quoteState, ViewModelState sizeProvider, int i) {
         index = i;
         this.context = context;
         this.quoteRepository = quoteRepository;
@@ -60,7 +61,7 @@ public final class RandomQuoteWidgetContent implements Function2 {
                 int changed2 = (Integer) changedArg;
                 ComposeRecorder composer2 = (ComposeRecorder) composeContext2;
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    ObservableState state = quoteState;
+                    State state = quoteState;
                     Quote quote = (Quote) state.getValue();
                     RandomQuoteWidgetUi widgetUi = widgetContent;
                     // Each branch opens its own replace group with a distinct key, so the quote

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -45,5 +46,17 @@ public final class ResourceLookup {
 
     public static String getString(Context context, String name, Composer composer) {
         return stringByName(context, name, composer);
+    }
+
+    /**
+     * The drawable named {@code name} with the theme's suffix ({@code _dark} in a dark theme,
+     * {@code _light} otherwise, as the app names its artwork); {@code fallback} where the app has
+     * no such drawable (the badges' globe, its base and a badge's artwork).
+     */
+    public static DrawableResource drawable(String name, int fallback, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        String suffix = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? "_dark" : "_light";
+        int id = context.getResources().getIdentifier(name + suffix, "drawable", context.getPackageName());
+        return new DrawableResource(id != 0 ? id : fallback);
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.synelin.stoic.R
 
@@ -71,3 +72,14 @@ class HighlightedStatLambda(private val value: Int, private val label: String, p
 
 /** A grid of a fixed number of columns (the guided journals board item's two). */
 class FixedColumns(count: Int) : GridCells by GridCells.Fixed(count)
+
+/** Spaced children's alignment as the badge list and the inspirations top bar write it (= ArrangementAnchor: 0 start, 1 centre, 2 end). */
+class ArrangementAlignment(kind: Int, flags: Byte) : Function2<Int, LayoutDirection, Int> by ArrangementAnchor(kind, flags)
+
+/** Spaced children's alignment as the inspirations top bar writes it (= ArrangementAnchor). */
+class AlignmentFunction(kind: Int, flags: Byte) : Function2<Int, LayoutDirection, Int> by ArrangementAnchor(kind, flags)
+
+/** Spaced children placed in the space left over by a horizontal alignment (the library rows: kind 0). */
+class AlignmentAdapter(private val alignment: Alignment.Horizontal, private val kind: Int) : Function2<Int, LayoutDirection, Int> {
+    override fun invoke(remaining: Int, layoutDirection: LayoutDirection): Int = alignment.align(0, remaining, layoutDirection)
+}

@@ -65,3 +65,9 @@ object SizeConverter {
         return modifier.then(androidx.compose.ui.Modifier.onPlaced(onPlaced))
     }
 }
+
+/** A font size in sp as its packed value (the widget sheet's 14 and 12). */
+object TextUnitHelper {
+    @JvmStatic
+    fun n(value: Int): Long = UnitHelpers.sp(value)
+}

@@ -37,7 +37,7 @@ public final class EndOptionsAction implements Function0 {
         // The index is read in the same call, right after the block is handed to k0. With
         // pageCount 5, l() returning 4 gives 5 >= 5, so the toast shows and onFinished runs. With
         // 3 it gives 4 >= 5 and nothing happens. A pageCount of 0 or less always passes.
-        if (pagerState.l() + 1 >= pageCount) {
+        if (pagerState.getCurrentPage() + 1 >= pageCount) {
             ChunkedFetcher.showToast(context);
             onFinished.invoke();
         }

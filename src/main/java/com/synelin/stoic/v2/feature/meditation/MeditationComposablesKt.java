@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
 
-import androidx.compose.material3.a0;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.v;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -474,7 +474,7 @@ public abstract class MeditationComposablesKt {
         if(composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // The sheet state is remembered by the call, so it survives recomposition of this
             // function.
-            a0 sheetState = v.f(6, 2, composerImpl);
+            SheetState sheetState = v.f(6, 2, composerImpl);
             // The sheet background is the theme's surface color.
             long containerColor = ((ThemeColors)composerImpl.consume(LocalThemeColors.local)).surface;
             // Only onDismiss's change bits (dirty & 0xe) are forwarded. The other five arguments
@@ -609,5 +609,10 @@ public abstract class MeditationComposablesKt {
         if(scope != null) {
             scope.block = new SettingRowUpdate(title, value, onClick, changed);
         }
+    }
+
+    /** {@link #SettingRow} under the name the chimes settings call it by. */
+    public static void settingRow(String title, String value, Function0 onClick, Composer composer, int changed) {
+        SettingRow(title, value, onClick, composer, changed);
     }
 }

@@ -27,7 +27,7 @@ import unnamed.SuspendBlock;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TypeRegistry;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelResolver;
 import unnamed.ViewModelScreenLambda;
 
@@ -55,7 +55,7 @@ public abstract class AllSeriesScreenKt {
             ViewModelProvider.Factory dependencyScope = kotlin.collections.a.x(owner, composer);
             // Owners that expose default extras pass them to the resolver. Any other owner gets
             // empty extras.
-            ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
             viewModel = (AllSeriesViewModel) ViewModelResolver.resolve(TypeRegistry.instance.classOf(AllSeriesViewModel.class), owner, null, dependencyScope, extras, composer);
          }
          composer.endDefaults();

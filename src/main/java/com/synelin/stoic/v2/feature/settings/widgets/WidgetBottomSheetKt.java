@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.material3.SheetValue;
-import androidx.compose.material3.a0;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.v;
 import androidx.compose.ui.node.d;
 import androidx.compose.ui.platform.q;
@@ -42,7 +42,7 @@ import unnamed.LayoutKey;
 import unnamed.LayoutNodeCompanion;
 import unnamed.LayoutWeight;
 import unnamed.LocalAppTheme;
-import unnamed.LocalProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MultiHandler;
 import kotlin.jvm.functions.Function1;
@@ -193,7 +193,7 @@ public abstract class WidgetBottomSheetKt {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, meaning every callback reports "same". The mask 9363
         // adds bit 0, which forces a run.
         if (composer2.O($dirty & 1, ($dirty & 9363) != 9362)) {
-            a0 sheetState;
+            SheetState sheetState;
             // In inspection mode the sheet is shown fully expanded
             if ((Boolean) composer2.j(q.a)) {
                 composer2.Y(1724710614);
@@ -290,7 +290,7 @@ public abstract class WidgetBottomSheetKt {
             // scaled by 0.7, so the two lines read differently.
             long titleSize = TextUnitHelper.n(14);
             FontWeightHelper titleWeight = FontWeightHelper.v;
-            LocalProvider themeLocal = LocalAppTheme.a;
+            ProvidableCompositionLocal themeLocal = LocalAppTheme.a;
             long titleColor = ColorSchemeResolver.k((AppThemeColors) composer2.j(themeLocal), composer2);
             // The title's own bits (mask 0xe) pass through as the text's first-parameter bits.
             TextComposables.b(title, e.a(modifier, "WidgetItem"), titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, $dirty & 0xe | 0x186000,

@@ -18,7 +18,7 @@ import unnamed.ExploreGuidedJournalItemViewState;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FixedColumns;
 import unnamed.GridContentLambda;
-import unnamed.ObservableState;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import unnamed.PaddingSpec;
 import unnamed.RestartScope;
@@ -68,7 +68,7 @@ public abstract class ExploreGuidedJournalItemComposableKt {
                 exploreGuidedJournalItemViewModel = (ExploreGuidedJournalItemViewModel) ViewModelLoader.load(ClassResolver.INSTANCE.kotlinClass(ExploreGuidedJournalItemViewModel.class), owner, key, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
-            ObservableState state = androidx.lifecycle.compose.a.c(exploreGuidedJournalItemViewModel.state, composerImpl);
+            State state = androidx.lifecycle.compose.a.c(exploreGuidedJournalItemViewModel.state, composerImpl);
             // The effect key is the constant TRUE, so the key never changes between
             // recompositions. The effect lambda is rebuilt only for a new view model.
             Boolean effectKey = Boolean.TRUE;
