@@ -73,4 +73,22 @@ public final class CharacterCase {
 
     /** The fill shape of a background drawn inside an earlier clip (the gallery's page dots). */
     public static final Shape FILL_SHAPE = rectangle;
+
+    /** The rectangle shape under the name the meditation options card gives its background's shape. */
+    public static final Shape ROUNDED = rectangle;
+
+    /**
+     * The bought-premium screen's feature rows' trailing check marks (composable singletons of
+     * {@code PremiumFeatureRow}'s trailing slot): one per feature row.
+     */
+    public static final androidx.compose.runtime.internal.a aiAnalysisIcon = new androidx.compose.runtime.internal.a(-1517383674, new CheckMarkTrailing(), false);
+    public static final androidx.compose.runtime.internal.a dailyPromptsIcon = new androidx.compose.runtime.internal.a(-1517383673, new CheckMarkTrailing(), false);
+    public static final androidx.compose.runtime.internal.a guidedJournalsIcon = new androidx.compose.runtime.internal.a(-1517383672, new CheckMarkTrailing(), false);
+    public static final androidx.compose.runtime.internal.a collectionsIcon = new androidx.compose.runtime.internal.a(-1517383671, new CheckMarkTrailing(), false);
+    public static final androidx.compose.runtime.internal.a quotesIcon = new androidx.compose.runtime.internal.a(-1517383670, new CheckMarkTrailing(), false);
+
+    /** {@code rememberLauncherForActivityResult(contract, onResult)} without the changed flags (the notification settings' launchers) */
+    public static ManagedActivityResultLauncher H(ActivityResultContract contract, Function1 onResult, Composer composer) {
+        return H(contract, onResult, composer, 0);
+    }
 }
