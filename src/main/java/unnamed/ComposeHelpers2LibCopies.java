@@ -48,7 +48,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * ComposeHelpers2 so that it compiles without them. Not compiled (build/left-out.txt): the app uses the real
  * libraries instead.
  */
-abstract class ComposeHelpers2LibraryCopies {
+abstract class ComposeHelpers2LibCopies {
     /**
      * Both bounds are inclusive on each axis. For example, with width limits 0..100, a width of
      * 100 fits and 101 does not.

@@ -80,7 +80,7 @@ import androidx.media3.common.MimeTypes;
  * ComposeUtils so that it compiles without them. Not compiled (build/left-out.txt): the app uses the real
  * libraries instead.
  */
-abstract class ComposeUtilsLibraryCopies {
+abstract class ComposeUtilsLibCopies {
     public static final boolean matches(Matcher matcher, Token token) {
         return matcher.test(token);
     }

@@ -58,7 +58,7 @@ import androidx.sqlite.SQLiteStatement;
  * AppHelpers2 so that it compiles without them. Not compiled (build/left-out.txt): the app uses the real
  * libraries instead.
  */
-abstract class AppHelpers2LibraryCopies {
+abstract class AppHelpers2LibCopies {
     public static final boolean hasAnyMatch(Transform transform) {
         return transform.any(new SwitchPredicate(3));
     }

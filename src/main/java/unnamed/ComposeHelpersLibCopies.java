@@ -46,7 +46,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * ComposeHelpers so that it compiles without them. Not compiled (build/left-out.txt): the app uses the real
  * libraries instead.
  */
-abstract class ComposeHelpersLibraryCopies {
+abstract class ComposeHelpersLibCopies {
     /**
      * Bit 2 of defaultsMask discards initialVelocity and starts at 0. The converter is always
      * spacingPair, and the state starts not running.

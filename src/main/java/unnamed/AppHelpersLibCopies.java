@@ -62,7 +62,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * AppHelpers so that it compiles without them. Not compiled (build/left-out.txt): the app uses the real
  * libraries instead.
  */
-abstract class AppHelpersLibraryCopies {
+abstract class AppHelpersLibCopies {
     public static final long signedInfinity(long raw) {
         if (raw < 0L) {
             DurationCompanion compan = EpochMillis.COMPANION;

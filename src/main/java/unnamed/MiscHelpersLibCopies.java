@@ -55,7 +55,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * MiscHelpers so that it compiles without them. Not compiled (build/left-out.txt): the app uses the real
  * libraries instead.
  */
-abstract class MiscHelpersLibraryCopies {
+abstract class MiscHelpersLibCopies {
    /** Returns the resource name for app-defined ids, or the plain number for framework ids and missing ones. */
    public static String getResourceName(ContextOwner owner, int id) {
       owner.getClass();

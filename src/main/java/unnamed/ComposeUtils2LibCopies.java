@@ -63,7 +63,7 @@ import kotlin.ranges.IntRange;
  * ComposeUtils2 so that it compiles without them. Not compiled (build/left-out.txt): the app uses the real
  * libraries instead.
  */
-abstract class ComposeUtils2LibraryCopies {
+abstract class ComposeUtils2LibCopies {
     /**
      * Makes sure there is a single group at the level below root, or below each leaf when every
      * child is a leaf, and then applies defaults and the mapper to the whole tree.

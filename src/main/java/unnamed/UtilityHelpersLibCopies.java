@@ -40,7 +40,7 @@ import androidx.compose.material3.Typography;
  * UtilityHelpers so that it compiles without them. Not compiled (build/left-out.txt): the app uses the real
  * libraries instead.
  */
-abstract class UtilityHelpersLibraryCopies {
+abstract class UtilityHelpersLibCopies {
     /**
      * Compares by reference, so an equal but distinct object in the field counts as changed.
      * Returns false only after a failed swap finds a different reference stored.
