@@ -52,6 +52,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -302,7 +303,7 @@ public abstract class AppHelpers {
 
             TextStyle typography = TextStyles.titleStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
 
-            TextWeight textAlign = TextWeight.PRIMARY;
+            FontWeight textAlign = FontWeight.Companion.getSemiBold();
             Modifier textMod = ApplicationHelper.horizontalPadding(
                     io.sentry.compose.e.a(base, "OnboardingDailyCheckInWelcomeComposable").then(base),
                     32.0f, 0.0f, 2
@@ -426,7 +427,7 @@ public abstract class AppHelpers {
             String reviewText = ByteValidator.formattedStringResource(R$string.paywall_review_count, new Object[]{89}, c);
 
             TextStyle tagStyle = TextStyles.captionStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
-            TextWeight justify = TextWeight.SECONDARY;
+            FontWeight justify = FontWeight.Companion.getNormal();
             long labelColor = ColorMath.withAlpha(0.7f, ThemeColors.textColor((ColorScheme)c.readLocal(PaletteLocals.LOCAL_PALETTE), c));
 
             Modifier labelMod = spacing.align(

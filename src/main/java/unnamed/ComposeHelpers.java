@@ -141,7 +141,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         // the unchanged bit of all seven slots: 2+16+128+1024+8192+65536+524288.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.composed(io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.scoped(io.sentry.compose.e.a(base, "BoardBottomOptions")
@@ -209,7 +209,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         // 147 covers bit 0 plus the unchanged bits of the three parameters: 1+2+16+128.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
             androidx.compose.material3.b colors = ModifierKt.defaultColors();
             // (dirty & 14) == 4 means onClick reads "changed".
@@ -279,7 +279,7 @@ public abstract class ComposeHelpers implements ComposeNode {
             ComposeUtils.alertDialog(
                     (Function0) remembered,
                     LambdaMemo.rememberLambda(-1256101222, new DialogContent(onConfirm, 16, (byte) 0), composerImpl),
-                    io.sentry.compose.e.a(BaseModifier.INSTANCE, "DetailsDeletionDialog"),
+                    io.sentry.compose.e.a(Modifier.Companion, "DetailsDeletionDialog"),
                     LambdaMemo.rememberLambda(1314257752, new DialogContent(function, 17, (byte) 0), composerImpl),
                     LambdaMemo.rememberLambda(-410350570, new DeletionText(deletionText, 0), composerImpl), null, null,
                     warning, 0L, onWarning, 0L,

@@ -69,6 +69,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.media3.common.MimeTypes;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Static helpers for the app's composables, text spans, reflection and paths, plus one abstract
@@ -146,7 +147,7 @@ public abstract class ComposeUtils {
         String serialName = descriptor.getSerialName();
         // One name gives the singular wording. Several names are listed in index order.
         String msg = l.size() == 1 ? "Field '" + l.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + l + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new MissingFieldException(msg, null, l, serialName);
+        throw new MissingFieldException(l, msg, null);
     }
 
     public static final void FooterPremiumSection(ColumnScope scope, Function1 onExpandChange, Function0 onSignIn, Composer composer, int changedOuter) {
@@ -566,7 +567,7 @@ public abstract class ComposeUtils {
             String localString = ResourceStrings.stringResource(composerImpl, R$string.meditation);
             ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle currentStyle2 = TypographyStyles.labelStyle((Typography) composerImpl.consume(typographyLocal));
-            TextWeight textWeight = TextWeight.EMPHASIS;
+            FontWeight textWeight = FontWeight.Companion.getBold();
             TextRenderer.text(localString, io.sentry.compose.e.a(companion, "MeditationHeader").then(labelModifier), 0L, 0L, textWeight, 0L, null, null, 0L, 0, false, 0, 0, currentStyle2, composerImpl, 1572864, 0, 131004);
             LocalDateTime end = meditation.getEnd();
             String endTime = DateFormat.getTimeFormat((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).format(DateConversions.toJavaDate(end));

@@ -52,6 +52,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
 
 /**
  * Static helpers for focus geometry, node trees, saveable remembered values, onboarding screens,
@@ -418,7 +419,7 @@ public abstract class ComposeUtils2 {
                 startStop = zero;
                 endStop = one;
             }
-            ObservableState lightningBrushStops = (MutableState) lightningObj;
+            State lightningBrushStops = (MutableState) lightningObj;
 
             // Gradient stops for the bottom fade
             Object lightingObjDark = composerImpl.rememberedValue();
@@ -434,7 +435,7 @@ public abstract class ComposeUtils2 {
                 lightingObjDark = androidx.compose.runtime.l.g(DatabaseHolder.mapOf(pairs));
                 composerImpl.updateRememberedValue(lightingObjDark);
             }
-            ObservableState lightningBrushStopsDark = (MutableState) lightingObjDark;
+            State lightningBrushStopsDark = (MutableState) lightingObjDark;
 
             androidx.compose.ui.Modifier lightningModifier = io.sentry.compose.e.a(base, "ExercisePreviewGrid");
             androidx.compose.ui.Modifier lightningOverlay = io.sentry.compose.e.a(base, "ExercisePreviewGrid")

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Small static holders under the names the shared UI bags (AppHelpers, ComposeHelpers, UtilityHelpers ...)
+ * and the screens call from Java; each hands on to the Kotlin standard library, compose or the platform.
+ */
+
+/** Kotlin's require(): the message as an IllegalArgumentException. */
+object ThrowHelpers {
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** The argument checks R8 folded into one helper (weights, min/max lines, a permission name). */
+object ArgumentChecks {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** Colours as packed longs: an ARGB int, and a colour with another alpha. */
+object ColorUtils {
+    @JvmStatic
+    fun fromArgb(argb: Int): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
+
+/** A packed colour with another alpha (alpha first, as the callers pass it). */
+object ColorMath {
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = ColorUtils.withAlpha(alpha, color)
+}
+
+/** The collection helpers of the Kotlin standard library as the Java callers name them. */
+object ListUtils {
+    @JvmStatic
+    fun firstOrNull(list: List<*>): Any? = list.firstOrNull()
+
+    @JvmStatic
+    fun first(list: List<*>): Any? = list.first()
+
+    @JvmStatic
+    fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    @JvmStatic
+    fun plus(first: Collection<*>, second: Iterable<*>): List<Any?> = first + second
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun sortedWith(items: Iterable<*>, comparator: Comparator<*>): List<Any?> =
+        items.sortedWith(comparator as Comparator<Any?>)
+
+    @JvmStatic
+    fun listOf(items: Array<*>): List<Any?> = items.asList()
+
+    @JvmStatic
+    fun toArrayList(items: Collection<*>): ArrayList<Any?> = ArrayList(items)
+}
+
+/** A plain Spacer with the given modifier (the R8 name AppHelpers gives it). */
+object DescriptorKind {
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) {
+        composer.call { Spacer(modifier) }
+    }
+}
+
+/** The notification manager of a context (what NotificationManagerCompat holds). */
+class NotificationAccess(context: Context) {
+    @JvmField
+    val notificationManager: NotificationManager =
+        context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+}
+
+/** A plain SpannableString of the text (core-ktx's toSpannable as R8 left it). */
+object KtStrings {
+    @JvmStatic
+    fun spannableOf(text: CharSequence): android.text.SpannableString = android.text.SpannableString(text)
+}
