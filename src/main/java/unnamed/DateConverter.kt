@@ -47,4 +47,8 @@ object DateConverter {
     @JvmStatic
     fun toDistortionList(value: String?): List<com.synelin.data_local_v2.model.activities.thoughts.Distortion>? =
         value?.let { com.synelin.data_local_v2.db.BaseConverters.toDistortionList(it) }
+
+    /** A stored list of strings (JSON, as the tags column holds it) back as the list; NULL stays null. */
+    @JvmStatic
+    fun stringToList(value: String?): List<String>? = value?.let { com.synelin.data_local_v2.db.BaseConverters.toStringList(it) }
 }

@@ -14,7 +14,7 @@ import com.synelin.data.model.domain.DailyPrompt;
 import com.synelin.data.model.domain.badge.BadgeWithProgress;
 import com.synelin.data.repository.DayRepository;
 import com.synelin.stoic.App;
-import com.synelin.stoic.v2.feature.breathing.BreathingViewModel;
+import com.synelin.stoic.v2.feature.breathing.BreathingExerciseViewModel;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 
 import java.io.File;
@@ -78,8 +78,8 @@ public final class DispatchFunction implements Function0 {
             case 7:
                 return coil3.decode.a.b((coil3.decode.a) orig);
             case 8:
-                BreathingViewModel breathingViewModel = (BreathingViewModel) orig;
-                LogTree timberTree = Timber.a;
+                BreathingExerciseViewModel breathingViewModel = (BreathingExerciseViewModel) orig;
+                Timber.Forest timberTree = Timber.a;
                 timberTree.setTag("\ud83e\udec1 Breathing");
                 timberTree.logError("BackHandler triggered - user pressed back button, calling finishEarlierClicked");
                 breathingViewModel.onFinishEarlyClicked();
@@ -87,7 +87,7 @@ public final class DispatchFunction implements Function0 {
             case 9:
                 // Toggles visibility: 0 becomes 1 and any other value becomes 0.
                 f = ((MutableFloatState) orig).getFloatValue() == 0.0f ? 1.0f : 0.0f;
-                LogTree timberTree2 = Timber.a;
+                Timber.Forest timberTree2 = Timber.a;
                 timberTree2.setTag("\ud83e\udec1 Breathing");
                 // Read before the set below, so the log shows the old value.
                 timberTree2.logError("Screen tapped - changing UI visibility from " + ((MutableFloatState) orig).getFloatValue() + " to " + f);

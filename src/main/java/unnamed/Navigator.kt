@@ -29,5 +29,11 @@ open class Navigator(context: Context) : NavHostController(context) {
         @JvmStatic
         fun navigateWithDefaults(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) =
             navigate(navigator, route, navOptions, defaults)
+
+        /** The same call under the name the decompiled code writes for R8's default-argument form. */
+        @JvmStatic
+        @JvmName("navigate\$default")
+        fun navigateDollarDefault(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) =
+            navigate(navigator, route, navOptions, defaults)
     }
 }

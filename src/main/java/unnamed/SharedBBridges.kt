@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.role
 
 /*
  * Holders under the names shared-b's switch classes and the screens beside them call (added in
@@ -31,4 +36,29 @@ object Images {
 /** The app's colour scheme local (MaterialTheme's, which ApplyTheme provides), read by the settings and onboarding content. */
 object AppColorsProvider {
     @JvmField val LOCAL_APP_COLORS: ProvidableCompositionLocal<*> = AppThemeLocals.COLORS
+}
+
+/** The semantics setters whose values are value classes (Java can neither box nor name them). */
+object SemanticsSetters {
+    /** `liveRegion` from the mode's value (0 Polite, 1 Assertive). */
+    @JvmStatic
+    fun liveRegion(receiver: SemanticsPropertyReceiver, mode: Int) {
+        receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+    }
+
+    /** `role` from the role's value, in the library's order. */
+    @JvmStatic
+    fun role(receiver: SemanticsPropertyReceiver, role: Int) {
+        receiver.role = when (role) {
+            0 -> Role.Button
+            1 -> Role.Checkbox
+            2 -> Role.Switch
+            3 -> Role.RadioButton
+            4 -> Role.Tab
+            5 -> Role.Image
+            6 -> Role.DropdownList
+            7 -> Role.ValuePicker
+            else -> Role.Carousel
+        }
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.d;
 import androidx.compose.ui.semantics.f;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.work.BackoffPolicy;
-import androidx.work.WorkInfo$State;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
 
 import com.synelin.data_local_v2.model.activities.journal.template.JournalTemplateTypeEntity;
@@ -21,6 +21,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.text.AnnotatedString;
+import com.synelin.data_local_v2.entity.ContentMetadataEntity;
+import com.synelin.data_local_v2.entity.JournalTemplateEntry;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 /**
  * One-argument function bound to a string; {@code kind} selects which action is applied.
@@ -74,14 +81,14 @@ public final class StringArgFunction implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
-                TextBuffer textBuffer = new TextBuffer(this.argument);
+                AnnotatedString textBuffer = new AnnotatedString(this.argument, EmptyList.INSTANCE, EmptyList.INSTANCE);
                 DataStoreDelegate[] dataStoreDelegateArr = f.a_2;
                 semanticsPropertyReceiver2.set(d.B, CollectionUtils.singletonList(textBuffer));
                 f.l(semanticsPropertyReceiver2, 0);
                 return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
-                TextBuffer textBuffer2 = new TextBuffer(this.argument);
+                AnnotatedString textBuffer2 = new AnnotatedString(this.argument, EmptyList.INSTANCE, EmptyList.INSTANCE);
                 DataStoreDelegate[] dataStoreDelegateArr2 = f.a_2;
                 semanticsPropertyReceiver3.set(d.B, CollectionUtils.singletonList(textBuffer2));
                 f.l(semanticsPropertyReceiver3, 0);
@@ -189,7 +196,7 @@ public final class StringArgFunction implements Function1 {
                     int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(prepare4, "contentMetadata_isPremiumContent");
                     int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(prepare4, "contentMetadata_availableFrom");
                     int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(prepare4, "contentMetadata_icon");
-                    JournalTemplateSimpleDomain journalTemplate = null;
+                    JournalTemplateEntry journalTemplate = null;
                     if (prepare4.step()) {
                         String string = prepare4.isNull(columnIndexOrThrow) ? null : prepare4.getText(columnIndexOrThrow);
                         UUID fromString = UuidConverter.fromString(string);
@@ -251,7 +258,7 @@ public final class StringArgFunction implements Function1 {
                         // Stored integers map to booleans as nonzero means true, e.g. 1 gives true
                         // and 0 gives false.
                         boolean z2 = ((int) prepare4.getLong(columnIndexOrThrow10)) != 0;
-                        ContentMetadataDomain contentMetadataDomain = null;
+                        ContentMetadataEntity contentMetadataDomain = null;
                         // The embedded metadata is built only when at least one of its four
                         // columns is non-null. A row with all four null gets null metadata.
                         if (!prepare4.isNull(columnIndexOrThrow11) || !prepare4.isNull(columnIndexOrThrow12) || !prepare4.isNull(columnIndexOrThrow13) || !prepare4.isNull(columnIndexOrThrow14)) {
@@ -259,9 +266,9 @@ public final class StringArgFunction implements Function1 {
                             boolean z3 = ((int) prepare4.getLong(columnIndexOrThrow12)) != 0;
                             String string9 = prepare4.isNull(columnIndexOrThrow13) ? null : prepare4.getText(columnIndexOrThrow13);
                             String string10 = prepare4.isNull(columnIndexOrThrow14) ? null : prepare4.getText(columnIndexOrThrow14);
-                            contentMetadataDomain = new ContentMetadataDomain(string8, string9, z3, string10);
+                            contentMetadataDomain = new ContentMetadataEntity(string8, z3, string9, string10);
                         }
-                        journalTemplate = new JournalTemplateSimpleDomain(fromString, string2, string3, findJournalTemplateType, jsonElement, stringToList, jsonElement2, contentMetadataDomain, fromString2, valueOf, z2);
+                        journalTemplate = new JournalTemplateEntry(fromString, string2, string3, findJournalTemplateType, jsonElement, stringToList, jsonElement2, fromString2, valueOf, z2, contentMetadataDomain);
                     }
                     return journalTemplate;
                 } finally {

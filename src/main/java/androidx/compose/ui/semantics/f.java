@@ -29,4 +29,24 @@ public final class f {
     public static void a(SemanticsPropertyReceiver receiver, Function1<Object, Integer> mapping) {
         SemanticsPropertiesKt.indexForKey(receiver, mapping);
     }
+
+    /** {@code contentDescription = description}. */
+    public static void f(SemanticsPropertyReceiver receiver, String description) {
+        SemanticsPropertiesKt.setContentDescription(receiver, description);
+    }
+
+    /** {@code liveRegion = mode} (the mode's value: 0 Polite, 1 Assertive). */
+    public static void j(SemanticsPropertyReceiver receiver, int mode) {
+        unnamed.SemanticsSetters.liveRegion(receiver, mode);
+    }
+
+    /** {@code paneTitle = title}. */
+    public static void k(SemanticsPropertyReceiver receiver, String title) {
+        SemanticsPropertiesKt.setPaneTitle(receiver, title);
+    }
+
+    /** {@code role = role} (the role's value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image ...). */
+    public static void l(SemanticsPropertyReceiver receiver, int role) {
+        unnamed.SemanticsSetters.role(receiver, role);
+    }
 }
