@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -53,6 +54,15 @@ object Paddings {
     @JvmStatic
     fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         ComposeFromJava.padding(modifier, horizontal, vertical)
+
+    /** `modifier.imePadding()`: the keyboard's inset. */
+    @JvmStatic
+    fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
+
+    /** [valuesOf] under the name ScreenContentLambda4 calls. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        valuesOf(start, top, end, bottom, defaults)
 }
 
 object LayoutHelpers {

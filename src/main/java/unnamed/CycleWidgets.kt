@@ -385,4 +385,8 @@ object Easings {
 
 object Shapes {
     @JvmField val rectangle: Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** `RoundedCornerShape(radius.dp)` */
+    @JvmStatic
+    fun rounded(radius: Float): Shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
 }
