@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -58,6 +59,15 @@ object Paddings {
     @JvmStatic
     fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         sides(modifier, start, top, end, bottom, defaults)
+
+    /** `modifier.imePadding()`: the keyboard's inset. */
+    @JvmStatic
+    fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
+
+    /** [valuesOf] under the name ScreenContentLambda4 calls. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        valuesOf(start, top, end, bottom, defaults)
 }
 
 object LayoutHelpers {
