@@ -118,4 +118,12 @@ public abstract class AccentColorPicker {
     public static void logWarning(String tag, String message) {
         Log.w(tag, message);
     }
+
+    /** The palette's secondary text colour (packed) for the scheme in use. */
+    public static long secondaryText(androidx.compose.material3.ColorScheme scheme, Composer composer) {
+        return ColorRoles.secondaryText(scheme, composer);
+    }
+
+    /** The unlocked-badges list's top-bar title (a composable singleton R8 put here). */
+    public static final androidx.compose.runtime.internal.a unlockedBadgesTitle = ScreenTitles.unlockedBadges;
 }

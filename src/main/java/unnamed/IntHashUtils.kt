@@ -65,4 +65,14 @@ object IntHashUtils {
     /** R8's outlined data-class hash step: `(acc + value) * multiplier` (CalendarDate.hashCode). */
     @JvmStatic
     fun combineHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
+
+    /** kt2: R8's outlined tagged `size(dp)` (the video player's TopBar and BottomControls icons) = [squareSize]. */
+    @JvmStatic
+    fun e(modifier: androidx.compose.ui.Modifier, tag: String, base: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
+        squareSize(modifier, tag, base, size)
+
+    /** [x] under the name the gallery dialog's indicator row calls. */
+    @JvmStatic
+    fun applyKeyHashAndUpdate(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
+        x(hash, composer, setter, reconciling, block)
 }

@@ -34,7 +34,7 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentPadding;
-import unnamed.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultSpecs;
 import unnamed.EffectHelpers;
 
@@ -49,7 +49,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.RichTextEditor;
 import unnamed.ScopeUpdate;
 import unnamed.ScrollStateHolder;
-import unnamed.ViewModelState;
+import androidx.compose.runtime.MutableIntState;
 
 public abstract class JournalEditorComposables {
     /**
@@ -158,13 +158,13 @@ public abstract class JournalEditorComposables {
                 scopeValue = EffectHelpers.createCompositionScope(EmptyCoroutineContext.INSTANCE, $composer);
                 $composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHolder scope = (CoroutineScopeHolder) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object selectedLineIndexValue = $composer.rememberedValue();
             if (selectedLineIndexValue == empty) {
                 selectedLineIndexValue = l.d(0);
                 $composer.updateRememberedValue(selectedLineIndexValue);
             }
-            ViewModelState selectedLineIndexState = (ViewModelState) selectedLineIndexValue;
+            MutableIntState selectedLineIndexState = (MutableIntState) selectedLineIndexValue;
             int topPaddingPx = AccentColorPicker.toPx(contentPadding.top, $composer);
             int bottomPaddingPx = AccentColorPicker.toPx(contentPadding.bottom, $composer);
             Object selectionEndValue = $composer.rememberedValue();
@@ -172,13 +172,13 @@ public abstract class JournalEditorComposables {
                 selectionEndValue = l.d(0);
                 $composer.updateRememberedValue(selectionEndValue);
             }
-            ViewModelState selectionEndState = (ViewModelState) selectionEndValue;
+            MutableIntState selectionEndState = (MutableIntState) selectionEndValue;
             Object scrollTriggerValue = $composer.rememberedValue();
             if (scrollTriggerValue == empty) {
                 scrollTriggerValue = l.d(0);
                 $composer.updateRememberedValue(scrollTriggerValue);
             }
-            ViewModelState scrollToSelectionTrigger = (ViewModelState) scrollTriggerValue;
+            MutableIntState scrollToSelectionTrigger = (MutableIntState) scrollTriggerValue;
 
             // Effect keyed on the editable flag and the current editor view
             Boolean editableKey = isEditable;

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.statusBarsPadding
+import android.content.Context
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.synelin.stoic.R
+import com.synelin.stoic.v2.feature.guided_journal.navigateBack
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/*
+ * More names the guided journal and daily check-in screens write (cyc-daily, session 6): library calls
+ * Java cannot make with value-class parameters, under the holder names the files give them.
+ */
+
+/** Scaffold content insets of the same size on every side (`ScaffoldInsets(0)`: the content pads itself). */
+class ScaffoldInsets(value: Int) : WindowInsets by WindowInsets(value, value, value, value)
+
+/**
+ * The button at the start of the journal's top bar. Its action (CloseJournalAction) goes one page
+ * back, or closes the journal on the first page, so it shows the back arrow in the bar's colour.
+ */
+object CloseButton {
+    @JvmStatic
+    fun render(onClick: Function0<Unit>, modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        composer.call {
+            IconButton(onClick = onClick, modifier = if ((defaults and 2) != 0 || modifier == null) Modifier else modifier) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.previous), tint = Color(color.toULong()))
+            }
+        }
+}
+
+/** R8's merged icon contents; kind 0 is the close icon of the journal's top bar in the bar's colour. */
+class CloseIconContent(private val kind: Int, private val color: Long) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        when (kind) {
+            0 -> composer.call {
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close), tint = Color(color.toULong()))
+            }
+            else -> throw IllegalStateException("CloseIconContent kind $kind")
+        }
+    }
+}
+
+/**
+ * The top bar's back step as R8 left it (the Kotlin class CloseJournalAction of the guided journal
+ * package is another thing: the view model's close): it launches navigateBack on the screen's scope.
+ */
+class CloseJournalAction(
+    private val scope: CoroutineScope,
+    private val pagerState: PagerState,
+    private val context: Context,
+    private val onClose: Function0<*>,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { navigateBack(pagerState, context) { onClose.invoke() } }
+    }
+}
+
+/**
+ * The page progress between the close button and the menu of the journal's top bar: a linear
+ * indicator at (page + 1) of the page count, in the bar's colour, taking the row's free width.
+ */
+object ProgressIndicator {
+    @JvmStatic
+    fun render(pageIndex: Int, pageCount: Int, color: Long, composer: Composer, changed: Int) =
+        composer.call {
+            val fraction = if (pageCount <= 0) 0f else ((pageIndex + 1).toFloat() / pageCount).coerceIn(0f, 1f)
+            LinearProgressIndicator(
+                progress = { fraction },
+                modifier = with(ScopeInstances.ROW) { Modifier.weight(1f) },
+                color = Color(color.toULong()),
+            )
+        }
+}
+
+/** A column member centred across its parent column (`align(CenterHorizontally)` in that scope). */
+object ScopedModifiers {
+    @JvmStatic
+    fun inScope(modifier: Modifier, scope: ColumnScope): Modifier = with(scope) { modifier.align(Alignment.CenterHorizontally) }
+}
+
+/** The journal column of an ordinary (not check-in) journal keeps clear of the status bar. */
+object InsetModifiers {
+    @JvmStatic
+    fun windowPadding(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+}
