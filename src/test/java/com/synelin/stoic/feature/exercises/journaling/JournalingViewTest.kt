@@ -33,12 +33,14 @@ class JournalingViewTest {
         view.onDoneClicked()
 
         val journalsOfTheDay = {
-            StoicDatabaseRows.queryList(
-                database,
-                "SELECT text FROM journal_entry JOIN exercise_to_day_entity ON exerciseId = journal_entry.id WHERE dayId = ? AND exerciseType = 'JOURNALING'",
-                arrayOf(dayId),
-                StoicDatabaseRows::readString,
-            )
+            runBlocking(Dispatchers.IO) {
+                StoicDatabaseRows.queryList(
+                    database,
+                    "SELECT text FROM journal_entry JOIN exercise_to_day_entity ON exerciseId = journal_entry.id WHERE dayId = ? AND exerciseType = 'JOURNALING'",
+                    arrayOf(dayId),
+                    StoicDatabaseRows::readString,
+                )
+            }
         }
         // The saves run on the IO dispatcher; the navigation home that follows them is left queued
         // on the main looper (this test has no navigation host).
