@@ -67,6 +67,8 @@ import unnamed.aliases.Lambda2
 // Kind 3 is the AI memories sheet's historic-entries row: its switch shows the historic flag.
 import unnamed.AiMemoriesTAndCState as MemoriesState
 import unnamed.historicEntriesEnabled as enabled
+// The root graph builder (kind 21) is DatabaseBlockLambda kind 19, as in AppNavHost.
+import unnamed.DatabaseBlockLambda as NavBuilderLambda
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.

@@ -136,3 +136,37 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.compareAndSet(expect: T, update: T)
     field.isAccessible = true
     return (field.get(this) as kotlinx.coroutines.flow.StateFlow<T>).compareAndSet(expect, update)
 }
+
+/*
+ * Clicks bound to the value of their row, as the merged lambdas of ComposableLambda2 remember them
+ * (kind: R8's case number, the same body for each): the row's value goes to the screen's callback.
+ */
+
+/** A clickable text's click: [onSelect] gets [value] (the quote card's author, kind 6). */
+class SelectLambda(@JvmField val kind: Int, private val onSelect: Function1<Any?, Any?>, private val value: Any?) : () -> Unit {
+    override fun invoke() {
+        onSelect(value)
+    }
+}
+
+/** A row's click: [onSelect] gets the row's [item] (an accent colour swatch, kind 0; the mentor row, kind 2). */
+class ItemClickLambda(@JvmField val kind: Int, private val onSelect: Function1<Any?, Any?>, private val item: Any?) : () -> Unit {
+    override fun invoke() {
+        onSelect(item)
+    }
+}
+
+/** A sound row's volume slider: [onVolumeChange] gets the row's [sound] and the new volume. */
+class SoundVolumeLambda(@JvmField val kind: Int, private val onVolumeChange: Function2<Any?, Any?, Any?>, private val sound: Any?) :
+    (Any?) -> Unit {
+    override fun invoke(volume: Any?) {
+        onVolumeChange(sound, volume)
+    }
+}
+
+/** A filter chip's click: the chip's filter goes on to [onFilterSelect]. */
+class FilterSelectLambda(private val onFilterSelect: Function1<Any?, Any?>, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(filter: Any?) {
+        onFilterSelect(filter)
+    }
+}

@@ -57,6 +57,11 @@ import com.synelin.data_local_v2.dao.ActivityInDayDao_Impl as ActivityDao
 import com.synelin.data_local_v2.entity.ActivityInDay
 // Kind 9 (the home graph): the home screen's AnimatedVisibilityScope.
 import androidx.compose.animation.AnimatedVisibilityScope as NavTransitionState
+// Kind 12 is R8's copy of JournalAnswersDao's lookup of one answer row.
+import com.synelin.data_local_v2.dao.JournalAnswersDao_Impl as JournalAnswerLookupDao
+import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswerRow
+// Kind 13 is R8's copy of a JournalEntryDao query (the DAO the merged lambdas name JournalAnswerDaoImpl).
+import com.synelin.data_local_v2.dao.JournalEntryDao_Impl as JournalAnswerDaoImpl
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots

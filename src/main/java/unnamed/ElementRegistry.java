@@ -5,6 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The name list and the three other lists are parallel: entry i in each describes the i-th added
@@ -32,12 +33,12 @@ public final class ElementRegistry {
     /**
      * Adds the element with an empty annotation list.
      */
-    public static void addElementDefault(ElementRegistry registry, String s, SerialDescriptorHolder serialDescriptorHolder0) {
+    public static void addElementDefault(ElementRegistry registry, String s, SerialDescriptor serialDescriptorHolder0) {
         EmptyList emptyList0 = EmptyList.INSTANCE;
         registry.addElement(s, serialDescriptorHolder0, emptyList0);
     }
 
-    public final void addElement(String s, SerialDescriptorHolder serialDescriptorHolder0, List list0) {
+    public final void addElement(String s, SerialDescriptor serialDescriptorHolder0, List list0) {
         // Null arguments throw here, before any list or set is changed.
         s.getClass();
         serialDescriptorHolder0.getClass();

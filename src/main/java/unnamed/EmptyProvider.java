@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Holds no state; it is shared through INSTANCE.
  */
-public final class EmptyProvider implements ModifierElement {
+public final class EmptyProvider implements Modifier.Element {
     public static final EmptyProvider INSTANCE = new EmptyProvider();
 }

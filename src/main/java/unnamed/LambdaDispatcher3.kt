@@ -81,6 +81,9 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl as TypefaceResolver
 // The ComposeView content wrapper of the else branch is the merged lambda ComposeLambdaDispatcher (kind 3: TimeUtil.wrapContent).
 import unnamed.ComposeLambdaDispatcher as ComposeLambda
 import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedState
+// Kind 6 is R8's copy of AssetDao's read of the asset table (its type column, its NOT NULL creation date).
+import com.synelin.data_local_v2.dao.AssetDao_Impl as AssetDao
+import unnamed.RoomDates as DateTimeConverter
 
 /**
  * A single-argument function whose behaviour is selected by [key].
