@@ -34,8 +34,6 @@ import androidx.compose.ui.text.TextStyle as bq6
 import androidx.compose.ui.text.font.FontWeight as nf2
 import androidx.compose.material3.Typography as i27
 import unnamed.UpsellState as vf6
-// R8's holder of the theme colours (pq6): AppThemeColors.
-import unnamed.AppThemeColors as pq6
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at

@@ -170,3 +170,19 @@ class FilterSelectLambda(private val onFilterSelect: Function1<Any?, Any?>, @Jvm
         onFilterSelect(filter)
     }
 }
+
+/* The uuid converter the DAO copies of DispatchLambda (kinds 12, 13) read through (its statics do the work). */
+val com.synelin.data_local_v2.dao.JournalAnswersDao_Impl.uuidConverter get() = UuidConverter()
+val com.synelin.data_local_v2.dao.JournalEntryDao_Impl.uuidConverter get() = UuidConverter()
+
+/* The asset table's rows as R8's copy of AssetDao's reader builds them (LambdaDispatcher3 kind 6), in its argument order. */
+typealias AssetRecord = com.synelin.data_local_v2.entity.AssetEntity
+typealias AssetMetadataRecord = com.synelin.data_local_v2.entity.AssetMetadataEntity
+
+fun AssetRecord(
+    uuid: java.util.UUID, type: com.synelin.data_local_v2.model.asset.AssetEntityType, relativePath: String, order: Int,
+    metadata: AssetMetadataRecord, journalEntryUuid: java.util.UUID?, questionAnswerUuid: java.util.UUID?,
+) = com.synelin.data_local_v2.entity.AssetEntity(uuid, type, relativePath, order, journalEntryUuid, questionAnswerUuid, metadata)
+
+fun AssetMetadataRecord(creationDate: kotlinx.datetime.LocalDateTime, filenameExtension: String, latitude: Double?, longitude: Double?) =
+    com.synelin.data_local_v2.entity.AssetMetadataEntity(filenameExtension, creationDate, latitude, longitude)

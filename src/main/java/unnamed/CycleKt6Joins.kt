@@ -30,3 +30,9 @@ fun AppColors.theme(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) = AppThemeColors.ApplyTheme(theme, accent, content as androidx.compose.runtime.internal.a, composer, changed)
+
+/** The constraint layout's design-info semantics key (the library's DesignInfoDataKey), as QuoteCardSemantics names it. */
+object DesignInfoSemantics {
+    @JvmField
+    val designInfoProviderKey = androidx.constraintlayout.compose.DesignInfoDataKey
+}

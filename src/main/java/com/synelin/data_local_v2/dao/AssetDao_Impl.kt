@@ -29,4 +29,11 @@ class AssetDao_Impl(private val __db: RoomDatabase) : AssetDao() {
     override suspend fun deleteByUuid(uuid: UUID) {
         __db.execute("DELETE FROM asset WHERE uuid = ?", uuid)
     }
+
+    /** The asset type column as Room's generated readers convert it (its enum name), for R8's merged query lambdas (LambdaDispatcher3 kind 6). */
+    companion object {
+        @JvmStatic
+        fun toAssetEntityType(value: String): com.synelin.data_local_v2.model.asset.AssetEntityType =
+            com.synelin.data_local_v2.model.asset.AssetEntityType.valueOf(value)
+    }
 }
