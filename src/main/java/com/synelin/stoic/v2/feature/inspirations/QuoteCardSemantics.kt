@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package com.synelin.stoic.v2.feature.inspirations
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver

@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package com.synelin.stoic.v2.feature.inspirations
 
 import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.n
 
 class QuoteCardToggleExpanded(
     private val receiver: MutableState<Boolean>,
