@@ -3,6 +3,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -48,6 +49,25 @@ object Paddings {
     @JvmStatic
     fun horizontal(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         ComposeFromJava.padding(modifier, horizontal, vertical, defaults)
+
+    /** `modifier.padding(horizontal, vertical)` with both given. */
+    @JvmStatic
+    fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        ComposeFromJava.padding(modifier, horizontal, vertical)
+
+    /** `padding(start, top, end, bottom)` under the name the onboarding cards call it (bits 0-3 of [defaults] leave a side at 0) */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        sides(modifier, start, top, end, bottom, defaults)
+
+    /** `modifier.imePadding()`: the keyboard's inset. */
+    @JvmStatic
+    fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
+
+    /** [valuesOf] under the name ScreenContentLambda4 calls. */
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
+        valuesOf(start, top, end, bottom, defaults)
 }
 
 object LayoutHelpers {
@@ -85,6 +105,11 @@ object LayoutHelpers {
     /** `Spacer(modifier)`, as ScreenContentLambda3/4/7 and ComposeContentSwitch call it */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
+
+    /** R8's outlined Layout step under the onboarding cards' name: the composite key hash, then the node's reconcile (IntHashUtils.x). */
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconciling: Composer, block: Function1<*, *>) =
+        IntHashUtils.x(hash, composer, setter, reconciling, block)
 }
 
 object ScopeSpacers {
