@@ -339,7 +339,7 @@ public final class ComposeContentSwitch implements Function3 {
             String label = AppClock.K(impl, R$string.settings_about_you_your_story);
             TextStyle style = m27.c((Typography) impl.j(ThemeColorScheme.a));
             Modifier weighted = io.sentry.compose.e.a(empty, "<anonymous>").h(empty).h(new xk3(1.0f, true));
-            FontWeight weight = FontWeight.v;
+            FontWeight weight = FontWeight.Companion.getMedium();
             zo6.b(label, io.sentry.compose.e.a(empty, "<anonymous>").h(weighted), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131004);
             Modifier iconModifier = uq0.e(empty, "<anonymous>", empty, 12.0f);
             Painter painter = kotlin.collections.a.M(R$drawable.ic_next, 0, impl);
@@ -517,7 +517,7 @@ public final class ComposeContentSwitch implements Function3 {
         if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.color_upsell_button);
             TextStyle style = m27.c((Typography) impl.j(ThemeColorScheme.a));
-            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, FontWeight.v, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864, 0, 131006);
         } else {
             impl.R();
         }
@@ -564,7 +564,7 @@ public final class ComposeContentSwitch implements Function3 {
             Modifier titleModifier = IconButtonHelper.J(qs4.g(empty, "<anonymous>", empty, 1.0f, io.sentry.compose.e.a(empty, "<anonymous>")), 16.0f, 0.0f, 2);
             String title = AppClock.K(impl, R$string.reflection_items_browser_title);
             TextStyle style = m27.i((Typography) impl.j(ThemeColorScheme.a));
-            zo6.b(title, io.sentry.compose.e.a(empty, "<anonymous>").h(titleModifier), 0L, 0L, FontWeight.v, 0L, null, new ul6(3), 0L, 0, false, 0, 0, style, impl, 1572912, 0, 129980);
+            zo6.b(title, io.sentry.compose.e.a(empty, "<anonymous>").h(titleModifier), 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, new ul6(3), 0L, 0, false, 0, 0, style, impl, 1572912, 0, 129980);
             xv5.d(TipsScope.a, 32.0f, impl, 54);
             // Matches the single c0 above. The title and the 32 spacer sit between the two calls.
             impl.p(true);
@@ -609,7 +609,7 @@ public final class ComposeContentSwitch implements Function3 {
         hk2 impl = hk2.of(composer);
         if (impl.O(i & 1, shouldCompose)) {
             String label = AppClock.K(impl, R$string.daily_check_in_customization_add_element);
-            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, FontWeight.x, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
+            zo6.b(label, io.sentry.compose.e.a(Modifier.Companion, "<anonymous>"), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262078);
         } else {
             impl.R();
         }

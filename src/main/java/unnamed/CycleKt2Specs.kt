@@ -132,6 +132,9 @@ object ComposableFunctions {
     @JvmField val BULLET_LIST: IElementType = MarkdownElementTypes.UNORDERED_LIST
     @JvmField val ORDERED_LIST: IElementType = MarkdownElementTypes.ORDERED_LIST
     @JvmField val LIST_ITEM: IElementType = MarkdownElementTypes.LIST_ITEM
+
+    /** The user memories list's top-bar title (ComposableLambda4 kind 14). */
+    @JvmField val topBarTitle = StartTitles.userMemories
 }
 
 /** The date picker dialog's state, as ComposableLambda3's date picker case names it. */

@@ -19,3 +19,13 @@ object GlanceTheme {
     @JvmField val SCALE_LABEL = label(-1811560465, R.string.metric_editor_input_type_scale)
     @JvmField val BINARY_LABEL = label(-1811560466, R.string.metric_editor_input_type_yes_no)
 }
+
+/** Top-bar titles of the screens the root content lambdas draw (ComposableLambda4 kind 14: the user memories list). */
+object StartTitles {
+    private fun title(key: Int, text: Int): ComposableLambdaHolder {
+        val block: @Composable () -> Unit = { Text(stringResource(text)) }
+        return ComposableLambdaHolder(key, block, false)
+    }
+
+    @JvmField val userMemories = title(-957105232, R.string.user_memories_title)
+}
