@@ -63,6 +63,11 @@ object Paddings {
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
         valuesOf(start, top, end, bottom, defaults)
+
+    /** `padding(start, top, end, bottom)` under the name the onboarding cards call it (bits 0-3 of [defaults] leave a side at 0) */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        sides(modifier, start, top, end, bottom, defaults)
 }
 
 object LayoutHelpers {
@@ -100,6 +105,11 @@ object LayoutHelpers {
     /** `Spacer(modifier)`, as ScreenContentLambda3/4/7 and ComposeContentSwitch call it */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = Spacers.spacer(composer, modifier)
+
+    /** R8's outlined Layout step under the onboarding cards' name: the composite key hash, then the node's reconcile (IntHashUtils.x). */
+    @JvmStatic
+    fun updateKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconciling: Composer, block: Function1<*, *>) =
+        IntHashUtils.x(hash, composer, setter, reconciling, block)
 }
 
 object ScopeSpacers {

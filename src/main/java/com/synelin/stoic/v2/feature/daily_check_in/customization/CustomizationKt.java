@@ -86,7 +86,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.ViewModelCreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelLocals;
-import unnamed.ViewModelOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Compose entry points for the check-in customization screen: a reorderable list of template
@@ -366,12 +366,12 @@ abstract public class CustomizationKt {
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
-                ViewModelOwner owner = ViewModelLocals.current(composerImpl);
+                ViewModelStoreOwner owner = ViewModelLocals.current(composerImpl);
                 if (owner == null) {
                     Assert.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = kotlin.collections.a.x(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImpl);
                 ViewModelCreationExtras creationExtras = owner instanceof HasCreationExtras
                         ? ((HasCreationExtras) owner).creationExtras()
                         : CreationExtrasDefaults.EMPTY;
