@@ -55,7 +55,8 @@ public final class Alignments {
     public static final Alignment overlay = xg5.p;
     public static final Alignment overlayAlignment = xg5.p;
     public static final Alignment.Horizontal pageColumn = xg5.y;
-    public static final Alignment.Horizontal rowAlignment = xg5.x;
+    /** a Row's children centred vertically */
+    public static final Alignment.Vertical rowAlignment = xg5.v;
     public static final Alignment.Vertical rowVerticalAlignment = xg5.v;
     public static final Alignment selfAlignment = xg5.l;
     public static final Alignment.Horizontal start = xg5.x;

@@ -1,8 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.WindowInsets
-import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import android.content.Context
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material.icons.Icons
@@ -12,7 +13,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -71,14 +71,15 @@ class CloseJournalAction(
 }
 
 /**
- * The page progress between the close button and the menu of the journal's top bar: a linear
- * indicator at (page + 1) of the page count, in the bar's colour, taking the row's free width.
+ * The page progress between the back button and the close button of the journal's top bar: a
+ * linear indicator at (current page + 1) of the question count, in the bar's colour, taking the
+ * row's free width.
  */
 object ProgressIndicator {
     @JvmStatic
-    fun render(pageIndex: Int, pageCount: Int, color: Long, composer: Composer, changed: Int) =
+    fun render(questionCount: Int, currentPage: Int, color: Long, composer: Composer, changed: Int) =
         composer.call {
-            val fraction = if (pageCount <= 0) 0f else ((pageIndex + 1).toFloat() / pageCount).coerceIn(0f, 1f)
+            val fraction = if (questionCount <= 0) 0f else ((currentPage + 1).toFloat() / questionCount).coerceIn(0f, 1f)
             LinearProgressIndicator(
                 progress = { fraction },
                 modifier = with(ScopeInstances.ROW) { Modifier.weight(1f) },
@@ -87,14 +88,17 @@ object ProgressIndicator {
         }
 }
 
-/** A column member centred across its parent column (`align(CenterHorizontally)` in that scope). */
+/** Inside a Scaffold's content: the Scaffold's padding is taken as consumed insets (`consumeWindowInsets(innerPadding)`). */
 object ScopedModifiers {
     @JvmStatic
-    fun inScope(modifier: Modifier, scope: ColumnScope): Modifier = with(scope) { modifier.align(Alignment.CenterHorizontally) }
+    fun inScope(modifier: Modifier, innerPadding: PaddingValues): Modifier = modifier.consumeWindowInsets(innerPadding)
 }
 
-/** The journal column of an ordinary (not check-in) journal keeps clear of the status bar. */
+/**
+ * The journal column of an ordinary (not check-in) journal keeps clear of the system bars (the
+ * Scaffold gives it no insets of its own: ScaffoldInsets(0)).
+ */
 object InsetModifiers {
     @JvmStatic
-    fun windowPadding(modifier: Modifier): Modifier = modifier.statusBarsPadding()
+    fun windowPadding(modifier: Modifier): Modifier = modifier.systemBarsPadding()
 }

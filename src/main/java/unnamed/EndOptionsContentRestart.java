@@ -16,12 +16,12 @@ public final class EndOptionsContentRestart implements Function2 {
     private final int index;
     private final BoardItem item;
     private final Function0 onDismiss;
-    private final Navigator navigator;
+    private final AbstractJournalEditorViewModel navigator;
     private final EditorUiState uiState;
     private final boolean showNextJournal;
     private final int composed;
 
-    public EndOptionsContentRestart(androidx.compose.foundation.pager.PagerState pagerState, int index, BoardItem item, Function0 onDismiss, Navigator navigator, EditorUiState uiState, boolean showNextJournal, int composed) {
+    public EndOptionsContentRestart(androidx.compose.foundation.pager.PagerState pagerState, int index, BoardItem item, Function0 onDismiss, AbstractJournalEditorViewModel navigator, EditorUiState uiState, boolean showNextJournal, int composed) {
         this.pagerState = pagerState;
         this.index = index;
         this.item = item;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInProgress;
 import com.synelin.stoic.v2.feature.guided_journal.GuidedJournalScreenKt;
@@ -8,57 +8,72 @@ import com.synelin.stoic.v2.feature.guided_journal.GuidedJournalScreenKt;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composable body of the guided journal. Variant 1 is the pager page content; variant 0 is the
  * crossfade content that variant 1 creates for each daily check-in progress.
  */
-public final class GuidedJournalContent implements ComposableFunction3 {
+public final class GuidedJournalContent implements Function3 {
     public final int variant;
     /** Pager scope in variant 0, completion state in variant 1. */
     public final Object scopeOrComplete;
     public final GuidedJournalViewState viewState;
-    public final androidx.compose.foundation.pager.d pagerState;
-    public final ActionScope onAction;
-    public final BiCallback onStateChange;
-    public final Callback onDismiss;
-    public final Callback onEdit;
-    public final Callback onDelete;
-    public final Callback onCancel;
-    public final CheckListener onCheck;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final CoroutineScope onAction;
+    public final Function2 onStateChange;
+    public final Function1 onDismiss;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
+    public final Function1 onCancel;
+    public final StateFlow onCheck;
     public final Function0 onBack;
-    public final BiCallback onNext;
-    public final BiCallback onPrevious;
-    public final Callback onRetry;
-    public final Callback onSkip;
-    public final SnackbarHostSlot snackbarHostState;
-    public final androidx.compose.material3.f0 colors;
-    public final CheckInCallbacks callbacks;
-    public final ScaffoldConfig scaffoldConfig;
+    public final Function2 onNext;
+    public final Function2 onPrevious;
+    public final Function1 onRetry;
+    public final Function1 onSkip;
+    public final AbstractJournalEditorViewModel snackbarHostState;
+    public final androidx.compose.material3.SnackbarHostState colors;
+    public final EditorUiState callbacks;
+    public final CheckInCallbacks scaffoldConfig;
     public final androidx.compose.animation.p enterTransition;
-    public final ExitTransitionSpec exitTransition;
+    public final AnimatedVisibilityScope exitTransition;
     /** Title state in variant 0, check-in progress state in variant 1. */
-    public final WritableState titleOrProgress;
-    public final SelectedIndexState journalIndex;
-    public final ReadableState totalCount;
+    public final MutableState titleOrProgress;
+    public final State journalIndex;
+    public final State totalCount;
     /** Entries state in variant 0, title state in variant 1. */
-    public final WritableState entriesOrTitle;
+    public final MutableState entriesOrTitle;
     /** Completion state in variant 0, entries state in variant 1. */
-    public final WritableState completeOrEntries;
-    public final ReadableState lastUpdated;
+    public final MutableState completeOrEntries;
+    public final State lastUpdated;
 
     /**
      * Builds variant 1. progressState goes to titleOrProgress, titleState to entriesOrTitle,
      * entriesState to completeOrEntries and completeState to scopeOrComplete.
      */
-    public GuidedJournalContent(GuidedJournalViewState viewState, PagerStateHolder pagerState, ActionScope onAction,
-            BiCallback onStateChange, Callback onDismiss, Callback onEdit, Callback onDelete, Callback onCancel,
-            CheckListener onCheck, Function0 onBack, BiCallback onNext, BiCallback onPrevious, Callback onRetry,
-            Callback onSkip, SnackbarHostSlot snackbarHostState, androidx.compose.material3.f0 colors,
-            CheckInCallbacks callbacks, ScaffoldConfig scaffoldConfig, WritableState progressState,
-            androidx.compose.animation.p enterTransition, ExitTransitionSpec exitTransition, WritableState titleState,
-            SelectedIndexState journalIndex, ReadableState totalCount, WritableState entriesState,
-            WritableState completeState, ReadableState lastUpdated) {
+    public GuidedJournalContent(GuidedJournalViewState viewState, PagerState pagerState, CoroutineScope onAction,
+            Function2 onStateChange, Function1 onDismiss, Function1 onEdit, Function1 onDelete, Function1 onCancel,
+            StateFlow onCheck, Function0 onBack, Function2 onNext, Function2 onPrevious, Function1 onRetry,
+            Function1 onSkip, AbstractJournalEditorViewModel snackbarHostState, androidx.compose.material3.SnackbarHostState colors,
+            EditorUiState callbacks, CheckInCallbacks scaffoldConfig, MutableState progressState,
+            androidx.compose.animation.p enterTransition, AnimatedVisibilityScope exitTransition, MutableState titleState,
+            State journalIndex, State totalCount, MutableState entriesState,
+            MutableState completeState, State lastUpdated) {
         this.variant = 1;
         this.viewState = viewState;
         this.pagerState = pagerState;
@@ -91,17 +106,17 @@ public final class GuidedJournalContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Object obj4 = this.scopeOrComplete;
-        ReadableState titleOrProgressState = this.titleOrProgress;
+        State titleOrProgressState = this.titleOrProgress;
         // Only 0 selects the crossfade content. Any other variant value runs the page-content
         // branch.
         switch (this.variant) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) obj4;
+                PaddingValues composeScope = (PaddingValues) obj4;
                 DailyCheckInProgress dailyCheckInProgress = (DailyCheckInProgress) obj;
-                ComposerHandle composer = (ComposerHandle) obj2;
+                Composer composer = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 // Throws NullPointerException when the progress value is null.
                 dailyCheckInProgress.getClass();
@@ -109,17 +124,17 @@ public final class GuidedJournalContent implements ComposableFunction3 {
                 // here. The enum ordinal is compared: 4 means changed, 2 means unchanged.
                 if ((i4 & 6) == 0) {
                     int iOrdinal = dailyCheckInProgress.ordinal();
-                    i4 |= !((ComposerHandleImpl) composer).changed(iOrdinal) ? 2 : 4;
+                    i4 |= !(ComposerHandleImpl.of(composer)).changed(iOrdinal) ? 2 : 4;
                 }
                 // z is false only when the bits under mask 19 equal exactly 18. For example, 2|16
                 // gives 18, so z is false. A changed flag of 4 leaves bit 1 clear, so z is true.
                 boolean z = (i4 & 19) != 18;
                 int i6 = i4 & 1;
-                ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+                ComposerHandleImpl composerImpl = ComposerHandleImpl.of(composer);
                 if (composerImpl.shouldExecute(i6, z)) {
                     int iOrdinal2 = dailyCheckInProgress.ordinal();
                     androidx.compose.animation.p pVar = this.enterTransition;
-                    ExitTransitionSpec exitTransitionSpec = this.exitTransition;
+                    AnimatedVisibilityScope exitTransitionSpec = this.exitTransition;
                     // Ordinal 0 draws a filled column hosting the daily check-in section. Ordinal
                     // 1 draws the journal board. Any other ordinal throws.
                     switch (iOrdinal2) {
@@ -127,17 +142,17 @@ public final class GuidedJournalContent implements ComposableFunction3 {
                             // Every branch opens one replaceable group and closes it before break,
                             // so the group structure stays balanced across recompositions.
                             composerImpl.startReplaceableGroup(-271726894);
-                            ModifierChain columnTag = io.sentry.compose.e.a(emptyModifier, "GuidedJournalView");
-                            ModifierChain innerTag = io.sentry.compose.e.a(emptyModifier, "GuidedJournalView").then(emptyModifier);
-                            FillElement fillElement = androidx.compose.foundation.layout.b.c;
-                            ModifierChain columnModifier = columnTag.then(innerTag.then(fillElement));
-                            HorizontalAlign alignment = Alignments.columnAlignment;
-                            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 54);
+                            Modifier columnTag = io.sentry.compose.e.a(emptyModifier, "GuidedJournalView");
+                            Modifier innerTag = io.sentry.compose.e.a(emptyModifier, "GuidedJournalView").then(emptyModifier);
+                            Modifier fillElement = androidx.compose.foundation.layout.b.c;
+                            Modifier columnModifier = columnTag.then(innerTag.then(fillElement));
+                            Alignment.Horizontal alignment = Alignments.columnAlignment;
+                            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 54);
                             // This key hash is stored on the emitted node at the setKeyHash call
                             // below.
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            LocalValueMap localValues = composerImpl.currentCompositionLocalMap();
-                            ModifierChain materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+                            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
+                            Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
                             Function0 nodeFactory = androidx.compose.ui.node.d.b;
                             // Emits the layout node, creating it while inserting and reusing it otherwise.
                             composerImpl.startReusableNode();
@@ -174,17 +189,17 @@ public final class GuidedJournalContent implements ComposableFunction3 {
                         case 1: {
                             composerImpl.startReplaceableGroup(-270796801);
                             GuidedJournalViewState viewState = this.viewState;
-                            androidx.compose.foundation.pager.d dVar = this.pagerState;
+                            androidx.compose.foundation.pager.PagerState dVar = this.pagerState;
                             // In variant 0, titleOrProgress holds the title, entriesOrTitle the
                             // entries, and completeOrEntries the completion flag.
                             String str = (String) titleOrProgressState.getValue();
-                            int iCurrentIndex = this.journalIndex.currentIndex();
+                            int iCurrentIndex = ((Number) this.journalIndex.getValue()).intValue();
                             int iIntValue2 = ((Number) this.totalCount.getValue()).intValue();
                             List list = (List) this.entriesOrTitle.getValue();
                             boolean zBooleanValue = (Boolean) this.completeOrEntries.getValue();
                             // The FrameTime wrapper is unwrapped to its raw long before being
                             // passed on.
-                            long j = ((FrameTime) this.lastUpdated.getValue()).value;
+                            long j = ComposeFromJava.colorValue(this.lastUpdated.getValue());
                             // Both transitions are forwarded unchanged and may be null here.
                             GuidedJournalScreenKt.JournalBoardContent(composeScope, viewState, dVar, str, iCurrentIndex, iIntValue2, list, zBooleanValue, this.onAction, j, this.onStateChange, this.onDismiss, this.onEdit, this.onDelete, this.onCancel, this.onCheck, this.onBack, this.onNext, this.onPrevious, this.onRetry, this.onSkip, this.snackbarHostState, this.colors, this.callbacks, this.scaffoldConfig, pVar, exitTransitionSpec, composerImpl, 0, 384);
                             composerImpl.end(false);
@@ -202,32 +217,32 @@ public final class GuidedJournalContent implements ComposableFunction3 {
             }
             default: {
                 // In variant 1, scopeOrComplete carries the completion state rather than a scope.
-                WritableState completeState = (WritableState) obj4;
-                ComposeScope composeScope2 = (ComposeScope) obj;
-                ComposerHandle composer2 = (ComposerHandle) obj2;
+                MutableState completeState = (MutableState) obj4;
+                PaddingValues composeScope2 = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 // Throws NullPointerException when the scope argument is null.
                 composeScope2.getClass();
                 if ((iIntValue3 & 6) == 0) {
                     // Here the scope is compared by instance rather than by value: 4 means
                     // changed, 2 means unchanged.
-                    iIntValue3 |= ((ComposerHandleImpl) composer2).changedInstance(composeScope2) ? 4 : 2;
+                    iIntValue3 |= (ComposerHandleImpl.of(composer2)).changedInstance(composeScope2) ? 4 : 2;
                 }
                 boolean z2 = (iIntValue3 & 19) != 18;
                 int i7 = iIntValue3 & 1;
-                ComposerHandleImpl composerImpl2 = (ComposerHandleImpl) composer2;
+                ComposerHandleImpl composerImpl2 = ComposerHandleImpl.of(composer2);
                 if (composerImpl2.shouldExecute(i7, z2)) {
                     GuidedJournalViewState viewState2 = this.viewState;
-                    androidx.compose.foundation.pager.d dVar2 = this.pagerState;
-                    WritableState titleState = this.entriesOrTitle;
-                    WritableState entriesState = this.completeOrEntries;
+                    androidx.compose.foundation.pager.PagerState dVar2 = this.pagerState;
+                    MutableState titleState = this.entriesOrTitle;
+                    MutableState entriesState = this.completeOrEntries;
                     // In check-in mode the board is wrapped in a crossfade keyed on the progress
                     // state. Otherwise the board is drawn directly.
                     if (viewState2.isCheckInMode) {
                         composerImpl2.startReplaceableGroup(-916386928);
                         // Layers the page layout, then the page effect for this scope, and
                         // finalizes the result into a single modifier.
-                        ModifierChain pageModifier = PagerModifiers.finalizeModifier(io.sentry.compose.e.a(emptyModifier, "GuidedJournalView")
+                        Modifier pageModifier = PagerModifiers.finalizeModifier(io.sentry.compose.e.a(emptyModifier, "GuidedJournalView")
                                 .then(PageEffects.pageEffect(io.sentry.compose.e.a(emptyModifier, "GuidedJournalView")
                                 .then(PagerModifiers.pageLayout(io.sentry.compose.e.a(emptyModifier, "GuidedJournalView")
                                 .then(io.sentry.compose.e.a(emptyModifier, "GuidedJournalView").then(emptyModifier)
@@ -249,10 +264,10 @@ public final class GuidedJournalContent implements ComposableFunction3 {
                         // Passes null transitions. Only the scope's change bits (mask 14) are
                         // forwarded; for example, flags 4|1 become 4.
                         GuidedJournalScreenKt.JournalBoardContent(composeScope2, viewState2, dVar2,
-                                (String) titleState.getValue(), this.journalIndex.currentIndex(),
+                                (String) titleState.getValue(), ((Number) this.journalIndex.getValue()).intValue(),
                                 ((Number) this.totalCount.getValue()).intValue(), (List) entriesState.getValue(),
                                 (Boolean) completeState.getValue(), this.onAction,
-                                ((FrameTime) this.lastUpdated.getValue()).value, this.onStateChange, this.onDismiss,
+                                ComposeFromJava.colorValue(this.lastUpdated.getValue()), this.onStateChange, this.onDismiss,
                                 this.onEdit, this.onDelete, this.onCancel, this.onCheck, this.onBack, this.onNext,
                                 this.onPrevious, this.onRetry, this.onSkip, this.snackbarHostState, this.colors,
                                 this.callbacks, this.scaffoldConfig, null, null, composerImpl2, iIntValue3 & 14, 1769856);
@@ -270,15 +285,15 @@ public final class GuidedJournalContent implements ComposableFunction3 {
      * Builds variant 0. titleState goes to titleOrProgress, entriesState to entriesOrTitle,
      * completeState to completeOrEntries and the scope to scopeOrComplete.
      */
-    public GuidedJournalContent(ComposeScope scope, GuidedJournalViewState viewState,
-            androidx.compose.foundation.pager.d pagerState, ActionScope onAction, BiCallback onStateChange,
-            Callback onDismiss, Callback onEdit, Callback onDelete, Callback onCancel, CheckListener onCheck,
-            Function0 onBack, BiCallback onNext, BiCallback onPrevious, Callback onRetry, Callback onSkip,
-            SnackbarHostSlot snackbarHostState, androidx.compose.material3.f0 colors, CheckInCallbacks callbacks,
-            ScaffoldConfig scaffoldConfig, androidx.compose.animation.p enterTransition,
-            ExitTransitionSpec exitTransition, WritableState titleState, SelectedIndexState journalIndex,
-            ReadableState totalCount, WritableState entriesState, WritableState completeState,
-            ReadableState lastUpdated) {
+    public GuidedJournalContent(PaddingValues scope, GuidedJournalViewState viewState,
+            androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope onAction, Function2 onStateChange,
+            Function1 onDismiss, Function1 onEdit, Function1 onDelete, Function1 onCancel, StateFlow onCheck,
+            Function0 onBack, Function2 onNext, Function2 onPrevious, Function1 onRetry, Function1 onSkip,
+            AbstractJournalEditorViewModel snackbarHostState, androidx.compose.material3.SnackbarHostState colors, EditorUiState callbacks,
+            CheckInCallbacks scaffoldConfig, androidx.compose.animation.p enterTransition,
+            AnimatedVisibilityScope exitTransition, MutableState titleState, State journalIndex,
+            State totalCount, MutableState entriesState, MutableState completeState,
+            State lastUpdated) {
         this.variant = 0;
         this.scopeOrComplete = scope;
         this.viewState = viewState;

@@ -27,7 +27,7 @@ public final class GuidedJournalViewRestart implements Function2 {
     private final Function2 onRemoveAsset;
     private final Function1 answerForQuestion;
     private final Function1 onFinish;
-    private final Navigator navigator;
+    private final AbstractJournalEditorViewModel navigator;
     private final EditorUiState editorState;
     private final Function1 onBoardItemChanged;
     private final p currentOrchestrator;
@@ -36,7 +36,7 @@ public final class GuidedJournalViewRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public GuidedJournalViewRestart(GuidedJournalViewState uiState, CheckInCallbacks board, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator, EditorUiState editorState, Function1 onBoardItemChanged, p currentOrchestrator, AnimatedVisibilityScope currentServiceEvents, int changed, int changed1, int defaults) {
+    public GuidedJournalViewRestart(GuidedJournalViewState uiState, CheckInCallbacks board, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator, EditorUiState editorState, Function1 onBoardItemChanged, p currentOrchestrator, AnimatedVisibilityScope currentServiceEvents, int changed, int changed1, int defaults) {
         this.uiState = uiState;
         this.board = board;
         this.onAnswer = onAnswer;

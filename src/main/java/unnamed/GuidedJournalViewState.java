@@ -43,6 +43,7 @@ public final class GuidedJournalViewState {
         this.entries = answers;
         this.currentItem = currentBoardItem;
         this.dailyCheckIn = isDailyCheckInMode;
+        this.isCheckInMode = isDailyCheckInMode;
         this.checkInProgress = initialProgress;
     }
 
@@ -92,5 +93,6 @@ public final class GuidedJournalViewState {
     public final List entries;
     public final BoardItem currentItem;
     public final boolean dailyCheckIn;
+    public final boolean isCheckInMode;
     public final DailyCheckInProgress checkInProgress;
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * arguments it was composed with and its changed flags marked as forced.
  */
 public final class JournalBoardContentRestart implements Function2 {
-    private final BoardColumnScope columnScope;
+    private final androidx.compose.foundation.layout.PaddingValues columnScope;
     private final GuidedJournalViewState uiState;
     private final androidx.compose.foundation.pager.PagerState pagerState;
     private final String label;
@@ -38,7 +38,7 @@ public final class JournalBoardContentRestart implements Function2 {
     private final Function2 onRemoveAsset;
     private final Function1 answerForQuestion;
     private final Function1 onFinish;
-    private final Navigator navigator;
+    private final AbstractJournalEditorViewModel navigator;
     private final SnackbarHostState snackbarHostState;
     private final EditorUiState editorState;
     private final CheckInCallbacks board;
@@ -47,7 +47,7 @@ public final class JournalBoardContentRestart implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public JournalBoardContentRestart(BoardColumnScope columnScope, GuidedJournalViewState uiState, androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex, List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator, SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator, AnimatedVisibilityScope serviceEvents, int changed, int changed1) {
+    public JournalBoardContentRestart(androidx.compose.foundation.layout.PaddingValues columnScope, GuidedJournalViewState uiState, androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex, List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator, SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator, AnimatedVisibilityScope serviceEvents, int changed, int changed1) {
         this.columnScope = columnScope;
         this.uiState = uiState;
         this.pagerState = pagerState;

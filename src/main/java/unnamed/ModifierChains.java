@@ -94,8 +94,8 @@ public final class ModifierChains {
         return io.sentry.compose.e.a(base, tag).then(next);
     }
 
-    /** The tagged step in a column's scope: the member takes the column's free height ({@code weight(1f)}). */
-    public static Modifier scoped(Modifier modifier, String tag, Modifier base, androidx.compose.foundation.layout.ColumnScope scope, Modifier tagged) {
-        return tagged.then(scope.weight(io.sentry.compose.e.a(modifier, tag).then(base), 1.0F, true));
+    /** The tagged step inside a Scaffold's content: the member keeps clear of the Scaffold's bars ({@code padding(innerPadding)}). */
+    public static Modifier scoped(Modifier modifier, String tag, Modifier base, PaddingValues innerPadding, Modifier tagged) {
+        return tagged.then(PaddingKt.padding(io.sentry.compose.e.a(modifier, tag).then(base), innerPadding));
     }
 }

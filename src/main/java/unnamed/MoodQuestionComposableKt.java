@@ -228,7 +228,7 @@ public abstract class MoodQuestionComposableKt {
             ButtonStyle style = ButtonStyles.styleFor(30);
             // Zero padding leaves the whole button area to the icon-and-label content.
             EdgePadding contentPadding = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
-            ButtonColors buttonColors = ButtonStyles.colors(((ColorValue) containerColorState.getValue()).packed, 0L,
+            ButtonColors buttonColors = ButtonStyles.colors(ComposeFromJava.colorValue(containerColorState.getValue()), 0L,
                     composer, 14);
             // onClick's change bits (2048/1024) shift right by 9 to 4/2, the first-parameter slot
             // of the button call, because onClick is the button's first argument.

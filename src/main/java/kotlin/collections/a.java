@@ -63,4 +63,16 @@ public final class a {
             androidx.compose.runtime.Composer composer) {
         return androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
+
+    /**
+     * material3 {@code IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)} with R8's
+     * default mask (bit 5: the shape, which the callers never give)
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.material3.IconButtonColors colors,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content,
+                composer, changed, defaults | 32);
+    }
 }

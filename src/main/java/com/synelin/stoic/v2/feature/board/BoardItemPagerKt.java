@@ -225,7 +225,7 @@ public abstract class BoardItemPagerKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             AnalyticsSink analyticsSink = (AnalyticsSink) composerImpl.consume(AnalyticsLocals.LocalAnalyticsSink);
-            BoardItem currentItem = (BoardItem) CollectionJoiner.getOrNull(pagerState.getPageCount(), boardItemsWithoutNotes);
+            BoardItem currentItem = (BoardItem) CollectionJoiner.getOrNull(pagerState.getCurrentPage(), boardItemsWithoutNotes);
             String artwork = resolvedAppearance != null ? resolvedAppearance.getArtwork() : null;
             // False for null or empty artwork. Also false for an item that is null or does not
             // implement SupportsLegacyLineAppearance, because instanceof rejects null.
@@ -243,7 +243,7 @@ public abstract class BoardItemPagerKt {
             MutableIntState artworkHeight = (MutableIntState) rememberedHeight;
             float artworkHeightDp = AccentColorPicker.toDp(composerImpl, artworkHeight.getIntValue());
             // Back handling is enabled only while l() is above 0.
-            boolean canGoBack = pagerState.getPageCount() > 0;
+            boolean canGoBack = pagerState.getCurrentPage() > 0;
             boolean scopeChanged = composerImpl.changedInstance(coroutineScope);
             int pagerStateFlags = dirty & 0xe;
             // The action is rebuilt only when the scope instance changes or pagerState's slot is

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.daily_check_in;
 
+import unnamed.ComposeFromJava;
 import android.app.Activity;
 import android.content.Context;
 
@@ -535,8 +536,8 @@ public abstract class DailyCheckInViewsKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarCached;
             // The container colour is read again on every pass, so the scaffold follows the
             // current colour value.
-            long containerColorValue = ((ColorValue) containerColorState.getValue()).value;
-            long contentColor = ((ColorValue) composerImpl.consume(ContentColors.local)).value;
+            long containerColorValue = ComposeFromJava.colorValue(containerColorState.getValue());
+            long contentColor = ComposeFromJava.colorValue(composerImpl.consume(ContentColors.local));
             InsetsValue insets = new InsetsValue(0);
             ComposeNodes.scaffold(io.sentry.compose.e.a(Modifier.EMPTY, "DailyCheckInContent"), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-361369062,

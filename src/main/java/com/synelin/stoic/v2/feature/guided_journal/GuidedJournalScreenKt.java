@@ -1,5 +1,7 @@
 package com.synelin.stoic.v2.feature.guided_journal;
 
+import unnamed.ColorSchemeValues;
+import unnamed.ComposeFromJava;
 import android.app.Activity;
 import android.content.Context;
 
@@ -35,7 +37,7 @@ import unnamed.Arrangements;
 import unnamed.BackHandlers;
 import unnamed.BackPressLambda;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.BoardItemCountSupplier;
 import unnamed.BoardPagerContent;
 import unnamed.CheckInCallbacks;
@@ -90,7 +92,7 @@ import unnamed.ModifierRoot;
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
-import unnamed.Navigator;
+import unnamed.AbstractJournalEditorViewModel;
 import unnamed.NodeUpdaters;
 import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PageCountSupplier;
@@ -131,7 +133,7 @@ public abstract class GuidedJournalScreenKt {
      * shown.
      */
     public static final void EndOptionsContent(androidx.compose.foundation.pager.PagerState pagerState, int index,
-            BoardItem item, Function0 onDismiss, Navigator navigator, EditorUiState uiState, boolean showNextJournal,
+            BoardItem item, Function0 onDismiss, AbstractJournalEditorViewModel navigator, EditorUiState uiState, boolean showNextJournal,
             Composer composer, int $composed) {
         ComposerRuntime runtime = ComposerRuntime.of(composer);
         runtime.startRestartGroup(2119510947);
@@ -387,7 +389,7 @@ public abstract class GuidedJournalScreenKt {
     public static final void GuidedJournalView(GuidedJournalViewState uiState, CheckInCallbacks board, Function2 onAnswer,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
             Function1 onEditorAction, StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets,
-            Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
+            Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator,
             EditorUiState editorState, Function1 onBoardItemChanged, p questionsOrchestrator,
             AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1, int $default) {
         List entries = uiState.entries;
@@ -573,7 +575,7 @@ public abstract class GuidedJournalScreenKt {
                 backgroundColor = containerColor;
             } else {
                 runtime.startReplaceGroup(-595613202);
-                backgroundColor = ((ColorScheme) runtime.consume(AppColorLocals.LOCAL_COLORS)).background;
+                backgroundColor = ColorSchemeValues.background((ColorScheme) runtime.consume(AppColorLocals.LOCAL_COLORS));
                 runtime.end(false);
             }
             State animatedContainerColor = t.a(backgroundColor, null, "container_color_animation", runtime, 384, 10);
@@ -661,13 +663,13 @@ public abstract class GuidedJournalScreenKt {
             if (dailyCheckIn) {
                 runtime.startReplaceGroup(1227810342);
                 runtime.end(false);
-                scaffoldColor = ((ColorValue) animatedContainerColor.getValue()).value;
+                scaffoldColor = ComposeFromJava.colorValue(animatedContainerColor.getValue());
             } else {
                 runtime.startReplaceGroup(1227811810);
-                scaffoldColor = ((ColorScheme) runtime.consume(AppColorLocals.LOCAL_COLORS)).background;
+                scaffoldColor = ColorSchemeValues.background((ColorScheme) runtime.consume(AppColorLocals.LOCAL_COLORS));
                 runtime.end(false);
             }
-            long contentColor = ((ColorValue) runtime.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+            long contentColor = ComposeFromJava.colorValue(runtime.consume(ContentColorLocals.LOCAL_CONTENT_COLOR));
             ScaffoldInsets insets = new ScaffoldInsets(0);
             // The resolved values are kept for the restart block, so a defaulted argument is
             // passed back as null along with its default bit.
@@ -704,12 +706,12 @@ public abstract class GuidedJournalScreenKt {
      * Arranges the top bar and the board pager, then adds the bottom bar with its end options. A
      * check-in overlays the top bar on the pager; an ordinary journal stacks it above.
      */
-    public static final void JournalBoardContent(ColumnScope columnScope, GuidedJournalViewState uiState,
+    public static final void JournalBoardContent(PaddingValues columnScope, GuidedJournalViewState uiState,
             androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex,
             List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
             Function1 onEditorAction, StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets,
-            Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, Navigator navigator,
+            Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator,
             SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator,
             AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1) {
         Alignment boxAlignment = Alignments.boxAlignment;
@@ -831,7 +833,7 @@ public abstract class GuidedJournalScreenKt {
                 // The top bar is animated in and out over the pager, not above it, so showing or
                 // hiding it does not move the pager.
                 androidx.compose.animation.a.f(showTopBar, io.sentry.compose.e.a(modifierRoot, "JournalBoardContent"),
-                        j.e(null, 3).combine(j.l(null, 3)), j.f(null, 3).combine(j.n(null, 3)), null,
+                        j.e(null, 3).plus(j.l(null, 3)), j.f(null, 3).plus(j.n(null, 3)), null,
                         ComposableLambdas.rememberComposableLambda(1864400033, new AnimatedContentLambda(topBar, 2),
                                 runtime),
                         runtime, 200064, 18);
@@ -925,7 +927,7 @@ public abstract class GuidedJournalScreenKt {
      * are shown beneath when a text question is being edited.
      */
     public static final void TopBarContent(androidx.compose.foundation.pager.PagerState pagerState, int pageIndex,
-            CoroutineScope coroutineScope, Function0 onClose, long color, Navigator navigator,
+            CoroutineScope coroutineScope, Function0 onClose, long color, AbstractJournalEditorViewModel navigator,
             EditorUiState editorState, BoardItem item, Composer composer, int $changed) {
         ComposerRuntime runtime = ComposerRuntime.of(composer);
         runtime.startRestartGroup(1510106857);
@@ -993,7 +995,7 @@ public abstract class GuidedJournalScreenKt {
             }
             CloseButton.render((Function0) closeAction, io.sentry.compose.e.a(modifierRoot, "TopBarContent"), color,
                     runtime, dirty >> 6 & 0x380, 2);
-            ProgressIndicator.render(pageIndex, pagerState.getPageCount(), color, runtime,
+            ProgressIndicator.render(pageIndex, pagerState.getCurrentPage(), color, runtime,
                     dirty & 0x70 | 6 | dirty >> 3 & 0x1c00);
             // The menu action depends only on the context and onClose.
             boolean menuChanged = runtime.changedInstance(context) | onCloseBits == 2048;

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.daily_check_in.add_elements;
 
+import unnamed.ComposeFromJava;
 import androidx.compose.animation.t;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.node.d;
@@ -88,7 +89,7 @@ import unnamed.PaddingSpec;
 import unnamed.PromptLibraryState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.RecomposingComposer;
-import unnamed.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowScopeHolder;
 import unnamed.RowWeightSpec;
 import unnamed.SelectableComponent;
@@ -133,7 +134,7 @@ public abstract class AddElementsKt {
      * Renders a card preview of one journal component: its text in bold, then a two-option
      * segmented selector. MetricComponentCardItem supplies the background and border colors.
      */
-    public static final void ComponentPreview(JournalTemplateComponent component, long backgroundColor, ColorValue borderColor,
+    public static final void ComponentPreview(JournalTemplateComponent component, long backgroundColor, Object borderColor,
             Modifier modifier, Composer composerHandle, int changed) {
         // This also serves as the selector's selected index, so the preview always shows the first
         // option chosen.
@@ -614,7 +615,7 @@ public abstract class AddElementsKt {
             SpacerHelpers.columnSpacer(spacing, 8.0F, composer, 54);
             Modifier rowModifier = e.a(base, "LibraryPromptItem")
                     .then(ApplicationHelper.paddingSymmetric(ModifierTags.fillWidthTagged(base, "LibraryPromptItem", base, 1.0F, e.a(base, "LibraryPromptItem")), 16.0F, 0.0F, 2));
-            RowLayoutPolicy rowMeasure = StyleMemo.rowMeasurePolicy(SpaceDistributor.spaceBetween, AlignmentSpec.verticalCenter, composer, 54);
+            MeasurePolicy rowMeasure = StyleMemo.rowMeasurePolicy(SpaceDistributor.spaceBetween, AlignmentSpec.verticalCenter, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowValues = composer.currentValues();
             Modifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);
@@ -722,9 +723,9 @@ public abstract class AddElementsKt {
             }
             State animatedBorder = t.a(cardBorder, null, "cardBorderColor", composer, 384, 10);
             JournalTemplateComponent component = item.component;
-            long backgroundValue = ((ColorValue) animatedBackground.getValue()).value;
-            ColorValue borderValue = (ColorValue) animatedBorder.getValue();
-            long borderColorValue = borderValue.value;
+            long backgroundValue = ComposeFromJava.colorValue(animatedBackground.getValue());
+            Object borderValue = animatedBorder.getValue();
+            long borderColorValue = ComposeFromJava.colorValue(borderValue);
             // Worked example for the height below: a stored height of 840.0 px at density 3 gives
             // 280 dp.
             Modifier previewTag = e.a(base, "MetricComponentCardItem");
@@ -772,8 +773,8 @@ public abstract class AddElementsKt {
             // The same button removes a selected item and adds an unselected one.
             Function0 onButtonClick = selected ? onRemoveClick : onAddClick;
             PaddingSpec buttonPadding = ButtonDefaultsProvider.contentPadding;
-            ButtonColors buttonColors = ButtonDefaultsProvider.colors(((ColorValue) animatedButtonBackground.getValue()).value,
-                    ((ColorValue) animatedButtonText.getValue()).value, composer, 12);
+            ButtonColors buttonColors = ButtonDefaultsProvider.colors(ComposeFromJava.colorValue(animatedButtonBackground.getValue()),
+                    ComposeFromJava.colorValue(animatedButtonText.getValue()), composer, 12);
             androidx.compose.material3.a.a(onButtonClick, e.a(base, "MetricComponentCardItem").then(buttonModifier), false, null, buttonColors, null,
                     null, null, ComposableFactory.composableLambda(-1344994848, new SelectionButtonLabel(1, selected), composer), composer, 805306368, 492);
             composer.end(true);
@@ -1014,7 +1015,7 @@ public abstract class AddElementsKt {
                 // The padding lies inside the tap area, so the whole row responds.
                 Modifier rowModifier = ApplicationHelper.paddingSymmetric(ApplicationHelper.paddingSymmetric(androidx.compose.foundation.e.c(rowBase, false, null,
                         (Function0) click, 15), 16.0F, 0.0F, 2), 0.0F, 12.0F, 1);
-                RowLayoutPolicy rowMeasure = StyleMemo.rowMeasurePolicy(SpaceDistributor.spaceBetween, AlignmentSpec.verticalCenter, composer, 54);
+                MeasurePolicy rowMeasure = StyleMemo.rowMeasurePolicy(SpaceDistributor.spaceBetween, AlignmentSpec.verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowValues = composer.currentValues();
                 Modifier materializedRow = androidx.compose.ui.b.c(composer, rowModifier);

@@ -1,5 +1,7 @@
 package com.synelin.stoic.v2.feature.board.item.question.text;
 
+import unnamed.ColorSchemeValues;
+import unnamed.ComposeFromJava;
 import android.content.Context;
 import android.text.SpannableString;
 
@@ -470,12 +472,12 @@ public abstract class TextQuestionItemKt {
                         topFadeHeight));
                 // The top fade runs from background to transparent and the bottom fade from
                 // transparent to background, both using the palette's background color.
-                final ColorValue[] bottomColors = new ColorValue[2];
-                final ColorValue[] topColors = new ColorValue[2];
-                final long topFadeColor = ((ColorScheme) $composer.consume(localColors)).background;
-                topColors[0] = new ColorValue(topFadeColor);
+                final Object[] bottomColors = new Object[2];
+                final Object[] topColors = new Object[2];
+                final long topFadeColor = ColorSchemeValues.background((ColorScheme) $composer.consume(localColors));
+                topColors[0] = ComposeFromJava.color(topFadeColor);
                 final long transparent = ColorValue.transparent;
-                topColors[1] = new ColorValue(transparent);
+                topColors[1] = ComposeFromJava.color(transparent);
                 BoxLayouts.box(topTag.then(CollectionUtils.background(topFade,
                         BrushFactory.verticalGradient(CollectionUtils.listOf(topColors), 0.0F, 0.0F, 14), null, 6)),
                         $composer, 0);
@@ -484,9 +486,9 @@ public abstract class TextQuestionItemKt {
                         .then(b.e(SentryModifier.sentryTag(modifier, "TextQuestionItemContent")
                         .then(boxScope.align(TaggedModifiers.fillWidth(modifier, "TextQuestionItemContent", modifier, 1.0F,
                         SentryModifier.sentryTag(modifier, "TextQuestionItemContent")), Alignments.bottomCenter)), 64.0F));
-                bottomColors[0] = new ColorValue(transparent);
-                final long bottomFadeColor = ((ColorScheme) $composer.consume(localColors)).background;
-                bottomColors[1] = new ColorValue(bottomFadeColor);
+                bottomColors[0] = ComposeFromJava.color(transparent);
+                final long bottomFadeColor = ColorSchemeValues.background((ColorScheme) $composer.consume(localColors));
+                bottomColors[1] = ComposeFromJava.color(bottomFadeColor);
                 BoxLayouts.box(bottomTag.then(CollectionUtils.background(bottomFade,
                         BrushFactory.verticalGradient(CollectionUtils.listOf(bottomColors), 0.0F, 0.0F, 14), null, 6)),
                         $composer, 0);
