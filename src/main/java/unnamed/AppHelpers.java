@@ -51,6 +51,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * toString delegates to describe() only when kind is 11; every other kind uses the default Object
@@ -295,13 +297,13 @@ public abstract class AppHelpers {
             NodeUpdater.runUpdate(c, androidx.compose.ui.node.d.h_2);
             NodeUpdater.updateNode(c, androidx.compose.ui.node.d.d, fullModifier);
 
-            MarkupStyles resources = MarkupParser.DEFAULT_STYLES;
+            SpanCache resources = MarkdownSpanRenderer.cache;
             String message = ByteValidator.stringResource(c, R$string.daily_check_in_welcome);
-            StyledText formatted = MarkupParser.parse(message, null, c, 0, 3);
+            AnnotatedString formatted = MarkdownSpanRenderer.rememberAnnotatedText(message, null, c, 0, 3);
 
             TextStyle typography = TextStyles.titleStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
 
-            TextWeight textAlign = TextWeight.PRIMARY;
+            FontWeight textAlign = FontWeight.Companion.getSemiBold();
             Modifier textMod = ApplicationHelper.horizontalPadding(
                     io.sentry.compose.e.a(base, "OnboardingDailyCheckInWelcomeComposable").then(base),
                     32.0f, 0.0f, 2
@@ -425,7 +427,7 @@ public abstract class AppHelpers {
             String reviewText = ByteValidator.formattedStringResource(R$string.paywall_review_count, new Object[]{89}, c);
 
             TextStyle tagStyle = TextStyles.captionStyle((Typography)c.readLocal(TypographyLocals.LOCAL_TYPOGRAPHY));
-            TextWeight justify = TextWeight.SECONDARY;
+            FontWeight justify = FontWeight.Companion.getNormal();
             long labelColor = ColorMath.withAlpha(0.7f, ThemeColors.textColor((ColorScheme)c.readLocal(PaletteLocals.LOCAL_PALETTE), c));
 
             Modifier labelMod = spacing.align(

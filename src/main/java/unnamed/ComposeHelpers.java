@@ -39,6 +39,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers implements ComposeNode {
     public static final int ZERO_FLAGS = 0;
@@ -101,7 +102,7 @@ public abstract class ComposeHelpers implements ComposeNode {
      * "changed" answer sets 4 in the slot and "unchanged" sets 2.
      */
     public static final void BoardBottomOptions(ComposeScope scope, BoardItem item, BottomOptionsState state, boolean active,
-            Callback onClick, Callback onAction, androidx.compose.runtime.internal.a content, Composer composer,
+            Function1 onClick, Function1 onAction, androidx.compose.runtime.internal.a content, Composer composer,
             int changed) {
         UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1692677845);
@@ -140,7 +141,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         // the unchanged bit of all seven slots: 2+16+128+1024+8192+65536+524288.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.composed(io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.scoped(io.sentry.compose.e.a(base, "BoardBottomOptions")
@@ -196,7 +197,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         }
     }
 
-    public static final void DailyPromptNotCompleted(Callback onClick, DailyPrompt dailyPrompt, boolean active,
+    public static final void DailyPromptNotCompleted(Function1 onClick, DailyPrompt dailyPrompt, boolean active,
             Composer composer, int changed) {
         UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2055973988);
@@ -208,7 +209,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         // 147 covers bit 0 plus the unchanged bits of the three parameters: 1+2+16+128.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
             androidx.compose.material3.b colors = ModifierKt.defaultColors();
             // (dirty & 14) == 4 means onClick reads "changed".
@@ -278,7 +279,7 @@ public abstract class ComposeHelpers implements ComposeNode {
             ComposeUtils.alertDialog(
                     (Function0) remembered,
                     LambdaMemo.rememberLambda(-1256101222, new DialogContent(onConfirm, 16, (byte) 0), composerImpl),
-                    io.sentry.compose.e.a(BaseModifier.INSTANCE, "DetailsDeletionDialog"),
+                    io.sentry.compose.e.a(Modifier.Companion, "DetailsDeletionDialog"),
                     LambdaMemo.rememberLambda(1314257752, new DialogContent(function, 17, (byte) 0), composerImpl),
                     LambdaMemo.rememberLambda(-410350570, new DeletionText(deletionText, 0), composerImpl), null, null,
                     warning, 0L, onWarning, 0L,
@@ -342,7 +343,7 @@ public abstract class ComposeHelpers implements ComposeNode {
      * Adds the card and its spacer only for a prompt that is present and not completed. Otherwise
      * it only logs.
      */
-    public static final void addDailyPromptCard(ItemsBuilder builder, DailyPrompt dailyPrompt, Callback onClick,
+    public static final void addDailyPromptCard(ItemsBuilder builder, DailyPrompt dailyPrompt, Function1 onClick,
             boolean active) {
         if (dailyPrompt != null && !dailyPrompt.isCompleted()) {
             DailyPromptCardItem card = new DailyPromptCardItem(onClick, dailyPrompt, active);
@@ -372,7 +373,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         return false;
     }
 
-    public static final Modifier withOnClick(Modifier modifier, Callback onClick) {
+    public static final Modifier withOnClick(Modifier modifier, Function1 onClick) {
         return modifier.then(new ClickElement(onClick));
     }
 
