@@ -66,6 +66,8 @@ import kotlin.reflect.KMutableProperty;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.jvm.ReflectJvmMapping;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Static helpers: precondition checks, hex and buffer conversion, GL and EGL checks,
@@ -208,7 +210,7 @@ public abstract class ArgumentChecker {
     }
 
     public static final void DropDownMenuPopup(Modifier modifier, VisibilityTransitionState expandedState,
-            ObservableState transformOriginState, ScrollPosition scrollState, ToolbarState shape, long containerColor,
+            State transformOriginState, ScrollPosition scrollState, ToolbarState shape, long containerColor,
             float shadowElevation, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
         DefaultComposer composerImpl = DefaultComposer.of(composer);
         composerImpl.startRestartGroup(848986741);
@@ -228,7 +230,7 @@ public abstract class ArgumentChecker {
             MotionSpec alphaSpec = MotionSchemes.motionSpecFor(MotionSchemeKeyTokens.FastEffects, composerImpl);
             FloatConverter converter = ConverterSet.FLOAT;
             StateHolder currentState = transition.currentState;
-            ObservableState targetState = transition.targetState;
+            State targetState = transition.targetState;
             boolean expanded = (Boolean) currentState.getStateValue();
             composerImpl.startReplaceGroup(143964305);
             float fullValue = 1.0F;
@@ -468,7 +470,7 @@ public abstract class ArgumentChecker {
                 }
                 journey_journal_icon = R$drawable.journey_breath_icon;
             }
-            ImagePainter painter = kotlin.collections.a.M(journey_journal_icon, 0, composerImpl);
+            Painter painter = kotlin.collections.a.M(journey_journal_icon, 0, composerImpl);
             long tint = ThemeColors.iconTint((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl);
             TintColorFilter colorFilter = new TintColorFilter(5, tint);
             ImageComposables.Image(painter, null, io.sentry.compose.e.a(base, "FeedbackBadge").then(iconSize), null, null,

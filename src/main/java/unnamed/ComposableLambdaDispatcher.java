@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Holds the bodies of many composable lambdas in one class. The variant fixed at construction
@@ -509,7 +510,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                   // with the spaced modifier applied first.
                   Modifier iconModifier = scope.withPadding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
                         io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), AlignmentSpec.Center);
-                  ImagePainter painter = kotlin.collections.a.M(R$drawable.ic_app_store_app_of_the_day, 0, composerImpl);
+                  Painter painter = kotlin.collections.a.M(R$drawable.ic_app_store_app_of_the_day, 0, composerImpl);
                   long accentColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(AppColorsProvider.LOCAL_APP_COLORS), composerImpl);
                   // The accent color is read from the current app colors on each run, so a theme
                   // change tints the icon on the next recomposition.

@@ -32,6 +32,9 @@ import androidx.glance.color.ColorProviders;
 import androidx.glance.unit.ColorProvider;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Single callback class serving 29 different bodies, chosen by the index passed at construction.
@@ -217,7 +220,7 @@ public final class ComposeContentFunction implements Function3 {
                 SpacerComposables.Spacer(composer16, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 return unit;
             case 17:
-                ContentPadding contentPadding = (ContentPadding) obj;
+                PaddingValues contentPadding = (PaddingValues) obj;
                 Composer composer17 = (Composer) obj2;
                 int iIntValue17 = (Integer) obj3;
                 // The padding's change bit is computed here only when the caller left bits 1 and 2
@@ -259,14 +262,14 @@ public final class ComposeContentFunction implements Function3 {
                     // A new Question with a fresh random UUID and empty strings is built on every
                     // pass that executes this body, and the answer flow is also new each time.
                     // Nothing here keeps either one across passes.
-                    Question question = new Question(UUID.randomUUID(), 1, null, QuestionFrequency.Companion.getDefault(), EmptyList.INSTANCE, "", "", QuestionType.TEXT, null, false, 512, null);
+                    Question question = new Question(UUID.randomUUID(), 1, null, QuestionFrequency.Companion.getDefault(), EmptyList.INSTANCE, "", "", QuestionType.TEXT, null, false);
                     kotlinx.coroutines.flow.i answerFlow = FlowFactory.create(7, null);
                     // The four remembered slots are read in a fixed sequence. Their count and
                     // order must stay the same on every pass, or a stored callback would be handed
                     // to the wrong parameter. A slot still holding the EMPTY sentinel is filled
                     // once, and later passes get the stored object back.
                     Object objL = composerImpl17.rememberedValue();
-                    SentinelValue emptyValue = ComposerSentinels.EMPTY;
+                    Object emptyValue = SlotMarkers.EMPTY;
                     if (objL == emptyValue) {
                         objL = new ImportDecoderFactory(4);
                         composerImpl17.updateRememberedValue(objL);
@@ -314,7 +317,7 @@ public final class ComposeContentFunction implements Function3 {
                 }
                 return unit;
             case 19:
-                SectionColumnScope columnScope19 = (SectionColumnScope) obj;
+                LazyItemScope columnScope19 = (LazyItemScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int iIntValue19 = (Integer) obj3;
                 // Same pattern as case 17. The section scope's change bit is filled in only when
@@ -329,7 +332,7 @@ public final class ComposeContentFunction implements Function3 {
                 UiComposerImpl composerImpl19 = UiComposerImpl.of(composer19);
                 if (composerImpl19.shouldExecute(iIntValue19 & 1, zO19)) {
                     Modifier modifierH19 = io.sentry.compose.e.a(modifierK2, "<anonymous>")
-                            .then(SectionColumnScope.withScopeDefaults(columnScope19,
+                            .then(LazyItems.animateItem(columnScope19,
                             io.sentry.compose.e.a(modifierK2, "<anonymous>")
                             .then(ApplicationHelper.paddingWithDefaults(SizeModifiers3.fillMaxWidth(modifierK2, "<anonymous>", modifierK2, 1.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")), 8.0F, 0.0F, 2)), 7));
                     Alignment.Horizontal horizontalAlign19 = AlignmentSpec.CENTER_HORIZONTALLY;
@@ -516,7 +519,7 @@ public final class ComposeContentFunction implements Function3 {
                     FontWeight buttonStyle30 = FontWeight.Companion.getMedium();
                     TextComposables.Text(text30, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(textModifier30), 0L, 0L, buttonStyle30, 0L, null, null, 0L, 0, false, 0, 0, textAppearance30, composerImpl30, 1572864, 0, 131004);
                     Modifier iconModifier30 = IconSizing.size(modifierK2, "<anonymous>", modifierK2, 12.0F);
-                    ImagePainter painter30 = kotlin.collections.a.M(com.synelin.stoic.R$drawable.ic_next, 0, composerImpl30);
+                    Painter painter30 = kotlin.collections.a.M(com.synelin.stoic.R$drawable.ic_next, 0, composerImpl30);
                     long iconTint30 = AppThemeColors.iconTint((ColorScheme) composerImpl30.consume(AppThemeLocals.COLORS), composerImpl30);
                     IconButtonHelper.painterIcon(painter30, null, io.sentry.compose.e.a(modifierK2, "<anonymous>").then(iconModifier30), iconTint30, composerImpl30, 440, 0);
                     // Closes the row opened above. It must stay on the executing branch only,

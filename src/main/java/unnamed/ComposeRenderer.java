@@ -23,6 +23,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * One lambda type serving six renderers: the variant picks a branch in invoke, and each branch
@@ -81,7 +86,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 Function1 onAssetClick = (Function1) this.quaternary;
                 MutableState previousAsset = (MutableState) this.secondary;
                 MutableState locked = (MutableState) this.tertiary;
-                ListItemScope scrollScope = (ListItemScope) obj;
+                LazyItemScope scrollScope = (LazyItemScope) obj;
                 int tabIndex = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int change = (Integer) obj4;
@@ -169,24 +174,24 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 return UnitValue.INSTANCE;
             case 1:
                 androidx.compose.animation.p animatedVisibilityScope = (androidx.compose.animation.p) this.primary;
-                NavEntry navDestEntry = (NavEntry) this.quaternary;
-                ScreenNavigator mainNavigator = (ScreenNavigator) this.secondary;
-                ScreenNavigator homeNavigator = (ScreenNavigator) this.tertiary;
-                NavEntry navBackStackEntry = (NavEntry) obj;
-                PrivacyScope parentScope = (PrivacyScope) obj2;
+                AnimatedVisibilityScope navDestEntry = (AnimatedVisibilityScope) this.quaternary;
+                Navigator mainNavigator = (Navigator) this.secondary;
+                Navigator homeNavigator = (Navigator) this.tertiary;
+                AnimatedVisibilityScope navBackStackEntry = (AnimatedVisibilityScope) obj;
+                NavBackStackEntry parentScope = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 // Validates the incoming arguments before the screen is rendered.
                 IntHashUtils.checkArguments((Integer) obj4, navBackStackEntry, parentScope);
                 // Passes null as the first argument. The remaining arguments come from the
                 // constructor fields.
-                com.synelin.stoic.v2.feature.today.TodayScreen.render(null, animatedVisibilityScope, navDestEntry, mainNavigator, homeNavigator, composer2, 0);
+                com.synelin.stoic.v2.feature.today.TodayScreenKt.todayScreen(null, animatedVisibilityScope, navDestEntry, mainNavigator, homeNavigator, composer2, 0);
                 return UnitValue.INSTANCE;
             case 2:
                 JournalEntry entry = (JournalEntry) this.primary;
                 MutableState isAddPhotoLoading = (MutableState) this.secondary;
                 MutableState selectedQuestionAnswer = (MutableState) this.tertiary;
                 MutableState showEditQuestion = (MutableState) this.quaternary;
-                ListItemScope scrollScope2 = (ListItemScope) obj;
+                LazyItemScope scrollScope2 = (LazyItemScope) obj;
                 int index = (Integer) obj2;
                 Composer composer3 = (Composer) obj3;
                 int change2 = (Integer) obj4;
@@ -200,7 +205,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 if (shouldRecompose2.shouldExecute(flag2, skippableCheck2)) {
                     // The index refers to the sorted answers, so the list must be sorted the same
                     // way the caller counted its items.
-                    QuestionAnswer answer = (QuestionAnswer) entry.getSortedAnswers().get(index);
+                    QuestionAnswer answer = (QuestionAnswer) com.synelin.stoic.v2.service.network.AiServiceSupportKt.getSortedAnswers(entry).get(index);
                     Object next4 = shouldRecompose2.rememberedValue();
 
                     // Nothing is keyed here, so the edit action is created once and captures the
@@ -221,7 +226,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 MutableState isAddPhotoLoading2 = (MutableState) this.secondary;
                 MutableState selectedQuestionAnswer2 = (MutableState) this.tertiary;
                 MutableState showEditQuestion2 = (MutableState) this.quaternary;
-                ListItemScope scrollScope3 = (ListItemScope) obj;
+                LazyItemScope scrollScope3 = (LazyItemScope) obj;
                 int questionIndex = (Integer) obj2;
                 Composer composer4 = (Composer) obj3;
                 int change3 = (Integer) obj4;
@@ -258,7 +263,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 MutableState isAddPhotoLoading3 = (MutableState) this.secondary;
                 MutableState selectedQuestionAnswer3 = (MutableState) this.tertiary;
                 MutableState showEditQuestion3 = (MutableState) this.quaternary;
-                ListItemScope scrollScope4 = (ListItemScope) obj;
+                LazyItemScope scrollScope4 = (LazyItemScope) obj;
                 int itemIndex = (Integer) obj2;
                 Composer composer5 = (Composer) obj3;
                 int change4 = (Integer) obj4;
@@ -329,7 +334,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
 
                 Modifier modifier2 = io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent");
                 Modifier modifier3 = io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent").then(Modifier.Companion);
-                ContentPadding contentPadding = androidx.compose.ui.platform.m.t;
+                ProvidableCompositionLocal contentPadding = androidx.compose.ui.platform.m.t;
                 ComposeContextImpl shouldRecompose5 = ComposeContextImpl.of(composer6);
                 LazyStateHolder state = (LazyStateHolder) (CompositionValue) shouldRecompose5.consume(contentPadding);
                 MutableState paddingState = state.state;
@@ -359,7 +364,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
 
                 androidx.compose.material3.b colors = ApplicationHelper.cardColors();
                 float radius2 = 32.0f;
-                RoundedShape shape = RoundedShapes.rounded(radius2);
+                RoundedCornerShape shape = RoundedShapes.rounded(radius2);
 
                 Modifier cardModifier = io.sentry.compose.e.a(Modifier.Companion, "SeriesDetailsContent").then(sizedModifier);
                 BaseRepository.card(cardModifier, shape, null, colors, null,

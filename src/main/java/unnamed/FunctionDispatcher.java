@@ -728,7 +728,7 @@ public final class FunctionDispatcher implements Function1 {
                         androidx.compose.foundation.pager.PagerState pagerState = dragHandler.b_2;
                         float scrolled = pagerState.q() != 0 ? delta / pagerState.q() : 0.0f;
                         int scrollDirection = ComposeHelpers.roundToInt(scrolled);
-                        int wrappedPage = pagerState.k(pagerState.l() + scrollDirection);
+                        int wrappedPage = pagerState.k(pagerState.getCurrentPage() + scrollDirection);
                         pagerState.s.i(wrappedPage);
                         return unit;
                     }

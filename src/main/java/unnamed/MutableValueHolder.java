@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.State;
 
 public final class MutableValueHolder extends BaseHolder {
-    public final ObservableState current;
-    public final ObservableState initial;
+    public final State current;
+    public final State initial;
 
     /**
      * current and initial are separate states that start with the same value. Only current changes

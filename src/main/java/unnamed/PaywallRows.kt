@@ -35,6 +35,33 @@ object SharedUtils {
     fun featureRow(title: Int, description: Int, highlighted: Boolean, icon: Any?, composer: Composer, changed: Int, defaults: Int) {
         composer.call { FeatureRow(title, description, highlighted, icon as? ImageVector) }
     }
+
+    /**
+     * The start of the text line holding [offset] (the rich text editor's header spans): a newline
+     * exactly at [offset] ends that line, so the search goes on before it; empty text gives 0.
+     */
+    @JvmStatic
+    fun getLineStartOffset(text: CharSequence, offset: Int): Int {
+        var index = minOf(offset, text.length - 1)
+        while (index > -1) {
+            if (text[index] == '\n') {
+                return if (index == offset) getLineStartOffset(text, index - 1) else minOf(index + 1, text.length - 1)
+            }
+            index--
+        }
+        return 0
+    }
+
+    /** The end of the text line holding [offset]: its newline, or the last character (never past length - 1). */
+    @JvmStatic
+    fun getLineEndOffset(text: CharSequence, offset: Int): Int {
+        if (text.isEmpty() || offset < 0) return 0
+        val last = maxOf(text.length - 1, 0)
+        for (i in offset until text.length) {
+            if (text[i] == '\n') return i.coerceIn(0, last)
+        }
+        return text.length.coerceIn(0, last)
+    }
 }
 
 @Composable
