@@ -55,6 +55,12 @@ object Paddings {
     fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         ComposeFromJava.padding(modifier, horizontal, vertical)
 
+
+    /** `padding(start, top, end, bottom)` under the name the onboarding cards call it (bits 0-3 of [defaults] leave a side at 0) */
+    @JvmStatic
+    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        sides(modifier, start, top, end, bottom, defaults)
+
     /** `modifier.imePadding()`: the keyboard's inset. */
     @JvmStatic
     fun imePadding(modifier: Modifier): Modifier = modifier.imePadding()
@@ -68,6 +74,7 @@ object Paddings {
     @JvmStatic
     fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         sides(modifier, start, top, end, bottom, defaults)
+
 }
 
 object LayoutHelpers {
