@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The composer under the name ComposerApi, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerApi extends ComposerFacade {
+/** The composer under the name ComposerApi, as the code casts it: see {@link ComposerFacade}.
+ * Not final: the facades of the aliases the code hands where it declares ComposerApi extend it. */
+public class ComposerApi extends ComposerFacade {
     private static ComposerApi last;
 
-    private ComposerApi(Composer real) {
+    ComposerApi(Composer real) {
         super(real);
     }
 

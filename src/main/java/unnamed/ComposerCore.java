@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerCore, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerCore extends ComposerFacade {
+public final class ComposerCore extends ComposerApi {
     private static ComposerCore last;
 
     private ComposerCore(Composer real) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** The composer under the name ComposerImpl, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerImpl extends ComposerFacade {
+/** The composer under the name ComposerImpl, as the code casts it: see {@link ComposerFacade}.
+ * Not final: the facades of the aliases the code hands where it declares ComposerImpl extend it. */
+public class ComposerImpl extends ComposerFacade {
     private static ComposerImpl last;
 
-    private ComposerImpl(Composer real) {
+    ComposerImpl(Composer real) {
         super(real);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerRuntime, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerRuntime extends ComposerFacade {
+public final class ComposerRuntime extends ComposerImpl {
     private static ComposerRuntime last;
 
     private ComposerRuntime(Composer real) {

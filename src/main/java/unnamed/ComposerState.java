@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerState, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerState extends ComposerFacade {
+public final class ComposerState extends ComposerApi {
     private static ComposerState last;
 
     private ComposerState(Composer real) {

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders the card body as a row: an image box with an optional lock badge, a weighted text column

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item bodies chosen by kind. 0 draws one history day, 1 draws one multi-selection option.
@@ -77,7 +78,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                 Function1 onChartConfigEditAxis = (Function1) arg3;
                 Function1 onActivityClick = (Function1) arg4;
                 Function1 onActivityLongPress = (Function1) arg5;
-                LazyLayoutSlots activityListScope = (LazyLayoutSlots) scope;
+                LazyItemScope activityListScope = (LazyItemScope) scope;
 
                 int index = (Integer) indexArg;
                 ComposerApi composerApi = ComposerApi.of(composerArg);

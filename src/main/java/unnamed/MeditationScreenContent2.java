@@ -6,6 +6,7 @@ import com.synelin.stoic.v2.feature.meditation.MeditationComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two composables. A classId of 0 calls the modal sheet, and any other value
@@ -42,7 +43,7 @@ public final class MeditationScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int classId = this.$r8$classId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
         switch (classId) {
             case 0:

@@ -20,6 +20,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two branches. Kind 0 wraps the screen and passes a kind-1 copy of itself
@@ -56,7 +57,7 @@ public final class MeditationScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
 
         switch (kind) {

@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
@@ -82,7 +84,7 @@ public final class PromptLambda implements Function3 {
             case 0: {
                 Function1 function = (Function1) first;
                 DailyPrompt dailyPrompt = (DailyPrompt) second;
-                LazyLayoutSlots lazyLayoutSlots = (LazyLayoutSlots) p1;
+                LazyItemScope lazyLayoutSlots = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 lazyLayoutSlots.getClass();
@@ -100,7 +102,7 @@ public final class PromptLambda implements Function3 {
                     // The 8 padding on all sides is innermost, so it sits inside the item
                     // animation modifier wrapped around it.
                     Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
-                            .then(LazyLayoutSlots.animateItemDefault(lazyLayoutSlots,
+                            .then(LazyItems.animateItem(lazyLayoutSlots,
                             io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .then(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 8.0f)), 1.0f)), 7));

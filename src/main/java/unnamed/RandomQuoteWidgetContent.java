@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One composable body with two roles. Index 0 draws a full-size container whose content is this
@@ -41,7 +42,7 @@ public final class RandomQuoteWidgetContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0:

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name RestartableComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class RestartableComposer extends ComposerFacade {
+public final class RestartableComposer extends ComposerApi {
     private static RestartableComposer last;
 
     private RestartableComposer(Composer real) {
