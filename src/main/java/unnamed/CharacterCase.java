@@ -85,4 +85,7 @@ public final class CharacterCase {
     public static ManagedActivityResultLauncher H(ActivityResultContract contract, Function1 onResult, Composer composer) {
         return H(contract, onResult, composer, 0);
     }
+
+    /** The streak upsell's top-bar title (a composable singleton R8 put here). */
+    public static final androidx.compose.runtime.internal.a streakUpsellTitle = ScreenTitles.streakUpsell;
 }
