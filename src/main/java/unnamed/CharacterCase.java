@@ -68,6 +68,12 @@ public final class CharacterCase {
         }
     }
 
+    /** The streak upsell's top-bar title (a composable singleton R8 put here). */
+    public static final androidx.compose.runtime.internal.a streakUpsellTitle = ScreenTitles.streakUpsell;
+
+    /** The fill shape of a background drawn inside an earlier clip (the gallery's page dots). */
+    public static final Shape FILL_SHAPE = rectangle;
+
     /** The rectangle shape under the name the meditation options card gives its background's shape. */
     public static final Shape ROUNDED = rectangle;
 
@@ -86,6 +92,4 @@ public final class CharacterCase {
         return H(contract, onResult, composer, 0);
     }
 
-    /** The streak upsell's top-bar title (a composable singleton R8 put here). */
-    public static final androidx.compose.runtime.internal.a streakUpsellTitle = ScreenTitles.streakUpsell;
 }
