@@ -28,6 +28,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import com.synelin.data_local_v2.dao.ActivityInDayDao_Impl;
+import com.synelin.data_local_v2.dao.BreathingDao_Impl;
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao_Impl;
+import com.synelin.data_local_v2.entity.ActivityInDay;
+import com.synelin.data_local_v2.entity.BreathingSession;
 
 // Several small lambdas share this class; kind selects which body runs.
 public final class TaggedLambda implements Function1
@@ -73,7 +78,7 @@ public final class TaggedLambda implements Function1
             }
             case 2:
             {
-                ActivityDao activityDao = (ActivityDao) first;
+                ActivityInDayDao_Impl activityDao = (ActivityInDayDao_Impl) first;
                 List<ActivityInDay> activityInDays = (List<ActivityInDay>) second;
                 SQLiteConnection db = (SQLiteConnection) arg;
                 activityDao.insertAdapter.insert(db, activityInDays);
@@ -81,13 +86,13 @@ public final class TaggedLambda implements Function1
             }
             case 3:
             {
-                ActivityDao activityDao = (ActivityDao) first;
+                ActivityInDayDao_Impl activityDao = (ActivityInDayDao_Impl) first;
                 ActivityType activityType = (ActivityType) second;
                 SQLiteConnection db = (SQLiteConnection) arg;
                 SQLiteStatement stmt = db.prepare("SELECT * FROM activity_in_day WHERE activityType = ?");
                 try
                 {
-                    stmt.bindText(1, ActivityDao.activityTypeToString(activityType));
+                    stmt.bindText(1, ActivityInDayDao_Impl.activityTypeToString(activityType));
                     // Column indexes are resolved once before the loop, so column order in the
                     // table does not matter.
                     final int columnIndexOfUuid = StatementUtils.columnIndex(stmt, "uuid");
@@ -117,7 +122,7 @@ public final class TaggedLambda implements Function1
                         // The type column is read without a null check, so this column has to hold
                         // a value in every row.
                         final String text1 = (stmt.getText(columnIndexOfActivityType));
-                        final ActivityType type = ActivityDao.stringToActivityType(text1);
+                        final ActivityType type = ActivityInDayDao_Impl.stringToActivityType(text1);
                         final ActivityInDay activityInDay = new ActivityInDay(uuid, dayUuid, activityUuid, type);
                         arrayList.add(activityInDay);
                     }
@@ -132,7 +137,7 @@ public final class TaggedLambda implements Function1
             }
             case 4:
             {
-                ActivityDao activityDao = (ActivityDao) first;
+                ActivityInDayDao_Impl activityDao = (ActivityInDayDao_Impl) first;
                 UUID uuid = (UUID) second;
                 SQLiteConnection db = (SQLiteConnection) arg;
                 SQLiteStatement stmt = db.prepare("DELETE FROM activity_in_day WHERE uuid = ?");
@@ -357,15 +362,15 @@ public final class TaggedLambda implements Function1
             }
             case 18:
             {
-                BreathingDao stoicDao = (BreathingDao) first;
-                BreathingRecord entity = (BreathingRecord) second;
+                BreathingDao_Impl stoicDao = (BreathingDao_Impl) first;
+                BreathingSession entity = (BreathingSession) second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 // This branch returns the id from the insert, not UNIT.
                 return stoicDao.insertAdapter.insertAndReturnId(sQLiteConnection, entity);
             }
             case 19:
             {
-                BreathingDao stoicDao = (BreathingDao) first;
+                BreathingDao_Impl stoicDao = (BreathingDao_Impl) first;
                 ArrayList arrayList = (ArrayList) second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 stoicDao.insertAdapter.insert(sQLiteConnection, arrayList);
@@ -430,7 +435,7 @@ public final class TaggedLambda implements Function1
             }
             case 26:
             {
-                DailyQuoteDao stoicDao = (DailyQuoteDao) first;
+                DailyQuoteScheduleDao_Impl stoicDao = (DailyQuoteScheduleDao_Impl) first;
                 LocalDate date = (LocalDate) second;
                 SQLiteConnection db = (SQLiteConnection) arg;
                 SQLiteStatement stmt = db.prepare("SELECT quoteNumber FROM daily_quote_schedule WHERE date = ?");
@@ -464,7 +469,7 @@ public final class TaggedLambda implements Function1
             }
             case 27:
             {
-                DailyQuoteDao stoicDao = (DailyQuoteDao) first;
+                DailyQuoteScheduleDao_Impl stoicDao = (DailyQuoteScheduleDao_Impl) first;
                 ArrayList arrayList = (ArrayList) second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 stoicDao.insertAdapter.insert(sQLiteConnection, arrayList);

@@ -34,4 +34,22 @@ class ActivityInDayDao_Impl(private val __db: RoomDatabase) : ActivityInDayDao()
     override suspend fun deleteByUuid(uuid: UUID) {
         __db.execute("DELETE FROM activity_in_day WHERE uuid = ?", uuid)
     }
+
+    /** The insert adapter R8's merged query lambdas of this DAO use (unnamed/TaggedLambda kind 2: insertAll). */
+    @JvmField
+    val insertAdapter: androidx.room.EntityInsertAdapter<ActivityInDay> = ActivityInDayTable.insertAdapter("OR IGNORE")
+
+    /** The converter the generated delete (TaggedLambda kind 4) holds: uuids are stored as their text. */
+    @JvmField
+    val uuidConverter: unnamed.UuidConverter = unnamed.UuidConverter()
+
+    companion object {
+        /** The activity type as stored: the enum name (TaggedLambda kind 3). */
+        @JvmStatic
+        fun activityTypeToString(type: ActivityType): String = type.name
+
+        /** A stored activity type back as the enum. */
+        @JvmStatic
+        fun stringToActivityType(value: String): ActivityType = ActivityType.valueOf(value)
+    }
 }

@@ -26,4 +26,8 @@ class BreathingDao_Impl(private val __db: RoomDatabase) : BreathingDao() {
     override suspend fun removeBreathing(uuid: UUID) {
         __db.execute("DELETE FROM breathing WHERE uuid = ?", uuid)
     }
+
+    /** The insert adapter R8's merged query lambdas of this DAO use (unnamed/TaggedLambda kinds 18-19: save, insertAll). */
+    @JvmField
+    val insertAdapter: androidx.room.EntityInsertAdapter<BreathingSession> = BreathingSessionTable.insertAdapter("OR REPLACE")
 }

@@ -17,4 +17,12 @@ class DailyQuoteScheduleDao_Impl(private val __db: RoomDatabase) : DailyQuoteSch
     override suspend fun insertAllOrReplace(schedule: List<DailyQuoteSchedule>) {
         __db.write { DailyQuoteScheduleTable.insertAdapter("OR REPLACE").insert(it, schedule) }
     }
+
+    /** The insert adapter R8's merged query lambdas of this DAO use (unnamed/TaggedLambda kind 27: insertAllOrReplace). */
+    @JvmField
+    val insertAdapter: androidx.room.EntityInsertAdapter<DailyQuoteSchedule> = DailyQuoteScheduleTable.insertAdapter("OR REPLACE")
+
+    /** The date column converter the generated query holds (TaggedLambda kind 26), as the day DAO's copy builds it. */
+    @JvmField
+    val dateConverter: unnamed.CompositeHelper = unnamed.CompositeHelper(23)
 }
