@@ -62,6 +62,9 @@ object ListUtils {
     fun listOf(items: Array<*>): List<Any?> = items.asList()
 
     @JvmStatic
+    fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+
+    @JvmStatic
     fun toArrayList(items: Collection<*>): ArrayList<Any?> = ArrayList(items)
 }
 
