@@ -43,12 +43,11 @@ class ActivityInDayDao_Impl(private val __db: RoomDatabase) : ActivityInDayDao()
     @JvmField
     val uuidConverter: unnamed.UuidConverter = unnamed.UuidConverter()
 
+    /** The activity type column as Room's generated readers convert it (its enum name), for R8's merged query lambdas (DispatchLambda kind 0). */
     companion object {
-        /** The activity type as stored: the enum name (TaggedLambda kind 3). */
         @JvmStatic
-        fun activityTypeToString(type: ActivityType): String = type.name
+        fun activityTypeToString(type: ActivityType?): String = requireNotNull(type) { "Can't convert enum to string, unknown enum value: null" }.name
 
-        /** A stored activity type back as the enum. */
         @JvmStatic
         fun stringToActivityType(value: String): ActivityType = ActivityType.valueOf(value)
     }
