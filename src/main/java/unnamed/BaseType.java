@@ -20,4 +20,8 @@ public final class BaseType {
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    public static void space(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
 }

@@ -86,4 +86,16 @@ object ComposeDefaults {
     @JvmStatic
     fun rememberPagerState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
         CheckInData.remember(initialPage, pageCount, composer, changed, defaults)
+
+    /**
+     * animation-core's `tween` as R8 left its default-argument call (the navigation host's fade
+     * transitions, SwitchInvoker): a set bit of [defaults] keeps that argument's default (2: no delay,
+     * 4: the library's FastOutSlowIn easing).
+     */
+    @JvmStatic
+    fun <T> defaultSpec(durationMillis: Int, defaults: Int, easing: androidx.compose.animation.core.Easing?): androidx.compose.animation.core.TweenSpec<T> =
+        androidx.compose.animation.core.tween(
+            durationMillis, 0,
+            if ((defaults and 4) != 0 || easing == null) androidx.compose.animation.core.FastOutSlowInEasing else easing,
+        )
 }

@@ -115,4 +115,9 @@ public final class CollectionUtils {
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return ComposeFromJava.background(modifier, color, shape);
     }
+
+    /** {@code mapOf(pair)}: a one-entry map. */
+    public static java.util.Map pairToMap(kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
 }

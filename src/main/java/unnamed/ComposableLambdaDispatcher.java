@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Holds the bodies of many composable lambdas in one class. The variant fixed at construction
@@ -637,7 +638,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 28:
             {
-               PrivacyScope scope = (PrivacyScope) receiver;
+               NavBackStackEntry scope = (NavBackStackEntry) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                ((Integer) changedArg).getClass();
                scope.getClass();
@@ -650,7 +651,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
          // unexpected variant therefore produces this sheet rather than an error.
          default:
             {
-               PrivacyScope scope = (PrivacyScope) receiver;
+               NavBackStackEntry scope = (NavBackStackEntry) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                ((Integer) changedArg).getClass();
                scope.getClass();

@@ -4,11 +4,12 @@ import androidx.compose.runtime.internal.a;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import androidx.glance.GlanceModifier;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Composable content lambda whose body is chosen by {@code kind}.
  */
-public final class ComposeLambdaDispatcher implements ComposeLambda2 {
+public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Function2 {
     /**
      * Chooses the body in invoke: 0 draws a glance box before the content, 1 and any value above 4
      * call the content directly, and 2 to 4 hand it to wrappers.
@@ -19,7 +20,7 @@ public final class ComposeLambdaDispatcher implements ComposeLambda2 {
     /**
      * The marker is ignored; this form always gives kind 0.
      */
-    public ComposeLambdaDispatcher(a content, ContentMarker unused) {
+    public ComposeLambdaDispatcher(a content, DefaultConstructorMarker unused) {
         this.kind = 0;
         this.content = content;
     }
@@ -125,6 +126,6 @@ public final class ComposeLambdaDispatcher implements ComposeLambda2 {
         }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import kotlin.jvm.internal.Intrinsics
 
 /*
@@ -18,6 +19,11 @@ fun <T> Composer.call(block: @Composable () -> T): T = (block as Function2<Compo
 object Equality {
     @JvmStatic
     fun areEqual(first: Any?, second: Any?): Boolean = Intrinsics.areEqual(first, second)
+
+    /** The arrow after a "see all" link (the history's entries list): material's auto-mirrored right arrow. */
+    @JvmStatic
+    fun arrowIcon(): androidx.compose.ui.graphics.vector.ImageVector =
+        androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight
 }
 
 /** The composer's empty-slot marker. */

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * A single UnaryFunction whose behavior is chosen by kind. captured holds the one value each

@@ -7,7 +7,7 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.work.impl.WorkerStoppedException;
 
 import com.revenuecat.purchases.CustomerInfo;
-import com.synelin.data.service.PremiumService$RestorePurchaseStatus;
+import com.synelin.data.service.PremiumService;
 import com.synelin.data.service.PremiumTier;
 
 import java.io.IOException;

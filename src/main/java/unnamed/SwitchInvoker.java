@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 
 public final class SwitchInvoker implements Function1 {
     public final int opCode;
@@ -218,7 +219,7 @@ public final class SwitchInvoker implements Function1 {
                     }
                 }
                 case 22: {
-                    ScopeProvider provider = (ScopeProvider) arg;
+                    AnimatedContentTransitionScope provider = (AnimatedContentTransitionScope) arg;
                     PrivacyScope scope = (PrivacyScope) provider.getState();
                     Node scopeNode = scope.node;
                     scopeNode.getClass();
@@ -230,11 +231,11 @@ public final class SwitchInvoker implements Function1 {
                     return null;
                 }
                 case 23: {
-                    ScopeProvider scopeProvider = (ScopeProvider) arg;
+                    AnimatedContentTransitionScope scopeProvider = (AnimatedContentTransitionScope) arg;
                     return androidx.compose.animation.j.e(ComposeDefaults.defaultSpec(700, 6, null), 2);
                 }
                 case 24: {
-                    ScopeProvider scopeProvider = (ScopeProvider) arg;
+                    AnimatedContentTransitionScope scopeProvider = (AnimatedContentTransitionScope) arg;
                     return androidx.compose.animation.j.f(ComposeDefaults.defaultSpec(700, 6, null), 2);
                 }
                 case 25:
