@@ -5,6 +5,10 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant as instantIn
 import kotlinx.datetime.toLocalDateTime as localDateTimeIn
+import androidx.compose.ui.unit.dp
+import androidx.glance.layout.fillMaxSize
+import androidx.glance.layout.fillMaxWidth
+import androidx.glance.layout.size
 
 /**
  * kotlinx-datetime's conversions between an instant and a wall-clock time in a zone, and the
@@ -26,4 +30,19 @@ object LocalDateTimeConverter {
             if (i < count - 1) builder.append(',')
         }
     }
+
+    // The widgets' size steps under this bag's name (ComposeLambdaDispatcher, QuoteWidgetContent).
+
+    /** Glance `size(dp)`: width and height of [size] dp. */
+    @JvmStatic
+    fun size(modifier: androidx.glance.GlanceModifier, size: Float): androidx.glance.GlanceModifier =
+        modifier.size(size.dp)
+
+    /** Glance `fillMaxWidth()`. */
+    @JvmStatic
+    fun fillWidth(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier = modifier.fillMaxWidth()
+
+    /** Glance `fillMaxSize()`. */
+    @JvmStatic
+    fun fillSize(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier = modifier.fillMaxSize()
 }
