@@ -64,6 +64,15 @@ public final class a {
         return androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
+    /** kt2: {@code Button(onClick, modifier, enabled, shape, colors, elevation, content)} (border, content padding and interaction source at their defaults) */
+    public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, null, null,
+                content, composer, 0, (1 << 6) | (1 << 7) | (1 << 8));
+    }
+
     /** {@code GlanceTheme(colors, content)}: a home-screen widget's content under the given colours. */
     public static void b(Object colors, Object content, Composer composer, int changed) {
         androidx.glance.GlanceThemeKt.GlanceTheme((androidx.glance.color.ColorProviders) colors,

@@ -18,16 +18,6 @@ object j {
     fun f(spec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition =
         if ((defaults and 1) != 0 || spec == null) fadeOut() else fadeOut(spec)
 
-    /** `slideInVertically(spec, initialOffsetY)` (the two-parameter enter step a top bar slides in with) */
-    @JvmStatic
-    fun l(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, defaults: Int): EnterTransition =
-        if ((defaults and 1) != 0 || spec == null) slideInVertically() else slideInVertically(spec)
-
-    /** `slideOutVertically(spec, targetOffsetY)` */
-    @JvmStatic
-    fun n(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, defaults: Int): ExitTransition =
-        if ((defaults and 1) != 0 || spec == null) slideOutVertically() else slideOutVertically(spec)
-
     // kt2: the empty page's AI buttons (EmptyPageComposables.AiSparkleExpandButton): scale and
     // horizontal size transitions, and the `+` of two transitions, as Java calls them.
 
@@ -65,4 +55,14 @@ object j {
     /** `first + second` */
     @JvmStatic
     fun plus(first: ExitTransition, second: ExitTransition): ExitTransition = first + second
+
+    /** `slideInVertically(spec, initialOffsetY)` (the two-parameter enter step a top bar slides in with) */
+    @JvmStatic
+    fun l(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, defaults: Int): EnterTransition =
+        if ((defaults and 1) != 0 || spec == null) slideInVertically() else slideInVertically(spec)
+
+    /** `slideOutVertically(spec, targetOffsetY)` */
+    @JvmStatic
+    fun n(spec: FiniteAnimationSpec<androidx.compose.ui.unit.IntOffset>?, defaults: Int): ExitTransition =
+        if ((defaults and 1) != 0 || spec == null) slideOutVertically() else slideOutVertically(spec)
 }
