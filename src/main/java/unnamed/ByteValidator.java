@@ -72,4 +72,9 @@ public final class ByteValidator {
     public static kotlinx.datetime.LocalDate now() {
         return AppClock.INSTANCE.today();
     }
+
+    /** The current local date and time (MultiActionFunction kind 28 reads its date). */
+    public static kotlinx.datetime.LocalDateTime today() {
+        return AppClock.INSTANCE.now();
+    }
 }

@@ -69,6 +69,8 @@ import unnamed.AiMemoriesTAndCState as MemoriesState
 import unnamed.historicEntriesEnabled as enabled
 // The root graph builder (kind 21) is DatabaseBlockLambda kind 19, as in AppNavHost.
 import unnamed.DatabaseBlockLambda as NavBuilderLambda
+// Titles (template groups, AI actions) are parsed as markdown.
+import unnamed.MarkdownParser as RichTextParser
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.

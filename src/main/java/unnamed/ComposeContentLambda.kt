@@ -74,6 +74,8 @@ import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedState as 
 // The callbacks of kinds 0 (prefetch, 16), 7 (journal list, 3) and 10 (home graph, 9) are DispatchLambda's kinds.
 import unnamed.DispatchLambda as ComposeCallbacks
 import androidx.compose.animation.AnimatedVisibilityScope as SharedTransitions
+import unnamed.AnimationSpecs as Animations
+import unnamed.ButtonColorsFactory as ButtonStyles
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,

@@ -186,3 +186,6 @@ fun AssetRecord(
 
 fun AssetMetadataRecord(creationDate: kotlinx.datetime.LocalDateTime, filenameExtension: String, latitude: Double?, longitude: Double?) =
     com.synelin.data_local_v2.entity.AssetMetadataEntity(filenameExtension, creationDate, latitude, longitude)
+
+/** A date as its epoch day number, java.time's name for it (Route.DailyCheckIn's epochDaysDate). */
+fun kotlinx.datetime.LocalDate.toEpochDay(): Long = toEpochDays().toLong()

@@ -36,3 +36,6 @@ object DesignInfoSemantics {
     @JvmField
     val designInfoProviderKey = androidx.constraintlayout.compose.DesignInfoDataKey
 }
+
+/** The day column (days since the epoch) as a date, as Room's generated day readers convert it (MultiActionFunction kinds 0, 1). */
+fun epochDayToLocalDate(epochDay: Int): kotlinx.datetime.LocalDate = kotlinx.datetime.LocalDate.fromEpochDays(epochDay)

@@ -54,7 +54,7 @@ class MultiActionFunction(
    * Every branch casts first, second and p1 without checking, so a value of the wrong type for the
    * kind throws ClassCastException. Kinds with nothing to return give Unit.
    */
-  override fun invoke(p1: Any?): Any? = when (kind) {
+  override fun invoke(p1: Any?): Any? { return when (kind) {
     0 -> {
       val entity = second as UUID
       val dao = first as RoutineDayDao
@@ -479,5 +479,6 @@ class MultiActionFunction(
       }
       Unit
     }
+  }
   }
 }

@@ -19,6 +19,8 @@ import unnamed.aliases.Func3
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintMeasurer
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
+import unnamed.EnumErrors as WhenErrors
+import unnamed.LazyLists as Builders
 
 /**
  * Composes one quote card: an animated header, a column with the quote body (plain or scrolling),
