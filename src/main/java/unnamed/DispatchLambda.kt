@@ -62,6 +62,8 @@ import com.synelin.data_local_v2.dao.JournalAnswersDao_Impl as JournalAnswerLook
 import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswerRow
 // Kind 13 is R8's copy of a JournalEntryDao query (the DAO the merged lambdas name JournalAnswerDaoImpl).
 import com.synelin.data_local_v2.dao.JournalEntryDao_Impl as JournalAnswerDaoImpl
+// Kind 4 (the collection info list): a group's items are LambdaDispatcher2 kind 2.
+import unnamed.LambdaDispatcher2 as GroupItemLambda
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots

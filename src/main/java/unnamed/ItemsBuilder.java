@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 

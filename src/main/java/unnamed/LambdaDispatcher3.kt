@@ -84,6 +84,8 @@ import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedState
 // Kind 6 is R8's copy of AssetDao's read of the asset table (its type column, its NOT NULL creation date).
 import com.synelin.data_local_v2.dao.AssetDao_Impl as AssetDao
 import unnamed.RoomDates as DateTimeConverter
+// Kind 27 (the in-app review's completion) logs through the app's analytics.
+import unnamed.AnalyticsTracker as Analytics
 
 /**
  * A single-argument function whose behaviour is selected by [key].

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.DialogInterface;
+import androidx.appcompat.view.menu.MenuBuilder;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;

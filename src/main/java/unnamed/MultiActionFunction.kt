@@ -38,6 +38,8 @@ import android.view.View as ViewHost
 import java.lang.Runnable as PendingRunnable
 import androidx.compose.foundation.interaction.Interaction as ViewHolderRef
 import kotlinx.coroutines.channels.i
+// Kind 20 reads a row of journal_template_series: the v2 entity.
+import com.synelin.data_local_v2.entity.JournalTemplateSeries as JournalTemplateSeriesEntity
 
 // One function object for several small callbacks; [kind] selects the behaviour,
 // [first] and [second] hold the values each callback works on.
