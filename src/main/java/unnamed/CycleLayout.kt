@@ -55,7 +55,6 @@ object Paddings {
     fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         ComposeFromJava.padding(modifier, horizontal, vertical)
 
-
     /** `padding(start, top, end, bottom)` under the name the onboarding cards call it (bits 0-3 of [defaults] leave a side at 0) */
     @JvmStatic
     fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
@@ -69,11 +68,6 @@ object Paddings {
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
         valuesOf(start, top, end, bottom, defaults)
-
-    /** `padding(start, top, end, bottom)` under the name the onboarding cards call it (bits 0-3 of [defaults] leave a side at 0) */
-    @JvmStatic
-    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        sides(modifier, start, top, end, bottom, defaults)
 
 }
 
