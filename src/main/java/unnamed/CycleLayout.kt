@@ -55,7 +55,6 @@ object Paddings {
     fun symmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         ComposeFromJava.padding(modifier, horizontal, vertical)
 
-
     /** `padding(start, top, end, bottom)` under the name the onboarding cards call it (bits 0-3 of [defaults] leave a side at 0) */
     @JvmStatic
     fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
