@@ -802,4 +802,9 @@ public final class ApplicationHelper {
     public static Modifier wrapModifier(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
+
+    /** {@code error(message)}: a state the screen cannot go on from (no view-model store owner) (daily). */
+    public static Void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

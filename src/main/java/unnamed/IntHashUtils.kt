@@ -75,4 +75,9 @@ object IntHashUtils {
     @JvmStatic
     fun applyKeyHashAndUpdate(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
         x(hash, composer, setter, reconciling, block)
+
+    /** The same two node steps as [x] under the name the board pager calls (daily). */
+    @JvmStatic
+    fun setKeyHashAndApply(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
+        x(hash, composer, setter, reconciling, block)
 }

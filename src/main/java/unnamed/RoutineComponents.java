@@ -595,7 +595,7 @@ public abstract class RoutineComponents {
             String typeName = cu5.K(composerImpl, typeTitle).toLowerCase(locale);
             String typeText = StringCase.capitalize(typeName);
             TextStyle typeStyle = TypographyStyles.body((Typography) composerImpl.j(typographyLocal));
-            FontWeight weight = FontWeight.x;
+            FontWeight weight = FontWeight.Companion.getBold();
             zo6.b(typeText, io.sentry.compose.e.a(companion, "RoutineHeader"), 0L, 0L, weight, 0L, null, null, 0L, 0,
                     false, 0, 0, typeStyle, composerImpl, 1572864, 0, 131006);
             // Ends the column opened above, so the time text that follows belongs to the outer

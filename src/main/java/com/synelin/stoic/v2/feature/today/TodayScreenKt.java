@@ -183,7 +183,7 @@ public abstract class TodayScreenKt {
                     R$string.today_completion_future_activities_title_android);
             ProvidableCompositionLocal localSettings = ThemeColorScheme.localSettings;
             TextStyle titleStyle = ThemeTextStyles.titleStyle((Typography) composerImpl.j(localSettings));
-            FontWeight fontWeight = FontWeight.x;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             Modifier titleWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion, 1.0F);
             // Title and subtitle share the same font weight. The title keeps the default color,
             // while the subtitle takes its color from the theme below.

@@ -42,7 +42,7 @@ import unnamed.ListHelpers;
 import unnamed.LocalViewModelOwner;
 import unnamed.MultiHandler;
 import unnamed.ReflectionHolder;
-import unnamed.ResolutionScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.RestartFunction;
 import unnamed.RestartableComposer;
 import unnamed.ScopeUpdate;
@@ -50,7 +50,7 @@ import unnamed.ScreenContentLambda4;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
 
@@ -205,7 +205,7 @@ public abstract class JournalDetailsKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ResolutionScope scope = kotlin.collections.a.x(current, startRestartGroup);
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(current, startRestartGroup);
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 journalDetailsViewModel = (JournalDetailsViewModel) ViewModelFactories.resolveViewModel(ReflectionHolder.factory.kotlinClass(JournalDetailsViewModel.class), current, null, scope, extras, startRestartGroup);
             }
@@ -224,7 +224,7 @@ public abstract class JournalDetailsKt {
                 rememberedValue = new JournalDetailsScreenKt$JournalDetailsScreen$1$1(journalDetailsViewModel4, null);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            ComposeEffects.LaunchedEffect(startRestartGroup, (SuspendBlock) rememberedValue, bool);
+            ComposeEffects.LaunchedEffect(startRestartGroup, (Function2) rememberedValue, bool);
             JournalDetailsState journalDetailsState = (JournalDetailsState) c2.getValue();
             // Each callback is rebuilt only when the view model instance changes, so none keeps
             // calling a replaced one.

@@ -43,7 +43,7 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenRestartLambda;
 import androidx.compose.runtime.State;
 import unnamed.StateLambda;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.ThreeStateLambda;
 import unnamed.TopBarActionsLambda;
 import unnamed.ViewModelOwners;
@@ -100,7 +100,7 @@ public abstract class RoutineDetailsScreenKt {
                 effect = new RoutineDetailsScreenKt$RoutineDetailsScreen$1$1(routineViewModel, null);
                 composerImpl.i0(effect);
             }
-            Effects.LaunchedEffect(composerImpl, (SuspendBlock) effect, effectKey);
+            Effects.LaunchedEffect(composerImpl, (Function2) effect, effectKey);
             RoutineDetailsViewState value = (RoutineDetailsViewState) viewState.getValue();
             // Each callback is rebuilt only when the view model instance changes or none is cached
             // yet, so the content sees the same lambdas across recompositions.
