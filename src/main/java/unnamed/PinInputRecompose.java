@@ -7,6 +7,7 @@ import com.synelin.stoic.v2.feature.lock.LockScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * The restart block that the composer keeps for LockScreenKt.PinInput:
@@ -21,7 +22,7 @@ public final class PinInputRecompose implements Function2 {
     private final Object f4;
     private final Object f5;
 
-    public PinInputRecompose(jo6 pinValue, Function1 onPinChanged, int pinLength, boolean hasError, FocusRequester focusRequester, int i1) {
+    public PinInputRecompose(TextFieldValue pinValue, Function1 onPinChanged, int pinLength, boolean hasError, FocusRequester focusRequester, int i1) {
         this.f0 = pinValue;
         this.f1 = onPinChanged;
         this.f2 = pinLength;
@@ -33,7 +34,7 @@ public final class PinInputRecompose implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
-        LockScreenKt.PinInput((jo6) f0, (Function1) f1, ((Integer) f2).intValue(), ((Boolean) f3).booleanValue(), (FocusRequester) f4, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f5).intValue() | 1));
+        LockScreenKt.PinInput((TextFieldValue) f0, (Function1) f1, ((Integer) f2).intValue(), ((Boolean) f3).booleanValue(), (FocusRequester) f4, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f5).intValue() | 1));
         return Unit.INSTANCE;
     }
 }

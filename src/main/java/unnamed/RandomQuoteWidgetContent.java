@@ -48,7 +48,7 @@ public final class RandomQuoteWidgetContent implements Function2 {
             case 0:
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ComposeRecorder composer = (ComposeRecorder) composeContext;
+                ComposeRecorder composer = ComposeRecorder.of(composeContext);
                 // The body runs unless the changed flags allow skipping. When skipped,
                 // skipToGroupEnd keeps the previously emitted content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -60,7 +60,7 @@ public final class RandomQuoteWidgetContent implements Function2 {
             default:
                 Composer composeContext2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                ComposeRecorder composer2 = (ComposeRecorder) composeContext2;
+                ComposeRecorder composer2 = ComposeRecorder.of(composeContext2);
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     State state = quoteState;
                     Quote quote = (Quote) state.getValue();

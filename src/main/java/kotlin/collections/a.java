@@ -71,6 +71,8 @@ public final class a {
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, null, null, null,
                 content, composer, 0, (1 << 6) | (1 << 7) | (1 << 8));
+    }
+
     /** {@code GlanceTheme(colors, content)}: a home-screen widget's content under the given colours. */
     public static void b(Object colors, Object content, Composer composer, int changed) {
         androidx.glance.GlanceThemeKt.GlanceTheme((androidx.glance.color.ColorProviders) colors,

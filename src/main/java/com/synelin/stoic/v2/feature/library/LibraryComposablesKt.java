@@ -89,7 +89,7 @@ import unnamed.RoutineCategoryRestartLambda;
 import unnamed.RoutineEntry;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScaffoldContentLambda;
-import unnamed.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScopeUpdate;
 import androidx.compose.runtime.State;
 import unnamed.ShapeKeys;
@@ -605,7 +605,7 @@ public abstract class LibraryComposablesKt {
                 rememberedScope = EffectHelpers.coroutineScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            ScopeHandle coroutineScope = (ScopeHandle) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier titlePadding = ApplicationHelper.paddingHorizontal(ComposeUtils3.paddedModifierChained(emptyModifier, "TemplateCategoriesExplorer", emptyModifier, 1.0F, e.a(emptyModifier, "TemplateCategoriesExplorer")),
                     16.0F, 0.0F, 2);

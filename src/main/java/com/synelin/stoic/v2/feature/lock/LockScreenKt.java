@@ -46,12 +46,12 @@ import unnamed.f41;
 import unnamed.fi5;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
-import unnamed.ho;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.hq5;
 import unnamed.i53;
 import unnamed.iq5;
 import unnamed.jg3;
-import unnamed.jo6;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.js;
 import unnamed.kq0;
 import unnamed.kt5;
@@ -72,7 +72,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ru5;
 import unnamed.s35;
-import unnamed.s96;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.u07;
 import unnamed.uq0;
 import unnamed.uv5;
@@ -176,7 +176,7 @@ public abstract class LockScreenKt {
             // The focus effect is keyed on the requester and biometricEnabled, and rebuilt on
             // every new lockState.
             ek0.f(pinTextInputFocusRequester, biometricEnabled, (Function2) focusEffect, composerImpl);
-            ho activity = (ho) composerImpl.j(bv3.a);
+            FragmentActivity activity = (FragmentActivity) composerImpl.j(bv3.a);
             Context current = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The prompt is rebuilt on every run, not cached, which is why its own check feeds
             // promptChanged below.
@@ -221,7 +221,7 @@ public abstract class LockScreenKt {
      * Hidden text field plus a row of four boxes showing how many PIN digits are entered, which
      * box is next and a shake on error.
      */
-    public static final void PinInput(jo6 pinValue, Function1 onPinChanged, int pinLength, boolean hasError, FocusRequester focusRequester, Composer composer, int i1) {
+    public static final void PinInput(TextFieldValue pinValue, Function1 onPinChanged, int pinLength, boolean hasError, FocusRequester focusRequester, Composer composer, int i1) {
         wl text = pinValue.a;
         hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-2124055082);
@@ -230,7 +230,7 @@ public abstract class LockScreenKt {
         // Skipping needs 2 + 16 + 128 + 1024 + 8192 = 9362. The 8192 for focusRequester can only
         // come from the caller's i1.
         if (composerImpl.O(i2 & 1, (i2 & 0x2493) != 9362)) {
-            s96 keyboardController = (s96) composerImpl.j(m.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composerImpl.j(m.p);
             Object obj = composerImpl.L();
             Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {

@@ -64,7 +64,7 @@ import unnamed.SpaceDistributor;
 import unnamed.StyleMemo;
 import unnamed.DurationPickerUpdate;
 import unnamed.ComposeUtils3;
-import unnamed.StyledLayout;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BottomSheetColors;
 import unnamed.ScreenContentLambda4;
 import unnamed.RememberHelper;
@@ -200,7 +200,7 @@ public abstract class MeditationComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = ComposeUtils3.paddedModifierChained(modifier, "InstructionComposable", modifier, 1.0F, io.sentry.compose.e.a(modifier, "InstructionComposable"));
             Alignment.Vertical top = AlignmentSpec.top;
-            StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.start, top, composerImpl, 48);
+            MeasurePolicy rowPolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.start, top, composerImpl, 48);
             // The steps that follow emit a layout node. A new node is created while inserting,
             // otherwise the existing one is reused. Then the measure policy, locals, key hash,
             // apply step and modifier are set in that order.
@@ -369,7 +369,7 @@ public abstract class MeditationComposablesKt {
             Arrangement.Horizontal start = SpaceDistributor.start;
             Alignment.Vertical top = AlignmentSpec.top;
             boolean notChanged = false;
-            StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(start, top, composerImpl, 0);
+            MeasurePolicy rowPolicy = StyleMemo.rowMeasurePolicy(start, top, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -556,7 +556,7 @@ public abstract class MeditationComposablesKt {
                     .then(androidx.compose.foundation.e.c(ComposeUtils3.paddedModifierChained(modifier, "SettingRow", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "SettingRow")), false, null, onClick, 15)), 0.0F, 16.0F, 1));
             Alignment.Vertical centerVertically = AlignmentSpec.centerVertically;
-            StyledLayout rowPolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = StyleMemo.rowMeasurePolicy(SpaceDistributor.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);

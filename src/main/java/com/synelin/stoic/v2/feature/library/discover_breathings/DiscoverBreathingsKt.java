@@ -172,7 +172,7 @@ public abstract class DiscoverBreathingsKt {
                     labelStyle, composer2, 0, 0, 131066);
             String title = ResourceLookup.getString(context, breathingType.getTitle(), composer2);
             TextStyle titleStyle = ThemeTypography.titleStyle((Typography) composer2.j(typographyLocal));
-            FontWeight fontWeight = FontWeight.x;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             zo6.b(title, e.a(emptyModifier, "BreathingBottomSheet"), 0L, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer2, 1572864, 0, 131006);
             aw5.b(composer2, ComposeUtils3.height(emptyModifier, "BreathingBottomSheet", emptyModifier, 16.0F, e.a(emptyModifier, "BreathingBottomSheet")));

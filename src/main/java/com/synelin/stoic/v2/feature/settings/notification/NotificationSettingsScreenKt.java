@@ -62,7 +62,7 @@ import unnamed.NotificationSettingsUiState;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PermissionResultLambda;
 import unnamed.PickerStateInitializer;
-import unnamed.PickerTimeState;
+import androidx.compose.material3.TimePickerState;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.SaveLambda;
 import unnamed.ScopeUpdate;
@@ -506,7 +506,7 @@ public abstract class NotificationSettingsScreenKt {
                 cached = new PickerStateInitializer(hour, minute, 1);
                 composerImpl.i0(cached);
             }
-            PickerTimeState pickerState = (PickerTimeState) ComposeUtils2.H(inputs, saver, (Function0) cached,
+            TimePickerState pickerState = (TimePickerState) ComposeUtils2.H(inputs, saver, (Function0) cached,
                     composerImpl, 0);
             long containerColor = ((ThemeColors) composerImpl.j(ColorSchemeLocals.a)).p;
             // onDismiss is passed first, and its slot is shifted into position 0 (dirty >> 3 &

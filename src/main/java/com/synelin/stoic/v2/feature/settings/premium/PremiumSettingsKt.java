@@ -6,7 +6,7 @@ import io.sentry.compose.SentryModifier;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AnnotatedBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.ColorScheme;
 import unnamed.AppColorsKt;
@@ -146,7 +146,7 @@ public abstract class PremiumSettingsKt {
             // AI tier: the title is built by hand so one substring can be styled differently from
             // the rest.
             composerImpl.startReplaceGroup(-1931239944);
-            AnnotatedBuilder builder = new AnnotatedBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             String aiTitle = ByteValidator.stringResource(composerImpl, R$string.premium_settings_ai_title);
             String highlight = ByteValidator.stringResource(composerImpl, R$string.premium_settings_ai_title_highlight);
             builder.append(aiTitle);

@@ -22,7 +22,7 @@ import unnamed.ComposeUtils3;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentLambda2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasDefaults;
@@ -188,7 +188,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
             Modifier rowModifier = ComposeUtils3.fillWidth(companion, "SoundSetting", companion, 1.0f, e.a(companion, "SoundSetting"));
             StyleState rowStyle = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, AlignmentSpec.CENTER_VERTICALLY, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
             NodeHolder.Companion.getClass();
             Function0 function0 = d.b;
