@@ -802,4 +802,10 @@ public final class ApplicationHelper {
     public static Modifier wrapModifier(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
+
+    /** shared-a: a modal sheet's state that starts at initialValue (the previews open it expanded); it can still be hidden. */
+    public static androidx.compose.material3.SheetState rememberSheetState(androidx.compose.material3.SheetValue initialValue,
+            kotlin.jvm.functions.Function1 confirmValueChange, androidx.compose.runtime.Composer composer) {
+        return SheetStates.remember(initialValue, confirmValueChange, composer);
+    }
 }

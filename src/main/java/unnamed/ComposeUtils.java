@@ -510,7 +510,7 @@ public abstract class ComposeUtils {
         // 0x493 covers bit 0 and the slots of sheetHeight, currentChime and the update callback.
         // 1170 (0x492) means all three are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            androidx.compose.material3.a0 sheetState;
+            androidx.compose.material3.SheetState sheetState;
             // When this boolean local is true, the sheet starts expanded with a remembered
             // state-change callback. The two branches use different group keys so their remembered
             // values stay apart.

@@ -264,7 +264,7 @@ public abstract class MiscHelpers {
          List D = CollectionUtils.listOf(new Locale[]{new Locale("en"), new Locale("de"), new Locale("es"), new Locale("fr"), new Locale("it"), new Locale("nl"), new Locale("pl"), new Locale("sv")});
          // Only the first configured locale counts as the current one.
          Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
-         androidx.compose.material3.a0 O;
+         androidx.compose.material3.SheetState O;
          // The two branches use different replace-group keys, so each keeps its own remembered
          // sheet state. One branch starts the sheet expanded.
          if ((Boolean) impl.consume(androidx.compose.ui.platform.q.a)) {

@@ -526,7 +526,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // group keeps the group structure the same when it is hidden.
                         if ((Boolean) sheetVisible.getValue()) {
                             composer.startReplaceGroup(1768010011);
-                            androidx.compose.material3.a0 sheetState = androidx.compose.material3.v.f(6, 2, composer);
+                            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.v.f(6, 2, composer);
                             long containerColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor;
                             // The dismiss handler is rebuilt only when the visibility holder
                             // itself changes.

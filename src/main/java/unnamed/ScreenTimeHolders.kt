@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TwoWayConverter
@@ -64,6 +65,26 @@ object SizeConverter {
         val onPlaced = block as Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>
         return modifier.then(androidx.compose.ui.Modifier.onPlaced(onPlaced))
     }
+
+    /** shared-a: `padding(start, top, end, bottom)`, the defaults mask leaving sides at 0 (ComposableContentLambda) */
+    @JvmStatic
+    fun paddingEdges(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): androidx.compose.ui.Modifier =
+        ComposeFromJava.padding(modifier, start, top, end, bottom, defaults)
+
+    /** shared-a: `padding(horizontal, vertical)`, the defaults mask leaving one at 0 */
+    @JvmStatic
+    fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): androidx.compose.ui.Modifier =
+        ComposeFromJava.padding(modifier, horizontal, vertical, defaults)
+
+    /** shared-a: `padding(paddingValues)` (the licenses list inside the scaffold's padding) */
+    @JvmStatic
+    fun paddingValues(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): androidx.compose.ui.Modifier =
+        modifier.then(androidx.compose.ui.Modifier.padding(padding))
+
+    /** shared-a: `PaddingValues(start, top, end, bottom)`, the defaults mask leaving sides at 0 */
+    @JvmStatic
+    fun paddingOf(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
+        ComposeFromJava.paddingValues(start, top, end, bottom, defaults)
 }
 
 /** A font size in sp as its packed value (the widget sheet's 14 and 12). */

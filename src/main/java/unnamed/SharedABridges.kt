@@ -88,3 +88,21 @@ object KtStrings {
     @JvmStatic
     fun spannableOf(text: CharSequence): android.text.SpannableString = android.text.SpannableString(text)
 }
+
+/** A bottom sheet's state starting at a given value (the sheet previews open expanded); it can still be hidden. */
+object SheetStates {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun remember(
+        initialValue: androidx.compose.material3.SheetValue,
+        confirmValueChange: Function1<*, *>,
+        composer: Composer,
+    ): androidx.compose.material3.SheetState = composer.call {
+        androidx.compose.material3.rememberStandardBottomSheetState(
+            initialValue,
+            confirmValueChange as (androidx.compose.material3.SheetValue) -> Boolean,
+            skipHiddenState = false,
+        )
+    }
+}

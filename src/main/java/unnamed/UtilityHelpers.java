@@ -251,7 +251,7 @@ public abstract class UtilityHelpers {
         if (composerImpl.O(dirty & 1, (dirty & 0x13) != 18)) {
             final AppTheme appColors = (AppTheme) composerImpl.j(AppThemeColors.LocalAppColors);
 
-            final androidx.compose.material3.a0 sheetState;
+            final androidx.compose.material3.SheetState sheetState;
             // When the local from androidx.compose.ui.platform.q.a is true, the sheet starts in
             // the Expanded state. Otherwise the default sheet state is used.
             if (((Boolean) composerImpl.j(androidx.compose.ui.platform.q.a)).booleanValue()) {
