@@ -116,7 +116,7 @@ public final class ActionDispatcher implements Function0 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                androidx.compose.material3.a0 themeState = (androidx.compose.material3.a0) obj4;
+                androidx.compose.material3.SheetState themeState = (androidx.compose.material3.SheetState) obj4;
                 ThemeValue themeValue = (ThemeValue) obj3;
                 ThemeValue themeValue2 = (ThemeValue) obj2;
                 ThemeValue themeValue3 = (ThemeValue) obj;

@@ -57,7 +57,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 } else {
                     composer.Y(-637389780);
-                    zo6.b(cu5.K(composer, R$string.badge_reward_claim_button), io.sentry.compose.e.a(modifier, "BadgeRewardCard"), 0L, 0L, FontWeight.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.headlineStyle((Typography) composer.j(l27.a)), composer, 1572864, 0, 131006);
+                    zo6.b(cu5.K(composer, R$string.badge_reward_claim_button), io.sentry.compose.e.a(modifier, "BadgeRewardCard"), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.headlineStyle((Typography) composer.j(l27.a)), composer, 1572864, 0, 131006);
                     composer.p(false);
                     break;
                 }
@@ -69,7 +69,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // Unlike case 0, the flag only swaps the label here (remove when set, add when
                 // clear), and no Y/p(false) pair is used.
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    zo6.b(cu5.K(composer2, this.flag ? R$string.remove : R$string.add), io.sentry.compose.e.a(modifier, "MetricComponentCardItem"), 0L, 0L, FontWeight.x, 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.bodyStyle((Typography) composer2.j(l27.a)), composer2, 1572864, 0, 131006);
+                    zo6.b(cu5.K(composer2, this.flag ? R$string.remove : R$string.add), io.sentry.compose.e.a(modifier, "MetricComponentCardItem"), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, TypographyProvider.bodyStyle((Typography) composer2.j(l27.a)), composer2, 1572864, 0, 131006);
                     break;
                 } else {
                     composer2.R();
@@ -100,7 +100,7 @@ public final class ComposeContentRenderer implements Function3 {
                         textColor = AppThemeColors.getSecondaryText((ColorScheme) composer3.j(yq0.a), composer3);
                         composer3.p(false);
                     }
-                    FontWeight fontWeight = FontWeight.v;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     zo6.b(label, textModifier, textColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 262074);
                     break;
                 }
@@ -125,7 +125,7 @@ public final class ComposeContentRenderer implements Function3 {
                         textColor2 = AppThemeColors.getSecondaryText((ColorScheme) composer4.j(yq0.a), composer4);
                         composer4.p(false);
                     }
-                    FontWeight fontWeight2 = FontWeight.v;
+                    FontWeight fontWeight2 = FontWeight.Companion.getMedium();
                     zo6.b(label2, textModifier2, textColor2, 0L, fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
                     break;
                 }

@@ -70,10 +70,6 @@ object Paddings {
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
         valuesOf(start, top, end, bottom, defaults)
 
-    /** `padding(start, top, end, bottom)` under the name the onboarding cards call it (bits 0-3 of [defaults] leave a side at 0) */
-    @JvmStatic
-    fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
-        sides(modifier, start, top, end, bottom, defaults)
 
 }
 

@@ -72,7 +72,7 @@ public final class DispatchFunction implements Function0 {
                 BadgeWithProgress badgeWithProgress = (BadgeWithProgress) orig;
                 // Casting current first forces float division, e.g. 3 of 4 gives 0.75; a zero
                 // target gives Infinity, or NaN when current is also 0, rather than throwing.
-                return ((float) badgeWithProgress.getProgress().current) / badgeWithProgress.getProgress().target;
+                return ((float) badgeWithProgress.getProgress().getProgress()) / badgeWithProgress.getProgress().getMaxProgress();
             case 6:
                 return (ContentHolder) orig;
             case 7:
@@ -119,7 +119,7 @@ public final class DispatchFunction implements Function0 {
             case 18:
                 return Integer.valueOf(((CheckInUiState) orig).items.size());
             case 19:
-                return DailyPrompt.hasExistingEntry((DailyPrompt) orig);
+                return Boolean.valueOf(((DailyPrompt) orig).getJournalEntry() != null);
             case 20:
                 ((ResourceHandle) orig).close();
                 return UnitValue.INSTANCE;

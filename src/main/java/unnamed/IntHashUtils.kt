@@ -75,4 +75,24 @@ object IntHashUtils {
     @JvmStatic
     fun applyKeyHashAndUpdate(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
         x(hash, composer, setter, reconciling, block)
+
+    // shared-b (session 6): R8's outlined, Sentry-tagged modifier steps and the route content's argument check.
+
+    /** `tagged.then(size(base tagged with [tag], [size]))`: a square of [size] dp (ComposeRenderer's asset thumbnails). */
+    @JvmStatic
+    fun taggedSize(modifier: androidx.compose.ui.Modifier, tag: String, base: androidx.compose.ui.Modifier, size: Float, tagged: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, tag).then(base), size))
+
+    /** `tagged.then(padding(base tagged with [tag], [all]))`: [all] dp on every side. */
+    @JvmStatic
+    fun paddedModifier(modifier: androidx.compose.ui.Modifier, tag: String, base: androidx.compose.ui.Modifier, all: Float, tagged: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        tagged.then(ComposeFromJava.padding(io.sentry.compose.e.a(modifier, tag).then(base), all))
+
+    /** A route content's arguments as the compiled lambda checks them: the flags unboxed, the scope and the entry not null. */
+    @JvmStatic
+    fun checkArguments(changed: Int?, scope: Any?, entry: Any?) {
+        changed!!
+        scope!!
+        entry!!
+    }
 }

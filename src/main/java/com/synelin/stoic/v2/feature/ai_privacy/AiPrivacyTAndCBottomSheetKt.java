@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.feature.ai_privacy;
 
 import androidx.compose.material3.SheetValue;
-import androidx.compose.material3.a0;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.v;
 import androidx.compose.ui.platform.q;
 
@@ -122,7 +122,7 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
         // As in the memories sheet, 1170 means all four arguments are unchanged. Only that pattern
         // together with bit 0 allows skipping.
         if (composerImpl.O(i2 & 1, (i2 & 1171) != 1170)) {
-            a0 sheetState;
+            SheetState sheetState;
             // In inspection mode the sheet starts fully expanded
             if (((Boolean) composerImpl.j(q.a)).booleanValue()) {
                 composerImpl.Y(585076911);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.material3.SheetValue;
-import androidx.compose.material3.a0;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.v;
 import androidx.compose.runtime.l;
@@ -258,7 +258,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
                 }
                 return;
             }
-            a0 sheetState;
+            SheetState sheetState;
             // When the local q.a is true, the sheet starts Expanded with a remembered
             // ActionHandler. Otherwise it uses v.f. Each branch sits in its own group, closed by
             // p(false).
