@@ -10,4 +10,9 @@ public final class BranchErrors {
     public static void raise() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** kt2: a `when` with no matching branch inside a composable: closes the branch's group and gives the exception to throw. */
+    public static NoWhenBranchMatchedException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
+        return WhenBranchErrors.unmatched(composer, key, unused);
+    }
 }

@@ -170,6 +170,11 @@ object IconButtonHelper {
     @JvmStatic
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconViews.icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** kt2: the today screen's library prompt icon calls [vectorIcon] under this name. */
+    @JvmStatic
+    fun show(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        vectorIcon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** The Scaffold's snackbar slot of the daily check-in, guided journal and empty page screens: material3 SnackbarHost of the screen's state. */

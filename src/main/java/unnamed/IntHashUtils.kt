@@ -75,4 +75,14 @@ object IntHashUtils {
     @JvmStatic
     fun applyKeyHashAndUpdate(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
         x(hash, composer, setter, reconciling, block)
+
+    /** kt2: `size(value)` on the tagged chain (the premium settings' next icon, progress and list icons). */
+    @JvmStatic
+    fun sized(base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier, value: Float, tagged: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(base, tag).then(next), value))
+
+    /** kt2: [sized] under the name the today screen's library prompt calls it. */
+    @JvmStatic
+    fun tagAndSize(base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier, value: Float, tagged: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        sized(base, tag, next, value, tagged)
 }

@@ -36,4 +36,10 @@ public final class NodeUpdates {
     public static void updateHash(Composer composer, Object keyHash, Function2 setter) {
         NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
     }
+
+    /** kt2: the node's composite key hash and its reconcile step, as the inlined Layouts write them. */
+    public static void updateCompositeHash(int keyHash, Composer composer, Function2 setter, Composer same, Function1 block) {
+        NodeUpdater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setter);
+        NodeUpdater.reconcile(same, block);
+    }
 }

@@ -6310,4 +6310,13 @@ public final class R$string {
     public static int user_memories_popup_title;
     public static int user_memories_popup_use_ai_memories;
     public static int you_option_preferences;
+    public static int delete_breathing_alert_message;
+    public static int reflection_personalization_metric_header_title;
+    public static int reflection_personalization_prompt_header_title;
+    public static int today_metric_energy;
+    public static int today_metric_motivation;
+    public static int today_metric_productivity;
+    public static int today_metric_relationships;
+    public static int today_metric_sleep;
+    public static int today_metric_stress;
 }

@@ -48,7 +48,7 @@ import unnamed.Equality;
 import unnamed.FontSpecs;
 import unnamed.FontUtils;
 import unnamed.HapticFeedbackHandle;
-import unnamed.HasCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconBuilder;
 import unnamed.IconButtonHelper;
 import unnamed.LayoutKey;
@@ -83,7 +83,7 @@ import unnamed.TypographyHelper;
 import unnamed.UtilityHelpers;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -372,8 +372,8 @@ abstract public class CustomizationKt {
                     return;
                 }
                 androidx.lifecycle.ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImpl);
-                ViewModelCreationExtras creationExtras = owner instanceof HasCreationExtras
-                        ? ((HasCreationExtras) owner).creationExtras()
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
                 viewModel = (DailyCheckInCustomizationViewModel) FontUtils.buildRenderer(
                         ClassReflection.factory.kotlinClass(DailyCheckInCustomizationViewModel.class), owner, null, extras,
