@@ -35,6 +35,10 @@ object SharedUtils {
     fun featureRow(title: Int, description: Int, highlighted: Boolean, icon: Any?, composer: Composer, changed: Int, defaults: Int) {
         composer.call { FeatureRow(title, description, highlighted, icon as? ImageVector) }
     }
+
+    /** kt2: `GridItemSpan(span)` as its packed value (the library checks the span is positive). */
+    @JvmStatic
+    fun requirePositiveSpan(span: Int): Long = androidx.compose.foundation.lazy.grid.GridItemSpan(span).currentLineSpan.toLong()
 }
 
 @Composable

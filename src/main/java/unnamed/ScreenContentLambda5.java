@@ -29,6 +29,9 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * Two composable bodies share this class, chosen by kind: 0 is the daily check-in board content
@@ -70,7 +73,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * settings/premium/context/userData the import, export, backup and export-card callbacks,
      * viewState the import launcher, checkInState the cloud-restore callback.
      */
-    public ScreenContentLambda5(DataSettingsViewState dataSettingsViewState, Function0 onClick, Function1 onDateFilterClicked, Function0 onImportClicked, Function0 onExportClicked, Function0 onBackupClicked, Function0 onExportCardClicked, fz3 importLauncher, Function0 onRestoreCloudBackupClicked) {
+    public ScreenContentLambda5(DataSettingsViewState dataSettingsViewState, Function0 onClick, Function1 onDateFilterClicked, Function0 onImportClicked, Function0 onExportClicked, Function0 onBackupClicked, Function0 onExportCardClicked, ManagedActivityResultLauncher importLauncher, Function0 onRestoreCloudBackupClicked) {
         this.kind = 1;
         this.item = dataSettingsViewState;
         this.onClick = onClick;
@@ -192,8 +195,8 @@ public final class ScreenContentLambda5 implements Function3 {
                 // The input is shown only when the current item is a text question and the
                 // callbacks allow text input. Toggling this slides it in or out vertically.
                 boolean showInput = uiState.currentItem instanceof TextQuestionBoardItem && callbacks.showTextInput;
-                i02 slideInVertically = androidx.compose.animation.j.e(null, 3);
-                f42 slideOutVertically = androidx.compose.animation.j.f(null, 3);
+                EnterTransition slideInVertically = androidx.compose.animation.j.e(null, 3);
+                ExitTransition slideOutVertically = androidx.compose.animation.j.f(null, 3);
                 androidx.compose.animation.a.d(columnScope, showInput, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(alignedModifier),
                         slideInVertically, slideOutVertically, null, u07.F(-561491239, new CheckInInputContent(viewModel, callbacks, 0), composer), composer, 1600518, 16);
                 hk2Var.p(true);
@@ -206,7 +209,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Function0 onExportClicked = (Function0) this.premium;
                 Function0 onBackupClicked = (Function0) this.context;
                 Function0 onExportCardClicked = (Function0) this.userData;
-                fz3 importLauncher = (fz3) this.viewState;
+                ManagedActivityResultLauncher importLauncher = (ManagedActivityResultLauncher) this.viewState;
                 Function0 onRestoreCloudBackupClicked = (Function0) this.checkInState;
                 bv4 contentPadding = (bv4) receiver;
                 Composer composer = (Composer) composerArg;

@@ -57,13 +57,13 @@ public final class SwitchedLambda implements Function1 {
                 // The SpanSource argument is only null-checked. The result depends only on the
                 // constant passed to requirePositiveSpan, which is 2 here and 3 in case 10.
                 case 2:
-                    ((SpanSource) p0).getClass();
+                    ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p0).getClass();
                     long requirePositiveSpan = SharedUtils.requirePositiveSpan(2);
-                    return new in2(requirePositiveSpan);
+                    return GridSpans.box(requirePositiveSpan);
                 case 3:
-                    ((SpanSource) p0).getClass();
+                    ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p0).getClass();
                     long requirePositiveSpan2 = SharedUtils.requirePositiveSpan(2);
-                    return new in2(requirePositiveSpan2);
+                    return GridSpans.box(requirePositiveSpan2);
                 case 4:
                     Navigator.navigate((Navigator) p0, new Route.Paywall(PaywallOpenedContext.ExploreGuidedJournalContext.INSTANCE, null, 2, null), null, 6);
                     return Unit.INSTANCE;
@@ -92,9 +92,9 @@ public final class SwitchedLambda implements Function1 {
                 case 23:
                     return Unit.INSTANCE;
                 case 10:
-                    ((SpanSource) p0).getClass();
+                    ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p0).getClass();
                     long requirePositiveSpan3 = SharedUtils.requirePositiveSpan(3);
-                    return new in2(requirePositiveSpan3);
+                    return GridSpans.box(requirePositiveSpan3);
                 case 11:
                     // Size is read once, so callbacks appended while the loop runs are not called
                     // in this pass.
@@ -140,21 +140,21 @@ public final class SwitchedLambda implements Function1 {
                     ((SpecHolder) p0).getClass();
                     return androidx.compose.animation.j.f(pf3.F0(300, 6, null), 2);
                 case 24:
-                    ((SpanSource) p0).getClass();
+                    ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p0).getClass();
                     long requirePositiveSpan4 = SharedUtils.requirePositiveSpan(2);
-                    return new in2(requirePositiveSpan4);
+                    return GridSpans.box(requirePositiveSpan4);
                 case 25:
-                    ((SpanSource) p0).getClass();
+                    ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p0).getClass();
                     long requirePositiveSpan5 = SharedUtils.requirePositiveSpan(2);
-                    return new in2(requirePositiveSpan5);
+                    return GridSpans.box(requirePositiveSpan5);
                 case 26:
-                    ((SpanSource) p0).getClass();
+                    ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p0).getClass();
                     long requirePositiveSpan6 = SharedUtils.requirePositiveSpan(2);
-                    return new in2(requirePositiveSpan6);
+                    return GridSpans.box(requirePositiveSpan6);
                 case 27:
-                    ((SpanSource) p0).getClass();
+                    ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p0).getClass();
                     long requirePositiveSpan7 = SharedUtils.requirePositiveSpan(2);
-                    return new in2(requirePositiveSpan7);
+                    return GridSpans.box(requirePositiveSpan7);
                 // True only for the '-' character. The default case behaves the same way.
                 case 28:
                     char charValue = ((Character) p0).charValue();
