@@ -76,6 +76,8 @@ import unnamed.DispatchLambda as ComposeCallbacks
 import androidx.compose.animation.AnimatedVisibilityScope as SharedTransitions
 import unnamed.AnimationSpecs as Animations
 import unnamed.ButtonColorsFactory as ButtonStyles
+// Kind 5 (the category details grid) shows the category's state.
+import unnamed.CategoryDetailsUiState as CategoryDetails
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,
