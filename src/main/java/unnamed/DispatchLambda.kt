@@ -64,6 +64,8 @@ import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswerRow
 import com.synelin.data_local_v2.dao.JournalEntryDao_Impl as JournalAnswerDaoImpl
 // Kind 4 (the collection info list): a group's items are LambdaDispatcher2 kind 2.
 import unnamed.LambdaDispatcher2 as GroupItemLambda
+// Kind 8 (the focus question list): its question text header is ComposeScreenLambda2 kind 1.
+import unnamed.ComposeScreenLambda2 as TextItemLambda
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots
