@@ -91,4 +91,5 @@ public final class CharacterCase {
     public static ManagedActivityResultLauncher H(ActivityResultContract contract, Function1 onResult, Composer composer) {
         return H(contract, onResult, composer, 0);
     }
+
 }

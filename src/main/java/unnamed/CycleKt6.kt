@@ -136,3 +136,56 @@ fun <T> kotlinx.coroutines.flow.StateFlow<T>.compareAndSet(expect: T, update: T)
     field.isAccessible = true
     return (field.get(this) as kotlinx.coroutines.flow.StateFlow<T>).compareAndSet(expect, update)
 }
+
+/*
+ * Clicks bound to the value of their row, as the merged lambdas of ComposableLambda2 remember them
+ * (kind: R8's case number, the same body for each): the row's value goes to the screen's callback.
+ */
+
+/** A clickable text's click: [onSelect] gets [value] (the quote card's author, kind 6). */
+class SelectLambda(@JvmField val kind: Int, private val onSelect: Function1<Any?, Any?>, private val value: Any?) : () -> Unit {
+    override fun invoke() {
+        onSelect(value)
+    }
+}
+
+/** A row's click: [onSelect] gets the row's [item] (an accent colour swatch, kind 0; the mentor row, kind 2). */
+class ItemClickLambda(@JvmField val kind: Int, private val onSelect: Function1<Any?, Any?>, private val item: Any?) : () -> Unit {
+    override fun invoke() {
+        onSelect(item)
+    }
+}
+
+/** A sound row's volume slider: [onVolumeChange] gets the row's [sound] and the new volume. */
+class SoundVolumeLambda(@JvmField val kind: Int, private val onVolumeChange: Function2<Any?, Any?, Any?>, private val sound: Any?) :
+    (Any?) -> Unit {
+    override fun invoke(volume: Any?) {
+        onVolumeChange(sound, volume)
+    }
+}
+
+/** A filter chip's click: the chip's filter goes on to [onFilterSelect]. */
+class FilterSelectLambda(private val onFilterSelect: Function1<Any?, Any?>, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(filter: Any?) {
+        onFilterSelect(filter)
+    }
+}
+
+/* The uuid converter the DAO copies of DispatchLambda (kinds 12, 13) read through (its statics do the work). */
+val com.synelin.data_local_v2.dao.JournalAnswersDao_Impl.uuidConverter get() = UuidConverter()
+val com.synelin.data_local_v2.dao.JournalEntryDao_Impl.uuidConverter get() = UuidConverter()
+
+/* The asset table's rows as R8's copy of AssetDao's reader builds them (LambdaDispatcher3 kind 6), in its argument order. */
+typealias AssetRecord = com.synelin.data_local_v2.entity.AssetEntity
+typealias AssetMetadataRecord = com.synelin.data_local_v2.entity.AssetMetadataEntity
+
+fun AssetRecord(
+    uuid: java.util.UUID, type: com.synelin.data_local_v2.model.asset.AssetEntityType, relativePath: String, order: Int,
+    metadata: AssetMetadataRecord, journalEntryUuid: java.util.UUID?, questionAnswerUuid: java.util.UUID?,
+) = com.synelin.data_local_v2.entity.AssetEntity(uuid, type, relativePath, order, journalEntryUuid, questionAnswerUuid, metadata)
+
+fun AssetMetadataRecord(creationDate: kotlinx.datetime.LocalDateTime, filenameExtension: String, latitude: Double?, longitude: Double?) =
+    com.synelin.data_local_v2.entity.AssetMetadataEntity(filenameExtension, creationDate, latitude, longitude)
+
+/** A date as its epoch day number, java.time's name for it (Route.DailyCheckIn's epochDaysDate). */
+fun kotlinx.datetime.LocalDate.toEpochDay(): Long = toEpochDays().toLong()

@@ -62,6 +62,9 @@ object ListUtils {
     fun listOf(items: Array<*>): List<Any?> = items.asList()
 
     @JvmStatic
+    fun listOf(item: Any?): List<Any?> = kotlin.collections.listOf(item)
+
+    @JvmStatic
     fun toArrayList(items: Collection<*>): ArrayList<Any?> = ArrayList(items)
 }
 
@@ -84,4 +87,22 @@ class NotificationAccess(context: Context) {
 object KtStrings {
     @JvmStatic
     fun spannableOf(text: CharSequence): android.text.SpannableString = android.text.SpannableString(text)
+}
+
+/** A bottom sheet's state starting at a given value (the sheet previews open expanded); it can still be hidden. */
+object SheetStates {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun remember(
+        initialValue: androidx.compose.material3.SheetValue,
+        confirmValueChange: Function1<*, *>,
+        composer: Composer,
+    ): androidx.compose.material3.SheetState = composer.call {
+        androidx.compose.material3.rememberStandardBottomSheetState(
+            initialValue,
+            confirmValueChange as (androidx.compose.material3.SheetValue) -> Boolean,
+            skipHiddenState = false,
+        )
+    }
 }

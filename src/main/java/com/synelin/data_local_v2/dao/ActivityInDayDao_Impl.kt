@@ -35,6 +35,14 @@ class ActivityInDayDao_Impl(private val __db: RoomDatabase) : ActivityInDayDao()
         __db.execute("DELETE FROM activity_in_day WHERE uuid = ?", uuid)
     }
 
+    /** The insert adapter R8's merged query lambdas of this DAO use (unnamed/TaggedLambda kind 2: insertAll). */
+    @JvmField
+    val insertAdapter: androidx.room.EntityInsertAdapter<ActivityInDay> = ActivityInDayTable.insertAdapter("OR IGNORE")
+
+    /** The converter the generated delete (TaggedLambda kind 4) holds: uuids are stored as their text. */
+    @JvmField
+    val uuidConverter: unnamed.UuidConverter = unnamed.UuidConverter()
+
     /** The activity type column as Room's generated readers convert it (its enum name), for R8's merged query lambdas (DispatchLambda kind 0). */
     companion object {
         @JvmStatic
