@@ -34,6 +34,7 @@ import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body shared by three screens: variant 0 renders the account settings rows,
@@ -196,7 +197,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         Modifier centered = fullWidth.then(new AlignmentElement(center));
                         ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                         TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(typographyKey));
-                        FontWeightValues bold = FontWeightValues.BOLD;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextComposables.annotatedText(title, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(centered), 0L, 0L, bold, 0L,
                                 new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 1572864, 0, 261052);
                         LayoutHelpers.spacer(composerImpl,
@@ -298,7 +299,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 .then(io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(modifier).then(new AlignmentElement(center))), 32.0F,
                                 0.0F, 2);
                         String thankYouTitle = AppClock.getString(composerImpl, R$string.premium_purchased_thank_you_title);
-                        FontWeightValues semiBold = FontWeightValues.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextStyle thankYouTitleStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey));
                         long thankYouTitleColor = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(thankYouTitle, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(thankYouTitleModifier), thankYouTitleColor, 0L, semiBold, 0L, null,

@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Function;
 
 // Composable lambda whose body is selected by switchId.
 public final class SwitchedComposableLambda implements Function2 {
@@ -200,7 +201,7 @@ public final class SwitchedComposableLambda implements Function2 {
             // Reached for id 29 and for any other id outside 0 to 28, because the generic
             // constructors accept any switchId.
             default: {
-                com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsScreenKt.NotificationTimeRow((LocalTime)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsScreenKt.NotificationTimePickerDialog((LocalTime)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
         }
@@ -278,7 +279,7 @@ public final class SwitchedComposableLambda implements Function2 {
      * Second generic form with a different order: payload, callback, dependency, changedBits,
      * switchId. Using the other generic constructor's order here silently mixes up the fields.
      */
-    public SwitchedComposableLambda(final Object payload, final Object callback, final BaseFunction dependency, final int changedBits, final int switchId) {
+    public SwitchedComposableLambda(final Object payload, final Object callback, final Function dependency, final int changedBits, final int switchId) {
         this.switchId = switchId;
         this.payload = payload;
         this.callback = callback;
