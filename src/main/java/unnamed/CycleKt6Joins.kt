@@ -30,3 +30,12 @@ fun AppColors.theme(
     composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) = AppThemeColors.ApplyTheme(theme, accent, content as androidx.compose.runtime.internal.a, composer, changed)
+
+/** The constraint layout's design-info semantics key (the library's DesignInfoDataKey), as QuoteCardSemantics names it. */
+object DesignInfoSemantics {
+    @JvmField
+    val designInfoProviderKey = androidx.constraintlayout.compose.DesignInfoDataKey
+}
+
+/** The day column (days since the epoch) as a date, as Room's generated day readers convert it (MultiActionFunction kinds 0, 1). */
+fun epochDayToLocalDate(epochDay: Int): kotlinx.datetime.LocalDate = kotlinx.datetime.LocalDate.fromEpochDays(epochDay)

@@ -68,6 +68,7 @@ object Paddings {
     @JvmStatic
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
         valuesOf(start, top, end, bottom, defaults)
+
 }
 
 object LayoutHelpers {

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.collection.ArrayMap;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * A single UnaryFunction whose behavior is chosen by kind. captured holds the one value each
@@ -728,7 +729,7 @@ public final class FunctionDispatcher implements Function1 {
                         androidx.compose.foundation.pager.PagerState pagerState = dragHandler.b_2;
                         float scrolled = pagerState.q() != 0 ? delta / pagerState.q() : 0.0f;
                         int scrollDirection = ComposeHelpers.roundToInt(scrolled);
-                        int wrappedPage = pagerState.k(pagerState.l() + scrollDirection);
+                        int wrappedPage = pagerState.k(pagerState.getCurrentPage() + scrollDirection);
                         pagerState.s.i(wrappedPage);
                         return unit;
                     }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * One composable body with two roles. Index 0 draws a full-size container whose content is this
@@ -41,13 +42,13 @@ public final class RandomQuoteWidgetContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0:
                 Composer composeContext = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ComposeRecorder composer = (ComposeRecorder) composeContext;
+                ComposeRecorder composer = ComposeRecorder.of(composeContext);
                 // The body runs unless the changed flags allow skipping. When skipped,
                 // skipToGroupEnd keeps the previously emitted content.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -59,7 +60,7 @@ public final class RandomQuoteWidgetContent implements Function2 {
             default:
                 Composer composeContext2 = (Composer) composerArg;
                 int changed2 = (Integer) changedArg;
-                ComposeRecorder composer2 = (ComposeRecorder) composeContext2;
+                ComposeRecorder composer2 = ComposeRecorder.of(composeContext2);
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     State state = quoteState;
                     Quote quote = (Quote) state.getValue();
