@@ -64,8 +64,8 @@ public final class ComposableScreenContent implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      UnitResult unit = UnitResult.INSTANCE;
-      SpaceArranger start = SpaceDistributor.START_ARRANGER;
+      kotlin.Unit unit = UnitResult.INSTANCE;
+      Arrangement.Horizontal start = SpaceDistributor.START_ARRANGER;
       Arrangement.Vertical top = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
       Modifier.Companion empty = Modifier.Companion;
       Object fourth = this.fourth;
@@ -150,7 +150,7 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier ribbonInner = io.sentry.compose.e.a(empty, "BadgeRewardCard");
                   Modifier ribbonAlignBase = io.sentry.compose.e.a(empty, "BadgeRewardCard").then(empty);
                   Alignment ribbonAlignment = AlignmentSpec.TOP_END;
-                  Modifier ribbonModifier = ribbonBase.then(androidx.compose.foundation.layout.b.e(ribbonInner.then(BoxScoping.INSTANCE.align(ribbonAlignBase, ribbonAlignment)), 100.0F));
+                  Modifier ribbonModifier = ribbonBase.then(androidx.compose.foundation.layout.b.e(ribbonInner.then(ScopeInstances.BOX.align(ribbonAlignBase, ribbonAlignment)), 100.0F));
                   // The ribbon is tinted with the accent color read from the local store on each
                   // composition.
                   long ribbonColor = AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer);
