@@ -38,6 +38,8 @@ import android.view.View as ViewHost
 import java.lang.Runnable as PendingRunnable
 import androidx.compose.foundation.interaction.Interaction as ViewHolderRef
 import kotlinx.coroutines.channels.i
+// Kind 20 reads a row of journal_template_series: the v2 entity.
+import com.synelin.data_local_v2.entity.JournalTemplateSeries as JournalTemplateSeriesEntity
 
 // One function object for several small callbacks; [kind] selects the behaviour,
 // [first] and [second] hold the values each callback works on.
@@ -54,7 +56,7 @@ class MultiActionFunction(
    * Every branch casts first, second and p1 without checking, so a value of the wrong type for the
    * kind throws ClassCastException. Kinds with nothing to return give Unit.
    */
-  override fun invoke(p1: Any?): Any? = when (kind) {
+  override fun invoke(p1: Any?): Any? { return when (kind) {
     0 -> {
       val entity = second as UUID
       val dao = first as RoutineDayDao
@@ -479,5 +481,6 @@ class MultiActionFunction(
       }
       Unit
     }
+  }
   }
 }
