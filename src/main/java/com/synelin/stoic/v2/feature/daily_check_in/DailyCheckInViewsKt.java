@@ -71,13 +71,13 @@ import unnamed.EmptyExtras;
 import unnamed.EndOptionsComposable;
 import unnamed.EndOptionsRestart;
 import unnamed.Errors;
-import unnamed.ExtrasBase;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KFunction;
 
 import unnamed.IndexedCallback;
 import unnamed.InitialCheckIn;
 import unnamed.InsetsValue;
-import unnamed.LazyProvider;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.LocalActivityHolder;
 import unnamed.LocalAppColors;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -265,10 +265,10 @@ public abstract class DailyCheckInViewsKt {
             // Keyed on the displayed item, so it runs again each time the shown board item
             // changes.
             CoroutineHelpers.launchedEffect(composerImpl, (Function2) toggleEffect, itemInDisplay);
-            Modifier modifierCompanion = Modifier.EMPTY;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier = io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent")
                     .then(modifierCompanion);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -539,7 +539,7 @@ public abstract class DailyCheckInViewsKt {
             long containerColorValue = ComposeFromJava.colorValue(containerColorState.getValue());
             long contentColor = ComposeFromJava.colorValue(composerImpl.consume(ContentColors.local));
             InsetsValue insets = new InsetsValue(0);
-            ComposeNodes.scaffold(io.sentry.compose.e.a(Modifier.EMPTY, "DailyCheckInContent"), null, null,
+            ComposeNodes.scaffold(io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInContent"), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-361369062,
                     new SnackbarHostLambda(snackbarHostState, 0), composerImpl),
                     null, 0, containerColorValue, contentColor, insets,
@@ -598,11 +598,11 @@ public abstract class DailyCheckInViewsKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = kotlin.collections.a.x(owner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that supply default creation extras pass them to the resolver; any other
                 // owner gets empty extras.
-                ExtrasBase defaultExtras = owner instanceof LazyProvider
-                        ? ((LazyProvider) owner).defaultCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 resolvedViewModel = (DailyCheckInViewModel) ViewModelResolver.resolveViewModel(
                         Reflection.factory.getOrCreateKotlinClass(DailyCheckInViewModel.class), owner, null, extras,
                         defaultExtras, composerImpl);
@@ -801,7 +801,7 @@ public abstract class DailyCheckInViewsKt {
             // The first argument is false only for a LastFeedbackBoard item, matching the check in
             // DailyCheckInBoardContent.
             androidx.compose.animation.a.f(!(boardItem instanceof LastFeedbackBoard),
-                    io.sentry.compose.e.a(Modifier.EMPTY, "EndOptionsContent"), j.e(null, 3), j.f(null, 3), null,
+                    io.sentry.compose.e.a(Modifier.Companion, "EndOptionsContent"), j.e(null, 3), j.f(null, 3), null,
                     ComposableLambdaKt.rememberComposableLambda(1153425154,
                     new EndOptionsComposable(boardItem, coroutineScope, pagerState, index, context, drawerState,
                     dailyCheckInViewModel, checkInCallbacks, 0), composerImpl),
@@ -826,14 +826,14 @@ public abstract class DailyCheckInViewsKt {
         // Three slots: the body is skipped only when composeScope, sharedScope and animatedScope
         // are all unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier modifierCompanion = Modifier.EMPTY;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier tagModifier = io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent");
             Modifier paddedModifier = ModifierChains.tagged(modifierCompanion, "InitialCheckInContent",
                     modifierCompanion, composeScope,
                     io.sentry.compose.e.a(modifierCompanion, "InitialCheckInContent"));
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier columnModifier = tagModifier.then(paddedModifier.then(fillMaxSize));
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical,
                     horizontalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
