@@ -391,6 +391,9 @@ object Grids {
 
 object Easings {
     @JvmField val LINEAR: androidx.compose.animation.core.Easing = androidx.compose.animation.core.LinearEasing
+
+    /** Material's standard curve (FastOutSlowIn), the onboarding cards' step animation. */
+    @JvmField val standard: androidx.compose.animation.core.Easing = androidx.compose.animation.core.FastOutSlowInEasing
 }
 
 object Shapes {

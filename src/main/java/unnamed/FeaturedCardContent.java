@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the card body as a row: an image box with an optional lock badge, a weighted text column
@@ -52,9 +53,9 @@ public final class FeaturedCardContent implements Function3 {
             Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(androidx.compose.foundation.layout.b.g(ModifierOutlines.taggedFraction(emptyModifier, "FeaturedCard", emptyModifier, 1.0f,
                     io.sentry.compose.e.a(emptyModifier, "FeaturedCard")), 80.0f, 0.0f, 2));
-            VerticalAlignmentBias centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             // Children start at the row's start edge and are centred vertically.
-            ArrangeStyle rowPolicy = StyleMemo.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = StyleMemo.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -87,7 +88,7 @@ public final class FeaturedCardContent implements Function3 {
             boxBase.getClass();
             ComposeContentSwitch factory = new ComposeContentSwitch(0);
             Modifier boxModifier = boxTag.then(androidx.compose.ui.b.a(boxBase, androidx.compose.ui.platform.p.a, factory));
-            AlignmentBias topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayoutHelper.measurePolicy(topStart, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
@@ -104,7 +105,7 @@ public final class FeaturedCardContent implements Function3 {
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             Modifier imageTag = io.sentry.compose.e.a(emptyModifier, "FeaturedCard");
             Modifier imageBase = io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier);
-            AlignmentBias center = Alignments.CENTER;
+            Alignment center = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The image is centred in the box with 16 padding on every side.
             Modifier imageModifier = ApplicationHelper.paddingAll(imageTag.then(boxScope.align(imageBase, center)), 16.0f);

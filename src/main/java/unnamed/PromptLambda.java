@@ -33,6 +33,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared composable lambda: kind 0 is the daily prompt item, kind 1 the journal template card
@@ -187,7 +188,7 @@ public final class PromptLambda implements Function3 {
                     Function2 setModifier = androidx.compose.ui.node.d.d;
                     NodeUpdater.set(composerImpl2, setModifier, materialized);
                     Modifier fillModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier).then(fillElement);
-                    HorizontalAlignmentBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                     Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(fillModifier);
                     // Bottom arrangement with horizontal centring stacks the title and the count
                     // at the bottom of the card.
@@ -237,7 +238,7 @@ public final class PromptLambda implements Function3 {
                         Modifier lockModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                 .then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                                 .then(ApplicationHelper.paddingAll(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 8.0f)), 16.0f));
-                        AlignmentBias topEnd = Alignments.TOP_END;
+                        Alignment topEnd = Alignments.TOP_END;
                         Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(lockModifier, topEnd);
                         Painter lockPainter = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composerImpl2);
                         // The lock uses the tertiary text color at 60% alpha.

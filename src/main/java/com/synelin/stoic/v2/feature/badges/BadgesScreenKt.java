@@ -58,7 +58,7 @@ import unnamed.FontUtils;
 import unnamed.PainterRef;
 import unnamed.ThemeColorScheme;
 import androidx.compose.ui.Modifier;
-import unnamed.DateTimeUnitSpec;
+import kotlinx.datetime.DateTimeUnit;
 import kotlin.time.Clock;
 import unnamed.TextStyles;
 import unnamed.BoxLayout;
@@ -302,10 +302,10 @@ public abstract class BadgesScreenKt {
                 Instant earnedInstant = LocalDateTimeConverter.toInstant(earnedAt, SystemTimeZoneProvider.current());
                 if (earnedInstant != null) {
                     Instant now = Clock.System.INSTANCE.now();
-                    DateTimeUnitSpec.Companion.getClass();
+                    DateTimeUnit.Companion.getClass();
                     // An earnedAt later than now gives zero or negative seconds. That value falls
                     // through every branch down to the seconds formatting.
-                    long seconds = ArgumentChecker.durationBetween(earnedInstant, now, DateTimeUnitSpec.seconds);
+                    long seconds = kotlinx.datetime.InstantKt.until(earnedInstant, now, DateTimeUnit.Companion.getSECOND());
                     DurationCompanion durationCompanion = EpochMillis.Companion;
                     long rawDuration = JsonFactory.toDuration(seconds, DurationUnit.SECONDS);
                     elapsed = new EpochMillis(rawDuration);

@@ -54,7 +54,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.BoxHelper;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ArgumentHolder;
 import androidx.compose.ui.Modifier;
@@ -397,7 +397,7 @@ public abstract class InspirationsScreenKt {
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
             Modifier boxModifier = taggedModifier.then(innerModifier.then(fillElement));
             // Box node hosting the pager and the top bar
-            MeasurePolicyHolder measurePolicy = BoxHelper.measurePolicy(AlignmentSpec.BoxDefault, false);
+            MeasurePolicy measurePolicy = BoxHelper.measurePolicy(AlignmentSpec.BoxDefault, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentLocals();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, boxModifier);

@@ -85,7 +85,7 @@ import unnamed.OvertimeLabelLambda;
 import unnamed.Preconditions;
 import unnamed.ProgressDrawLambda;
 import unnamed.ProgressIndicatorBlock;
-import unnamed.RowAlignmentSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.RowColumnHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScopeUpdate;
@@ -97,7 +97,7 @@ import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import unnamed.SpaceDistributor;
 import unnamed.StyleMemo;
-import unnamed.StyleResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SurfaceDefaults;
 import unnamed.TaggedModifiers;
 import unnamed.TextAlignment;
@@ -905,9 +905,9 @@ public abstract class MeditationComposables {
                 Modifier rowModifier = io.sentry.compose.e.a(modifier, "OptionsCard")
                         .h(ApplicationHelper.L(TaggedModifiers.g(modifier, "OptionsCard", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "OptionsCard")), 16.0F, 0.0F, 0.0F, 0.0F, 14));
-                RowAlignmentSpec verticalAlignment = Alignments.v;
+                Alignment.Vertical verticalAlignment = Alignments.v;
                 // Row with START arrangement and vertical alignment Alignments.v.
-                StyleResult rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, verticalAlignment,
+                MeasurePolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, verticalAlignment,
                         composerImpl, 48);
                 int rowHashCode = Long.hashCode(composerImpl.T);
                 CompositionLocalMap rowLocalMap = composerImpl.l();

@@ -41,7 +41,7 @@ import unnamed.ComposerValues;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ContentScales;
 import unnamed.CornerShapes;
-import unnamed.EasingCurve;
+import androidx.compose.animation.core.Easing;
 import unnamed.Easings;
 import unnamed.Effects;
 
@@ -66,7 +66,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.Paddings;
 import unnamed.PreparationPageRestart;
 import unnamed.RestartScope;
-import unnamed.RowLayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Rows;
 import unnamed.Saveables;
 import unnamed.ShapeValues;
@@ -172,7 +172,7 @@ public abstract class OnboardingCardsKt {
             Modifier rowModifier = ModifierChains.taggedFillWidth(root, "FeatureCard", root, 1.0F,
                     e.a(root, "FeatureCard"));
             Alignment.Vertical rowAlignment = Alignments.cardRow;
-            RowLayoutPolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -422,7 +422,7 @@ public abstract class OnboardingCardsKt {
             Effects.launched(composerImpl, (Function2) effect, effectKey);
             // Each step card fades and scales in once the step counter reaches it
             float firstAlphaTarget = stepState.step() >= 0 ? 1.0F : 0.0F;
-            EasingCurve easing = Easings.standard;
+            Easing easing = Easings.standard;
             MutableState firstAlpha = androidx.compose.animation.core.b.b(firstAlphaTarget, AnimationSpecs.tween(800, 2, easing), null,
                     composerImpl, 0, 28);
             MutableState firstScale = androidx.compose.animation.core.b.b(stepState.step() >= 0 ? 1.0F : 0.85F,

@@ -47,7 +47,7 @@ import unnamed.SoundSettingLambda;
 import unnamed.SpaceDistributor;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StyleMemo;
-import unnamed.StyleState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.material3.SwitchDefaults;
 import unnamed.SwitchedComposableLambda;
@@ -186,7 +186,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = ComposeUtils3.fillWidth(companion, "SoundSetting", companion, 1.0f, e.a(companion, "SoundSetting"));
-            StyleState rowStyle = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, AlignmentSpec.CENTER_VERTICALLY, composerImpl, 48);
+            MeasurePolicy rowStyle = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, AlignmentSpec.CENTER_VERTICALLY, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rowModifier);
