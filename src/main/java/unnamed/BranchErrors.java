@@ -10,4 +10,9 @@ public final class BranchErrors {
     public static void raise() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The same error under the name MiscHelpers calls it by. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

@@ -106,3 +106,49 @@ object SheetStates {
         )
     }
 }
+
+/** Kotlin's collection conversions as the Java callers name them. */
+object CollectionJoiner {
+    /** `joinToString(separator, prefix, postfix, transform = ...)`; mask bits 1-5 leave prefix, postfix and transform at their defaults. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun joinToString(
+        items: Iterable<*>, separator: CharSequence, prefix: CharSequence?, postfix: CharSequence?,
+        transform: Function1<*, *>?, defaults: Int,
+    ): String = items.joinToString(
+        separator,
+        if ((defaults and 0x2) != 0 || prefix == null) "" else prefix,
+        if ((defaults and 0x4) != 0 || postfix == null) "" else postfix,
+        transform = if ((defaults and 0x20) != 0) null else transform as ((Any?) -> CharSequence)?,
+    )
+
+    @JvmStatic
+    fun getOrNull(index: Int, list: List<*>): Any? = list.getOrNull(index)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun toCollection(items: Iterable<*>, destination: MutableCollection<*>): MutableCollection<*> =
+        items.toCollection(destination as MutableCollection<Any?>)
+
+    @JvmStatic
+    fun toSet(items: Iterable<*>): Set<Any?> = items.toSet()
+}
+
+/** R8's string-building helpers (a message around a long, a prefix and an int). */
+object DbUtil {
+    @JvmStatic
+    fun newStringBuilder(start: String, value: Long, end: String): StringBuilder = StringBuilder(start).append(value).append(end)
+
+    @JvmStatic
+    fun concatIntString(value: Int, prefix: String): String = prefix + value
+}
+
+/** Kotlin's require() failures: the message, or the message around a value ending in the given character. */
+object Requirements {
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun throwWithValue(message: String, end: Int, value: Any?): Nothing =
+        throw IllegalArgumentException(message + value + end.toChar())
+}
