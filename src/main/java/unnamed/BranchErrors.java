@@ -15,4 +15,9 @@ public final class BranchErrors {
     public static NoWhenBranchMatchedException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
         return WhenBranchErrors.unmatched(composer, key, unused);
     }
+
+    /** The same error under the name MiscHelpers calls it by. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
