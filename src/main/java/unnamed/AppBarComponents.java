@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.TopAppBarColors;
 
 /**
  * Top app bar composables. Each takes change flags: bit 0 forces execution, and each parameter
@@ -37,7 +39,7 @@ public abstract class AppBarComponents {
      */
     public static final void topBarDefault(androidx.compose.runtime.internal.a title, Modifier modifier,
             androidx.compose.runtime.internal.a navigationIcon, Function3 actions, float elevation,
-            ContentColor containerColor, ContentShape contentShape, Composer composer, int changed) {
+            WindowInsets containerColor, TopAppBarColors contentShape, Composer composer, int changed) {
         ComposeContextImpl h = ComposeContextImpl.of(composer);
         h.startRestartGroup(-302230691);
         // The constant fills every slot except title (bits 1–3) and navigationIcon (bits 7–9).
@@ -46,8 +48,8 @@ public abstract class AppBarComponents {
         int dirty = changed | 0xc96c30;
         Modifier modifier3;
         Function3 actions2;
-        ContentColor containerColor2;
-        ContentShape shape;
+        WindowInsets containerColor2;
+        TopAppBarColors shape;
         if (h.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             h.startDefaults();
             // Bit 0 set with valid defaults means the defaults were resolved on an earlier pass.
@@ -64,7 +66,7 @@ public abstract class AppBarComponents {
                 // in favour of these theme values.
                 androidx.compose.runtime.internal.a mark = Object.centeredTitleActions;
                 elevation = MaterialDefaults.appBarElevation;
-                DefaultContentColor defaultColor = MaterialDefaults.getAppBarContainerColor(h);
+                WindowInsets defaultColor = MaterialDefaults.getAppBarContainerColor(h);
                 shape = MaterialDefaults.getAppBarShape(h);
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 actions2 = mark;
@@ -111,7 +113,7 @@ public abstract class AppBarComponents {
      * zero; otherwise the caller's flags are used as given. dirty holds ten slots and dirty2 holds
      * two more from changed1.
      */
-    public static final void topBarContent(Modifier modifier, Function2 title, TextStyle textUnitSpec, TextStyle textUnitSpec2, ArrangementSpec verticalAlignment, androidx.compose.runtime.internal.a navigationIcon, Function3 actions, float elevation, ContentColor contentColor, ContentShape shape, Composer composer, int changed, int changed1) {
+    public static final void topBarContent(Modifier modifier, Function2 title, TextStyle textUnitSpec, TextStyle textUnitSpec2, ArrangementSpec verticalAlignment, androidx.compose.runtime.internal.a navigationIcon, Function3 actions, float elevation, WindowInsets contentColor, TopAppBarColors shape, Composer composer, int changed, int changed1) {
         ComposeContextImpl composer2 = ComposeContextImpl.of(composer);
         composer2.startRestartGroup(-2033800111);
         int dirty;
@@ -177,7 +179,7 @@ public abstract class AppBarComponents {
      * Start-aligned title variant. A value of 8 in defaults means actions was not supplied. In
      * that case its slot is preset and EmptySlot.titleActions is substituted.
      */
-    public static final void topBarWithOptionalIcon(Function2 title, Modifier modifier, androidx.compose.runtime.internal.a navigationIcon, Function3 actions, float elevation, ContentColor containerColor, ContentShape contentShape, Composer composer, int changed, int defaults) {
+    public static final void topBarWithOptionalIcon(Function2 title, Modifier modifier, androidx.compose.runtime.internal.a navigationIcon, Function3 actions, float elevation, WindowInsets containerColor, TopAppBarColors contentShape, Composer composer, int changed, int defaults) {
         ComposeContextImpl h = ComposeContextImpl.of(composer);
         h.startRestartGroup(1784421840);
         int dirty = changed | 0x30;
@@ -196,8 +198,8 @@ public abstract class AppBarComponents {
         // is open only when actions was supplied and the caller left its slot zero.
         int dirtyWithDefaults = dirty | 0xc96000;
         Modifier modifier3;
-        ContentColor containerColor2;
-        ContentShape shape;
+        WindowInsets containerColor2;
+        TopAppBarColors shape;
         if (h.shouldExecute(dirtyWithDefaults & 1, (0x492493 & dirtyWithDefaults) != 4793490)) {
             h.startDefaults();
             int dirtyMasked;
@@ -210,7 +212,7 @@ public abstract class AppBarComponents {
             } else {
                 actions2 = actionsDefault != 0 ? Object.titleActions : actions2;
                 elevation = MaterialDefaults.appBarElevation;
-                DefaultContentColor defaultColor = MaterialDefaults.getAppBarContainerColor(h);
+                WindowInsets defaultColor = MaterialDefaults.getAppBarContainerColor(h);
                 shape = MaterialDefaults.getAppBarShape(h);
                 dirtyMasked = dirtyWithDefaults & ~0x3f0000;
                 Modifier.Companion emptyModifier = Modifier.Companion;

@@ -729,4 +729,9 @@ public abstract class AppThemeColors {
     public static void applyToWindow(Window window, AppTheme appTheme, Composer composer, int changed) {
         applySystemBars(window, appTheme, composer, changed);
     }
+
+    /** R8's {@code b}: {@link #applySystemBars} (ContentLambda5 imports this class as pq6; see also unnamed.pq6). */
+    public static void b(Window window, AppTheme appTheme, Composer composer, int changed) {
+        applySystemBars(window, appTheme, composer, changed);
+    }
 }
