@@ -22,7 +22,7 @@ import unnamed.Cards;
 import unnamed.CharacterCase;
 import unnamed.CheckIcons;
 import unnamed.ClassReflection;
-import unnamed.CollectedState;
+import androidx.compose.runtime.State;
 import unnamed.ColorLambda;
 import androidx.compose.material3.ColorScheme;
 import unnamed.ColorRoles;
@@ -38,15 +38,15 @@ import unnamed.Effects;
 import unnamed.EmptyExtras;
 
 import androidx.compose.ui.Modifier;
-import unnamed.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FeatureListRestartLambda;
 import unnamed.FeatureRowContent;
 import unnamed.FixedRowPadding;
 import unnamed.FlagsRestartLambda;
-import unnamed.HostActivity;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.IconRenderer;
 import com.synelin.stoic.v2.feature.ai.AiMentor;
-import unnamed.LauncherContract;
+import unnamed.ActivityResultContractAdapter;
 import unnamed.LayoutRestartLambda;
 import unnamed.MarkdownParser;
 import unnamed.MentorPickerDialog;
@@ -56,7 +56,7 @@ import unnamed.PaletteLocal;
 import unnamed.PairRestartLambda;
 import unnamed.ParserConfig;
 import unnamed.ResultCallbackLambda;
-import unnamed.ResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.RowPadding;
 import unnamed.RowRestartLambda;
 import unnamed.ScopeUpdate;
@@ -237,12 +237,12 @@ public abstract class BoughtPremiumUi {
                 ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that provide default extras pass them on. Any other owner gets
                 // EmptyExtras.instance.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                 viewModel = (BoughtPremiumViewModel) ViewModelLookup.get(ClassReflection.factory.kotlinClass(BoughtPremiumViewModel.class), owner, null, factory, extras, composerImpl);
             }
             BoughtPremiumViewModel model = viewModel;
             composerImpl.endDefaults();
-            CollectedState uiState = androidx.lifecycle.compose.a.c(model.uiState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a.c(model.uiState, composerImpl);
             // The key is the constant true, so it never changes between recompositions. The
             // remembered block is replaced only when the model instance changes.
             Boolean effectKey = true;
@@ -415,7 +415,7 @@ public abstract class BoughtPremiumUi {
             // Biometric protection is only offered when the device supports it.
             if (capabilities != unavailable) {
                 composerImpl.startReplaceGroup(1032578430);
-                LauncherContract contract = new LauncherContract(4);
+                ActivityResultContractAdapter contract = new ActivityResultContractAdapter(4);
                 // The result callback captures onLaunchResult, so it is rebuilt only when that
                 // slot reports changed (256).
                 int resultCallbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -425,13 +425,13 @@ public abstract class BoughtPremiumUi {
                     resultCallback = new ResultCallbackLambda(2, onLaunchResult);
                     composerImpl.updateRememberedValue(resultCallback);
                 }
-                ResultLauncher launcher = CharacterCase.rememberResultLauncher(contract, (Function1) resultCallback, composerImpl);
+                ManagedActivityResultLauncher launcher = CharacterCase.rememberResultLauncher(contract, (Function1) resultCallback, composerImpl);
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object activity = composerImpl.consume(ActivityLocal.local);
                 // A host activity is required here. getClass throws on null, and the cast needs a
                 // HostActivity.
                 activity.getClass();
-                HostActivity hostActivity = (HostActivity) activity;
+                FragmentActivity hostActivity = (FragmentActivity) activity;
                 // The remember checks below expect onAuthenticated's slot at bits 13-15, but in
                 // dirty it sits at bits 10-12, so it is shifted left by 3. For example 2048
                 // (changed) becomes 16384. Mask 0x7e keeps the capabilities and enabled slots in

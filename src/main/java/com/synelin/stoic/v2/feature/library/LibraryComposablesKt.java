@@ -59,7 +59,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.EntityInsertionAdapterBase;
 import unnamed.EqualityUtils;
 import unnamed.ExercisesRestartLambda;
-import unnamed.ExtrasHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FeaturedRowRestartLambda;
 import unnamed.FontUtils;
 import androidx.compose.ui.text.font.FontWeight;
@@ -80,7 +80,7 @@ import unnamed.MultiHandler;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.OwnerLocals;
-import unnamed.PagerStateHolder;
+import unnamed.CheckInData;
 import unnamed.PagerStates;
 import unnamed.PromptLambda;
 import unnamed.RenderLambda;
@@ -157,7 +157,7 @@ public abstract class LibraryComposablesKt {
                 ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that expose default extras pass them on to the factory. All other owners
                 // get the empty extras instance.
-                ExtrasHolder extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 currentViewModel = (LibraryViewModel) FontUtils.buildRenderer(TypeRegistry.INSTANCE.kotlinClass(LibraryViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
@@ -634,7 +634,7 @@ public abstract class LibraryComposablesKt {
                 composerImpl.updateRememberedValue(rememberedPageCount);
             }
             // The pager's initial page is the tab index at the time the state is first created.
-            PagerStateHolder pagerState = PagerStates.remember(pagerIndex, (Function0) rememberedPageCount, composerImpl, 0, 2);
+            CheckInData pagerState = PagerStates.remember(pagerIndex, (Function0) rememberedPageCount, composerImpl, 0, 2);
             boolean pagerChanged = composerImpl.changedInstance(pagerState);
             Object pageSyncEffect = composerImpl.rememberedValue();
             if (pagerChanged || pageSyncEffect == empty) {

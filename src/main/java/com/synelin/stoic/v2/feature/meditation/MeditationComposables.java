@@ -77,6 +77,7 @@ import unnamed.ModifierDecorators;
 import unnamed.MultiHandler;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.NodeFactories;
 import unnamed.OptionsCardBlock;
 import unnamed.OvertimeButtonsBlock;
@@ -659,7 +660,7 @@ public abstract class MeditationComposables {
             composerImpl.q();
             // Exposes model.viewState as Compose state. Reading its value below ties this scope to
             // updates.
-            Modifier viewState = androidx.lifecycle.compose.a.c(model.viewState, composerImpl);
+            State viewState = androidx.lifecycle.compose.a.c(model.viewState, composerImpl);
             boolean modelChanged = composerImpl.h(model);
             Object effect = composerImpl.L();
             Object empty = ComposerDefaults.a;
@@ -671,7 +672,7 @@ public abstract class MeditationComposables {
             }
             Function1 playerEffect = (Function1) effect;
             // Keyed on a constant, so the key never changes between passes.
-            EffectHelpers.b(Unit.a, playerEffect, composerImpl);
+            EffectHelpers.b(Unit.INSTANCE, playerEffect, composerImpl);
             MeditationExerciseViewState value = (MeditationExerciseViewState) viewState.getValue();
             boolean pauseChanged = composerImpl.h(model);
             Object pauseRef = composerImpl.L();
@@ -785,7 +786,7 @@ public abstract class MeditationComposables {
             }
             MutableState visibleState = (MutableState) remembered;
             // Target alpha is 0 until visibleState turns true or the session is finished, then 1.
-            Modifier alpha = androidx.compose.animation.core.b.b(
+            State alpha = androidx.compose.animation.core.b.b(
                     !((Boolean) visibleState.getValue()).booleanValue() && !state.finished ? 0.0F : 1.0F, null,
                     "alphaAnimation", composerImpl, 3072, 22);
             View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
@@ -796,7 +797,7 @@ public abstract class MeditationComposables {
                 composerImpl.i0(viewEffect);
             }
             Function1 viewCallback = (Function1) viewEffect;
-            EffectHelpers.b(Unit.a, viewCallback, composerImpl);
+            EffectHelpers.b(Unit.INSTANCE, viewCallback, composerImpl);
             Boolean finished = state.finished;
             // Created once: the lambda captures only visibleState, which never changes identity.
             // The finished flag is passed as the effect's key.

@@ -29,7 +29,7 @@ import unnamed.EmptyCreationExtras;
 import unnamed.EqualityUtils;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KClasses;
-import unnamed.KoinScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.Modifiers;
 import androidx.compose.runtime.MutableState;
 import unnamed.Preconditions;
@@ -68,7 +68,7 @@ public abstract class ThoughtsDetailsScreenKt {
                     Preconditions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                KoinScope scope = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;

@@ -70,7 +70,7 @@ import unnamed.TypeRegistry;
 import unnamed.UtilityHelpers;
 import unnamed.ValueAdapter;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelOptions;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.YourDataSettingsContentUpdate;
 import unnamed.YourDataSettingsScreenUpdate;
@@ -216,7 +216,7 @@ public abstract class YourDataSettingsScreenKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelOptions keyed = kotlin.collections.a.x(current, composerImpl);
+                final ViewModelProvider.Factory keyed = kotlin.collections.a.x(current, composerImpl);
                 // An owner with a default factory supplies its own creation extras. Any other
                 // owner falls back to CreationExtrasDefaults.INSTANCE.
                 final CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.INSTANCE;
