@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for journal history items, written directly against the composer. Each one opens a
@@ -600,7 +601,7 @@ public abstract class JournalComposables {
         int changed = (startRestartGroup.changedInstance(journalEntry) ? 4 : 2) | i
                 | (startRestartGroup.changed(extra) ? 32 : 16);
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            ContentHolder journalTitle = JournalTextFormatter.journalTitle(
+            AnnotatedString journalTitle = JournalTextFormatter.journalTitle(
                     (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()), journalEntry,
                     startRestartGroup, changed << 3 & 0x70 | 0x180);
             TextStyle titleTextStyle = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));

@@ -24,9 +24,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.synelin.stoic.R$string;
+import androidx.compose.ui.text.AnnotatedString;
 
 public abstract class JournalTextFormatter {
-    public static ContentHolder journalTitle(Context context, JournalEntry journalEntry, Composer composer, int scrollToSelectedFrame) {
+    public static AnnotatedString journalTitle(Context context, JournalEntry journalEntry, Composer composer, int scrollToSelectedFrame) {
         Quote quote = journalEntry.getQuote();
         JournalTopic topic = journalEntry.getTopic();
         JournalTemplate tpl = journalEntry.getJournalTemplate();
@@ -38,16 +39,16 @@ public abstract class JournalTextFormatter {
             if (quote.getQuoteType() == QuoteType.QUOTE) {
                 composerImpl.startReplaceGroup(1313553736);
                 heading = ByteValidator.stringResource(composerImpl, R$string.journal_quote_title);
-                heading = new ContentHolder((String) heading);
+                heading = new AnnotatedString((String) heading, java.util.Collections.emptyList());
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1313659601);
                 composerImpl.end(false);
                 heading = QuoteTexts.quoteLabel(context, quote.getQuoteNumber(), false);
-                heading = new ContentHolder((String) heading);
+                heading = new AnnotatedString((String) heading, java.util.Collections.emptyList());
             }
             composerImpl.end(false);
-            return (ContentHolder) heading;
+            return (AnnotatedString) heading;
         } else if (tpl != null) {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1313837417);
@@ -64,11 +65,11 @@ public abstract class JournalTextFormatter {
                     String title = context.getString(titleId);
                     String prefix = TemplateTexts.templateTitle(context, tpl);
                     Object[] formatArgs = new Object[]{prefix, title};
-                    StyledTextBuilder text = new StyledTextBuilder();
+                    AnnotatedString.Builder text = new AnnotatedString.Builder();
                     String string = ByteValidator.formattedStringResource(R$string.history_journal_title_series, formatArgs, composerImpl);
                     ProvidableCompositionLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
                     long color = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
-                    int styleIndex = text.pushStyle(new TextSpanStyle(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                    int styleIndex = text.pushStyle(TextSpanStyles.colored(color));
                     try {
                         text.append(string);
                     } finally {
@@ -77,8 +78,8 @@ public abstract class JournalTextFormatter {
                     long accentColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
                     // Highlight the template title inside the series heading
                     TextHighlighter.highlightSubstring(text, string, prefix,
-                            new TextSpanStyle(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
-                    ContentHolder styledTitle = text.build();
+                            TextSpanStyles.colored(accentColor));
+                    AnnotatedString styledTitle = text.toAnnotatedString();
                     composerImpl.end(false);
                     composerImpl.end(false);
                     return styledTitle;
@@ -87,27 +88,27 @@ public abstract class JournalTextFormatter {
             composerImpl.startReplaceGroup(1314821047);
             composerImpl.end(false);
             heading = TemplateTexts.templateTitle(context, tpl);
-            heading = new ContentHolder((String) heading);
+            heading = new AnnotatedString((String) heading, java.util.Collections.emptyList());
             composerImpl.end(false);
-            return (ContentHolder) heading;
+            return (AnnotatedString) heading;
         } else if (topic != null) {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1314958129);
             String topicName = topic.name().toLowerCase(Locale.ROOT);
             heading = ResourceLookup.getBadgeText(context, topicName, composerImpl);
-            heading = new ContentHolder((String) heading);
+            heading = new AnnotatedString((String) heading, java.util.Collections.emptyList());
             composerImpl.end(false);
-            return (ContentHolder) heading;
+            return (AnnotatedString) heading;
         } else if (str != null && str.length() != 0) {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1012253714);
             composerImpl.end(false);
-            return new ContentHolder(str);
+            return new AnnotatedString(str, java.util.Collections.emptyList());
         } else {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             composerImpl.startReplaceGroup(1012255366);
             String str6 = ByteValidator.stringResource(composerImpl, R$string.journal);
-            ContentHolder contentHolder = new ContentHolder(str6);
+            AnnotatedString contentHolder = new AnnotatedString(str6, java.util.Collections.emptyList());
             composerImpl.end(false);
             return contentHolder;
         }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Turns a parsed markdown tree into styled text. The static cache is shared by every caller and
@@ -403,7 +404,7 @@ public abstract class MarkdownSpanRenderer {
      * fixed order: parsed tree, bullet prefix width, number prefix width, built content.
      * Reordering the L/i0 pairs would mix values between slots.
      */
-    public static ContentHolder rememberAnnotatedText(
+    public static AnnotatedString rememberAnnotatedText(
         String md,
         ma6 emphasisStyle,
         Composer composer,
@@ -503,7 +504,7 @@ public abstract class MarkdownSpanRenderer {
             cachedContent = wrappedContent;
         }
         MutableState content = (MutableState) cachedContent;
-        ContentHolder result = (ContentHolder) content.getValue();
+        AnnotatedString result = (AnnotatedString) content.getValue();
         return result;
     }
 }

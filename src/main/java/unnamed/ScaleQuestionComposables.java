@@ -30,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Composables for a scale question: the title, the artwork with one overlay per option, and the
@@ -122,7 +123,7 @@ public abstract class ScaleQuestionComposables {
                     androidx.compose.animation.p.d("question", $composer), appLocalLayoutSpacing);
             // The shift moves questionText's slot (bits 4–6) into the callee's first slot (bits
             // 1–3). A changed text gives 32 >> 3 = 4.
-            ContentHolder annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty >> 3 & 0xe, 3);
+            AnnotatedString annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty >> 3 & 0xe, 3);
             TextStyle type = TypeScaleStyles.questionStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(sharedTitleModifier), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
@@ -278,7 +279,7 @@ public abstract class ScaleQuestionComposables {
                 $composer.startReplaceGroup(507494864);
                 $composer.endGroup(false);
             }
-            ContentHolder annotatedString$iv$iv$iv2 = builder.build();
+            AnnotatedString annotatedString$iv$iv$iv2 = builder.build();
             $composer.endGroup(false);
             TextStyle bodyStyle = TypeScaleStyles.bodyStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
             FontWeight normalWeight = FontWeight.Companion.getNormal();
@@ -482,7 +483,7 @@ public abstract class ScaleQuestionComposables {
                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                     .then(ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 16.0F, 0.0F, 2)),
                     androidx.compose.animation.p.d("question", $composer), appLocalLayoutSpacing);
-            ContentHolder annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty2 >> 3 & 0xe, 3);
+            AnnotatedString annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty2 >> 3 & 0xe, 3);
             TextStyle type = TypeScaleStyles.titleStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             FontWeight weight = FontWeight.strongWeight;

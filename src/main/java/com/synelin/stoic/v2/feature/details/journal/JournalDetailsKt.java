@@ -26,7 +26,7 @@ import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposerApi;
 import unnamed.ComposerDefaults;
-import unnamed.ContentHolder;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.ui.Modifier;
@@ -127,7 +127,7 @@ public abstract class JournalDetailsKt {
             }
             MutableState mutableState4 = (MutableState) rememberedValue4;
             // The title is rebuilt on every composition, not remembered.
-            ContentHolder journalTitle = JournalTextFormatter.journalTitle(context, journalEntry, startRestartGroup, 384);
+            AnnotatedString journalTitle = JournalTextFormatter.journalTitle(context, journalEntry, startRestartGroup, 384);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = l.g(Boolean.FALSE);
