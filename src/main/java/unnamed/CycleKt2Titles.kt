@@ -92,4 +92,25 @@ object BiometricCallbackBase {
 /** An R8 bag under this name; members as their callers use them (others for their owners to add). */
 object ImageNodeFactory {
     @JvmField val welcomeBackTitle = ScreenTitles.welcomeBack
+
+    /**
+     * The "You" screen's recover-data confirmation (its only caller, ScaleQuestionContent): title and
+     * message settings_recover_data_title/_message, "Yes" confirms, "No" dismisses (added by cyc-daily).
+     */
+    @JvmStatic
+    fun confirmDialog(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        composer.call {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = {
+                    androidx.compose.material3.TextButton(onClick = { onConfirm.invoke() }) { Text(stringResource(R.string.yes)) }
+                },
+                dismissButton = {
+                    androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.no)) }
+                },
+                title = { Text(stringResource(R.string.settings_recover_data_title)) },
+                text = { Text(stringResource(R.string.settings_recover_data_message)) },
+            )
+        }
+    }
 }
