@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.SystemFontFamily;
+
 public abstract class FontFamilies {
     /**
-     * One shared instance per family; the first argument is the generic family name.
+     * The library's shared FontFamily.Companion instances (R8 had inlined copies here).
      */
-    public static final SystemFontFamily defaultFamily = new SystemFontFamily();
-    public static final NamedFontFamily sansSerif = new NamedFontFamily("sans-serif", "FontFamily.SansSerif");
-    public static final NamedFontFamily serif = new NamedFontFamily("serif", "FontFamily.Serif");
-    public static final NamedFontFamily monospace =
-            new NamedFontFamily("monospace", "FontFamily.Monospace");
-    public static final NamedFontFamily cursive = new NamedFontFamily("cursive", "FontFamily.Cursive");
+    public static final SystemFontFamily defaultFamily = FontFamily.Companion.getDefault();
+    public static final GenericFontFamily sansSerif = FontFamily.Companion.getSansSerif();
+    public static final GenericFontFamily serif = FontFamily.Companion.getSerif();
+    public static final GenericFontFamily monospace =
+            FontFamily.Companion.getMonospace();
+    public static final GenericFontFamily cursive = FontFamily.Companion.getCursive();
 }
