@@ -175,11 +175,11 @@ public final class SwitchLambda4 implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 // Cases 24 to 26 build identical values, each a new in2 on every call.
-                return new in2(PackedLongs.pack(2));
+                return GridSpans.box(2L);
             case 25:
-                return new in2(PackedLongs.pack(2));
+                return GridSpans.box(2L);
             case 26:
-                return new in2(PackedLongs.pack(2));
+                return GridSpans.box(2L);
             case 27:
                 return Unit.INSTANCE;
             case 28:

@@ -39,7 +39,7 @@ class OnboardingViewModel(
     internal val uiState get() = _uiState
 
     /** The state the onboarding's own steps update and its screen collects. */
-    internal val uiStateFlow get() = _uiState
+    val uiStateFlow get() = _uiState
 
     /** What signs the user up for the newsletter. */
     internal val newsletterService get() = billingRepository
