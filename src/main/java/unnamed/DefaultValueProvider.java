@@ -32,35 +32,35 @@ public final class DefaultValueProvider implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                return ComponentMultiSelectionQuestionJson.DisplayStyleJson.SingleColumn.createSerializer();
+                return ComponentMultiSelectionQuestionJson.DisplayStyleJson.SingleColumn.INSTANCE.serializer();
             case 1:
-                return ComponentMultiSelectionQuestionJson.DisplayStyleProxyJson.createSerializer();
+                return ComponentMultiSelectionQuestionJson.DisplayStyleProxyJson.Companion.serializer();
             case 2:
                 return ComponentMultiSelectionQuestionJson.DisplayStyleProxyJson.createChildSerializers();
             case 3:
-                return ComponentQuizQuestionJson.createSerializer();
+                return ComponentQuizQuestionJson.INSTANCE.serializer();
             case 4:
-                return ComponentQuizResultJson.createSerializer();
+                return ComponentQuizResultJson.INSTANCE.serializer();
             case 5:
-                return ComponentRandomQuestionJson.createSerializer();
+                return ComponentRandomQuestionJson.Companion.serializer();
             case 6:
-                return ComponentScoredAssessmentTypeJson.createSerializer();
+                return ComponentScoredAssessmentTypeJson.Companion.serializer();
             case 7:
                 return ComponentScoredAssessmentTypeJson.createChildSerializers();
             case 8:
                 return ComponentScoredAssessmentTypeJson.createTypeSerializer();
             case 9:
-                return ComponentScoredAssessmentTypeJson.Type.createSerializer();
+                return ComponentScoredAssessmentTypeJson.Type.Companion.serializer();
             case 10:
-                return ComponentScoredAssessmentTypeJson.Type.GAD7Json.createSerializer();
+                return ComponentScoredAssessmentTypeJson.Type.GAD7Json.INSTANCE.serializer();
             case 11:
-                return ComponentScoredAssessmentTypeJson.Type.PHQ9Json.createSerializer();
+                return ComponentScoredAssessmentTypeJson.Type.PHQ9Json.INSTANCE.serializer();
             case 12:
-                return ComponentSeparatedInfoJson.createSerializer();
+                return ComponentSeparatedInfoJson.INSTANCE.serializer();
             case 13:
-                return ComponentWelcomeJson.createSerializer();
+                return ComponentWelcomeJson.INSTANCE.serializer();
             case 14:
-                return ComponentWellBeingMetricsSummaryJson.createSerializer();
+                return ComponentWellBeingMetricsSummaryJson.INSTANCE.serializer();
             case 15:
             case 16:
             case 17:
@@ -85,7 +85,7 @@ public final class DefaultValueProvider implements Function0 {
             case 26:
                 return Float.valueOf(1.0f);
             case 27:
-                return ContentArtworkJson.createSerializer();
+                return ContentArtworkJson.Companion.serializer();
             case 28:
                 return androidx.compose.runtime.l.g(Boolean.FALSE);
             default:

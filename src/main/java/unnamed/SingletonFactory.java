@@ -45,7 +45,7 @@ public final class SingletonFactory implements Function0 {
             case 6:
                 return new EmptyProvider();
             case 7:
-                return StreakType.createSerializer();
+                return StreakType.Companion.serializer();
             case 8:
                 return new StrikethroughSpan();
             case 9:

@@ -72,11 +72,11 @@ public final class ValueFactory implements Function0 {
             case 9:
                 return Float.valueOf(1.0f);
             case 10:
-                return DiscountPromo.createSerializer();
+                return DiscountPromo.Companion.serializer();
             case 11:
                 return androidx.compose.runtime.l.g(Boolean.FALSE);
             case 12:
-                return DistinctType.createSerializer();
+                return DistinctType.Companion.serializer();
             case 13:
                 return Boolean.TRUE;
             case 14:
@@ -129,7 +129,7 @@ public final class ValueFactory implements Function0 {
             case 28:
                 return new StyleSpan(2);
             default:
-                return JournalEntryComponent.createSerializer();
+                return JournalEntryComponent.Companion.serializer();
         }
     }
 }
