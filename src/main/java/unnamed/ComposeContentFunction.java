@@ -16,6 +16,7 @@ import java.util.UUID;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
@@ -274,19 +275,19 @@ public final class ComposeContentFunction implements Function3 {
                         objL = new ImportDecoderFactory(4);
                         composerImpl17.updateRememberedValue(objL);
                     }
-                    ItemCallback callback1 = (ItemCallback) objL;
+                    Function1 callback1 = (Function1) objL;
                     Object objL2 = composerImpl17.rememberedValue();
                     if (objL2 == emptyValue) {
                         objL2 = new ImportDecoderFactory(5);
                         composerImpl17.updateRememberedValue(objL2);
                     }
-                    ItemCallback callback2 = (ItemCallback) objL2;
+                    Function1 callback2 = (Function1) objL2;
                     Object objL3 = composerImpl17.rememberedValue();
                     if (objL3 == emptyValue) {
                         objL3 = new ImportDecoderFactory(6);
                         composerImpl17.updateRememberedValue(objL3);
                     }
-                    ItemCallback callback3 = (ItemCallback) objL3;
+                    Function1 callback3 = (Function1) objL3;
                     Object objL4 = composerImpl17.rememberedValue();
                     if (objL4 == emptyValue) {
                         objL4 = new ImportDecoderFactory(7);
@@ -294,7 +295,7 @@ public final class ComposeContentFunction implements Function3 {
                     }
                     // The text question item is emitted while the column node is still open, so it
                     // becomes that column's child.
-                    TextQuestionItemKt.TextQuestionItemContent(question, "Start typing whatever you'd like", answerFlow, callback1, false, callback2, callback3, (ItemCallback) objL4, null, new DateConverter(9), new androidx.compose.material3.SnackbarHostState(), new CheckInCallbacks(ItemHolder.DEFAULT, false), composerImpl17, 115043376, 0);
+                    TextQuestionItemKt.TextQuestionItemContent(question, "Start typing whatever you'd like", answerFlow, callback1, false, callback2, callback3, (Function1) objL4, null, new DateConverter(9), new androidx.compose.material3.SnackbarHostState(), new CheckInCallbacks(ItemHolder.DEFAULT, false), composerImpl17, 115043376, 0);
                     // Closes the node opened by startReusableNode. It must run only on the
                     // executing branch, after all children.
                     composerImpl17.end(true);
