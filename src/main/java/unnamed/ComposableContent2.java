@@ -221,7 +221,7 @@ public final class ComposableContent2 implements Function3 {
                     UtilityHelpers.HorizontalSpacer(layoutSpacing, 16.0F, composerImpl, 54);
                     // This button gets 16 on all four edges, while kinds 5 and 8 use the default
                     // paddings.
-                    final EdgeInsets makePaddingValues = new EdgeInsets(16.0F, 16.0F, 16.0F, 16.0F);
+                    final PaddingValues makePaddingValues = ComposeFromJava.paddingValues(16.0F, 16.0F, 16.0F, 16.0F, 0);
                     final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
                     final androidx.compose.runtime.internal.a buttonContent = ApplicationHelper.buttonContent;
                     // When this body is nested from kind 3, this is the same callback as the outer
@@ -312,7 +312,7 @@ public final class ComposableContent2 implements Function3 {
                             "PrivacyOnboardingContent")
                             .then(ApplicationHelper.paddingEdgesDefault(io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(modifier), 0.0F, 0.0F, 0.0F,
                             32.0F, 7)), 0.75F);
-                    final EdgeInsets paddingValues = ButtonPaddings.DEFAULT;
+                    final PaddingValues paddingValues = ButtonPaddings.DEFAULT;
                     final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent").then(widthModifier);
                     final androidx.compose.runtime.internal.a buttonContent = OnboardingSingletons.buttonContent;
                     androidx.compose.material3.a.a(this.callback, buttonModifier, false, null, null, null, null, paddingValues, buttonContent, composerImpl,
@@ -407,8 +407,8 @@ public final class ComposableContent2 implements Function3 {
                     // The fraction is 0.7 here, against 0.75 for the button in kind 5.
                     final Modifier widthModifier = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, "WelcomeBackContent")
                             .then(modifier), 0.7F);
-                    final EdgeInsets paddingValues = ButtonPaddings.DEFAULT;
-                    final EdgeInsets borderPadding = BorderFactory.DEFAULT_PADDING;
+                    final PaddingValues paddingValues = ButtonPaddings.DEFAULT;
+                    final PaddingValues borderPadding = BorderFactory.DEFAULT_PADDING;
                     ProvidableCompositionLocal outlineLocal = OutlineLocals.LOCAL;
                     // Border width and colour are both read from the same outline local.
                     final BorderSpec border = BorderFactory.border(((OutlineColors) composerImpl.consume(outlineLocal)).borderWidth, ((OutlineColors) composerImpl.consume(outlineLocal)).borderColor, composerImpl, 12);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Three-argument lambdas picked by kind. Kinds 0 to 8 draw composable content or look up strings.
@@ -39,7 +40,7 @@ public final class TodayStyleLambda implements Function3 {
                 UtilityHelpers.VerticalSpacer(VerticalScope.INSTANCE, 8.0f, $composer, 48);
                 ImageVector icon = CollectionUtils.libraryPromptIcon();
                 Modifier c = IntHashUtils.tagAndSize(Modifier.Companion, "LibraryPromptItem", Modifier.Companion, 20.0f, io.sentry.compose.e.a(Modifier.Companion, "LibraryPromptItem"));
-                ContentPadding local = ColorLocals.current;
+                ProvidableCompositionLocal local = ColorLocals.current;
                 // The flags evaluate to (432 & 112) | 384 = 48 | 384 = 432.
                 IconButtonHelper.show(icon, null, c, AppThemeColors.getPrimaryColor((ColorScheme) (UiComposerImpl.of($composer)).consume(local), $composer), $composer, (432 & 112) | 384, 0);
                 return UnitValue.INSTANCE;

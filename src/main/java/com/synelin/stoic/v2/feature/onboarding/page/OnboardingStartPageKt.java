@@ -27,7 +27,7 @@ import unnamed.ComposeUtils3;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import unnamed.ComposerImpl;
-import unnamed.ContentPadding;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.CoroutineScopes;
 import unnamed.EasingCurves;
 import unnamed.EffectHelpers;
@@ -148,7 +148,7 @@ public abstract class OnboardingStartPageKt {
             // first p(true) below.
             IntHashUtils.setKeyHashAndApply(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, applyLocals);
             ComposeUtils2.set(composerImpl, setModifier, materializedModifier2);
-            ContentPadding themeLocal = ThemeColorScheme.localThemeSettings;
+            ProvidableCompositionLocal themeLocal = ThemeColorScheme.localThemeSettings;
             TextComposables.text("stoic.", e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.displayStyle((Typography) composerImpl.j(themeLocal)), composerImpl, 6, 0, 131070);
             BaseType.spacer(composerImpl, ComposeUtils3.fixedHeight(emptyModifier, "OnboardingStartPage", emptyModifier, 16.0f, e.a(emptyModifier, "OnboardingStartPage")));
             // The subtitle resource goes through the markdown span renderer, so inline markup in

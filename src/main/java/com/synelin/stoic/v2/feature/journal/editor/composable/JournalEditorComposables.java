@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDateTime;
 
 import unnamed.AccentColorPicker;
+import unnamed.PaddingSides;
 import unnamed.ActionFlow;
 import unnamed.AppHelpers2;
 import unnamed.ApplicationHelper;
@@ -33,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultSpecs;
 import unnamed.EffectHelpers;
@@ -60,7 +61,7 @@ public abstract class JournalEditorComposables {
      */
     public static final void JournalEditorComposable(CharSequence text, List spans, boolean isEditable,
             ActionFlow actionState, String hintOverride, SnackbarHostState textColors, ScrollStateHolder scrollState, Function0 onFocus,
-            ContentPadding contentPadding, Function1 onTitleChanged, Function1 onBodyChanged, Function1 onTextChanged,
+            PaddingValues contentPadding, Function1 onTitleChanged, Function1 onBodyChanged, Function1 onTextChanged,
             Function1 onFormatChanged, Modifier modifier, Quote quote, HeaderType currentHeaderType,
             int setCurrentHeaderType, Composer composer, int $changed, int $changed1, int $default) {
         ComposerImpl $composer = ComposerImpl.of(composer);
@@ -165,8 +166,8 @@ public abstract class JournalEditorComposables {
                 $composer.updateRememberedValue(selectedLineIndexValue);
             }
             MutableIntState selectedLineIndexState = (MutableIntState) selectedLineIndexValue;
-            int topPaddingPx = AccentColorPicker.toPx(contentPadding.top, $composer);
-            int bottomPaddingPx = AccentColorPicker.toPx(contentPadding.bottom, $composer);
+            int topPaddingPx = AccentColorPicker.toPx(PaddingSides.top(contentPadding), $composer);
+            int bottomPaddingPx = AccentColorPicker.toPx(PaddingSides.bottom(contentPadding), $composer);
             Object selectionEndValue = $composer.rememberedValue();
             if (selectionEndValue == empty) {
                 selectionEndValue = l.d(0);
