@@ -147,7 +147,7 @@ public final class TodayContentLambda implements Function3 {
             // Every modifier chain in this block is tagged "TodayContent" through the Sentry
             // compose helper.
             Modifier boxModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent")
-                    .h(io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion).h(androidx.compose.foundation.layout.b.c));
+                    .then(io.sentry.compose.e.a(modifierCompanion, "TodayContent").then(modifierCompanion).then(androidx.compose.foundation.layout.b.c));
             MeasurePolicy measurePolicy = ma0.c(xg5.l, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();

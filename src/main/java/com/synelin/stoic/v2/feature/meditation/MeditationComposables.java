@@ -571,8 +571,8 @@ public abstract class MeditationComposables {
             // Shown only while active and not finished.
             androidx.compose.animation.a.d(columnScope, active && !state.finished,
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
-                    .h(io.sentry.compose.e.a(modifier, "ExerciseInProgressContent").h(modifier)
-                    .h(androidx.compose.foundation.layout.b.c)), j.e(null, 3), j.f(null, 3), null, SharedLambdas.a,
+                    .then(io.sentry.compose.e.a(modifier, "ExerciseInProgressContent").then(modifier)
+                    .then(androidx.compose.foundation.layout.b.c)), j.e(null, 3), j.f(null, 3), null, SharedLambdas.a,
                     composerImpl, 1600902, 16);
             // Closes the box node, so the spacer that follows belongs to the outer layout again.
             composerImpl.p(true);
@@ -833,8 +833,8 @@ public abstract class MeditationComposables {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier tagged = io.sentry.compose.e.a(modifier, "OptionsCard");
             Modifier filled = io.sentry.compose.e.a(modifier, "OptionsCard")
-                    .h(io.sentry.compose.e.a(modifier, "OptionsCard").h(modifier)
-                    .h(androidx.compose.foundation.layout.b.c));
+                    .then(io.sentry.compose.e.a(modifier, "OptionsCard").then(modifier)
+                    .then(androidx.compose.foundation.layout.b.c));
             ProvidableCompositionLocal colorsLocal = ThemeColorRoles.a;
             Modifier columnModifier = tagged
                     .then(CollectionUtils.f(filled, ((ColorScheme) composerImpl.j(colorsLocal)).p, CharacterCase.ROUNDED));

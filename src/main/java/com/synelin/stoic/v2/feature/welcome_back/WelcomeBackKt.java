@@ -131,13 +131,13 @@ public abstract class WelcomeBackKt {
             Modifier fillElement = androidx.compose.foundation.layout.b.c;
             xp1.d(cloudsPainter, null, cloudsTag.then(cloudsModifier.then(fillElement)), null, null, 0.0F, new b80(5, cloudsTint), composerImpl, 440, 56);
             xp1.d(kotlin.collections.a.M(R$drawable.opening_greeting_birds, 0, composerImpl), null,
-                    e.a(currentModifier, "WelcomeBackAnimation").h(e.a(currentModifier, "WelcomeBackAnimation").h(currentModifier).h(fillElement)), null, null, 0.0F,
+                    e.a(currentModifier, "WelcomeBackAnimation").then(e.a(currentModifier, "WelcomeBackAnimation").then(currentModifier).then(fillElement)), null, null, 0.0F,
                     new b80(5, birdsTint), composerImpl, 440, 56);
             // balloonOffset is read only here, so this is the one image whose modifier follows the
             // animation. It is tinted with birdsTint.
             xp1.d(kotlin.collections.a.M(R$drawable.opening_greeting_balloon, 0, composerImpl), null,
                     e.a(currentModifier, "WelcomeBackAnimation")
-                    .h(pf3.q0(e.a(currentModifier, "WelcomeBackAnimation").h(e.a(currentModifier, "WelcomeBackAnimation").h(currentModifier).h(fillElement)), 0.0F,
+                    .then(pf3.q0(e.a(currentModifier, "WelcomeBackAnimation").then(e.a(currentModifier, "WelcomeBackAnimation").then(currentModifier).then(fillElement)), 0.0F,
                     ((Number) balloonOffset.getValue()).floatValue(), 1)), null, null, 0.0F, new b80(5, birdsTint), composerImpl, 56, 56);
             composerImpl.p(true);
         } else {

@@ -93,6 +93,7 @@ import unnamed.TypographyLocals;
 import unnamed.UiHelpers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
 /**
@@ -423,21 +424,21 @@ public abstract class OnboardingCardsKt {
             // Each step card fades and scales in once the step counter reaches it
             float firstAlphaTarget = stepState.step() >= 0 ? 1.0F : 0.0F;
             Easing easing = Easings.standard;
-            MutableState firstAlpha = androidx.compose.animation.core.b.b(firstAlphaTarget, AnimationSpecs.tween(800, 2, easing), null,
+            State firstAlpha = androidx.compose.animation.core.b.b(firstAlphaTarget, AnimationSpecs.tween(800, 2, easing), null,
                     composerImpl, 0, 28);
-            MutableState firstScale = androidx.compose.animation.core.b.b(stepState.step() >= 0 ? 1.0F : 0.85F,
+            State firstScale = androidx.compose.animation.core.b.b(stepState.step() >= 0 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            MutableState secondAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.0F,
+            State secondAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            MutableState secondScale = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.85F,
+            State secondScale = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            MutableState thirdAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.0F,
+            State thirdAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            MutableState thirdScale = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.85F,
+            State thirdScale = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            MutableState fourthAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.0F,
+            State fourthAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            MutableState fourthScale = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.85F,
+            State fourthScale = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             Modifier.Companion root = Modifier.Companion;
             Modifier pageTag = e.a(root, "OnboardingPreparationPage");
@@ -602,9 +603,9 @@ public abstract class OnboardingCardsKt {
             // the page box.
             composerImpl.endGroup(true);
             // The button fades and scales in once every step is shown
-            MutableState buttonAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.0F,
+            State buttonAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            MutableState buttonScale = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.85F,
+            State buttonScale = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             Modifier overlayTag = e.a(root, "OnboardingPreparationPage");
             Modifier overlayWidth = ModifierChains.taggedFillWidth(root, "OnboardingPreparationPage", root, 1.0F,
