@@ -43,11 +43,6 @@ class SwitchAction(
 ) : Function0<Any?> {
 
     /**
-     * Always case 10; the marker argument is not stored.
-     */
-    constructor(composition: hk2, context: ek0, values: x66, marker: cd4) : this(composition, context, values, 10)
-
-    /**
      * caseId comes first and first comes last here; flag is not stored.
      */
     constructor(caseId: Int, second: Any?, third: Any?, first: Any?, flag: Boolean) : this(first, second, third, caseId)
@@ -80,56 +75,6 @@ class SwitchAction(
                 return Unit
             }
 
-            2 -> {
-                first as n00
-                second as j7
-                third as Ref.IntRef
-                first.a()
-                val atomicInt = second.m as AtomicInt
-                val other = third.element
-                // Compare-and-set retry loop. Bits 27..30 hold a 4-bit field. When it equals
-                // third.element, the whole word drops by one; otherwise it is written back
-                // unchanged. Example: 0x18000005 has field 3, so with other = 3 it becomes
-                // 0x18000004.
-                while (true) {
-                    val andIncrement = atomicInt.get()
-                    if (atomicInt.compareAndSet(
-                            andIncrement,
-                            if (((andIncrement ushr 27) and 0xF) == other) andIncrement - 1 else andIncrement
-                        )
-                    ) {
-                        break
-                    }
-                }
-                return Unit
-            }
-
-            3 -> {
-                first as androidx.compose.foundation.relocation.b
-                second as NodeCoordinator
-                third as Function0<*>
-                val rect =
-                    androidx.compose.foundation.relocation.b.U0(
-                        first,
-                        second,
-                        third
-                    ) ?: return null
-                val wrapped = first.y
-                // An F of 0L is the not-yet-placed state named in the message.
-                if (l33.b(wrapped.F, 0L)) {
-                    zz2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
-                }
-                // The xor mask 0x8000000080000000 flips the sign bit of both packed 32-bit floats,
-                // so (3f, -2f) becomes (-3f, 2f).
-                return rect.j(
-                    wrapped.X0(
-                        rect,
-                        wrapped.F,
-                        0L
-                    ) xor -0x7fffffff80000000L
-                )
-            }
-
             4 -> {
                 first as mi2?
                 second as xj2
@@ -156,57 +101,6 @@ class SwitchAction(
                 val changePredicate = first.b
                 val list = second.a()
                 return changePredicate.j(third.h.d, list)
-            }
-
-            6 -> {
-                first as androidx.compose.foundation.gestures.a
-                second as androidx.compose.foundation.gestures.r
-                third as lc0
-                val vector = first.D
-                // Drains pending requests from the end of the vector. Each one whose rect is null
-                // or fails V0 is resumed with Unit and removed. The loop stops at the first
-                // non-null rect that passes V0.
-                while (true) {
-                    var partiallyConsumed = vector.a.m
-                    if (partiallyConsumed == 0) {
-                        break
-                    }
-                    if (partiallyConsumed == 0) {
-                        np5.e("MutableVector is empty.")
-                        return null
-                    }
-                    partiallyConsumed--
-                    val rect = (vector.a.k[partiallyConsumed] as e11).a.invoke() as mi5?
-                    if (rect != null && !androidx.compose.foundation.gestures.a.V0(
-                            first,
-                            rect,
-                            0L,
-                            0L,
-                            3
-                        )
-                    ) {
-                        break
-                    }
-                    val items = vector.a
-                    (items.m(items.m - 1) as e11).b.resumeWith(Unit)
-                }
-                // E is cleared only once the current rect from C passes V0.
-                if (first.E) {
-                    val rectOnScreen = first.C.invoke() as mi5?
-                    if (rectOnScreen != null && androidx.compose.foundation.gestures.a.V0(
-                            first,
-                            rectOnScreen,
-                            0L,
-                            0L,
-                            3
-                        )
-                    ) {
-                        first.E = false
-                    }
-                }
-                // Recomputed after the drain so it reflects only the requests still pending.
-                second.e = first.U0(third, 0L)
-                return Unit
             }
 
             7 -> {
@@ -254,41 +148,6 @@ class SwitchAction(
                 return Unit
             }
 
-            10 -> {
-                first as hk2
-                second as ek0
-                third as x66
-                // Five values are overridden for the C call. Nested finally blocks restore them in
-                // reverse order, so an exception from C still leaves scope and first as they were.
-                val scope = first.M
-                val content = scope.b
-                scope.b = second
-                try {
-                    val prevBody = first.G
-                    val prevAsyncBody = first.o
-                    val prevPlaceholderSize = first.v
-                    first.o = null
-                    first.v = null
-                    try {
-                        first.G = third
-                        val oldValue = scope.e
-                        try {
-                            scope.e = false
-                            first.C(null, null)
-                        } finally {
-                            scope.e = oldValue
-                        }
-                    } finally {
-                        first.G = prevBody
-                        first.o = prevAsyncBody
-                        first.v = prevPlaceholderSize
-                    }
-                } finally {
-                    scope.b = content
-                }
-                return Unit
-            }
-
             11 -> {
                 first as bi4
                 second as HomeRoute
@@ -317,11 +176,11 @@ class SwitchAction(
             12 -> {
                 first as Ref.BooleanRef
                 second as ConnectivityManager
-                third as bz2
+                third as ConnectivityManager.NetworkCallback
                 // Unregisters only when first.element is true; otherwise nothing happens.
                 if (first.element) {
-                    kx3.g()
-                        .c(androidx.work.impl.constraints.b.a, "NetworkRequestConstraintController unregister callback")
+                    androidx.work.Logger.get()
+                        .debug(androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker"), "NetworkRequestConstraintController unregister callback")
                     second.unregisterNetworkCallback(third)
                 }
                 return Unit
@@ -489,104 +348,9 @@ class SwitchAction(
                 return Unit
             }
 
-            else -> {
-                first as androidx.work.impl.b
-                second as String
-                third as n05
-                val unit = Unit
-                val workSpecDao = first.c_2.A()
-                val workSpecs = workSpecDao.f(second)
-                // More than one spec under the name means a chain, which is rejected.
-                if (workSpecs.size <= 1) {
-                    val workSpecId = aq0.j0(workSpecs) as ci7?
-                    if (workSpecId == null) {
-                        val listOf = bq0.C(third)
-                        c02.a(
-                            lh7(
-                                first,
-                                second,
-                                ExistingWorkPolicy.KEEP,
-                                listOf,
-                                0
-                            )
-                        )
-                    } else {
-                        val id = workSpecId.a
-                        val workSpec = workSpecDao.e(id) ?: run {
-                            ap.o("WorkSpec with $id, that matches a name \"$second\", wasn't found")
-                            return null
-                        }
-
-                        // The stored spec must satisfy c(), the periodic check named in the
-                        // message.
-                        if (!workSpec.c()) {
-                            od1.b("Can't update OneTimeWorker to Periodic Worker. Update operation must preserve worker's type.")
-                            return null
-                        }
-                        // Cancelled work is deleted and enqueued anew rather than updated.
-                        if (workSpecId.b == WorkInfo.State.CANCELLED) {
-                            workSpecDao.c(id)
-                            val listOf2 = bq0.C(third)
-                            c02.a(
-                                lh7(
-                                    first,
-                                    second,
-                                    ExistingWorkPolicy.KEEP,
-                                    listOf2,
-                                    0
-                                )
-                            )
-                        } else {
-                            // Built from third.b but reusing the existing id, so the update
-                            // targets the same row.
-                            val enqueuedWorkId =
-                                ei7.b(third.b, workSpecId.a, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430)
-                            val processor = first.f
-                            val workDatabase2 = first.c_2
-                            val configuration = first.b
-                            val schedulers = first.e
-                            val tags = third.c
-                            val id2 = enqueuedWorkId.a
-                            val existingSpec = workDatabase2.A().e(id2) ?: run {
-                                ap.m("Worker with $id2 doesn't exist")
-                                return null
-                            }
-                            // Finished work is left alone; a type mismatch throws.
-                            val updateResult = if (existingSpec.b.isFinished) {
-                                WorkManager.UpdateResult.NOT_APPLIED
-                            } else if ((existingSpec.c() xor enqueuedWorkId.c())) {
-                                throw UnsupportedOperationException(
-                                    "Can't update " + (if (existingSpec.c()) "Periodic" else "OneTime") + " Worker to " + (if (enqueuedWorkId.c()) "Periodic" else "OneTime") + " Worker. Update operation must preserve worker's type."
-                                )
-                            } else {
-                                var isEnqueuedOrRunning: Boolean
-                                // The running check is made under processor.k.
-                                synchronized(processor.k) {
-                                    isEnqueuedOrRunning = processor.c(id2) != null
-                                }
-                                // Work that is not running is cancelled in every scheduler before
-                                // the update and rescheduled afterwards.
-                                if (!isEnqueuedOrRunning) {
-                                    val iterator = schedulers.iterator()
-                                    while (iterator.hasNext()) {
-                                        (iterator.next() as jw5).d(id2)
-                                    }
-                                }
-                                val updater = ni7(workDatabase2, existingSpec, enqueuedWorkId, schedulers, id2, tags, isEnqueuedOrRunning)
-                                workDatabase2.s(n53(22, updater))
-                                if (!isEnqueuedOrRunning) {
-                                    lw5.b(configuration, workDatabase2, schedulers)
-                                }
-                                // This result is discarded; the branch returns Unit.
-                                WorkManager.UpdateResult.NOT_APPLIED
-                            }
-                        }
-                    }
-                    return unit
-                }
-                od1.b("Can't apply UPDATE policy to the chains of work.")
-                return null
-            }
+            // The library cases (2, 3, 6, 10 and the WorkManager branch) stand in SwitchActionLibCopies.
+            else -> throw IllegalArgumentException("No SwitchAction case $caseId")
         }
     }
 }
+
