@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.synelin.data.model.domain.board.QuestionBinaryBoardItem;
@@ -13,12 +16,14 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables that show a question with two answer cards side by side.
  */
 public abstract class BinaryQuestionContent {
-   public static final void renderBinaryItem(QuestionBinaryBoardItem item, BinaryFunction onAnswered, Answer.SingleAnswer selectedAnswer, float modifier, UiComposer $composer, int $changed) {
+   public static final void renderBinaryItem(QuestionBinaryBoardItem item, Function2 onAnswered, Answer.SingleAnswer selectedAnswer, float modifier, Composer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl)$composer;
       composer.startRestartGroup(-807875677);
       // Each parameter owns a 3-bit slot starting at bit 1. A "changed" result sets the slot's
@@ -45,7 +50,7 @@ public abstract class BinaryQuestionContent {
 
          // 0x1f8e passes on the item, selectedAnswer and modifier slots. It drops bit 0 and the
          // onAnswered slot, since the child receives onSelect instead.
-         renderBinaryContent(item, (UnaryFunction)onSelect, selectedAnswer, modifier, composer, $dirty & 0x1f8e);
+         renderBinaryContent(item, (Function1)onSelect, selectedAnswer, modifier, composer, $dirty & 0x1f8e);
       } else {
          composer.skipToGroupEnd();
       }
@@ -59,7 +64,7 @@ public abstract class BinaryQuestionContent {
 
    }
 
-   public static final void renderBinaryContent(QuestionBinaryBoardItem item, UnaryFunction onSelect, Answer.SingleAnswer selectedAnswer, float modifier, UiComposer $composer, int $changed) {
+   public static final void renderBinaryContent(QuestionBinaryBoardItem item, Function1 onSelect, Answer.SingleAnswer selectedAnswer, float modifier, Composer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl)$composer;
       composer.startRestartGroup(-163762840);
       int $dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(selectedAnswer) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -89,13 +94,13 @@ public abstract class BinaryQuestionContent {
          ModifierRoot base = ModifierRoot.INSTANCE;
 
          // Column: header, question text and the row of two option cards
-         UiModifier columnModifier = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
+         Modifier columnModifier = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
                .then(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base)
                .then(androidx.compose.foundation.layout.b.c));
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentCompositionLocalMap();
-         UiModifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
+         Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
          Function0 constructor = androidx.compose.ui.node.d.b;
          // Creates the column node on first insertion and reuses it afterwards. The setters below
          // then update the policy, locals, key hash and modifier.
@@ -106,16 +111,16 @@ public abstract class BinaryQuestionContent {
             composer.useNode();
          }
 
-         BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+         Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
          NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-         BinaryFunction setLocals = androidx.compose.ui.node.d.e;
+         Function2 setLocals = androidx.compose.ui.node.d.e;
          NodeUpdater.set(composer, setLocals, locals);
          Integer keyHashValue = keyHash;
-         BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+         Function2 setKeyHash = androidx.compose.ui.node.d.g;
          NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-         UnaryFunction applyNode = androidx.compose.ui.node.d.h_2;
+         Function1 applyNode = androidx.compose.ui.node.d.h_2;
          NodeUpdater.apply(composer, applyNode);
-         BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+         Function2 setModifier = androidx.compose.ui.node.d.d;
          NodeUpdater.set(composer, setModifier, materialized);
          Spacers.spacer(composer,
                SizeModifiers.height(base, "BinaryQuestionItemContent", base, 32.0F,
@@ -128,8 +133,8 @@ public abstract class BinaryQuestionContent {
          if (headerText != null && headerText.length() != 0) {
             composer.startReplaceGroup(1548942523);
             TextStyleSpec headerStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
-            UiModifier headerPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
-            long headerColor = ThemeColors.mutedText((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
+            Modifier headerPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
+            long headerColor = ThemeColors.mutedText((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
             TextComposables.text(headerText, io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(headerPadding), headerColor, 0L, null, 0L, null, null, 0L,
                   0, false, 0, 0, headerStyle, composer, 48, 0, 131064);
             Spacers.spacer(composer,
@@ -142,7 +147,7 @@ public abstract class BinaryQuestionContent {
          }
 
          TextStyleSpec questionStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
-         UiModifier questionPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
+         Modifier questionPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
          TextComposables.text(questionText, io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(questionPadding), 0L, 0L, null, 0L, null, null, 0L,
                0, false, 0, 0, questionStyle, composer, 48, 0, 131068);
          Spacers.spacer(composer,
@@ -150,16 +155,16 @@ public abstract class BinaryQuestionContent {
                io.sentry.compose.e.a(base, "BinaryQuestionItemContent")));
 
          // Row holding both option cards at equal weight
-         UiModifier rowRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier rowSize = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
+         Modifier rowRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier rowSize = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
                .then(IntrinsicSizing.height(SizeModifiers.fillWidth(base, "BinaryQuestionItemContent", base, 0.6F,
                io.sentry.compose.e.a(base, "BinaryQuestionItemContent")), IntrinsicSize.Max));
          AxisAlignment selfAlignment = Alignments.selfAlignment;
-         UiModifier rowModifier = rowRoot.then(rowSize.then(new AlignModifier(selfAlignment)));
+         Modifier rowModifier = rowRoot.then(rowSize.then(new AlignModifier(selfAlignment)));
          RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap rowLocals = composer.currentCompositionLocalMap();
-         UiModifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
+         Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -184,7 +189,7 @@ public abstract class BinaryQuestionContent {
          long firstTextColor;
          if (firstSelected) {
             composer.startReplaceGroup(-338893920);
-            firstTextColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
+            firstTextColor = ThemeColors.accent((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-338805477);
@@ -195,7 +200,7 @@ public abstract class BinaryQuestionContent {
          long firstBgColor;
          if (firstSelected) {
             composer.startReplaceGroup(-338685600);
-            firstBgColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
+            firstBgColor = ThemeColors.accent((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-338597343);
@@ -203,14 +208,14 @@ public abstract class BinaryQuestionContent {
             firstBgColor = contentColor;
          }
 
-         UiModifier firstRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier firstTagged = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier firstBase = io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base);
+         Modifier firstRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier firstTagged = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier firstBase = io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base);
          if (!(1.0F > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
 
-         UiModifier firstModifier = firstRoot.then(androidx.compose.foundation.layout.b.c(firstTagged.then(firstBase.then(new LayoutWeightModifier(1.0F > Float.MAX_VALUE
+         Modifier firstModifier = firstRoot.then(androidx.compose.foundation.layout.b.c(firstTagged.then(firstBase.then(new LayoutWeightModifier(1.0F > Float.MAX_VALUE
                ? Float.MAX_VALUE : 1.0F, true))), 1.0F));
          // Shifting right by 3 moves the onSelect slot (bits 4–6) down to the card's first slot.
          // 0xc00 fills the index slot, so the card never compares the literal index.
@@ -230,7 +235,7 @@ public abstract class BinaryQuestionContent {
          long secondTextColor;
          if (secondSelected) {
             composer.startReplaceGroup(-338032864);
-            secondTextColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
+            secondTextColor = ThemeColors.accent((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-337944607);
@@ -242,16 +247,16 @@ public abstract class BinaryQuestionContent {
          // that card is selected.
          if (secondSelected) {
             composer.startReplaceGroup(-337829504);
-            contentColor = ThemeColors.accent((ColorPalette)composer.consume(ColorLocals.LOCAL), composer);
+            contentColor = ThemeColors.accent((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
             composer.end(false);
          } else {
             composer.startReplaceGroup(-337741247);
             composer.end(false);
          }
 
-         UiModifier secondRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier secondTagged = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
-         UiModifier secondBase = io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base);
+         Modifier secondRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier secondTagged = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
+         Modifier secondBase = io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base);
          if (!(1.0F > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
@@ -278,7 +283,7 @@ public abstract class BinaryQuestionContent {
     * A parameter is compared only when its slot in $changed is 0. Callers that already know a
     * slot's state pass those bits set.
     */
-   public static final void renderSelectionCard(UnaryFunction onSelect, boolean isSelected, String text, int index, long textColor, long bgColor, UiModifier modifier, UiComposer $composer, int $changed) {
+   public static final void renderSelectionCard(Function1 onSelect, boolean isSelected, String text, int index, long textColor, long bgColor, Modifier modifier, Composer $composer, int $changed) {
       UiComposerImpl composer = (UiComposerImpl)$composer;
       composer.startRestartGroup(1800707399);
       int $dirty;

@@ -3,7 +3,11 @@ package unnamed;
 import com.synelin.stoic.v2.feature.empty_page.EmptyPageAction;
 import com.synelin.stoic.v2.feature.empty_page.EmptyPageComposables;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One class serves two composable bodies, chosen by switchIndex: 0 is the AnimatedVisibility
@@ -46,7 +50,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object changed) {
         int i = this.switchIndex;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         switch (i) {
             case 0: {
                 ColumnScope AnimatedVisibility = (ColumnScope) obj;
@@ -78,12 +82,12 @@ public final class EmptyPageLambda implements ComposableFunction3 {
                 Composer composer2 = (Composer) obj2;
                 ((Integer) changed).getClass();
                 visibilityScope.getClass();
-                ComposeModifier baseModifier = io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(emptyModifier);
+                Modifier baseModifier = io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(emptyModifier);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec.start, composer2, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                 LocalValueMap localMap = composerImpl2.currentLocalMap();
-                ComposeModifier materialized = androidx.compose.ui.b.c(composer2, baseModifier);
+                Modifier materialized = androidx.compose.ui.b.c(composer2, baseModifier);
                 UiNodes.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer2;
@@ -107,7 +111,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
                 boolean expanded = content.expanded;
                 EmptyPageComposables.AiSparkleExpandButton(this.navigation, state, expanded, composer2, 6);
                 // The button is fixed at 48 units tall.
-                ComposeModifier buttonModifier = IntHashUtils.taggedHeight(emptyModifier, "EmptyPageContent", emptyModifier, 48.0f);
+                Modifier buttonModifier = IntHashUtils.taggedHeight(emptyModifier, "EmptyPageContent", emptyModifier, 48.0f);
                 LocalKey colorsKey = AppLocals.colors;
                 long containerColor = AppThemeColors.containerColor((AppColors) composerImpl3.consume(colorsKey), composer2);
                 long contentColor = AppThemeColors.contentColor((AppColors) composerImpl3.consume(colorsKey), composer2);

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class JournalDetailsContent implements Function2 {
     public final Function0 headerContent;
@@ -21,7 +25,7 @@ public final class JournalDetailsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         int currentKind = kind;
         Unit unit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         StateValue modifierState = this.bodyModifier;
         StateValue state = this.bodyState;
         Function0 header = this.headerContent;
@@ -32,7 +36,7 @@ public final class JournalDetailsContent implements Function2 {
                 boolean shouldRender = (intValue & 3) != 2;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(intValue & 1, shouldRender)) {
-                    ComposeModifier composeModifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
+                    Modifier composeModifier = io.sentry.compose.e.a(emptyModifier, "JournalDetailsContent");
                     ScreenScaffoldKt.ScreenScaffold(JournalDetailsSingletons.topBar, composeModifier, ComposeHelpers2.rememberComposableLambda(1333873840, new ScreenContentLambda(header, 20, (byte) 0), impl), ComposeHelpers2.rememberComposableLambda(513229351, new DetailsSectionLambda(state, this.footerContent, modifierState, 1), impl), 0.0f, null, null, impl, 3462, 242);
                     break;
                 } else {

@@ -9,7 +9,12 @@ import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
 
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two screens chosen by kind: 0 is the text formatting bottom sheet, 1 is the
@@ -105,7 +110,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         int kind_int = this.kind;
         Unit unit_singleton = Unit.INSTANCE;
         EmptyValue emptyMarker = ComposerCompanion.EMPTY;
-        EmptyModifier emptymodifier_d = EmptyModifier.INSTANCE;
+        Modifier.Companion emptymodifier_d = Modifier.Companion;
 
         // These three fields are read once and cast below by kind. A cast that does not match the
         // constructor that set kind throws ClassCastException.
@@ -125,7 +130,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 neverEqualPolicy0.getClass();
 
                 // Sheet container: full width, rounded top corners
-                ComposeModifier composemodifier2 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier2 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Backgrounds.background(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
                                 emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
                                 AppThemeColors.sheetColor(AppHelpers2.readLocalStore(composer0), composer0),
@@ -137,7 +142,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 ComposerImpl composerImpl0 = (ComposerImpl) composer0;
                 int v = Long.hashCode(composerImpl0.compoundKeyHash);
                 MeasurePolicy measurePolicy = composerImpl0.currentLocals();
-                ComposeModifier composemodifier3 = androidx.compose.ui.b.c(composer0, composemodifier2);
+                Modifier composemodifier3 = androidx.compose.ui.b.c(composer0, composemodifier2);
 
                 UiNodeAccess.INSTANCE.getClass();
 
@@ -171,7 +176,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier3);
 
                 // Top row holding the close icon
-                ComposeModifier composemodifier4 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier4 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.padding(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
                                 emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
                                 16.0F));
@@ -181,7 +186,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
                 int v_5 = Long.hashCode(composerImpl0.compoundKeyHash);
                 MeasurePolicy measurePolicy_1 = composerImpl0.currentLocals();
-                ComposeModifier composemodifier5 = androidx.compose.ui.b.c(composer0, composemodifier4);
+                Modifier composemodifier5 = androidx.compose.ui.b.c(composer0, composemodifier4);
 
                 // Opens the header row. It is closed at 196, before the options row opens, so the
                 // two rows are siblings inside the column.
@@ -205,7 +210,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier5);
 
                 // The close icon is drawn at a fixed 16dp size.
-                ComposeModifier composemodifier6 = IntHashUtils.size(
+                Modifier composemodifier6 = IntHashUtils.size(
                         emptymodifier_d, "TextFormattingBottomSheet", emptymodifier_d, 16.0F,
                         io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                 );
@@ -220,7 +225,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     composerImpl0.updateRememberedValue(obj_object);
                 }
 
-                ComposeModifier composemodifier7 = androidx.compose.foundation.e.c(composemodifier6, false, null, (Function0) obj_object, 15);
+                Modifier composemodifier7 = androidx.compose.foundation.e.c(composemodifier6, false, null, (Function0) obj_object, 15);
 
                 Painter painter = CoroutineBuildersKt.closeIcon();
 
@@ -233,7 +238,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 composerImpl0.end(true);
 
                 // Horizontally scrollable row of header type options
-                ComposeModifier composemodifier15 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier15 = io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingEdges(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(AccentColorPicker.scroll(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
@@ -247,7 +252,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
                 int v_7 = Long.hashCode(composerImpl0.compoundKeyHash);
                 MeasurePolicy measurePolicy_2 = composerImpl0.currentLocals();
-                ComposeModifier composemodifier16 = androidx.compose.ui.b.c(composer0, composemodifier15);
+                Modifier composemodifier16 = androidx.compose.ui.b.c(composer0, composemodifier15);
 
                 // Opens the options row, which holds the four header choices. It is closed at 429.
                 composerImpl0.startReusableNode();
@@ -298,7 +303,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // Clip comes before clickable, so the press feedback stays inside the 8dp rounded
                 // shape. The 8 by 4 padding is added after clickable, so it counts as part of the
                 // touch area.
-                ComposeModifier composemodifier19 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier19 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
                                 Shapes.rounded(8.0F))), false, null, this.onTitleClick, 15)), 8.0F, 4.0F);
@@ -348,7 +353,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
                 FontWeights fontWeight1 = selectedType == textType1 ? FontWeights.BOLD : FontWeights.MEDIUM;
 
-                ComposeModifier composemodifier20 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier20 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
                                 Shapes.rounded(8.0F))), false, null, this.onHeadingClick, 15)), 8.0F, 4.0F);
@@ -396,7 +401,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
                 FontWeights fontWeight2 = selectedType == textType2 ? FontWeights.BOLD : FontWeights.MEDIUM;
 
-                ComposeModifier composemodifier21 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier21 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
                                 Shapes.rounded(8.0F))), false, null, this.onSubheadingClick, 15)), 8.0F, 4.0F);
@@ -445,7 +450,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 // Body text is one weight lighter than the header options
                 FontWeights fontWeight3 = selectedType == textType3 ? FontWeights.MEDIUM : FontWeights.NORMAL;
 
-                ComposeModifier composemodifier30 = CoroutineBuildersKt.insetDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier30 = CoroutineBuildersKt.insetDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
@@ -536,13 +541,13 @@ public final class ScreenLambda implements ComposableFunction3 {
         ComposerImpl composerImpl1 = (ComposerImpl) composer1;
 
         if (composerImpl1.shouldExecute(i2 & 1, shouldRun)) {
-            ComposeModifier focusmoveevent1 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent");
+            Modifier focusmoveevent1 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent");
             // Applies the scope's padding first, then fills the whole space. The list and the
             // sheet therefore share the padded area.
-            ComposeModifier paddedModifier = TaggedModifiers.padding(emptymodifier_d, "PremiumScreenContent", emptymodifier_d,
+            Modifier paddedModifier = TaggedModifiers.padding(emptymodifier_d, "PremiumScreenContent", emptymodifier_d,
                     composescope, io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent"));
             FillElement fillElement = androidx.compose.foundation.layout.b.c;
-            ComposeModifier composemodifier16 = focusmoveevent1.then(paddedModifier.then(fillElement));
+            Modifier composemodifier16 = focusmoveevent1.then(paddedModifier.then(fillElement));
 
             // A Box stacks its children in order. The purchase sheet is emitted after the list, so
             // it is drawn on top of it.
@@ -550,7 +555,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
             int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
             MeasurePolicy measurePolicy = composerImpl1.currentLocals();
-            ComposeModifier composemodifier = androidx.compose.ui.b.c(composerImpl1, composemodifier16);
+            Modifier composemodifier = androidx.compose.ui.b.c(composerImpl1, composemodifier16);
 
             UiNodeAccess.INSTANCE.getClass();
 
@@ -577,7 +582,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
             androidx.compose.foundation.lazy.b lazylistState = LazyStates.remember(0, 3, composerImpl1);
 
-            ComposeModifier composemodifier18_7 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent")
+            Modifier composemodifier18_7 = io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent")
                     .then(io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent").then(emptymodifier_d).then(fillElement));
 
             // The list content captures all nine values checked here. If one were left out of the

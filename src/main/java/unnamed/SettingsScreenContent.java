@@ -2,53 +2,58 @@ package unnamed;
 
 import com.synelin.stoic.v2.feature.settings.SettingsComposablesKt;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one SettingsComposablesKt.SettingsScreenContent call, so the call can
  * be replayed with the same values when that scope is recomposed.
  */
-public final class SettingsScreenContent implements ComposableFunction2 {
+public final class SettingsScreenContent implements Function2 {
     public final SettingsUiState uiState;
-    public final ValueCallback callback1;
-    public final ValueCallback callback2;
-    public final ValueCallback callback3;
-    public final ValueCallback callback4;
-    public final ValueCallback callback5;
-    public final ValueCallback callback6;
+    public final Function1 callback1;
+    public final Function1 callback2;
+    public final Function1 callback3;
+    public final Function1 callback4;
+    public final Function1 callback5;
+    public final Function1 callback6;
     public final Function0 callback7;
     public final Function0 callback8;
     public final Function0 callback9;
-    public final ValueCallback callback10;
+    public final Function1 callback10;
     public final Function0 callback11;
     public final Function0 callback12;
     public final Function0 callback13;
     public final Function0 callback14;
     public final Function0 callback15;
     public final Function0 callback16;
-    public final ValueCallback callback17;
+    public final Function1 callback17;
     public final Function0 callback18;
     public final Function0 callback19;
-    public final ValueCallback callback20;
+    public final Function1 callback20;
     public final Function0 callback21;
     public final Function0 callback22;
     public final Function0 callback23;
-    public final ValueCallback callback24;
+    public final Function1 callback24;
     public final Function0 callback25;
-    public final ComposableFunction2 callback26;
-    public final ValueCallback callback27;
+    public final Function2 callback26;
+    public final Function1 callback27;
     public final boolean flag;
-    public final ComposableFunction2 content1;
+    public final Function2 content1;
     public final int changed1;
     public final int changed2;
     public final int changed3;
 
     /**
-     * Arguments map to fields by position. Many neighbours share a type (ValueCallback or
+     * Arguments map to fields by position. Many neighbours share a type (Function1 or
      * Function0), so swapping two of them still compiles but wires the wrong handler to the wrong
      * setting.
      */
-    public SettingsScreenContent(SettingsUiState settingsUiState, ValueCallback valueCallback, ValueCallback valueCallback2, ValueCallback valueCallback3, ValueCallback valueCallback4, ValueCallback valueCallback5, ValueCallback valueCallback6, Function0 function0, Function0 function02, Function0 function03, ValueCallback valueCallback7, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, ValueCallback valueCallback8, Function0 function010, Function0 function011, ValueCallback valueCallback9, Function0 function012, Function0 function013, Function0 function014, ValueCallback valueCallback10, Function0 function015, ComposableFunction2 composableLambda, ValueCallback valueCallback11, boolean z, ComposableFunction2 composableFunction22, int i, int i2, int i3) {
+    public SettingsScreenContent(SettingsUiState settingsUiState, Function1 valueCallback, Function1 valueCallback2, Function1 valueCallback3, Function1 valueCallback4, Function1 valueCallback5, Function1 valueCallback6, Function0 function0, Function0 function02, Function0 function03, Function1 valueCallback7, Function0 function04, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function1 valueCallback8, Function0 function010, Function0 function011, Function1 valueCallback9, Function0 function012, Function0 function013, Function0 function014, Function1 valueCallback10, Function0 function015, Function2 composableLambda, Function1 valueCallback11, boolean z, Function2 composableFunction22, int i, int i2, int i3) {
         this.uiState = settingsUiState;
         this.callback1 = valueCallback;
         this.callback2 = valueCallback2;

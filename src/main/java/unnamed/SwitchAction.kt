@@ -75,49 +75,30 @@ class SwitchAction(
                 return Unit
             }
 
-            4 -> {
-                first as mi2?
-                second as xj2
-                val windowInsets = second.b
-                third as gk
-                // A supplied callback takes precedence. The fallback's failures are printed, not
-                // rethrown.
-                if (first != null) {
-                    first.invoke(second)
-                } else {
-                    try {
-                        third.a(windowInsets)
-                    } catch (th: Throwable) {
-                        println("Failed to open funding url: $windowInsets // ${th.message}")
-                    }
-                }
-                return Unit
-            }
-
             5 -> {
-                first as jj0
-                second as ip2
-                third as w7
-                val changePredicate = first.b
-                val list = second.a()
-                return changePredicate.j(third.h.d, list)
+                first as okhttp3.CertificatePinner
+                second as okhttp3.Handshake
+                third as okhttp3.Address
+                val changePredicate = first.certificateChainCleaner!!
+                val list = second.peerCertificates
+                return changePredicate.clean(list, third.url.host)
             }
 
             7 -> {
-                first as sb1
+                first as androidx.compose.material3.DatePickerState
                 second as Function0<*>
                 third as mi2
-                val year = first.b()?.toLong()
+                val year = first.selectedDateMillis?.toLong()
                 // With no date, third is skipped; second always runs.
                 if (year != null) {
-                    val year2 = mr1.z(year)
+                    val year2 = kotlin.time.Instant.fromEpochMilliseconds(year)
                     third.invoke(
-                        du5.b(
-                            du5.s(
+                        DatePickerDays.startOfDayIn(
+                            LocalDateTimeConverter.toLocalDateTime(
                                 year2,
-                                us6.b
-                            ).a(),
-                            ts6.a()
+                                kotlinx.datetime.TimeZone.UTC
+                            ).date,
+                            kotlinx.datetime.TimeZone.currentSystemDefault()
                         )
                     )
                 }
@@ -199,15 +180,15 @@ class SwitchAction(
             }
 
             14 -> {
-                first as nm1
+                first as androidx.compose.runtime.State<*>
                 second as androidx.compose.foundation.lazy.LazyListState
-                third as xl3?
-                val obj = first.value as wn3?
-                val indexMap = androidx.compose.foundation.lazy.layout.i(
-                    second.e.f.value as g33?,
+                third as androidx.compose.foundation.lazy.LazyItemScopeImpl
+                val obj = first.value as androidx.compose.foundation.lazy.LazyListIntervalContent
+                val indexMap = androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap(
+                    second.nearestRange,
                     obj
                 )
-                return xn3(
+                return androidx.compose.foundation.lazy.LazyListItemProviderImpl(
                     second,
                     obj,
                     third,
@@ -255,100 +236,46 @@ class SwitchAction(
                 return Unit
             }
 
-            18 -> {
-                first as dk2?
-                second as b76
-                third as ps4
-                if (first != null) {
-                    second.a(second.c(first) - second.t)
-                }
-                val list = b10.i(
-                    second,
-                    null,
-                    second.t,
-                    null
-                )
-                val firstItemOrNull = aq0.s0(list) as xv0?
-                val index = firstItemOrNull?.b
-                var list2 = third.X(index)
-                // The head of list2 is rebuilt with null as its second field and index as its
-                // third; the rest is kept. For example, [h, x, y] becomes [xv0(h.a, null, index),
-                // x, y].
-                if (index != null && !list2.isEmpty()) {
-                    val headItem = aq0.h0(list2) as xv0
-                    val drop = aq0.c0(
-                        list2,
-                        1
-                    )
-                    val singleton = bq0.C(
-                        xv0(
-                            headItem.a,
-                            null,
-                            index
-                        )
-                    )
-                    list2 = aq0.x0(singleton, drop)
-                }
-                return vv0(
-                    aq0.x0(list, list2),
-                    third.p0()
-                )
-            }
-
             19 -> {
-                third as wg2
-                return "Attempting to assign conflicting values '$first' and '$second' to field '${(third.k as kotlinx.datetime.internal.format.b).c}'"
-            }
-
-            20 -> {
-                first as qe
-                third as yl1
-                second as ag4
-                // size packs two floats, high and low 32 bits. Each is converted by g0 and
-                // repacked in the same layout.
-                val size = androidx.compose.material3.m0.p(first)
-                val f = third.g0(Float.fromBits((size shr 32).toInt()))
-                val f2 = third.g0(Float.fromBits((size and 4294967295L).toInt()))
-                return (second.value as mi5).a(
-                    (f.toRawBits().toLong() shl 32) or (f2.toRawBits().toLong() and 4294967295L)
-                )
+                third as kotlinx.datetime.internal.format.parser.AssignableField<*, *>
+                return "Attempting to assign conflicting values '$first' and '$second' to field '${third.name}'"
             }
 
             21 -> {
                 first as mi2
                 second as ag4
-                third as y86
+                third as androidx.compose.runtime.MutableFloatState
                 // The flag is reset before the callback runs.
                 second.value = false
-                first.invoke(third.h())
+                first.invoke(third.floatValue)
                 return Unit
             }
 
             22 -> {
                 first as ExoPlayer
                 second as ag4
-                third as c96
-                val player = first as v42
+                third as androidx.compose.runtime.MutableLongState
+                val player = first
                 // Playing pauses. Otherwise, a q() other than 11 restarts from 0 only when the
                 // position is within 100 ms of the duration (9950 of 10000 qualifies). A q() of 11
                 // always restarts.
-                if (player.w()) {
-                    player.N(false)
-                } else if (player.w() || player.q() != 11) {
+                if (player.isPlaying) {
+                    player.playWhenReady = false
+                } else if (player.isPlaying || player.playbackState != 11) {
                     val position = xu1.i((second.value as xu1).k)
-                    Timber.a.a("Resuming playback at $position ms, duration: ${third.h()}")
-                    if (xu1.i((second.value as xu1).k) + 100L >= third.h()) {
-                        player.H(0L)
-                        player.N(true)
+                    Timber.a.a("Resuming playback at $position ms, duration: ${third.longValue}")
+                    if (xu1.i((second.value as xu1).k) + 100L >= third.longValue) {
+                        player.seekTo(0L)
+                        player.playWhenReady = true
                     }
                 } else {
-                    player.H(0L)
-                    player.N(true)
+                    player.seekTo(0L)
+                    player.playWhenReady = true
                 }
                 return Unit
             }
 
-            // The library cases (2, 3, 6, 10 and the WorkManager branch) stand in SwitchActionLibCopies.
+            // The library cases (2, 3, 4, 6, 10, 18, 20 and the WorkManager branch) stand in SwitchActionLibCopies.
             else -> throw IllegalArgumentException("No SwitchAction case $caseId")
         }
     }

@@ -13,9 +13,11 @@ import kotlin.Unit
 /**
  * The library lambdas R8 merged into [SwitchAction], moved here verbatim: case 2 is
  * BroadcastFrameClock's awaiter cancellation, cases 3 and 6 ContentInViewNode's bring-into-view
- * requests, case 10 a ComposerImpl step and the last branch WorkManager's unique periodic update.
- * Their bodies read the libraries' private state and no app code builds these cases (the app uses
- * the libraries themselves), so this file stays out of the build.
+ * requests, case 10 a ComposerImpl step, case 18 the runtime's composition stack trace (SlotWriter),
+ * case 20 a Material3 geometry step, case 4 AboutLibraries' funding link (a library not on the
+ * class path) and the last branch WorkManager's unique periodic update. Their bodies read the
+ * libraries' private state and no app code builds these cases (the app uses the libraries
+ * themselves), so this file stays out of the build.
  */
 internal class SwitchActionLibCopies(
     @JvmField val first: Any?,
@@ -165,6 +167,79 @@ internal class SwitchActionLibCopies(
                     scope.b = content
                 }
                 return Unit
+            }
+
+            4 -> {
+                first as mi2?
+                second as xj2
+                val windowInsets = second.b
+                third as gk
+                // A supplied callback takes precedence. The fallback's failures are printed, not
+                // rethrown.
+                if (first != null) {
+                    first.invoke(second)
+                } else {
+                    try {
+                        third.a(windowInsets)
+                    } catch (th: Throwable) {
+                        println("Failed to open funding url: $windowInsets // ${th.message}")
+                    }
+                }
+                return Unit
+            }
+
+            18 -> {
+                first as dk2?
+                second as b76
+                third as ps4
+                if (first != null) {
+                    second.a(second.c(first) - second.t)
+                }
+                val list = b10.i(
+                    second,
+                    null,
+                    second.t,
+                    null
+                )
+                val firstItemOrNull = aq0.s0(list) as xv0?
+                val index = firstItemOrNull?.b
+                var list2 = third.X(index)
+                // The head of list2 is rebuilt with null as its second field and index as its
+                // third; the rest is kept. For example, [h, x, y] becomes [xv0(h.a, null, index),
+                // x, y].
+                if (index != null && !list2.isEmpty()) {
+                    val headItem = aq0.h0(list2) as xv0
+                    val drop = aq0.c0(
+                        list2,
+                        1
+                    )
+                    val singleton = bq0.C(
+                        xv0(
+                            headItem.a,
+                            null,
+                            index
+                        )
+                    )
+                    list2 = aq0.x0(singleton, drop)
+                }
+                return vv0(
+                    aq0.x0(list, list2),
+                    third.p0()
+                )
+            }
+
+            20 -> {
+                first as qe
+                third as yl1
+                second as ag4
+                // size packs two floats, high and low 32 bits. Each is converted by g0 and
+                // repacked in the same layout.
+                val size = androidx.compose.material3.m0.p(first)
+                val f = third.g0(Float.fromBits((size shr 32).toInt()))
+                val f2 = third.g0(Float.fromBits((size and 4294967295L).toInt()))
+                return (second.value as mi5).a(
+                    (f.toRawBits().toLong() shl 32) or (f2.toRawBits().toLong() and 4294967295L)
+                )
             }
 
             else -> {

@@ -35,18 +35,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 
 public abstract class UtilityHelpers {
-    /**
-     * A name rejected by the ng6.Q check gets the "blank names" message and no descriptor.
-     */
-    public static final w85 primitiveDescriptor(String serialName, p85 prim) {
-        if (!ng6.Q(serialName)) {
-            b95.a(serialName);
-            return new w85(serialName, prim);
-        }
-        ap.m("Blank serial names are prohibited");
-        return null;
-    }
-
     public static final void ThemedContainer(int containerType, Modifier modifier, long containerColor, long contentColor,
             float elevation, androidx.compose.runtime.internal.a title, Function2 accessory,
             androidx.compose.runtime.internal.a content, Composer composer, final int $changed) {
@@ -392,70 +380,6 @@ public abstract class UtilityHelpers {
         ap.m("Blank serial names are prohibited");
         return null;
     }
-
-    public static uz autofillInfo(final View view) {
-        // AutofillId exists only from API 26. Older devices get null.
-        if (Build.VERSION.SDK_INT >= 26) {
-            final AutofillId autofillId = l23.f(view);
-            return new uz(autofillId);
-        }
-        return null;
-    }
-
-    /**
-     * Multiplies the high halves together and the low halves together, using the packFloats
-     * layout. Example: (2f, 3f) times (4f, 0.5f) gives (8f, 1.5f).
-     */
-    public static final long multiplyFloatPairs(long $this$multiplyFloatPairs, long a) {
-        float x = Float.intBitsToFloat((int) (a >> 32))
-                * Float.intBitsToFloat((int) ($this$multiplyFloatPairs >> 32));
-        float y = Float.intBitsToFloat((int) (a & 0xffffffffL))
-                * Float.intBitsToFloat((int) ($this$multiplyFloatPairs & 0xffffffffL));
-        long high = Float.floatToRawIntBits(x);
-        return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-    }
-
-    /**
-     * The subclass hook is tried first. Reflection is used only when it returns null, and then the
-     * class must have a (Context, WorkerParameters) constructor.
-     */
-    public au3 createWorker2(Context appContext, String workerClassName, WorkerParameters workerParameters)
-            throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException,
-            InvocationTargetException {
-        workerClassName.getClass();
-        workerParameters.getClass();
-        au3 tryCreateWorker = tryCreateWorker(appContext, workerClassName, workerParameters);
-        if (tryCreateWorker == null) {
-            Class<? extends au3> workerClass;
-            try {
-                workerClass = Class.forName(workerClassName).asSubclass(au3.class);
-                workerClass.getClass();
-            } catch (Throwable th) {
-                kx3.g().f(mi7.a, "Invalid class: ".concat(workerClassName), th);
-                throw th;
-            }
-            try {
-                Object instance = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class)
-                        .newInstance(appContext, workerParameters);
-                instance.getClass();
-                tryCreateWorker = (au3) instance;
-            } catch (Throwable th) {
-                kx3.g().f(mi7.a, "Could not instantiate ".concat(workerClassName), th);
-                throw th;
-            }
-        }
-        // A worker whose d flag is set is refused, so each call must hand out a new instance.
-        if (tryCreateWorker.d) {
-            String sb = "WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker ("
-                    + workerClassName
-                    + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.";
-
-            throw new IllegalStateException(sb);
-        }
-        return tryCreateWorker;
-    }
-
-    public abstract au3 tryCreateWorker(Context appContext, String workerClassName, WorkerParameters workerParameters);
 
     /** A vertical spacer of [height] in a column (as NotificationSettingsScreenKt calls it), like HorizontalSpacer. */
     public static void d(androidx.compose.foundation.layout.ColumnScope scope, float height, Composer composer, int changed) {
