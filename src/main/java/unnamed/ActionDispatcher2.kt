@@ -113,7 +113,7 @@ class ActionDispatcher2(
             val body = message + "Version: 2026.10\nAndroid: " + Build.VERSION.SDK_INT + "\nUserID: " +
                 Purchases.sharedInstance.appUserID
             callback.invoke(
-                MailConfiguration("translation bug in sampleapp. Android app", body, "support@mail.example", emptyList())
+                MailConfiguration("translation bug in sampleapp. Android app", body, "support@mail.example", emptyList<Any?>())
             )
             UnitResult.INSTANCE
         }

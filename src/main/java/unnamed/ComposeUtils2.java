@@ -19,7 +19,6 @@ import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement;
 import com.synelin.stoic.R$drawable;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Modifier;
 import java.time.DateTimeException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1013,40 +1012,6 @@ public abstract class ComposeUtils2 {
         }
     }
 
-    /**
-     * Needs a public constructor with no parameters. A missing constructor is passed to logError
-     * and a non-public one to ReflectionErrors.fail.
-     */
-    public static BaseViewModel newInstanceOf(Class c) {
-        try {
-            Constructor declaredConstructor;
-            try {
-                // A null parameter-type array is treated as no parameters.
-                declaredConstructor = c.getDeclaredConstructor((Class[]) null);
-            } catch (NoSuchMethodException e) {
-                IllegalColumnException.logError(ComposeHelpers.concatClassName(c, "Cannot create an instance of "), e);
-                return null;
-            }
-            if (Modifier.isPublic(declaredConstructor.getModifiers())) {
-                try {
-                    return (BaseViewModel) declaredConstructor.newInstance((Object[]) null);
-                } catch (InstantiationException e) {
-                    IllegalColumnException.logError(ComposeHelpers.concatClassName(c, "Cannot create an instance of "), e);
-                    return null;
-                } catch (IllegalAccessException e) {
-                    IllegalColumnException.logError(ComposeHelpers.concatClassName(c, "Cannot create an instance of "), e);
-                    return null;
-                }
-            }
-            ReflectionErrors.fail(ComposeHelpers.concatClassName(c, "Cannot create an instance of "));
-            return null;
-        } catch (Throwable thrown) {
-            // InvocationTargetException and anything thrown by the helpers reach here and are
-            // rethrown unwrapped. The outer throw is never reached.
-            throw rethrow(thrown);
-        }
-    }
-
     public static final String unsavableMessage(Object obj) {
         StringBuilder sb = new StringBuilder();
         sb.append(obj);
@@ -1087,14 +1052,6 @@ public abstract class ComposeUtils2 {
         pathBuilder.close();
         ImageVectorBuilder.addPathData(imageVectorBuilder, pathBuilder.nodes, brush, null, 1.0f, 0, 2, 1.0f);
         return ComposeUtils2.moreVertIconCache = imageVectorBuilder.build();
-    }
-
-    // Rethrows any throwable without wrapping, including checked ones
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        // Generics are erased, so the cast does not check anything and the original throwable,
-        // checked or not, leaves unchanged.
-        throw (T) thrown;
     }
 
     // Members its callers reach under other names.

@@ -846,4 +846,46 @@ abstract class ComposeUtils2LibCopies {
         return result;
     }
 
+
+    /**
+     * Needs a public constructor with no parameters. A missing constructor is passed to logError
+     * and a non-public one to ReflectionErrors.fail.
+     */
+    public static BaseViewModel newInstanceOf(Class c) {
+        try {
+            Constructor declaredConstructor;
+            try {
+                // A null parameter-type array is treated as no parameters.
+                declaredConstructor = c.getDeclaredConstructor((Class[]) null);
+            } catch (NoSuchMethodException e) {
+                IllegalColumnException.logError(ComposeHelpers.concatClassName(c, "Cannot create an instance of "), e);
+                return null;
+            }
+            if (Modifier.isPublic(declaredConstructor.getModifiers())) {
+                try {
+                    return (BaseViewModel) declaredConstructor.newInstance((Object[]) null);
+                } catch (InstantiationException e) {
+                    IllegalColumnException.logError(ComposeHelpers.concatClassName(c, "Cannot create an instance of "), e);
+                    return null;
+                } catch (IllegalAccessException e) {
+                    IllegalColumnException.logError(ComposeHelpers.concatClassName(c, "Cannot create an instance of "), e);
+                    return null;
+                }
+            }
+            ReflectionErrors.fail(ComposeHelpers.concatClassName(c, "Cannot create an instance of "));
+            return null;
+        } catch (Throwable thrown) {
+            // InvocationTargetException and anything thrown by the helpers reach here and are
+            // rethrown unwrapped. The outer throw is never reached.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without wrapping, including checked ones
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Generics are erased, so the cast does not check anything and the original throwable,
+        // checked or not, leaves unchanged.
+        throw (T) thrown;
+    }
 }

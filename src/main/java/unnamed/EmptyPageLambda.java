@@ -8,17 +8,21 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves two composable bodies, chosen by switchIndex: 0 is the AnimatedVisibility
  * wrapper and 1 is the column content shown inside it.
  */
-public final class EmptyPageLambda implements ComposableFunction3 {
+public final class EmptyPageLambda implements Function3 {
     public final int switchIndex;
     public final NavigationState navigation;
     public final CheckInCallbacks content;
     public final boolean enabled;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final CheckInData pages;
     public final Function0 onAction;
 
@@ -26,7 +30,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
      * This overload takes pages first and sets switchIndex 0. The other takes pages fifth and sets
      * 1, so swapping the argument order silently selects the other body.
      */
-    public EmptyPageLambda(CheckInData pages, NavigationState navigation, CheckInCallbacks content, boolean enabled, CoroutineScopeHolder scope, Function0 onAction) {
+    public EmptyPageLambda(CheckInData pages, NavigationState navigation, CheckInCallbacks content, boolean enabled, CoroutineScope scope, Function0 onAction) {
         this.switchIndex = 0;
         this.pages = pages;
         this.navigation = navigation;
@@ -36,7 +40,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
         this.onAction = onAction;
     }
 
-    public EmptyPageLambda(NavigationState navigation, CheckInCallbacks content, boolean enabled, CoroutineScopeHolder scope, CheckInData pages, Function0 onAction) {
+    public EmptyPageLambda(NavigationState navigation, CheckInCallbacks content, boolean enabled, CoroutineScope scope, CheckInData pages, Function0 onAction) {
         this.switchIndex = 1;
         this.navigation = navigation;
         this.content = content;
@@ -78,7 +82,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
             }
             // Any non-zero switchIndex lands here, so this is the switchIndex 1 body.
             default: {
-                androidx.compose.animation.f visibilityScope = (androidx.compose.animation.f) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) changed).getClass();
                 visibilityScope.getClass();
@@ -121,7 +125,7 @@ public final class EmptyPageLambda implements ComposableFunction3 {
                 // Every check uses non-short-circuit | so each one runs in the same order on every
                 // composition.
                 boolean enabledChanged = composerImpl3.changedBoolean(enabled);
-                CoroutineScopeHolder scope = this.scope;
+                CoroutineScope scope = this.scope;
                 boolean scopeChanged = enabledChanged | composerImpl3.changedInstance(scope);
                 CheckInData checkInData = this.pages;
                 boolean pagesChanged = scopeChanged | composerImpl3.changed(checkInData);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.synelin.data.model.domain.board.ExerciseLinkBoardItem;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExerciseLinkBoardLambda implements Function2 {
     public final int variant;
-    public final BoardItemOwner owner;
+    public final ExerciseLinkBoardUiState owner;
     public final ExerciseLinkBoardItem item;
     public final Function1 callback;
     public final int flags;
 
-    public ExerciseLinkBoardLambda(BoardItemOwner owner, ExerciseLinkBoardItem exerciseLinkBoardItem, Function1 callback, int flags, int variant) {
+    public ExerciseLinkBoardLambda(ExerciseLinkBoardUiState owner, ExerciseLinkBoardItem exerciseLinkBoardItem, Function1 callback, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.item = exerciseLinkBoardItem;
@@ -27,11 +28,11 @@ public final class ExerciseLinkBoardLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         int i = this.variant;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int changedFlags = this.flags;
         Function1 onChange = this.callback;
         ExerciseLinkBoardItem boardItem = this.item;
-        BoardItemOwner boardOwner = this.owner;
+        ExerciseLinkBoardUiState boardOwner = this.owner;
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // Both branches make the same call, so variant does not change behaviour. The incoming
@@ -39,10 +40,10 @@ public final class ExerciseLinkBoardLambda implements Function2 {
         // are passed instead.
         switch (i) {
             case 0:
-                com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardComposableKt.ExerciseLinkItem(boardOwner, boardItem, onChange, composer, ComposeUtils2.interleaveBits(changedFlags | 1));
+                com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardComposableKt.ExerciseLinkBoardItemContent(boardOwner, boardItem, onChange, composer, ComposeUtils2.interleaveBits(changedFlags | 1));
                 return result;
             default:
-                com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardComposableKt.ExerciseLinkItem(boardOwner, boardItem, onChange, composer, ComposeUtils2.interleaveBits(changedFlags | 1));
+                com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardComposableKt.ExerciseLinkBoardItemContent(boardOwner, boardItem, onChange, composer, ComposeUtils2.interleaveBits(changedFlags | 1));
                 return result;
         }
     }

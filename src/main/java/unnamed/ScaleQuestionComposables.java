@@ -21,6 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -42,7 +43,7 @@ public abstract class ScaleQuestionComposables {
      * apart. In a slot, 2 means "same", 4 means "changed" and 0 means "not yet known". For
      * example, questionText in slot 1 gives 16 or 32.
      */
-    public static final void QuestionContent(final String questionText, final int selectedValue, final Context context, final Question question, final AppTheme appTheme, final boolean isSleepQuality, final ArrayList scaleOptions, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final VisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
+    public static final void QuestionContent(final String questionText, final int selectedValue, final Context context, final Question question, final AppTheme appTheme, final boolean isSleepQuality, final ArrayList scaleOptions, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final AnimatedVisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
         ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(1087842000);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -439,7 +440,7 @@ public abstract class ScaleQuestionComposables {
      * A weighted spacer takes the free height above the title, and the title is start-aligned in
      * the title style and strong weight.
      */
-    public static final void QuestionTitle(final String questionText, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final VisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
+    public static final void QuestionTitle(final String questionText, final androidx.compose.animation.p dynamicAnimationVisibilityScope, final AnimatedVisibilityScope appLocalLayoutSpacing, Composer composer, final int $changed) {
         ComposerState $composer = ComposerState.of(composer);
         $composer.startRestartGroup(1497981255);
         int $dirty2 = $changed;

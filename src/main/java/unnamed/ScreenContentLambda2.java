@@ -2,18 +2,24 @@ package unnamed;
 
 import android.os.Build;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.synelin.data.model.domain.DayWithActivities;
 import com.synelin.data.model.domain.activity.MoodCheckIn;
 import com.synelin.data.model.domain.activity.Routine;
+import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumState;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.R$drawable;
 
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 import kotlinx.datetime.LocalDateTime;
 import androidx.compose.material3.ColorScheme;
@@ -72,7 +78,7 @@ public final class ScreenContentLambda2 implements Function3 {
         // Every branch returns the unit value, whether it composed its content or skipped it.
         int caseIndex = caseId;
         Object empty = ComposerCompanion.EMPTY;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangements.TOP;
         int changedBit = 4;
         Modifier.Companion base = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -135,9 +141,9 @@ public final class ScreenContentLambda2 implements Function3 {
                         NodeUpdater.setCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d.g);
                         NodeUpdater.applyInitializer(composer, androidx.compose.ui.node.d.h_2);
                         NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
-                        ColumnContent column = ColumnContent.INSTANCE;
+                        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         Spacers.verticalSpace(column, 48.0F, composer, 54);
-                        Modifier titleModifier = column.alignHorizontally(io.sentry.compose.e.a(base, "AboutYouContent").then(base), centerHorizontally);
+                        Modifier titleModifier = column.align(io.sentry.compose.e.a(base, "AboutYouContent").then(base), centerHorizontally);
                         String s = TextFormats.formatTitle(StringResources.string(composer, R$string.settings_about_you_title));
                         TextStyle style = TypographyStyles.titleStyle((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
                         TextComposables.text(s, io.sentry.compose.e.a(base, "AboutYouContent").then(titleModifier), 0L, 0L, null, 0L, null, null, 0L,
@@ -281,7 +287,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // the same either way.
                         if (state.hasAiFeatures) {
                             composer.startReplaceGroup(1701809895);
-                            com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumComponents.aiSection(state.details, onChange, composer, 0);
+                            com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi.AiFeatureCards(state.details, onChange, composer, 0);
                             SpacerComposables.spacer(composer,
                                     ModifierChains.height(base, "BoughtPremiumContent", base, 16.0F,
                                     io.sentry.compose.e.a(base, "BoughtPremiumContent")));
@@ -290,7 +296,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.startReplaceGroup(1702059755);
                             composer.end(false);
                         }
-                        com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumComponents.linksSection(state.primaryItems, state.secondaryItems, function1, function2, composer, 0);
+                        com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi.PremiumFeatureList(state.primaryItems, state.secondaryItems, function1, function2, composer, 0);
                         // The tall trailing spacer gives the scrolled content room to move past
                         // the button placed at the bottom of the box.
                         SpacerComposables.spacer(composer,
@@ -326,9 +332,9 @@ public final class ScreenContentLambda2 implements Function3 {
                 {
                     Function0 function = (Function0) first;
                     Function0 function1 = (Function0) second;
-                    AddQuestionState state = (AddQuestionState) fourth;
+                    AddQuestionUiState state = (AddQuestionUiState) fourth;
                     Function1 onTextChange = (Function1) third;
-                    FocusHandle focusHandle = (FocusHandle) fifth;
+                    FocusRequester focusHandle = (FocusRequester) fifth;
                     PaddingValues padding = (PaddingValues) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
@@ -364,8 +370,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         // The last argument is false when the text is empty or contains only
                         // whitespace.
                         com.synelin.stoic.v2.feature.daily_check_in.add_question.AddQuestionComponents.topBar(0, composer, function, function1,
-                                !Strings.isBlank(state.text));
-                        ColumnContent column = ColumnContent.INSTANCE;
+                                !StringsKt.isBlank(state.getText()));
+                        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         Spacers.verticalSpace(column, 24.0F, composer, 54);
                         Modifier titleModifier = Paddings.symmetric(io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent").then(base), 16.0F, 0.0F,
                                 2);
@@ -375,15 +381,15 @@ public final class ScreenContentLambda2 implements Function3 {
                         TextComposables.text(s, io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent").then(titleModifier), 0L, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                         Spacers.verticalSpace(column, 32.0F, composer, 54);
-                        String questionText = state.text;
+                        String questionText = state.getText();
                         Modifier tagged = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent");
                         Modifier tagged1 = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent");
                         Modifier tagged2 = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent");
                         Modifier fieldModifier = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
                                 .then(Paddings.symmetric(io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
-                                .then(ColumnContent.weighted(column,
+                                .then(column.weight(
                                 ModifierChains.fillWidth(base, "DailyCheckInAddQuestionContent", base, 1.0F,
-                                io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")), 1.0F)), 16.0F, 0.0F, 2));
+                                io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")), 1.0F, true)), 16.0F, 0.0F, 2));
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
                         TextFields.textField(questionText, onTextChange,
                                 tagged.then(ModifierExtensions.focusRequester(tagged1.then(Paddings.all(tagged2.then(ModifierExtensions.background(fieldModifier, ThemeColors.fieldColor((ColorScheme) composer.consume(colorsLocal), composer), Shapes.rounded(16.0F))),
@@ -450,7 +456,7 @@ public final class ScreenContentLambda2 implements Function3 {
             case 4:
                 {
                     MutableState sheetVisible = (MutableState) first;
-                    BreathingData data = (BreathingData) second;
+                    DiscoverBreathingsUiState data = (DiscoverBreathingsUiState) second;
                     Function1 onSelect = (Function1) third;
                     MutableState selection = (MutableState) fourth;
                     Function2 onStart = (Function2) fifth;
@@ -714,7 +720,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     Function0 onAccentColor = (Function0) fourth;
                     Function0 onAboutYou = (Function0) fifth;
                     Function0 onWidgets = (Function0) third;
-                    ColumnContent columnScope = (ColumnContent) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     columnScope.getClass();
@@ -805,7 +811,7 @@ public final class ScreenContentLambda2 implements Function3 {
     /**
      * This constructor fixes caseId to 4. The field order here matches the casts in branch 4.
      */
-    public ScreenContentLambda2(MutableState sheetVisible, BreathingData data, Function1 onSelect, MutableState selection,
+    public ScreenContentLambda2(MutableState sheetVisible, DiscoverBreathingsUiState data, Function1 onSelect, MutableState selection,
             Function2 onStart) {
         caseId = 4;
         this.first = sheetVisible;
@@ -860,8 +866,8 @@ public final class ScreenContentLambda2 implements Function3 {
      * This constructor fixes caseId to 2. The state is stored in fourth and the text callback in
      * third, matching the casts in branch 2.
      */
-    public ScreenContentLambda2(Function0 onClose, Function0 onSave, AddQuestionState state, Function1 onTextChange,
-            FocusHandle focusHandle) {
+    public ScreenContentLambda2(Function0 onClose, Function0 onSave, AddQuestionUiState state, Function1 onTextChange,
+            FocusRequester focusHandle) {
         caseId = 2;
         this.first = onClose;
         this.second = onSave;

@@ -10,18 +10,20 @@ import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two screens chosen by kind: 0 is the text formatting bottom sheet, 1 is the
  * premium screen content. The fields are shared by both, so what each one holds, and its type,
  * depends on kind.
  */
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
 
     /**
@@ -298,7 +300,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 AnimatedState titleColor = androidx.compose.animation.t.a(TextBodyColor2, null, null, composer0, 0, 14);
 
                 // Only the selected header option is bold. The others use medium weight.
-                FontWeights fontWeight = selectedType == textType ? FontWeights.BOLD : FontWeights.MEDIUM;
+                FontWeight fontWeight = selectedType == textType ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
 
                 // Clip comes before clickable, so the press feedback stays inside the 8dp rounded
                 // shape. The 8 by 4 padding is added after clickable, so it counts as part of the
@@ -351,7 +353,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
                 AnimatedState headingColor = androidx.compose.animation.t.a(objLong_1, null, null, composer0, 0, 14);
 
-                FontWeights fontWeight1 = selectedType == textType1 ? FontWeights.BOLD : FontWeights.MEDIUM;
+                FontWeight fontWeight1 = selectedType == textType1 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
 
                 Modifier composemodifier20 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
@@ -399,7 +401,7 @@ public final class ScreenLambda implements ComposableFunction3 {
 
                 AnimatedState subheadingColor = androidx.compose.animation.t.a(objLong_2, null, null, composer0, 0, 14);
 
-                FontWeights fontWeight2 = selectedType == textType2 ? FontWeights.BOLD : FontWeights.MEDIUM;
+                FontWeight fontWeight2 = selectedType == textType2 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
 
                 Modifier composemodifier21 = ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
@@ -448,7 +450,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 AnimatedState bodyColor = androidx.compose.animation.t.a(objLong_5, null, null, composer0, 0, 14);
 
                 // Body text is one weight lighter than the header options
-                FontWeights fontWeight3 = selectedType == textType3 ? FontWeights.MEDIUM : FontWeights.NORMAL;
+                FontWeight fontWeight3 = selectedType == textType3 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
 
                 Modifier composemodifier30 = CoroutineBuildersKt.insetDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -15,5 +16,10 @@ public final class Spacers {
 
     public static void Spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** A spacer {@code height} dp tall in a column, as the switch classes call it with the column scope first. */
+    public static void verticalSpace(ColumnScope scope, float height, Composer composer, int changed) {
+        ScopeSpacers.verticalSpace(scope, height, composer, changed);
     }
 }

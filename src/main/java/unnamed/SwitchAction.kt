@@ -172,9 +172,9 @@ class SwitchAction(
                 third as ag4
                 first as Function0<*>
                 // first must return a Number, and its value is truncated by toInt.
-                return gw4(
-                    second.value as zi2?,
-                    third.value as mi2?,
+                return androidx.compose.foundation.pager.PagerLayoutIntervalContent(
+                    second.value as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit,
+                    third.value as ((Int) -> Any)?,
                     (first.invoke() as Number).toInt()
                 )
             }

@@ -30,6 +30,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -168,7 +169,7 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static final void HorizontalSpacer(final or0 $this$HorizontalSpacer, final float height, Composer composer,
+    public static final void HorizontalSpacer(final ColumnScope $this$HorizontalSpacer, final float height, Composer composer,
             final int $changed) {
         // getClass() acts as a null check on the receiver. A null throws NullPointerException
         // before any composer call.
