@@ -18,6 +18,8 @@ import com.synelin.stoic.v2.feature.onboarding.OnboardingUiKt;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement;
 import com.synelin.stoic.R$drawable;
 
+import androidx.compose.ui.Modifier;
+
 import java.lang.reflect.Constructor;
 import java.time.DateTimeException;
 import java.util.ArrayList;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ExerciseLinkBoardLambda implements Function2 {
     public final int variant;
-    public final ExerciseLinkBoardUiState owner;
+    public final ExerciseLinkBoardItemViewState owner;
     public final ExerciseLinkBoardItem item;
     public final Function1 callback;
     public final int flags;
 
-    public ExerciseLinkBoardLambda(ExerciseLinkBoardUiState owner, ExerciseLinkBoardItem exerciseLinkBoardItem, Function1 callback, int flags, int variant) {
+    public ExerciseLinkBoardLambda(ExerciseLinkBoardItemViewState owner, ExerciseLinkBoardItem exerciseLinkBoardItem, Function1 callback, int flags, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.item = exerciseLinkBoardItem;
@@ -32,7 +32,7 @@ public final class ExerciseLinkBoardLambda implements Function2 {
         int changedFlags = this.flags;
         Function1 onChange = this.callback;
         ExerciseLinkBoardItem boardItem = this.item;
-        ExerciseLinkBoardUiState boardOwner = this.owner;
+        ExerciseLinkBoardItemViewState boardOwner = this.owner;
         Composer composer = (Composer) composerObj;
         ((Integer) flagsObj).getClass();
         // Both branches make the same call, so variant does not change behaviour. The incoming

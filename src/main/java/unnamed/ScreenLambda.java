@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.revenuecat.purchases.models.StoreProduct;
 import com.synelin.stoic.R$string;
@@ -548,7 +547,7 @@ public final class ScreenLambda implements Function3 {
             // sheet therefore share the padded area.
             Modifier paddedModifier = TaggedModifiers.padding(emptymodifier_d, "PremiumScreenContent", emptymodifier_d,
                     composescope, io.sentry.compose.e.a(emptymodifier_d, "PremiumScreenContent"));
-            FillElement fillElement = androidx.compose.foundation.layout.b.c;
+            Modifier fillElement = androidx.compose.foundation.layout.b.c;
             Modifier composemodifier16 = focusmoveevent1.then(paddedModifier.then(fillElement));
 
             // A Box stacks its children in order. The purchase sheet is emitted after the list, so
