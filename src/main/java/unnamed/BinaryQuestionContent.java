@@ -5,6 +5,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -42,7 +45,7 @@ public abstract class BinaryQuestionContent {
          Object onSelect = composer.rememberedValue();
          // The lambda is rebuilt when item or onAnswered changed, or on the first composition,
          // when nothing is stored yet.
-         if (invalid || onSelect == SlotMarker.EMPTY) {
+         if (invalid || onSelect == ComposerConstants.EMPTY) {
             // Binds the item so the content only reports the chosen index
             onSelect = new DispatchLambda(15, onAnswered, item);
             composer.updateRememberedValue(onSelect);
@@ -69,7 +72,7 @@ public abstract class BinaryQuestionContent {
       composer.startRestartGroup(-163762840);
       int $dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(selectedAnswer) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          boolean inspectionMode = (Boolean)composer.consume(androidx.compose.ui.platform.q.a);
          Question question = item.getQuestion();
          String header = item.getHeader();
@@ -99,7 +102,7 @@ public abstract class BinaryQuestionContent {
                .then(androidx.compose.foundation.layout.b.c));
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentCompositionLocalMap();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
          Function0 constructor = androidx.compose.ui.node.d.b;
          // Creates the column node on first insertion and reuses it afterwards. The setters below
@@ -132,7 +135,7 @@ public abstract class BinaryQuestionContent {
          // An empty resolved header is treated like a missing one and takes the empty group.
          if (headerText != null && headerText.length() != 0) {
             composer.startReplaceGroup(1548942523);
-            TextStyleSpec headerStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
+            TextStyle headerStyle = TypographyStyles.body((Typography)composer.consume(TypographyLocals.LOCAL));
             Modifier headerPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
             long headerColor = ThemeColors.mutedText((ColorScheme)composer.consume(ColorLocals.LOCAL), composer);
             TextComposables.text(headerText, io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(headerPadding), headerColor, 0L, null, 0L, null, null, 0L,
@@ -146,7 +149,7 @@ public abstract class BinaryQuestionContent {
             composer.end(false);
          }
 
-         TextStyleSpec questionStyle = TypographyStyles.body((TypographyTheme)composer.consume(TypographyLocals.LOCAL));
+         TextStyle questionStyle = TypographyStyles.body((Typography)composer.consume(TypographyLocals.LOCAL));
          Modifier questionPadding = Paddings.padding(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base), 16.0F, 0.0F, 2);
          TextComposables.text(questionText, io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(questionPadding), 0L, 0L, null, 0L, null, null, 0L,
                0, false, 0, 0, questionStyle, composer, 48, 0, 131068);
@@ -163,7 +166,7 @@ public abstract class BinaryQuestionContent {
          Modifier rowModifier = rowRoot.then(rowSize.then(new AlignModifier(selfAlignment)));
          RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap rowLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -185,7 +188,7 @@ public abstract class BinaryQuestionContent {
             firstSelected = false;
          }
 
-         String firstLabel = (String)firstOption.l;
+         String firstLabel = (String)firstOption.getSecond();
          long firstTextColor;
          if (firstSelected) {
             composer.startReplaceGroup(-338893920);
@@ -231,7 +234,7 @@ public abstract class BinaryQuestionContent {
             secondSelected = false;
          }
 
-         String secondLabel = (String)secondOption.l;
+         String secondLabel = (String)secondOption.getSecond();
          long secondTextColor;
          if (secondSelected) {
             composer.startReplaceGroup(-338032864);

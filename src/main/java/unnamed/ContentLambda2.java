@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.compose.material3.SheetValue;
 
 import com.synelin.data.model.domain.activity.MoodCheckIn;
+import com.synelin.stoic.v2.feature.details.journal.JournalDetailsViewModel;
 import com.synelin.data.model.domain.activity.Routine;
 import com.synelin.data.model.domain.activity.Thoughts;
 import com.synelin.data.model.domain.board.InfoBoardItem;

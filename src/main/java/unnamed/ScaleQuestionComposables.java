@@ -178,7 +178,7 @@ public abstract class ScaleQuestionComposables {
                 for (Pair option : (ArrayList<Pair>) scaleOptions) {
                     // The comparison is strict. With selectedValue 3, options whose first value is
                     // 0, 1 or 2 are shown, and option 3 is not.
-                    androidx.compose.animation.a.d(columnScope, selectedValue > ((Number) option.first).intValue(), null, null, null, null,
+                    androidx.compose.animation.a.d(columnScope, selectedValue > ((Number) option.getFirst()).intValue(), null, null, null, null,
                             ComposeHelpers2.rememberComposableLambda(-1835040584, new IndexedComposableLambda(19, option), $composer), $composer, $dirty & 0xe | 0x180000, 30);
                 }
                 $composer.endGroup(false);
@@ -282,7 +282,7 @@ public abstract class ScaleQuestionComposables {
             }
             AnnotatedString annotatedString$iv$iv$iv2 = builder.build();
             $composer.endGroup(false);
-            TextStyle bodyStyle = TypeScaleStyles.bodyStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle bodyStyle = TypographyStyles.bodyStyle((Typography) $composer.consume(TypographyLocals.LOCAL));
             FontWeight normalWeight = FontWeight.Companion.getNormal();
             long color2 = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv2, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), color2, 0L, normalWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 3, null,
@@ -358,7 +358,7 @@ public abstract class ScaleQuestionComposables {
         }
         int index$iv$iv = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isCompact = ((Boolean) $composer.consume(androidx.compose.ui.platform.q.a)).booleanValue();
             AppTheme theme = (AppTheme) $composer.consume(AppThemeColors.localAppTheme);
             String questionLabel = QuestionTexts.getQuestionText(context2, question, isCompact);
@@ -485,7 +485,7 @@ public abstract class ScaleQuestionComposables {
                     .then(ApplicationHelper.padding(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), 16.0F, 0.0F, 2)),
                     androidx.compose.animation.p.d("question", $composer), appLocalLayoutSpacing);
             AnnotatedString annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty2 >> 3 & 0xe, 3);
-            TextStyle type = TypeScaleStyles.titleStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle type = TypographyStyles.titleStyle((Typography) $composer.consume(TypographyLocals.LOCAL));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             FontWeight weight = FontWeight.strongWeight;
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(modifier), color, 0L, weight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,

@@ -9,6 +9,7 @@ import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
 import java.util.Set;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
