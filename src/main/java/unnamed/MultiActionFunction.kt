@@ -40,6 +40,14 @@ import androidx.compose.foundation.interaction.Interaction as ViewHolderRef
 import kotlinx.coroutines.channels.i
 // Kind 20 reads a row of journal_template_series: the v2 entity.
 import com.synelin.data_local_v2.entity.JournalTemplateSeries as JournalTemplateSeriesEntity
+// Kinds 0-1 are the day DAO's queries (SELECT * FROM day ...): the v2 DayDao_Impl and its relations.
+import com.synelin.data_local_v2.dao.DayDao_Impl as RoutineDayDao
+import com.synelin.data_local_v2.dao.loadActivitiesInDay
+import com.synelin.data_local_v2.dao.loadRoutinesWithDetails
+import com.synelin.data_local_v2.dao.loadMoodCheckInsWithQuestions
+import com.synelin.data_local_v2.entity.ActivityInDay as ActivityWithDetailsDb2
+import com.synelin.data_local_v2.model.routine.RoutineWithContent as RoutineWithDetailsDb
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent as MoodCheckInWithQuestionsDb
 
 // One function object for several small callbacks; [kind] selects the behaviour,
 // [first] and [second] hold the values each callback works on.
