@@ -13,9 +13,9 @@ public final class IndexedRestart implements Function2 {
     private final int changed;
     private final String questionText;
     private final androidx.compose.animation.p dynamicAnimationVisibilityScope;
-    private final VisibilityScope appLocalLayoutSpacing;
+    private final androidx.compose.animation.AnimatedVisibilityScope appLocalLayoutSpacing;
 
-    public IndexedRestart(int changed, int kind, String questionText, androidx.compose.animation.p dynamicAnimationVisibilityScope, VisibilityScope appLocalLayoutSpacing) {
+    public IndexedRestart(int changed, int kind, String questionText, androidx.compose.animation.p dynamicAnimationVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope appLocalLayoutSpacing) {
         this.changed = changed;
         this.questionText = questionText;
         this.dynamicAnimationVisibilityScope = dynamicAnimationVisibilityScope;

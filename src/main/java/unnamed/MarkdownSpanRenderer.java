@@ -507,4 +507,12 @@ public abstract class MarkdownSpanRenderer {
         AnnotatedString result = (AnnotatedString) content.getValue();
         return result;
     }
+
+    /**
+     * The callers' name for {@link #rememberAnnotatedText}: the markdown string as remembered
+     * annotated text (bit 0 of defaultsPresent: the default emphasis style).
+     */
+    public static AnnotatedString render(String md, ma6 emphasisStyle, Composer composer, int changed, int defaultsPresent) {
+        return rememberAnnotatedText(md, emphasisStyle, composer, changed, defaultsPresent);
+    }
 }

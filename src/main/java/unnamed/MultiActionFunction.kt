@@ -1,7 +1,6 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
-import androidx.compose.foundation.gestures.Orientation
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.data.model.domain.journal_template.JournalTemplate
@@ -229,32 +228,8 @@ class MultiActionFunction(
       }
         return _result
     }
-    2 -> {
-      val item = second as DependencyEntity
-      val __db = first as StoicDataSource
-      // The insert uses the database passed in as p1.
-      __db.__insertionAdapterOfDependencyEntity.insert(p1 as SupportDatabase, item)
-      Unit
-    }
     3 -> {
       (first as Function1<Any?, Any?>).invoke(second as BreathingType)
-      Unit
-    }
-    4 -> {
-      val consume = first as FloatConsumer
-      val node = second as androidx.compose.foundation.gestures.g
-      val velocity = (p1 as Velocity).packedValue
-      // The sign is applied to the packed pair before an axis is picked, so a reversed node flips
-      // whichever axis is read.
-      val untransformed = VelocityMath.times(if (node.X) -1f else 1f, velocity)
-      val orientation = node.T
-      // Vertical takes the low 32 bits (y), horizontal the high 32 bits (x).
-      consume.accept(
-          Float.fromBits(
-              (if (orientation == Orientation.Vertical) untransformed and 0xffffffffL
-              else untransformed shr 32).toInt()
-          )
-      )
       Unit
     }
     5 -> {
@@ -409,38 +384,6 @@ class MultiActionFunction(
             LocalizedListContent(segments, locale, 1), true))
       }
       Unit
-    }
-    23 -> {
-      val layout = first as PagedLayout
-      val measurer = second as LayoutMeasurer
-      // Spans get consecutive page indices starting at firstIndex, and each is measured at the
-      // running pixel offset. With firstIndex 5 and spans 2 and 3, this yields (5, measureSpan(0,
-      // 2)) and (6, measureSpan(2, 3)).
-      val range = layout.resolvePage(p1 as Int)
-      var pageIndex = range.firstIndex
-      val spans = range.spans
-      val sizes = ArrayList<Pair<Int, DurationValue>>(spans.size)
-      var accPx = 0
-      for (idx in 0 until spans.size) {
-        val span = (spans[idx] as ItemSpan).packedValue.toInt()
-        val start = pageIndex
-        val sz = measurer.measureSpan(accPx, span)
-        sizes.add(Pair(start, DurationValue(sz)))
-        pageIndex++
-        accPx += span
-      }
-      sizes
-    }
-    24 -> {
-      val node = (second as LayoutNodeState)
-      val measurer = first as LayoutMeasurer
-      val index = p1 as Int
-      val layout = measurer.layout as PagedLayout
-      val span = layout.itemSpan(index)
-      // A single item is always measured from offset 0, unlike the page loop, which advances the
-      // offset.
-      val sz = measurer.measureSpan(0, span)
-      node.placeItem(index, 0, span, node.slot, sz)
     }
     25 -> {
       val tree = first as ModelBinding

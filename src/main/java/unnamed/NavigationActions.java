@@ -43,17 +43,6 @@ public final class NavigationActions implements Function1 {
             case 3:
                 bi4.e((bi4) obj, Route.AppSettings.INSTANCE, null, 6);
                 return unit;
-            case 4:
-                return Boolean.valueOf((u73) obj instanceof t73);
-            case 5:
-                hs3 it = (hs3) obj;
-                it5 parent = it.h;
-                // Yields the parent only when it is itself an hs3, otherwise null.
-                return parent instanceof hs3 ? (hs3) parent : null;
-            case 6:
-                hs3 update = (hs3) obj;
-                // Joins the two fields with '=', so "a" and "b" give "a=b".
-                return update.f + "=" + update.g;
             case 7:
                 Distortion p0 = (Distortion) obj;
                 return p0.getRawValue();
@@ -61,41 +50,7 @@ public final class NavigationActions implements Function1 {
                 UUID receiver = (UUID) obj;
                 String uuid = receiver.toString();
                 return uuid;
-            case 9:
-                CompositionLocalMap localMap = (CompositionLocalMap) obj;
-                // Walks up the context wrappers until the hosting Activity is found.
-                for (Context context = (Context) ky0.H(localMap, AndroidCompositionLocals_androidKt.getLocalContext());
-                        context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
-                    if (context instanceof Activity) {
-                        return (Activity) context;
-                    }
-                }
-                // Reached when the wrapper chain ends without an Activity, or when the starting
-                // context is not a ContextWrapper.
-                return null;
-            case 10:
-                ed0.m((zb1) obj, 't');
-                return unit;
-            case 11:
-                ed0.m((zb1) obj, 'T');
-                return unit;
             case 12:
-                return unit;
-            case 13:
-                ac1 format = (ac1) obj;
-                ed0.m(format, ':');
-                ac1.h(format);
-                // Appends ':' and the h() element, then hands the next section to a
-                // NavigationActions with opcode 14.
-                ed0.y(format, "", new NavigationActions(14));
-                return unit;
-            case 14:
-                ac1 builder = (ac1) obj;
-                ed0.m(builder, '.');
-                n2 formatBuilder = (n2) builder;
-                List strings = og2.b;
-                // Follows the '.' with the t40 element built from og2.b.
-                formatBuilder.c(new t40(new og2(kotlinx.datetime.format.h.d, strings)));
                 return unit;
             case 15:
                 bi4 navigator = (bi4) obj;

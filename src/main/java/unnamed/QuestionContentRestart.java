@@ -22,10 +22,10 @@ public final class QuestionContentRestart implements Function2 {
     private final boolean isSleepQuality;
     private final ArrayList scaleOptions;
     private final androidx.compose.animation.p dynamicAnimationVisibilityScope;
-    private final VisibilityScope appLocalLayoutSpacing;
+    private final androidx.compose.animation.AnimatedVisibilityScope appLocalLayoutSpacing;
     private final int changed;
 
-    public QuestionContentRestart(String questionText, int selectedValue, Context context, Question question, AppTheme appTheme, boolean isSleepQuality, ArrayList scaleOptions, androidx.compose.animation.p dynamicAnimationVisibilityScope, VisibilityScope appLocalLayoutSpacing, int changed) {
+    public QuestionContentRestart(String questionText, int selectedValue, Context context, Question question, AppTheme appTheme, boolean isSleepQuality, ArrayList scaleOptions, androidx.compose.animation.p dynamicAnimationVisibilityScope, androidx.compose.animation.AnimatedVisibilityScope appLocalLayoutSpacing, int changed) {
         this.questionText = questionText;
         this.selectedValue = selectedValue;
         this.context = context;

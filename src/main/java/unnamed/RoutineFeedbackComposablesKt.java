@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,7 +34,7 @@ public abstract class RoutineFeedbackComposablesKt {
      */
     public static final void BottomSheetExerciseSuggestions(RoutineType routineType,
             ExerciseConfiguration exerciseConfiguration, ExerciseConfiguration exerciseConfiguration2,
-            UnaryFunction function1, Function0 function0, Composer composer, int changed) {
+            Function1 function1, Function0 function0, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1137569109);
         // Collect which parameters changed since the last composition
@@ -95,7 +102,7 @@ public abstract class RoutineFeedbackComposablesKt {
                 default:
                     throw ComposeUtils.unexpectedBranch(composerImpl, -2012737140, false);
             }
-            ContentHolder titleText = MarkdownSpanRenderer.render(title, null, composerImpl, 0, 3);
+            AnnotatedString titleText = MarkdownSpanRenderer.render(title, null, composerImpl, 0, 3);
             // The subtitle starts as "", so case 4 keeps an empty subtitle without assigning one.
             switch (mapping[routineType.ordinal()]) {
                 case 1:
@@ -123,13 +130,13 @@ public abstract class RoutineFeedbackComposablesKt {
                 default:
                     throw ComposeUtils.unexpectedBranch(composerImpl, -2012723979, false);
             }
-            ContentHolder subtitleText = MarkdownSpanRenderer.render(subtitle, null, composerImpl, 0, 3);
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            AnnotatedString subtitleText = MarkdownSpanRenderer.render(subtitle, null, composerImpl, 0, 3);
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = TaggedModifiers.fillMaxWidth(modifier, "BottomSheetExerciseSuggestions", modifier,
                     1.0F, io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions"));
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -142,21 +149,21 @@ public abstract class RoutineFeedbackComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            BinaryFunction setMeasurePolicy = androidx.compose.ui.node.d.f;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            BinaryFunction setLocalMap = androidx.compose.ui.node.d.e;
+            Function2 setLocalMap = androidx.compose.ui.node.d.e;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            BinaryFunction setKeyHash = androidx.compose.ui.node.d.g;
+            Function2 setKeyHash = androidx.compose.ui.node.d.g;
             NodeUpdater.updateCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-            UnaryFunction nodeInit = androidx.compose.ui.node.d.h_2;
+            Function1 nodeInit = androidx.compose.ui.node.d.h_2;
             NodeUpdater.applyNodeUpdate(composerImpl, nodeInit);
-            BinaryFunction setModifier = androidx.compose.ui.node.d.d;
+            Function2 setModifier = androidx.compose.ui.node.d.d;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier sheetTag = io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions");
             Modifier sheetWidth = TaggedModifiers.fillMaxWidth(modifier, "BottomSheetExerciseSuggestions", modifier,
                     1.0F, io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions"));
-            CompositionLocalKey colorsLocal = LocalAppColors.local;
+            CompositionLocal colorsLocal = LocalAppColors.local;
             Modifier sheetModifier = sheetTag.then(Backgrounds.background(sheetWidth,
                     AppThemeColors.getBackground((ThemeColors) composerImpl.consume(colorsLocal), composerImpl),
                     Shapes.topRounded(16.0F, 16.0F)));
@@ -164,7 +171,7 @@ public abstract class RoutineFeedbackComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap columnLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, sheetModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -179,7 +186,7 @@ public abstract class RoutineFeedbackComposablesKt {
             SpacerLayout.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 32.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
-            CompositionLocalKey typographyLocal = LocalAppTypography.local;
+            CompositionLocal typographyLocal = LocalAppTypography.local;
             TextStyleSpec titleStyle = TypographyStyles.headlineStyle(
                     (AppTypography) composerImpl.consume(typographyLocal));
             Modifier titleWidth = TaggedModifiers.fillMaxWidthFraction(modifier, "BottomSheetExerciseSuggestions",
@@ -217,7 +224,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     new SpacedArrangement(4.0F, false, new ArrangementAlignment(2, (byte) 0)), Alignments.top,
                     composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -245,7 +252,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // exerciseConfiguration's slot (bits 4–6) moves into the card's first slot (bits 1–3),
             // for example 32 >> 3 = 4. onSelect's slot is passed as 0, so the card compares it
             // itself.
-            ExerciseSuggestionCard(exerciseConfiguration, (UnaryFunction) firstSelect, composerImpl,
+            ExerciseSuggestionCard(exerciseConfiguration, (Function1) firstSelect, composerImpl,
                     dirty >> 3 & 0xe);
             int secondInvalid = function1Bits == 2048 ? 1 : notChanged;
             Object secondSelect = composerImpl.rememberedValue();
@@ -255,7 +262,7 @@ public abstract class RoutineFeedbackComposablesKt {
             }
             // exerciseConfiguration2's slot moves from bits 7–9 down to 1–3, for example 256 >> 6
             // = 4.
-            ExerciseSuggestionCard(exerciseConfiguration2, (UnaryFunction) secondSelect, composerImpl,
+            ExerciseSuggestionCard(exerciseConfiguration2, (Function1) secondSelect, composerImpl,
                     dirty >> 6 & 0xe);
             // This closes the row of cards; the next end(true) closes the column.
             composerImpl.end(true);
@@ -279,7 +286,7 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier alignedButton = BoxScopeImpl.INSTANCE.align(buttonModifier, buttonAlignment);
             ShapeSpec buttonShape = ButtonShapes.defaultShape;
             ShapeSpec defaultButtonShape = ButtonStyleDefaults.shape;
-            CompositionLocalKey buttonColorsLocal = LocalButtonColors.local;
+            CompositionLocal buttonColorsLocal = LocalButtonColors.local;
             ButtonColorSpec buttonColors = ButtonStyleDefaults.buttonColors(
                     ((ButtonThemeColors) composerImpl.consume(buttonColorsLocal)).container,
                     ((ButtonThemeColors) composerImpl.consume(buttonColorsLocal)).content, composerImpl, 12);
@@ -305,7 +312,7 @@ public abstract class RoutineFeedbackComposablesKt {
     /**
      * Draws one fixed-size card titled after the exercise kind; a click passes config to onSelect.
      */
-    public static final void ExerciseSuggestionCard(ExerciseConfiguration config, UnaryFunction onSelect,
+    public static final void ExerciseSuggestionCard(ExerciseConfiguration config, Function1 onSelect,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1354361348);
@@ -364,7 +371,7 @@ public abstract class RoutineFeedbackComposablesKt {
                 title = context.getString(R$string.meditation);
             }
             title.getClass();
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.b.e(TaggedModifiers.width(modifier,
                     "ExerciseSuggestionCard", modifier, 128.0F,
                     io.sentry.compose.e.a(modifier, "ExerciseSuggestionCard")), 180.0F);
@@ -474,7 +481,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // (>> 6 & 0x380). All other slots go out as 0, so the callee compares those values
             // itself.
             RoutineFeedbackContentComposable(isActive, onButtonClick, list, firstExerciseConfiguration,
-                    secondExerciseConfiguration, routineType, (UnaryFunction) navigator, composerImpl,
+                    secondExerciseConfiguration, routineType, (Function1) navigator, composerImpl,
                     dirtyWithDefaults >> 9 & 0xe | dirtyWithDefaults >> 6 & 0x380);
         } else {
             composerImpl.skipToGroupEnd();
@@ -493,7 +500,7 @@ public abstract class RoutineFeedbackComposablesKt {
      */
     public static final void RoutineFeedbackContentComposable(boolean isActive, Function0 function0, List list,
             ExerciseConfiguration exerciseConfiguration, ExerciseConfiguration exerciseConfiguration2,
-            RoutineType routineType, UnaryFunction function1, Composer composer, int changed) {
+            RoutineType routineType, Function1 function1, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2135738429);
         int dirty;
@@ -521,7 +528,7 @@ public abstract class RoutineFeedbackComposablesKt {
         // function0 onward. The target 599184 = 16 + 128 + 1024 + 8192 + 65536 + 524288, so any of
         // those six reporting a change runs the body.
         if (composerImpl.shouldExecute(dirty & 1, (0x92491 & dirty) != 599184)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rootModifier = io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable")
                     .then(io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable").then(modifier)
                     .then(androidx.compose.foundation.layout.b.c));
@@ -529,7 +536,7 @@ public abstract class RoutineFeedbackComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             NodeCompanionHolder.companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -620,7 +627,7 @@ public abstract class RoutineFeedbackComposablesKt {
                 default:
                     throw ComposeUtils.unexpectedBranch(composerImpl, 1156267988, false);
             }
-            ContentHolder titleText = MarkdownSpanRenderer.render(title, null, composerImpl, 0, 3);
+            AnnotatedString titleText = MarkdownSpanRenderer.render(title, null, composerImpl, 0, 3);
             CompletionImage image;
             // Picks the dark or light drawable for each routine type; case 4 reuses the morning
             // pair.
@@ -673,7 +680,7 @@ public abstract class RoutineFeedbackComposablesKt {
                 default:
                     throw ComposeUtils.unexpectedBranch(composerImpl, 1156280527, false);
             }
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier imageModifier = androidx.compose.foundation.layout.b.g(TaggedModifiers.fillMaxWidth(modifier,
                     "TopCompletionSection", modifier, 0.6F, io.sentry.compose.e.a(modifier, "TopCompletionSection")),
                     0.0F, 120.0F, 1);

@@ -127,8 +127,8 @@ public final class ScreenContentLambda4 implements Function3 {
 
     // ---- kind 4: LockScreenContent ----
     public ScreenContentLambda4(LockState lockState, Function1 onPinChange,
-            FocusRequester focusRequester, PinState pinState,
-            LockCallbacks lockCallbacks, Context context) {
+            FocusRequester focusRequester, androidx.biometric.BiometricPrompt pinState,
+            androidx.biometric.BiometricPrompt.PromptInfo lockCallbacks, Context context) {
         this.kind = 4;
         this.captured1 = lockState;
         // The PIN state is stored in captured2 and the lock callbacks in captured3. This is not
@@ -602,8 +602,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 LockState lockState = (LockState) this.captured1;
                 Function1 onPinChange = (Function1) this.captured4;
                 FocusRequester focusRequester = (FocusRequester) this.captured6;
-                PinState pinState = (PinState) this.captured2;
-                LockCallbacks lockCallbacks = (LockCallbacks) this.captured3;
+                androidx.biometric.BiometricPrompt pinState = (androidx.biometric.BiometricPrompt) this.captured2;
+                androidx.biometric.BiometricPrompt.PromptInfo lockCallbacks = (androidx.biometric.BiometricPrompt.PromptInfo) this.captured3;
                 Context context = (Context) this.captured5;
                 PaddingValues innerPadding = (PaddingValues) scope;
                 Composer composerBase = (Composer) composer;
