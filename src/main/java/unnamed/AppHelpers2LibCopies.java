@@ -581,4 +581,228 @@ abstract class AppHelpers2LibCopies {
         return (androidx.compose.foundation.gestures.snapping.a) rememberedValue;
     }
 
+    /**
+     * Replays parsed segments onto path. Relative commands add to the current point. A segment
+     * with several groups of numbers repeats its command once per group.
+     */
+    public static void appendPathData(PathSegment[] segments, Path path) {
+        // current point, last control point and subpath start, carried from segment to segment
+        float[] coords = new float[6];
+        char previousCommand = 'm';
+        for (PathSegment segment : segments) {
+            char command = segment.type;
+            float[] params = segment.params;
+            float currentX = coords[0];
+            float currentY = coords[1];
+            float ctrlX = coords[2];
+            float ctrlY = coords[3];
+            float startX = coords[4];
+            float startY = coords[5];
+            int step;
+            switch (command) {
+                case 'A':
+                case 'a':
+                    step = 7;
+                    break;
+                case 'C':
+                case 'c':
+                    step = 6;
+                    break;
+                case 'H':
+                case 'V':
+                case 'h':
+                case 'v':
+                    step = 1;
+                    break;
+                case 'Q':
+                case 'S':
+                case 'q':
+                case 's':
+                    step = 4;
+                    break;
+                // Close returns to the start of the subpath and resets the control point there. It
+                // falls through to the default step, which goes unused because close segments have
+                // no numbers.
+                case 'Z':
+                case 'z':
+                    path.close();
+                    path.moveTo(startX, startY);
+                    currentX = startX;
+                    ctrlX = currentX;
+                    currentY = startY;
+                    ctrlY = currentY;
+                default:
+                    step = 2;
+                    break;
+            }
+            // params must hold whole groups of step numbers.
+            for (int index = 0; index < params.length; index += step) {
+                if (command == 'A') {
+                    PathSegment.drawArcToPath(path, currentX, currentY, params[index + 5], params[index + 6],
+                            params[index], params[index + 1], params[index + 2], params[index + 3] != 0.0f,
+                            params[index + 4] != 0.0f);
+                    // The arc end is stored as the control point, so a following smooth curve does
+                    // not reflect an older control point.
+                    ctrlX = params[index + 5];
+                    ctrlY = params[index + 6];
+                    currentX = ctrlX;
+                    currentY = ctrlY;
+                } else if (command == 'C') {
+                    path.cubicTo(params[index], params[index + 1], params[index + 2], params[index + 3],
+                            params[index + 4], params[index + 5]);
+                    ctrlX = params[index + 2];
+                    ctrlY = params[index + 3];
+                    currentX = params[index + 4];
+                    currentY = params[index + 5];
+                } else if (command == 'H') {
+                    path.lineTo(params[index], currentY);
+                    currentX = params[index];
+                } else if (command == 'Q') {
+                    path.quadTo(params[index], params[index + 1], params[index + 2], params[index + 3]);
+                    ctrlX = params[index];
+                    ctrlY = params[index + 1];
+                    currentX = params[index + 2];
+                    currentY = params[index + 3];
+                } else if (command == 'V') {
+                    path.lineTo(currentX, params[index]);
+                    currentY = params[index];
+                } else if (command == 'a') {
+                    float endX = params[index + 5] + currentX;
+                    float endY = params[index + 6] + currentY;
+                    PathSegment.drawArcToPath(path, currentX, currentY, endX, endY, params[index], params[index + 1],
+                            params[index + 2], params[index + 3] != 0.0f, params[index + 4] != 0.0f);
+                    currentX = endX;
+                    currentY = endY;
+                    ctrlX = currentX;
+                    ctrlY = currentY;
+                } else if (command == 'c') {
+                    path.rCubicTo(params[index], params[index + 1], params[index + 2], params[index + 3],
+                            params[index + 4], params[index + 5]);
+                    ctrlX = params[index + 2] + currentX;
+                    ctrlY = params[index + 3] + currentY;
+                    currentX += params[index + 4];
+                    currentY += params[index + 5];
+                } else if (command == 'h') {
+                    path.rLineTo(params[index], 0.0f);
+                    currentX += params[index];
+                } else if (command == 'q') {
+                    path.rQuadTo(params[index], params[index + 1], params[index + 2], params[index + 3]);
+                    ctrlX = params[index] + currentX;
+                    ctrlY = params[index + 1] + currentY;
+                    currentX += params[index + 2];
+                    currentY += params[index + 3];
+                } else if (command == 'v') {
+                    path.rLineTo(0.0f, params[index]);
+                    currentY += params[index];
+                } else if (command == 'L') {
+                    path.lineTo(params[index], params[index + 1]);
+                    currentX = params[index];
+                    currentY = params[index + 1];
+                } else if (command == 'M') {
+                    currentX = params[index];
+                    currentY = params[index + 1];
+                    // Pairs after the first in a move segment are drawn as lines. Only the first
+                    // pair sets the subpath start that close returns to.
+                    if (index > 0) {
+                        path.lineTo(currentX, currentY);
+                    } else {
+                        path.moveTo(currentX, currentY);
+                        startX = currentX;
+                        startY = currentY;
+                    }
+                } else if (command == 'S') {
+                    // A smooth cubic reflects the previous control point about the current point,
+                    // but only after another cubic. For example, current (10, 10) and control (6,
+                    // 8) give (14, 12). Otherwise the first control point is the current point
+                    // itself.
+                    if (previousCommand == 'c' || previousCommand == 's' || previousCommand == 'C'
+                            || previousCommand == 'S') {
+                        currentX = currentX * 2.0f - ctrlX;
+                        currentY = currentY * 2.0f - ctrlY;
+                    }
+                    path.cubicTo(currentX, currentY, params[index], params[index + 1], params[index + 2],
+                            params[index + 3]);
+                    ctrlX = params[index];
+                    ctrlY = params[index + 1];
+                    currentX = params[index + 2];
+                    currentY = params[index + 3];
+                } else if (command == 'T') {
+                    if (previousCommand == 'q' || previousCommand == 't' || previousCommand == 'Q'
+                            || previousCommand == 'T') {
+                        currentX = currentX * 2.0f - ctrlX;
+                        currentY = currentY * 2.0f - ctrlY;
+                    }
+                    path.quadTo(currentX, currentY, params[index], params[index + 1]);
+                    ctrlX = currentX;
+                    ctrlY = currentY;
+                    currentX = params[index];
+                    currentY = params[index + 1];
+                } else if (command == 'l') {
+                    path.rLineTo(params[index], params[index + 1]);
+                    currentX += params[index];
+                    currentY += params[index + 1];
+                } else if (command == 'm') {
+                    float dx = params[index];
+                    float dy = params[index + 1];
+                    currentX += dx;
+                    currentY += dy;
+                    if (index <= 0) {
+                        path.rMoveTo(dx, dy);
+                        startX = currentX;
+                        startY = currentY;
+                    } else {
+                        path.rLineTo(dx, dy);
+                    }
+                } else if (command == 's') {
+                    float reflectX;
+                    float reflectY;
+                    // Relative form of the reflection: the offset is current minus control, or
+                    // zero after a non-cubic command.
+                    if (previousCommand != 'c' && previousCommand != 's' && previousCommand != 'C'
+                            && previousCommand != 'S') {
+                        reflectX = 0.0f;
+                        reflectY = 0.0f;
+                    } else {
+                        reflectY = currentY - ctrlY;
+                        reflectX = currentX - ctrlX;
+                    }
+                    path.rCubicTo(reflectX, reflectY, params[index], params[index + 1], params[index + 2],
+                            params[index + 3]);
+                    ctrlX = params[index] + currentX;
+                    ctrlY = params[index + 1] + currentY;
+                    currentX += params[index + 2];
+                    currentY += params[index + 3];
+                } else if (command == 't') {
+                    float reflectX;
+                    float reflectY;
+                    if (previousCommand != 'q' && previousCommand != 't' && previousCommand != 'Q'
+                            && previousCommand != 'T') {
+                        reflectY = 0.0f;
+                        reflectX = 0.0f;
+                    } else {
+                        reflectX = currentX - ctrlX;
+                        reflectY = currentY - ctrlY;
+                    }
+                    path.rQuadTo(reflectX, reflectY, params[index], params[index + 1]);
+                    // Stored as an absolute point so a following smooth quadratic can reflect it.
+                    ctrlY = reflectY + currentY;
+                    ctrlX = reflectX + currentX;
+                    currentX += params[index];
+                    currentY += params[index + 1];
+                }
+                // Updated per group, so repeated S or T groups in one segment each reflect their
+                // own predecessor.
+                previousCommand = command;
+            }
+            coords[0] = currentX;
+            coords[1] = currentY;
+            coords[2] = ctrlX;
+            coords[3] = ctrlY;
+            coords[4] = startX;
+            coords[5] = startY;
+            // Also set for segments with no numbers, so after a close the next smooth curve does
+            // not reflect the curve before it.
+            previousCommand = segment.type;
+        }
+    }
 }

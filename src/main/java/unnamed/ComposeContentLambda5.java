@@ -125,28 +125,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 MultiSelectionAnswerUi.MultiSelectionAnswers(copy, selection, navigationResult, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
-            case 2 -> {
-                Context context = (Context) capturedV;
-                androidx.glance.appwidget.b block = (androidx.glance.appwidget.b) capturedK;
-                Composer nestedAnimation = (Composer) object;
-                // Here the test is made inline. R and the early return happen only when the low
-                // two bits are 2 and A returns true. In every other combination the values are
-                // provided again.
-                if ((((Integer) obj).intValue() & 3) == 2) {
-                    hk2 thisOffsetMatches = hk2.of(nestedAnimation);
-                    if (thisOffsetMatches.A()) {
-                        thisOffsetMatches.R();
-                        return normal;
-                    }
-                }
-                LocalValue localizedString = ex0.b.a(context);
-                LocalValue regex = ex0.d.a(block.f);
-                ContentPadding colorProvider2 = Defaults.DEFAULT;
-                // A null bundle is replaced by Bundle.EMPTY, so the provided value is never null.
-                Bundle bundle = (Bundle) ((MutableStateImpl) block.i).getValue();
-                DefaultSpecs.provideValues(new LocalValue[]{localizedString, regex, colorProvider2.provide(bundle == null ? Bundle.EMPTY : bundle), ex0.c.a(((MutableStateImpl) block.h).getValue())}, ComposeHelpers2.rememberComposableLambda(-1811403166, new androidx.glance.appwidget.a(block, context), nestedAnimation), nestedAnimation, 56);
-                return normal;
-            }
             case 3 -> {
                 Function0 confirmAction = (Function0) capturedV;
                 Function0 pendingReset = (Function0) capturedK;
@@ -159,34 +137,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 Function1 tagFont = (Function1) capturedK;
                 Composer twoStageTransitionMap = (Composer) object;
                 BoughtPremiumUi.AiFeatureCards(cacheRouteAlternatives, tagFont, twoStageTransitionMap, ComposeUtils2.interleaveBits(1));
-                return normal;
-            }
-            case 5 -> {
-                SubcomposePolicy measurePass = (SubcomposePolicy) capturedV;
-                androidx.compose.runtime.internal.a compose = (androidx.compose.runtime.internal.a) capturedK;
-                SlotScope sandboxMode = (SlotScope) object;
-                DurationValue smokeTestResult = (DurationValue) obj;
-                ContentScope measure = new ContentScope(sandboxMode, smokeTestResult.value);
-                // The inner content runs as case 6 with the captured lambda and a ContentScope.
-                // That scope is built fresh from the current constraints on every measure pass.
-                ComposeContentLambda5 bindingInfo = new ComposeContentLambda5(6, compose, measure);
-                androidx.compose.runtime.internal.a className = new androidx.compose.runtime.internal.a(-431986394, bindingInfo, true);
-                // The same key, normal, is passed to subcompose on every pass. Its result and the
-                // same constraints value go to measurePass.
-                return measurePass.measure(sandboxMode, sandboxMode.subcompose(className, normal), smokeTestResult.value);
-            }
-            case 6 -> {
-                androidx.compose.runtime.internal.a server = (androidx.compose.runtime.internal.a) capturedV;
-                ContentScope coreServices = (ContentScope) capturedK;
-                Composer config = (Composer) object;
-                int delayMs = (Integer) obj;
-                boolean ok = (delayMs & 3) != 2;
-                hk2 composer3 = hk2.of(config);
-                if (composer3.O(delayMs & 1, ok)) {
-                    server.invoke(coreServices, composer3, Integer.valueOf(0));
-                } else {
-                    composer3.R();
-                }
                 return normal;
             }
             case 7 -> {
@@ -349,31 +299,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 ExploreGuidedJournalItemViewModel viewModel = (ExploreGuidedJournalItemViewModel) capturedK;
                 Composer bookmarkCount = (Composer) object;
                 ExploreGuidedJournalItemComposableKt.ExploreGuidedJournalItemComposable(searchQuery, viewModel, bookmarkCount, ComposeUtils2.interleaveBits(1));
-                return normal;
-            }
-            case 23 -> {
-                AppClock appClock = (AppClock) capturedV;
-                SlotStorage functionalFields = (SlotStorage) capturedK;
-                int effect = (Integer) object;
-                Object onInactive = obj;
-                // Each slot value is handled by its type. A Disposable is only recorded in
-                // trackedItems, and a SkippedSlot is ignored. A ComposerRef or ScopeUpdate is
-                // first removed from the slot storage at index effect, and then released or
-                // disposed. A value of any other type is left untouched.
-                if (onInactive instanceof Disposable) {
-                    Disposable disposable = (Disposable) onInactive;
-                    ((MutableItemSet) appClock.trackedItems).add(disposable);
-                } else if (!(onInactive instanceof SkippedSlot)) {
-                    if (onInactive instanceof ComposerRef) {
-                        // Removal from index effect comes before release, so release never sees
-                        // the value still stored in the slots.
-                        DefaultSpecs.removeAt(functionalFields, effect, onInactive);
-                        appClock.release(ComposerRef.of(onInactive));
-                    } else if (onInactive instanceof ScopeUpdate) {
-                        DefaultSpecs.removeAt(functionalFields, effect, onInactive);
-                        ((ScopeUpdate) onInactive).dispose();
-                    }
-                }
                 return normal;
             }
             case 24 -> {

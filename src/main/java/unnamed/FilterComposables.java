@@ -17,6 +17,7 @@ import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
 
 /**
  * Composables for the inspirations filter sheet: the sheet itself, the grid inside it, and the
@@ -48,7 +49,7 @@ public abstract class FilterComposables {
                     .then(androidx.compose.foundation.layout.b.c);
             PaddingValues contentPadding = ApplicationHelper.paddingOf(8.0f, 0.0f, 8.0f, 32.0f, 2);
             // Always two columns, whatever the width.
-            FixedGridCells columns = new FixedGridCells(2);
+            GridCells.Fixed columns = new GridCells.Fixed(2);
             SpacedArrangement itemSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment(1, (byte) 0));
             SpacedArrangement lineSpacing = new SpacedArrangement(4.0f, true, new SpacingAlignment(1, (byte) 0));
             Modifier gridModifier = io.sentry.compose.e.a(composeModifier, "FilterBottomSheetContent").then(modifier);
@@ -154,7 +155,7 @@ public abstract class FilterComposables {
             final String str = filterTitle;
             // The animated values are read here, so every animation frame recomposes this cell.
             BaseRepository.Surface(combined.then(androidx.compose.foundation.e.c(modifier, false, null, (Function0) it, 15)), null,
-                    ApplicationHelper.surfaceColors(((ColorValue) bgColor.getValue()).value, ((ColorValue) textColor.getValue()).value, composerImpl, 0, 12),
+                    ApplicationHelper.surfaceColors(ComposeFromJava.colorValue(bgColor.getValue()), ComposeFromJava.colorValue(textColor.getValue()), composerImpl, 0, 12),
                     ApplicationHelper.defaultShape(), null,
                     ComposeHelpers2.rememberComposableLambda(-28536752, new ComposableLambda2(12, str, textColor), composerImpl), composerImpl, 196608, 18);
         } else {
@@ -285,7 +286,7 @@ public abstract class FilterComposables {
                 composerImpl.updateRememberedValue(it);
             }
             BaseRepository.Surface(combined.then(androidx.compose.foundation.e.c(modifier, false, null, (Function0) it, 15)), null,
-                    ApplicationHelper.surfaceColors(((ColorValue) bgColor.getValue()).value, ((ColorValue) textColor.getValue()).value, composerImpl, 0, 12),
+                    ApplicationHelper.surfaceColors(ComposeFromJava.colorValue(bgColor.getValue()), ComposeFromJava.colorValue(textColor.getValue()), composerImpl, 0, 12),
                     ApplicationHelper.defaultShape(), null,
                     ComposeHelpers2.rememberComposableLambda(-29296912, new LargeFilterCellContent(position, str, textColor, 0), composerImpl), composerImpl, 196608, 18);
         } else {

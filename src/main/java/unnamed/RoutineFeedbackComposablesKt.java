@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
@@ -18,7 +22,7 @@ import com.synelin.data.model.domain.journal_template.JournalTemplate;
 import com.synelin.data_local_v2.model.routine.RoutineType;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.board.item.feedback.ExerciseNavigator;
-import com.synelin.ui_resources_stoic.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import java.util.List;
 
@@ -134,7 +138,7 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = TaggedModifiers.fillMaxWidth(modifier, "BottomSheetExerciseSuggestions", modifier,
                     1.0F, io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions"));
-            LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, boxModifier);
@@ -167,8 +171,8 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier sheetModifier = sheetTag.then(Backgrounds.background(sheetWidth,
                     AppThemeColors.getBackground((ThemeColors) composerImpl.consume(colorsLocal), composerImpl),
                     Shapes.topRounded(16.0F, 16.0F)));
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -183,33 +187,33 @@ public abstract class RoutineFeedbackComposablesKt {
             NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
             NodeUpdaterHelpers.updateKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            SpacerLayout.Spacer(composerImpl,
+            SpacerViews.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 32.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
-            CompositionLocal typographyLocal = LocalAppTypography.local;
-            TextStyleSpec titleStyle = TypographyStyles.headlineStyle(
-                    (AppTypography) composerImpl.consume(typographyLocal));
+            CompositionLocal typographyLocal = TypographyLocals.local;
+            TextStyle titleStyle = TypographyStyles.headlineStyle(
+                    (Typography) composerImpl.consume(typographyLocal));
             Modifier titleWidth = TaggedModifiers.fillMaxWidthFraction(modifier, "BottomSheetExerciseSuggestions",
                     modifier, 0.7F);
             long letterSpacing = TextUnits.em(-0.03);
-            AnnotatedText.Text(titleText,
+            TextViews.annotatedText(titleText,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions").then(titleWidth), 0L, 0L,
                     null, letterSpacing, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle,
                     composerImpl, 48, 0, 260860);
-            SpacerLayout.Spacer(composerImpl,
+            SpacerViews.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 8.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
-            TextStyleSpec subtitleStyle = TypographyStyles.bodyStyle(
-                    (AppTypography) composerImpl.consume(typographyLocal));
+            TextStyle subtitleStyle = TypographyStyles.bodyStyle(
+                    (Typography) composerImpl.consume(typographyLocal));
             Modifier subtitleWidth = TaggedModifiers.fillMaxWidthFraction(modifier,
                     "BottomSheetExerciseSuggestions", modifier, 0.7F);
             long subtitleColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsLocal),
                     composerImpl);
-            AnnotatedText.Text(subtitleText,
+            TextViews.annotatedText(subtitleText,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions").then(subtitleWidth),
                     subtitleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null,
                     subtitleStyle, composerImpl, 48, 0, 261112);
-            SpacerLayout.Spacer(composerImpl,
+            SpacerViews.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 16.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
             Modifier rowModifier = io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")
@@ -220,7 +224,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")), IntrinsicSize.Max)), 32.0F,
                     0.0F, 2));
             int notChanged = 0;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(
                     new SpacedArrangement(4.0F, false, new ArrangementAlignment(2, (byte) 0)), Alignments.top,
                     composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -268,7 +272,7 @@ public abstract class RoutineFeedbackComposablesKt {
             composerImpl.end(true);
             // The 120 dp spacer at the bottom of the column leaves room for the button, which the
             // outer box draws over it.
-            SpacerLayout.Spacer(composerImpl,
+            SpacerViews.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 120.0F,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions")));
             composerImpl.end(true);
@@ -280,7 +284,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     .then(LayoutModifiers.paddingSides(io.sentry.compose.e.a(modifier,
                     "BottomSheetExerciseSuggestions").then(modifier), 0.0F, 0.0F, 0.0F, 32.0F, 7)), 0.7F)), 16.0F,
                     0.0F, 2));
-            BoxAlignment buttonAlignment = Alignments.bottomCenter;
+            Alignment buttonAlignment = Alignments.bottomCenter;
             // The column is already closed, so the button is a direct child of the outer box.
             // align(bottomCenter) depends on that box scope.
             Modifier alignedButton = BoxScopeImpl.INSTANCE.align(buttonModifier, buttonAlignment);
@@ -532,8 +536,8 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier rootModifier = io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable")
                     .then(io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable").then(modifier)
                     .then(androidx.compose.foundation.layout.b.c));
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -555,13 +559,13 @@ public abstract class RoutineFeedbackComposablesKt {
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             // Weights 1.0 and 0.5 split the leftover column height 2:1, above and below the
             // completion section.
-            SpacerLayout.Spacer(composerImpl, tagModifier.then(TaggedWeights.weight(modifier,
+            SpacerViews.Spacer(composerImpl, tagModifier.then(TaggedWeights.weight(modifier,
                     "RoutineFeedbackContentComposable", modifier, columnScope, 1.0F)));
             int routineTypeBits = dirty >> 15 & 0xe;
             // routineType (bits 16–18) moves to slot 1 and list (bits 7–9) to slot 2, the order
             // TopCompletionSection expects.
             TopCompletionSection(routineType, list, composerImpl, dirty >> 3 & 0x70 | routineTypeBits);
-            SpacerLayout.Spacer(composerImpl,
+            SpacerViews.Spacer(composerImpl,
                     io.sentry.compose.e.a(modifier, "RoutineFeedbackContentComposable")
                     .then(TaggedWeights.weight(modifier, "RoutineFeedbackContentComposable", modifier, columnScope,
                     0.5F)));
@@ -690,10 +694,10 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(TaggedModifiers.fillMaxWidth(modifier,
                     "TopCompletionSection", modifier, 1.0F, io.sentry.compose.e.a(modifier, "TopCompletionSection")),
                     16.0F, 0.0F, 2);
-            TextStyleSpec titleStyle = TypographyStyles.titleStyle(
-                    (AppTypography) composerImpl.consume(LocalAppTypography.local));
+            TextStyle titleStyle = TypographyStyles.titleStyle(
+                    (Typography) composerImpl.consume(TypographyLocals.local));
             TextWeight weight = TextWeight.bold;
-            AnnotatedText.Text(titleText, io.sentry.compose.e.a(modifier, "TopCompletionSection").then(titleModifier),
+            TextViews.annotatedText(titleText, io.sentry.compose.e.a(modifier, "TopCompletionSection").then(titleModifier),
                     0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle,
                     composerImpl, 1572912, 0, 261052);
             // Items wrap onto new lines with 8 dp between them, inside 8 dp of padding.

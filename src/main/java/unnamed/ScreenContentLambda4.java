@@ -98,7 +98,7 @@ public final class ScreenContentLambda4 implements Function3 {
     }
 
     // ---- kind 2: end options content of the daily check-in ----
-    public ScreenContentLambda4(CheckInUiState state, CheckInData pagerState,
+    public ScreenContentLambda4(DailyCheckInUiState state, CheckInData pagerState,
             Function0 onNavigate, DailyCheckInViewModel viewModel,
             CheckInCallbacks callbacks, State selectedIndexState) {
         this.kind = 2;
@@ -532,7 +532,7 @@ public final class ScreenContentLambda4 implements Function3 {
 
             // ---- kind 2: end options content of the daily check-in ----
             case 2: {
-                CheckInUiState uiState = (CheckInUiState) this.captured2;
+                DailyCheckInUiState uiState = (DailyCheckInUiState) this.captured2;
                 CheckInData pagerState = (CheckInData) this.captured3;
                 Function0 onNavigate = (Function0) this.captured1;
                 DailyCheckInViewModel viewModel = (DailyCheckInViewModel) this.captured4;

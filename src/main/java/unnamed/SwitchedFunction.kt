@@ -138,7 +138,7 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
             }
 
             22 -> {
-                UnlockedBadgesListKt.UnlockedBadgesList(
+                UnlockedBadgesListKt.UnlockedBadgesListScreen(
                     captured as UnlockedBadgesListViewModel,
                     p1 as bw0,
                     or1.N(1)

@@ -258,4 +258,10 @@ public final class R$drawable {
     public static int f7_checkmark;
     public static int ic_apostrophe;
     public static int ic_sun;
+    public static int ic_routine_afternoon_completion_dark;
+    public static int ic_routine_afternoon_completion_light;
+    public static int ic_routine_evening_completion_dark;
+    public static int ic_routine_evening_completion_light;
+    public static int ic_routine_morning_completion_dark;
+    public static int ic_routine_morning_completion_light;
 }

@@ -6319,4 +6319,13 @@ public final class R$string {
     public static int today_metric_relationships;
     public static int today_metric_sleep;
     public static int today_metric_stress;
+    public static int routine_completed_afternoon_gratification_subtitle;
+    public static int routine_completed_afternoon_gratification_title;
+    public static int routine_completed_afternoon_title;
+    public static int routine_completed_evening_gratification_subtitle;
+    public static int routine_completed_evening_gratification_title;
+    public static int routine_completed_evening_title;
+    public static int routine_completed_morning_gratification_subtitle;
+    public static int routine_completed_morning_gratification_title;
+    public static int routine_completed_morning_title;
 }

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.synelin.data.model.domain.DayWithActivities;
+import com.synelin.data.model.domain.activity.JournalEntry;
+import com.synelin.data.model.domain.activity.breathing.BreathingType;
+import com.synelin.data.model.domain.asset.Asset;
+import com.synelin.data.model.domain.question.Answer;
+import com.synelin.data.model.domain.question.QuestionAnswer;
+import com.synelin.data.model.domain.quote.InspirationsFilter;
+import com.synelin.stoic.R$string;
+import com.synelin.stoic.v2.feature.board.item.explore_guided_journals.ExploreGuidedJournalItemComposableKt;
+import com.synelin.stoic.v2.feature.board.item.explore_guided_journals.ExploreGuidedJournalItemViewModel;
+import com.synelin.stoic.v2.feature.board.item.info_artwork.InfoArtworkComposableKt;
+import com.synelin.stoic.v2.feature.bought_premium.BoughtPremiumUi;
+import com.synelin.stoic.v2.feature.daily_check_in.add_elements.AddElementsKt;
+import com.synelin.stoic.v2.feature.daily_check_in.add_elements.PromptLibraryFilter;
+import com.synelin.stoic.R$drawable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlinx.datetime.LocalDateTime;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.material3.ButtonColors;
+
+/**
+ * The library lambdas R8 merged into {@link ComposeContentLambda5}, moved here verbatim: case 2 is
+ * Glance's app-widget composition locals (GlanceAppWidget's runComposition), cases 5 and 6
+ * foundation's BoxWithConstraints (the subcomposed content with its constraints scope) and case 23
+ * the Compose runtime's slot removal (remember observers and nested compositions released). No app
+ * code builds these cases (the app uses the libraries themselves); left out of the build.
+ */
+public final class ComposeContentLambda5LibCopies implements Function2 {
+    public final int switchId;
+    public final Object captured1;
+    public final Object captured2;
+
+    public ComposeContentLambda5LibCopies(int i, Object obj, Object obj2) {
+        this.switchId = i;
+        this.captured1 = obj;
+        this.captured2 = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object obj) {
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Unit normal = Unit.INSTANCE;
+        Object capturedK = this.captured2;
+        Object capturedV = this.captured1;
+        switch (this.switchId) {
+            case 2 -> {
+                Context context = (Context) capturedV;
+                androidx.glance.appwidget.b block = (androidx.glance.appwidget.b) capturedK;
+                Composer nestedAnimation = (Composer) object;
+                // Here the test is made inline. R and the early return happen only when the low
+                // two bits are 2 and A returns true. In every other combination the values are
+                // provided again.
+                if ((((Integer) obj).intValue() & 3) == 2) {
+                    hk2 thisOffsetMatches = hk2.of(nestedAnimation);
+                    if (thisOffsetMatches.A()) {
+                        thisOffsetMatches.R();
+                        return normal;
+                    }
+                }
+                LocalValue localizedString = ex0.b.a(context);
+                LocalValue regex = ex0.d.a(block.f);
+                ContentPadding colorProvider2 = Defaults.DEFAULT;
+                // A null bundle is replaced by Bundle.EMPTY, so the provided value is never null.
+                Bundle bundle = (Bundle) ((MutableStateImpl) block.i).getValue();
+                DefaultSpecs.provideValues(new LocalValue[]{localizedString, regex, colorProvider2.provide(bundle == null ? Bundle.EMPTY : bundle), ex0.c.a(((MutableStateImpl) block.h).getValue())}, ComposeHelpers2.rememberComposableLambda(-1811403166, new androidx.glance.appwidget.a(block, context), nestedAnimation), nestedAnimation, 56);
+                return normal;
+            }
+            case 5 -> {
+                SubcomposePolicy measurePass = (SubcomposePolicy) capturedV;
+                androidx.compose.runtime.internal.a compose = (androidx.compose.runtime.internal.a) capturedK;
+                SlotScope sandboxMode = (SlotScope) object;
+                DurationValue smokeTestResult = (DurationValue) obj;
+                ContentScope measure = new ContentScope(sandboxMode, smokeTestResult.value);
+                // The inner content runs as case 6 with the captured lambda and a ContentScope.
+                // That scope is built fresh from the current constraints on every measure pass.
+                ComposeContentLambda5 bindingInfo = new ComposeContentLambda5(6, compose, measure);
+                androidx.compose.runtime.internal.a className = new androidx.compose.runtime.internal.a(-431986394, bindingInfo, true);
+                // The same key, normal, is passed to subcompose on every pass. Its result and the
+                // same constraints value go to measurePass.
+                return measurePass.measure(sandboxMode, sandboxMode.subcompose(className, normal), smokeTestResult.value);
+            }
+            case 6 -> {
+                androidx.compose.runtime.internal.a server = (androidx.compose.runtime.internal.a) capturedV;
+                ContentScope coreServices = (ContentScope) capturedK;
+                Composer config = (Composer) object;
+                int delayMs = (Integer) obj;
+                boolean ok = (delayMs & 3) != 2;
+                hk2 composer3 = hk2.of(config);
+                if (composer3.O(delayMs & 1, ok)) {
+                    server.invoke(coreServices, composer3, Integer.valueOf(0));
+                } else {
+                    composer3.R();
+                }
+                return normal;
+            }
+            case 23 -> {
+                AppClock appClock = (AppClock) capturedV;
+                SlotStorage functionalFields = (SlotStorage) capturedK;
+                int effect = (Integer) object;
+                Object onInactive = obj;
+                // Each slot value is handled by its type. A Disposable is only recorded in
+                // trackedItems, and a SkippedSlot is ignored. A ComposerRef or ScopeUpdate is
+                // first removed from the slot storage at index effect, and then released or
+                // disposed. A value of any other type is left untouched.
+                if (onInactive instanceof Disposable) {
+                    Disposable disposable = (Disposable) onInactive;
+                    ((MutableItemSet) appClock.trackedItems).add(disposable);
+                } else if (!(onInactive instanceof SkippedSlot)) {
+                    if (onInactive instanceof ComposerRef) {
+                        // Removal from index effect comes before release, so release never sees
+                        // the value still stored in the slots.
+                        DefaultSpecs.removeAt(functionalFields, effect, onInactive);
+                        appClock.release(ComposerRef.of(onInactive));
+                    } else if (onInactive instanceof ScopeUpdate) {
+                        DefaultSpecs.removeAt(functionalFields, effect, onInactive);
+                        ((ScopeUpdate) onInactive).dispose();
+                    }
+                }
+                return normal;
+            }
+            default -> {
+                return null;
+            }
+        }
+    }
+}
