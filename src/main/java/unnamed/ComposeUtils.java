@@ -49,6 +49,8 @@ import unnamed.Timber;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -191,7 +193,7 @@ public abstract class ComposeUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(companion, "FooterPremiumSection").then(companion);
             Alignment.Horizontal alignment = AlignmentSpec.CENTER_HORIZONTALLY;
-            Modifier alignedModifier = scope.apply(modifier, alignment);
+            Modifier alignedModifier = scope.align(modifier, alignment);
 
             // The click action captures the scope and callback, so it is rebuilt when either
             // instance changes.
@@ -203,7 +205,7 @@ public abstract class ComposeUtils {
             }
 
             androidx.compose.material3.a.j((Function0) onClick, io.sentry.compose.e.a(companion, "FooterPremiumSection").then(alignedModifier), false, null, null, null, ComposeHelpers2.rememberComposableLambda(993181675, new PremiumLabelContent(expanded, 1), composerImpl), composerImpl, 805306368, 508);
-            Modifier signInModifier = scope.apply(io.sentry.compose.e.a(companion, "FooterPremiumSection").then(companion), alignment);
+            Modifier signInModifier = scope.align(io.sentry.compose.e.a(companion, "FooterPremiumSection").then(companion), alignment);
             // dirty >> 6 & 0xe moves onSignIn's slot (bits 7-9) into the first slot of the callee,
             // whose first argument is onSignIn.
             androidx.compose.material3.a.j(onSignIn, io.sentry.compose.e.a(companion, "FooterPremiumSection").then(signInModifier), false, null, null, null, CharacterCase.FOOTER_BUTTON_CONTENT, composerImpl, dirty >> 6 & 0xe | 0x30000000, 508);
@@ -656,7 +658,7 @@ public abstract class ComposeUtils {
             }
             // Both colors animate toward their target, so toggling selected fades them instead of
             // switching at once.
-            AnimatedValue containerColorState = androidx.compose.animation.t.a(containerColor, null, null, composerImpl, 0, 14);
+            State containerColorState = androidx.compose.animation.t.a(containerColor, null, null, composerImpl, 0, 14);
             long contentColor;
             if (selected) {
                 composerImpl.startReplaceableGroup(1976730698);
@@ -667,14 +669,14 @@ public abstract class ComposeUtils {
                 contentColor = AppThemeColors.onSurfaceColor(AppHelpers2.currentColors(composerImpl), composerImpl);
                 composerImpl.endReplaceGroup(false);
             }
-            AnimatedValue contentColorState = androidx.compose.animation.t.a(contentColor, null, null, composerImpl, 0, 14);
+            State contentColorState = androidx.compose.animation.t.a(contentColor, null, null, composerImpl, 0, 14);
             Modifier.Companion companion = Modifier.Companion;
             Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedFillWidthThen(companion, "OnboardingSelectionButton", companion, 1.0F, io.sentry.compose.e.a(companion, "OnboardingSelectionButton")), 16.0F, 0.0F, 2);
 
             PaddingValues contentPadding = SelectionButtonDefaults.CONTENT_PADDING;
-            RoundedShape shape = RoundedShapes.rounded(32.0F);
+            RoundedCornerShape shape = RoundedShapes.rounded(32.0F);
             ButtonElevationSpec elevation = new ButtonElevationSpec(1.0F, 2.0F, 2.0F, 2.0F, 2.0F);
-            ButtonColors colors = ButtonColorDefaults.colors(((ColorBox) containerColorState.getValue()).value, ((ColorBox) contentColorState.getValue()).value, composerImpl, 12);
+            ButtonColors colors = ButtonColorDefaults.colors(ComposeFromJava.colorValue(containerColorState.getValue()), ComposeFromJava.colorValue(contentColorState.getValue()), composerImpl, 12);
 
             androidx.compose.material3.a.a(onClick, io.sentry.compose.e.a(companion, "OnboardingSelectionButton").then(ob), false, shape, colors, elevation, null, contentPadding, ComposeHelpers2.rememberComposableLambda(334368390, new OnboardingSelectionContent(content, 4), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30c00030, 324);
         } else {

@@ -225,8 +225,8 @@ public final class MeditationScreenLambda implements Function3 {
                     );
 
                     // The node's key hash is derived from the composer's composition key.
-                    int compositeKey = Long.hashCode((UiComposerImpl.of(composerCase1)).compositionKey);
-                    CompositionLocals currentLocals = (UiComposerImpl.of(composerCase1)).currentCompositionLocalScope();
+                    int compositeKey = Long.hashCode((UiComposerImpl.of(composerCase1)).compositeKey);
+                    androidx.compose.runtime.CompositionLocalMap currentLocals = (UiComposerImpl.of(composerCase1)).currentCompositionLocalScope();
                     Modifier composedCompositionLocals = androidx.compose.ui.b.c(
                             UiComposerImpl.of(composerCase1),
                             finalModifier
@@ -275,7 +275,7 @@ public final class MeditationScreenLambda implements Function3 {
                         (UiComposerImpl.of(composerCase1)).startReplaceableGroup(-1565322285);
                         MeditationExerciseViewState exerciseStateForLog = this.state;
                         Timber.Forest timberLogger = Timber.Forest;
-                        timberLogger.k("\ud83e\uddd8 Meditation");
+                        timberLogger.tag("\ud83e\uddd8 Meditation");
                         timberLogger.e("Meditation finished, showing feedback screen");
 
                         ExerciseConfiguration.Meditation meditationConfig = new ExerciseConfiguration.Meditation(
