@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
 import android.content.Context
@@ -210,7 +211,7 @@ class SwitchLambda2(
                     val current = (layoutState as SnapshotValue).value as DpValue?
                     if (current != null) {
                         val paragraphs = current.paragraphs
-                        val lineRange = androidx.compose.foundation.text.h.c(range, current)
+                        val lineRange = textState.c(range, current)
                         if (lineRange != null) {
                             val end = lineRange.end
                             val start = lineRange.start
@@ -309,7 +310,7 @@ class SwitchLambda2(
                 // example, 24px, 100px and 200px give 12px.
                 val radius = halfSelector * canvas.toPx(dialRadius) / canvas.toPx(DialDimens.containerSize)
                 val selectorColor = colors.selectorColor
-                CanvasScope.drawCircleDefault(drawScope, ColorPalette.base, radius, center, null, 0, 56)
+                CanvasScope.drawCircleDefault(drawScope, ColorValue.Black, radius, center, null, 0, 56)
                 drawScope.a()
                 CanvasScope.drawCircleDefault(drawScope, selectorColor, radius, center, null, 11, 56)
                 val trackWidth = drawScope.g0(DialDimens.trackWidth)
