@@ -194,6 +194,24 @@ var androidx.compose.foundation.gestures.UpdatableAnimationState.e: Float
 /** A Dp in pixels at this density. */
 fun Density.toPx(dp: Dp): Float = dp.toPx()
 
+/* Kind 19: the font resolver's cache (TypefaceRequestCache.runCached): a result that may be cached is stored, any other drops the request's entry. */
+typealias EntryCache = androidx.compose.ui.text.font.TypefaceRequestCache
+typealias EntryKey = androidx.compose.ui.text.font.TypefaceRequest
+typealias EntryValue = androidx.compose.ui.text.font.TypefaceResult
+typealias EntryStore = androidx.collection.LruCache<androidx.compose.ui.text.font.TypefaceRequest, androidx.compose.ui.text.font.TypefaceResult>
+
+/** The lock the cache's reads and writes hold. */
+val androidx.compose.ui.text.font.TypefaceRequestCache.lock: Any
+    get() = androidx.compose.ui.text.font.TypefaceRequestCache::class.java.getDeclaredField("lock")
+        .also { it.isAccessible = true }.get(this)!!
+
+/** The cached results by request (the cache's private LRU map). */
+val androidx.compose.ui.text.font.TypefaceRequestCache.entries: Any
+    get() = androidx.compose.ui.text.font.TypefaceRequestCache::class.java.getDeclaredField("resultCache")
+        .also { it.isAccessible = true }.get(this)!!
+
+fun androidx.compose.ui.text.font.TypefaceResult.isValid(): Boolean = cacheable
+
 /* Kind 28: the float written by a slider's value change. */
 fun MutableFloatState.setFloat(value: Float) {
     floatValue = value
