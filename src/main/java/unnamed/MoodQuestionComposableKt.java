@@ -7,12 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.synelin.data.model.domain.question.Answer;
 import com.synelin.data.model.domain.question.Question;
 import com.synelin.stoic.R$string;
-import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposableKt$AnsweredMoodContent$lambda$0$$inlined$ConstraintLayout$3;
-import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposableKt$AnsweredMoodContent$lambda$0$$inlined$ConstraintLayout$4;
-import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposableKt$AnsweredMoodContent$lambda$0$$inlined$ConstraintLayout$5;
-import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$3;
-import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$4;
-import com.synelin.stoic.v2.feature.board.item.question.mood.MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$5;
+import com.synelin.stoic.v2.feature.board.item.question.mood.AnsweredMoodExpandToggle;
+import com.synelin.stoic.v2.feature.board.item.question.mood.AnsweredMoodSemantics;
+import com.synelin.stoic.v2.feature.board.item.question.mood.AnsweredMoodContent;
+import com.synelin.stoic.v2.feature.board.item.question.mood.UnansweredMoodExpandToggle;
+import com.synelin.stoic.v2.feature.board.item.question.mood.UnansweredMoodSemantics;
+import com.synelin.stoic.v2.feature.board.item.question.mood.UnansweredMoodContent;
 import com.synelin.stoic.R$drawable;
 
 import kotlin.jvm.functions.Function0;
@@ -79,19 +79,19 @@ public abstract class MoodQuestionComposableKt {
             // this order on every pass. Reordering, adding or conditionally skipping one shifts
             // every later slot. EMPTY marks a slot that has never been written.
             Object rememberedMeasurer = composer.rememberedValue();
-            EmptyToken empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedMeasurer == empty) {
                 // Built once, from the density read at first composition.
-                rememberedMeasurer = new androidx.constraintlayout.compose.b(density);
+                rememberedMeasurer = new androidx.constraintlayout.compose.Measurer(density);
                 composer.updateRememberedValue(rememberedMeasurer);
             }
-            androidx.constraintlayout.compose.b measurer = (androidx.constraintlayout.compose.b) rememberedMeasurer;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) rememberedMeasurer;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = new ConstraintsScope();
+                rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composer.updateRememberedValue(rememberedScope);
             }
-            ConstraintsScope scope = (ConstraintsScope) rememberedScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 // Starts false. The same cell is captured by the measure policy and by the helpers
@@ -102,15 +102,15 @@ public abstract class MoodQuestionComposableKt {
             MutableState remeasureRequested = (MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.rememberedValue();
             if (rememberedConstraintSet == empty) {
-                rememberedConstraintSet = new androidx.constraintlayout.compose.a(scope);
+                rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope);
                 composer.updateRememberedValue(rememberedConstraintSet);
             }
-            androidx.constraintlayout.compose.a constraintSet = (androidx.constraintlayout.compose.a) rememberedConstraintSet;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedConstraintSet;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == empty) {
                 // Its value is always UnitHolder.INSTANCE, so it only signals through the
                 // NEVER_EQUAL policy it is created with.
-                rememberedTracker = androidx.compose.runtime.l.f(UnitHolder.INSTANCE, MutationPolicies.NEVER_EQUAL);
+                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTracker);
             }
             MutableState contentTracker = (MutableState) rememberedTracker;
@@ -122,16 +122,16 @@ public abstract class MoodQuestionComposableKt {
             if (!invalid && rememberedPolicy != empty) {
                 trackerState = contentTracker;
             } else {
-                rememberedPolicy = new ConstraintLayoutMeasurer(trackerState = contentTracker, measurer, constraintSet,
+                rememberedPolicy = new ConstraintPolicyLambda(trackerState = contentTracker, measurer, constraintSet,
                         remeasureRequested, 1);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            MeasurePolicySpec measurePolicy = (MeasurePolicySpec) rememberedPolicy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersCallback = composer.rememberedValue();
             if (rememberedHelpersCallback == empty) {
                 // Remembered once with no inputs. That is consistent because both captured objects
                 // are themselves created only once.
-                rememberedHelpersCallback = new MoodQuestionComposableKt$AnsweredMoodContent$lambda$0$$inlined$ConstraintLayout$3(
+                rememberedHelpersCallback = new AnsweredMoodExpandToggle(
                         remeasureRequested, constraintSet);
                 composer.updateRememberedValue(rememberedHelpersCallback);
             }
@@ -141,13 +141,13 @@ public abstract class MoodQuestionComposableKt {
             // Rebuilt whenever the measurer instance differs, so the semantics block never holds a
             // stale measurer.
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new MoodQuestionComposableKt$AnsweredMoodContent$lambda$0$$inlined$ConstraintLayout$4(
+                rememberedSemantics = new AnsweredMoodSemantics(
                         measurer);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             androidx.compose.ui.layout.e.a(SemanticsSupport.semantics(modifier, false, (PropertyBlock) rememberedSemantics),
                     ComposeSupport.rememberLambda(1200550679,
-                    new MoodQuestionComposableKt$AnsweredMoodContent$lambda$0$$inlined$ConstraintLayout$5(transitionScope,
+                    new AnsweredMoodContent(transitionScope,
                     scope, onAnswer, trackerState, context, animatedScope, singleAnswer, question, function,
                     booleanValue), composer), measurePolicy, composer, 48);
             composer.end(false);
@@ -303,7 +303,7 @@ public abstract class MoodQuestionComposableKt {
             int callbackBits = dirty & 0x70;
             boolean changed1 = callbackBits == 32 | composer.changedInstance(question);
             Object onClick1 = composer.rememberedValue();
-            EmptyToken empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changed1 || onClick1 == empty) {
                 onClick1 = new MoodAnswerClick(onAnswer, question, 1);
                 composer.updateRememberedValue(onClick1);
@@ -426,18 +426,18 @@ public abstract class MoodQuestionComposableKt {
             Density density = (Density) composer.consume(androidx.compose.ui.platform.m.h);
             // The slot order rule from AnsweredMoodContent applies here unchanged.
             Object rememberedMeasurer = composer.rememberedValue();
-            EmptyToken empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedMeasurer == empty) {
-                rememberedMeasurer = new androidx.constraintlayout.compose.b(density);
+                rememberedMeasurer = new androidx.constraintlayout.compose.Measurer(density);
                 composer.updateRememberedValue(rememberedMeasurer);
             }
-            androidx.constraintlayout.compose.b measurer = (androidx.constraintlayout.compose.b) rememberedMeasurer;
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) rememberedMeasurer;
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = new ConstraintsScope();
+                rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composer.updateRememberedValue(rememberedScope);
             }
-            ConstraintsScope scope = (ConstraintsScope) rememberedScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = androidx.compose.runtime.l.g(Boolean.FALSE);
@@ -446,13 +446,13 @@ public abstract class MoodQuestionComposableKt {
             MutableState remeasureRequested = (MutableState) rememberedFlag;
             Object rememberedConstraintSet = composer.rememberedValue();
             if (rememberedConstraintSet == empty) {
-                rememberedConstraintSet = new androidx.constraintlayout.compose.a(scope);
+                rememberedConstraintSet = new androidx.constraintlayout.compose.ConstraintSetForInlineDsl(scope);
                 composer.updateRememberedValue(rememberedConstraintSet);
             }
-            androidx.constraintlayout.compose.a constraintSet = (androidx.constraintlayout.compose.a) rememberedConstraintSet;
+            androidx.constraintlayout.compose.ConstraintSetForInlineDsl constraintSet = (androidx.constraintlayout.compose.ConstraintSetForInlineDsl) rememberedConstraintSet;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == empty) {
-                rememberedTracker = androidx.compose.runtime.l.f(UnitHolder.INSTANCE, MutationPolicies.NEVER_EQUAL);
+                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTracker);
             }
             MutableState contentTracker = (MutableState) rememberedTracker;
@@ -463,14 +463,14 @@ public abstract class MoodQuestionComposableKt {
                 trackerState = contentTracker;
             } else {
                 // Tag 2 is the only difference from the answered measure policy.
-                rememberedPolicy = new ConstraintLayoutMeasurer(trackerState = contentTracker, measurer, constraintSet,
+                rememberedPolicy = new ConstraintPolicyLambda(trackerState = contentTracker, measurer, constraintSet,
                         remeasureRequested, 2);
                 composer.updateRememberedValue(rememberedPolicy);
             }
-            MeasurePolicySpec measurePolicy = (MeasurePolicySpec) rememberedPolicy;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
             Object rememberedHelpersCallback = composer.rememberedValue();
             if (rememberedHelpersCallback == empty) {
-                rememberedHelpersCallback = new MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$3(
+                rememberedHelpersCallback = new UnansweredMoodExpandToggle(
                         remeasureRequested, constraintSet);
                 composer.updateRememberedValue(rememberedHelpersCallback);
             }
@@ -478,13 +478,13 @@ public abstract class MoodQuestionComposableKt {
             boolean measurerChanged = composer.changedInstance(measurer);
             Object rememberedSemantics = composer.rememberedValue();
             if (measurerChanged || rememberedSemantics == empty) {
-                rememberedSemantics = new MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$4(
+                rememberedSemantics = new UnansweredMoodSemantics(
                         measurer);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             androidx.compose.ui.layout.e.a(SemanticsSupport.semantics(modifier, false, (PropertyBlock) rememberedSemantics),
                     ComposeSupport.rememberLambda(1200550679,
-                    new MoodQuestionComposableKt$UnansweredMoodContent$lambda$0$$inlined$ConstraintLayout$5(transitionScope,
+                    new UnansweredMoodContent(transitionScope,
                     scope, onAnswer, trackerState, context, animatedScope, singleAnswer, question, function,
                     booleanValue), composer), measurePolicy, composer, 48);
             composer.end(false);
