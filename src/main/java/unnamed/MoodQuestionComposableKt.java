@@ -36,7 +36,7 @@ public abstract class MoodQuestionComposableKt {
      * boolean read from composition locals.
      */
     public static final void AnsweredMoodContent(Question question, Answer.SingleAnswer singleAnswer,
-            AnswerCallback onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
+            kotlin.jvm.functions.Function2 onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
             Composer $composer, int $changed) {
         UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(-457432141);
@@ -145,11 +145,11 @@ public abstract class MoodQuestionComposableKt {
                         measurer);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            androidx.compose.ui.layout.e.a(SemanticsSupport.semantics(modifier, false, (PropertyBlock) rememberedSemantics),
-                    ComposeSupport.rememberLambda(1200550679,
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
+                    ComposeHelpers2.rememberComposableLambda(1200550679,
                     new AnsweredMoodContent(transitionScope,
                     scope, onAnswer, trackerState, context, animatedScope, singleAnswer, question, function,
-                    booleanValue), composer), measurePolicy, composer, 48);
+                    booleanValue), composer), measurePolicy, composer, 48, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public abstract class MoodQuestionComposableKt {
             // of the button call, because onClick is the button's first argument.
             androidx.compose.material3.a.a(onClick, io.sentry.compose.e.a(emptyModifier, "MoodIconButton").then(weighted),
                     false, shape, buttonColors, style, null, contentPadding,
-                    ComposeSupport.rememberLambda(-1417853536, new IconLabelContent(iconRes, label, iconColorState, 1),
+                    ComposeHelpers2.rememberComposableLambda(-1417853536, new IconLabelContent(iconRes, label, iconColorState, 1),
                     composer), composer, dirty >> 9 & 0xe | 0x30c00000, 324);
             modifier2 = emptyModifier;
         } else {
@@ -252,7 +252,7 @@ public abstract class MoodQuestionComposableKt {
      * Row of five MoodIconButtons spaced 8 apart, centered both ways, with the caller's modifier
      * applied.
      */
-    public static final void MoodPickerRow(Answer.SingleAnswer singleAnswer, AnswerCallback onAnswer, Question question,
+    public static final void MoodPickerRow(Answer.SingleAnswer singleAnswer, kotlin.jvm.functions.Function2 onAnswer, Question question,
             Modifier modifier, Composer $composer, int $changed) {
         UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(-2066958281);
@@ -367,7 +367,7 @@ public abstract class MoodQuestionComposableKt {
      * fixed key.
      */
     public static final void MoodQuestionComposable(Question question, Answer.SingleAnswer singleAnswer,
-            AnswerCallback onAnswer, Composer $composer, int $changed) {
+            kotlin.jvm.functions.Function2 onAnswer, Composer $composer, int $changed) {
         UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(1393615443);
         int dirty = (composer.changedInstance(question) ? 4 : 2) | $changed
@@ -376,7 +376,7 @@ public abstract class MoodQuestionComposableKt {
         // 0x93.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             androidx.compose.animation.q.a(io.sentry.compose.e.a(Modifier.Companion, "MoodQuestionComposable"),
-                    ComposeSupport.rememberLambda(-14672495,
+                    ComposeHelpers2.rememberComposableLambda(-14672495,
                     new ComposeScreenLambda(singleAnswer, question, onAnswer, 15), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -393,7 +393,7 @@ public abstract class MoodQuestionComposableKt {
      * when editing either.
      */
     public static final void UnansweredMoodContent(Question question, Answer.SingleAnswer singleAnswer,
-            AnswerCallback onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
+            kotlin.jvm.functions.Function2 onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
             Composer $composer, int $changed) {
         UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(788804172);
@@ -482,11 +482,11 @@ public abstract class MoodQuestionComposableKt {
                         measurer);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            androidx.compose.ui.layout.e.a(SemanticsSupport.semantics(modifier, false, (PropertyBlock) rememberedSemantics),
-                    ComposeSupport.rememberLambda(1200550679,
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
+                    ComposeHelpers2.rememberComposableLambda(1200550679,
                     new UnansweredMoodContent(transitionScope,
                     scope, onAnswer, trackerState, context, animatedScope, singleAnswer, question, function,
-                    booleanValue), composer), measurePolicy, composer, 48);
+                    booleanValue), composer), measurePolicy, composer, 48, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
