@@ -853,97 +853,6 @@ class ComposableLambda2(
     }
 
     /**
-     * Kind 26 applies one typeface span over [start, end) of the captured Spannable. Unlike the
-     * drawing kinds it receives a font spec and two indexes, not a scope, composer and flags.
-     */
-    private fun applyTypefaceSpanImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val spannable = captured as Spannable
-        val context = captured2 as SpanContext
-        val spec = p1 as FontSpanSpec
-        val start = p2 as Int
-        val end = p3 as Int
-        val family = spec.family
-        val specWeight = spec.weight
-        val weight = if (specWeight == null) FontWeightValue.MEDIUM else specWeight
-        val specStyle = spec.style
-        val style = if (specStyle != null) specStyle.value else 0
-        val specSynthesis = spec.synthesis
-        // A missing style falls back to 0 and a missing synthesis to 65535. A null weight becomes
-        // MEDIUM, so a spec that carries only a family still resolves.
-        val synthesis = if (specSynthesis != null) specSynthesis.value else 65535
-        val host = context.resolverHost as FontResolverHost
-        val result = (host.resolver as FontResolver).resolve(family, weight, style, synthesis)
-        val typeface: Typeface
-        // An ImmutableResolveResult's value is used directly. Any other result is wrapped in a
-        // TypefaceState that links the previous host.resolvedState and replaces it, so each such
-        // span adds one link to that chain.
-        if (result !is ImmutableResolveResult) {
-            val previous = host.resolvedState
-            val state = TypefaceState(result, previous)
-            host.resolvedState = state
-            typeface = state.typeface as Typeface
-        } else {
-            typeface = result.value as Typeface
-        }
-        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is not
-        // covered by the typeface. start must not exceed end and both must lie within the
-        // spannable; the platform Spannable implementations throw otherwise.
-        spannable.setSpan(TypefaceSpanWrapper(1, typeface), start, end, 33)
-        return UnitResult.INSTANCE
-    }
-
-    /**
-     * Kind 27 returns a pointer-input modifier instead of unit. rememberedValue hands out slots in
-     * call order, so the four remembered values here must keep this count and order on every call:
-     * scope, press state, effect, handler.
-     */
-    private fun createPointerModifierImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val onTap = captured2 as Lambda1
-        val selectionState = captured as SelectionState
-        p1 as UiModifier
-        val composer = p2 as UiComposerImpl
-        p3 as Int
-        composer.startReplaceGroup(-102778667)
-        var scope = composer.rememberedValue()
-        val empty = ComposerEmpty.EMPTY
-        // The coroutine scope has no key. It is created the first time only and kept even when
-        // selectionState or onTap change.
-        if (scope === empty) {
-            scope = Effects.createScope(EmptyCoroutineContext, composer)
-            composer.updateRememberedValue(scope)
-        }
-        val effectScope = scope as EffectScope
-        var pressState = composer.rememberedValue()
-        if (pressState === empty) {
-            pressState = androidx.compose.runtime.l.g(null)
-            composer.updateRememberedValue(pressState)
-        }
-        val pressed = pressState as MutableStateValue
-        val latestOnTap = androidx.compose.runtime.l.j(onTap, composer)
-        val stateChanged = composer.changed(selectionState)
-        var effect = composer.rememberedValue()
-        // The effect lambda is rebuilt whenever selectionState changes, and disposableEffect is
-        // given the same selectionState.
-        if (stateChanged || effect === empty) {
-            effect = StateUpdateLambda(8, pressed, selectionState)
-            composer.updateRememberedValue(effect)
-        }
-        Effects.disposableEffect(selectionState, effect as Lambda1, composer)
-        // The handler is rebuilt when the scope instance, selectionState or the latest onTap
-        // holder changes. pointerInput below also receives selectionState.
-        val invalid = composer.changedInstance(effectScope) or composer.changed(selectionState) or composer.changed(latestOnTap)
-        var handler = composer.rememberedValue()
-        if (invalid || handler === empty) {
-            handler = androidx.compose.foundation.text.g(effectScope, pressed, selectionState, latestOnTap)
-            composer.updateRememberedValue(handler)
-        }
-        val pointerHandler = handler as PointerInputEventHandler
-        val modifier = PointerModifiers.pointerInput(BaseModifier.INSTANCE, selectionState, pointerHandler)
-        composer.end(false)
-        return modifier
-    }
-
-    /**
      * Kind 28 draws one animated journal entry with 8dp side padding and a 4dp spacer after it.
      */
     private fun drawJournalEntryImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -1797,8 +1706,6 @@ class ComposableLambda2(
             23 -> return drawSectionWithSpacersImpl(p1, p2, p3)
             24 -> return drawNavHostImpl(p1, p2, p3)
             25 -> return drawRoutineTimeImpl(p1, p2, p3)
-            26 -> return applyTypefaceSpanImpl(p1, p2, p3)
-            27 -> return createPointerModifierImpl(p1, p2, p3)
             28 -> return drawJournalEntryImpl(p1, p2, p3)
             else -> {
                 val breathing = captured as Breathing

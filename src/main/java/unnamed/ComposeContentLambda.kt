@@ -37,7 +37,6 @@ import io.sentry.compose.e
 
 import java.util.Locale
 
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerApi

@@ -19,7 +19,6 @@ import com.synelin.data.model.domain.journal_template.JournalTemplateCollectionI
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.stoic.v2.feature.home.HomeRoute
-import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellController
 import com.synelin.stoic.v2.ui.composables.InfiniteAnimationGroup
 import java.util.UUID
 import kotlin.jvm.internal.Ref
@@ -66,6 +65,7 @@ import com.synelin.data_local_v2.dao.JournalEntryDao_Impl as JournalAnswerDaoImp
 import unnamed.LambdaDispatcher2 as GroupItemLambda
 // Kind 8 (the focus question list): its question text header is ComposeScreenLambda2 kind 1.
 import unnamed.ComposeScreenLambda2 as TextItemLambda
+import unnamed.ComposeScreenLambda2
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots
@@ -83,7 +83,6 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
 
     constructor(first: String?, third: JournalAnswerDaoImpl?, second: UUID?, fourth: ArrayList<*>?) : this(first, second, third, fourth, 13)
 
-    constructor(first: ArrayList<*>?, second: Ref.IntRef?, third: List<*>?, unusedIndex: Int, fourth: NestedScrollScope?) : this(first, second, third, fourth, 15)
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
@@ -159,33 +158,6 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     _statement.close()
                 }
             }
-            1 -> {
-                val `$animSpec` = first as androidx.compose.animation.core.a
-                val `$anim` = second as AnimState
-                val onUpdate = third as ((Any?) -> Any?)?
-                val `$needsToBeConsumed`: Ref.BooleanRef = fourth as Ref.BooleanRef
-                val frame = p1 as AnimationFrame
-                val state = `$animSpec`.c
-                androidx.compose.animation.core.f.i(frame, state)
-                val frameValue = frame.valueState as MutableStateImpl<Any?>
-                val clamped = `$animSpec`.c(frameValue.value)
-                // The frame value is passed through the spec's c, and the result is compared with
-                // the original. Only when c changed the value is it written to both states, the
-                // frame cancelled and the consumed flag set. If c leaves the value unchanged, only
-                // onUpdate runs.
-                if (!Function1Holder.areEqual(clamped, frameValue.value)) {
-                    (state.valueState as MutableStateImpl<Any?>).value = clamped
-                    (`$anim`.valueState as MutableStateImpl<Any?>).value = clamped
-                    // onUpdate runs before the frame is cancelled, so it still sees the live
-                    // frame.
-                    if (onUpdate != null) onUpdate.invoke(`$animSpec`)
-                    frame.cancel()
-                    `$needsToBeConsumed`.element = true
-                } else if (onUpdate != null) {
-                    onUpdate.invoke(`$animSpec`)
-                }
-                Unit
-            }
             2 -> {
                 val items = first as List<*>
                 val selectedItems = second as ((Any?) -> Any?)?
@@ -231,32 +203,6 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     SectionListScope.addItems(lazyListScope, currentItemIndex, androidx.compose.runtime.internal.a(-393688720, groupItems, true))
                 }
                 Unit
-            }
-            5 -> {
-                val snapshotInitializer = first as BatchLoader
-                val scopeToObserve = second as StateObserverSlot
-                val onValueChangeForScopeObserver = third as StateSnapshot?
-                val onChangedExecutorForScope = fourth as FrameDispatcher?
-
-                if (snapshotInitializer.shouldObserve()) {
-                    val source = snapshotInitializer.source
-                    val primaryContext = snapshotInitializer.primaryContext
-                    val secondaryContext = snapshotInitializer.secondaryContext
-                    // The handle slot is filled only after registration, so the observer can reach
-                    // its own handle on later calls.
-                    val handleRef = Ref.ObjectRef<ObserverHandle>()
-                    val applyObserver = ObserverLambda(source, primaryContext, handleRef, 25)
-                    val registry = scopeToObserve.registry
-                    registry.register(onValueChangeForScopeObserver, onChangedExecutorForScope, applyObserver, secondaryContext)
-                    // The same handle is stored in the scope, the observer's ref and the loader,
-                    // so any of them can reach it.
-                    val readObserverHandleVar = ObserverHandle(scopeToObserve, registry)
-                    scopeToObserve.handleRef.set(readObserverHandleVar)
-                    handleRef.element = readObserverHandleVar
-                    snapshotInitializer.handle = readObserverHandleVar
-                }
-                // The same result is returned whether or not an observer was registered.
-                DisposableResult(1)
             }
             6 -> {
                 val section = first as JournalSection
@@ -592,78 +538,6 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 // The end index maps to the output length after the append. For example, output
                 // "ab" plus "xyz" for bounds [3, 5] records 5 → 5.
                 accumulator.put(index, value)
-            }
-            15 -> {
-                val mainAxisStarts = first as MutableList<Int>?
-                val prevEnd = second as Ref.IntRef
-                val items = third as List<*>
-                val state = fourth as NestedScrollScope
-                val item = p1 as LayoutItemInfo
-                val slots: LazyGridItemSpanProvider? = item.slots
-                // An item with no slots adds a size of 0, but that 0 is still appended.
-                val spanCount: Int = slots?.count() ?: 0
-                var itemMainAxisSize: Int = 0
-                for (i in 0 until spanCount) {
-                    // The main-axis size is the low half of the packed value when vertical, the high half otherwise.
-                    val size: Int = if (state.orientation === Orientation.Vertical) {
-                        ((item.slots?.sizeAt(i) ?: 0L) and 0xffffffffL).toInt()
-                    } else {
-                        ((item.slots?.sizeAt(i) ?: 0L) shr 32).toInt()
-                    }
-                    itemMainAxisSize += size
-                }
-                mainAxisStarts?.add(itemMainAxisSize)
-                // prevEnd increases by one per item and stops growing once it equals items.size.
-                if (prevEnd.element != items.size) {
-                    prevEnd.element++
-                }
-                Unit
-            }
-            16 -> {
-                val prefetchState = first as PrefetchState
-                val context = second as PrefetchTarget?
-                val onPrefetchNeeded = third as androidx.compose.ui.layout.m?
-                val prefetchExecutor = fourth as ItemCallback?
-                val prefetchScope = p1 as ScopeReceiver?
-                prefetchState.listener = ListenerWrapper(context, onPrefetchNeeded, prefetchExecutor)
-                // The listener is installed before this value is returned.
-                ClosureTwo(8, prefetchState)
-            }
-            17 -> {
-                val previousConsumed = first as Ref.FloatRef
-                val anchor = second as androidx.compose.foundation.gestures.i
-                val progress = third as ScrollTarget?
-                val pauseCallback = fourth as ProgressCheck
-                val node = p1 as AnimationFrame
-                // Only the change since the last call is handed on; previousConsumed holds the
-                // running total already applied.
-                val result = ((node.valueState as MutableStateImpl<*>).value as Number).toFloat() - previousConsumed.element
-                if (!FloatMath.isApproxZero(result)) {
-                    // If the anchor used a different amount than it was offered, the frame is
-                    // cancelled without adding this delta to the total.
-                    if (!FloatMath.isApproxZero(result - anchor.a(progress, result))) {
-                        node.cancel()
-                        return Unit
-                    }
-                    previousConsumed.element += result
-                }
-                // After each step, pauseCallback gets the running total and can stop the frame by
-                // returning true.
-                if (pauseCallback.invoke(previousConsumed.element) as Boolean) {
-                    node.cancel()
-                }
-                Unit
-            }
-            18 -> {
-                val navigated = first as Ref.BooleanRef
-                val controller = second as NavigationController
-                val destination = third as Destination?
-                val args = fourth as Bundle?
-                val entry = p1 as BackStackEntry
-                // The flag is set before navigating, so it stays true even if navigateTo throws.
-                navigated.element = true
-                controller.navigateTo(destination, args, entry, emptyList<Any?>())
-                Unit
             }
             19 -> {
                 val choices = first as List<*>

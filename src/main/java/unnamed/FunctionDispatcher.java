@@ -9,6 +9,16 @@ import com.synelin.data_local.model.exercise.journal.JournalTopic;
 import com.synelin.data_local.model.exercise.journal.JournalWithPhotos;
 import com.synelin.data_local.model.exercise.meditation.MeditationEntity;
 import com.synelin.data_local.model.exercise.meditation.MeditationWithBreaks;
+import com.synelin.data_local_v2.dao.JournalAnswersDao_Impl;
+import com.synelin.data_local_v2.dao.JournalTemplateDao_Impl;
+import com.synelin.data_local_v2.dao.MeditationDao_Impl;
+import com.synelin.data_local_v2.dao.MoodCheckInDao_Impl;
+import com.synelin.data_local_v2.entity.JournalAnswer;
+import com.synelin.data_local_v2.entity.JournalTemplateSeries;
+import com.synelin.data_local_v2.entity.Meditation;
+import com.synelin.data_local_v2.entity.MoodCheckIn_V2;
+import com.synelin.data_local_v2.entity.MoodQuestion_V2;
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent;
 import com.synelin.stoic.v2.feature.inspirations.InspirationsCleanupCallback;
 import com.synelin.stoic.v2.feature.inspirations.InspirationsViewModel;
 import com.synelin.stoic.v2.feature.journal.editor.handler.JournalAiActionsHandlerImpl;
@@ -75,14 +85,6 @@ public final class FunctionDispatcher implements Function1 {
         return null;
     }
 
-    private Object drawNode(Object o) {
-        Painter painter = (Painter) captured;
-        androidx.compose.ui.node.i node = (androidx.compose.ui.node.i) o;
-        node.getClass();
-        node.a();
-        PainterHelper.drawPainter(node, painter, 0L, 0L, 0.0f, null, 62);
-        return UnitValue.INSTANCE;
-    }
 
     // Opens Home with Onboarding popped, then today's check-in journal and the paywall.
     private Object navigateAfterOnboarding(Object o) {
@@ -130,28 +132,7 @@ public final class FunctionDispatcher implements Function1 {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * Writes each entry's stored value into o through its accessor, in list order. When two
-     * entries share an accessor, the later one's value is the one left.
-     */
-    private Object notifyCallbacks(Object o) {
-        for (CallbackEntry entry : (ArrayList<CallbackEntry>) ((kotlinx.datetime.internal.format.c) captured).c) {
-            entry.accessor.set(o, entry.value);
-        }
-        return UnitValue.INSTANCE;
-    }
 
-    /**
-     * Fills inspector info for a padding modifier: the name plus the captured padding values under
-     * "paddingValues".
-     */
-    private Object applyPadding(Object o) {
-        PaddingSpec padding = (PaddingSpec) captured;
-        PaddingInfo info = (PaddingInfo) o;
-        info.name = "padding";
-        info.properties.set("paddingValues", padding);
-        return UnitValue.INSTANCE;
-    }
 
     /**
      * Every branch runs inside the try, so any throwable leaves through rethrow unchanged. That
@@ -181,7 +162,7 @@ public final class FunctionDispatcher implements Function1 {
                     }
                 case 2:
                     {
-                        JournalAnswerDao dao = (JournalAnswerDao) captured1;
+                        JournalAnswersDao_Impl dao = (JournalAnswersDao_Impl) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
                         // All four UUID columns must parse to non-null. Otherwise the whole read
@@ -214,7 +195,7 @@ public final class FunctionDispatcher implements Function1 {
                                             if (j == null) {
                                                 throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                             } else {
-                                                list.add(new JournalAnswerRow(uuid, q, a, j));
+                                                list.add(new JournalAnswer(uuid, q, a, j));
                                             }
                                         }
                                     }
@@ -304,7 +285,7 @@ public final class FunctionDispatcher implements Function1 {
                     }
                 case 4:
                     {
-                        JournalDatabase journalDatabase = (JournalDatabase) captured1;
+                        JournalTemplateDao_Impl journalDatabase = (JournalTemplateDao_Impl) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
                         // Only available, non-daily series are returned, and two identifiers are
@@ -329,71 +310,13 @@ public final class FunctionDispatcher implements Function1 {
                                     // value reads as true.
                                     boolean isDaily = (int) cur.getLong(dailyIdx) != 0;
                                     boolean isAvailable = (int) cur.getLong(availableIdx) != 0;
-                                    list.add(new JournalTemplateSeriesEntity(uuid, identifier, isDaily, isAvailable));
+                                    list.add(new JournalTemplateSeries(uuid, identifier, isDaily, isAvailable));
                                 }
                             }
                             return list;
                         } finally {
                             cur.close();
                         }
-                    }
-                case 5:
-                    return ((PagedLayout) captured1).measure((Integer) o);
-                case 6:
-                    {
-                        androidx.compose.foundation.lazy.grid.b scrollState = (androidx.compose.foundation.lazy.grid.b) captured1;
-                        float f = -(Float) o;
-                        if ((f < 0.0f && !scrollState.d()) || (f > 0.0f && !scrollState.b())) {
-                            f = 0.0f;
-                        } else {
-                            // g must be within ±0.5 on entry. A larger leftover is reported
-                            // through StateChecks.fail before the new delta is added.
-                            if (!(Math.abs(scrollState.g) <= 0.5f)) {
-                                StateChecks.fail("entered drag with non-zero pending scroll");
-                            }
-                            scrollState.g += f;
-                            // Only once g exceeds 0.5 is it rounded to whole units and passed to
-                            // tryScroll. For example, g = 0.3 plus f = 0.4 gives 0.7, which rounds
-                            // to 1.
-                            if (Math.abs(scrollState.g) > 0.5f) {
-                                float pending = scrollState.g;
-                                int deltaItems = ComposeHelpers.roundToInt(pending);
-                                GridLayoutSnapshot refreshed = ((GridLayoutSnapshot) ((StateValue) scrollState.e).getValue()).tryScroll(deltaItems, !scrollState.b_2);
-                                if (refreshed != null) {
-                                    GridLayoutSnapshot prefetch = scrollState.c;
-                                    // When c is set, both snapshots must accept the same delta. If
-                                    // c refuses, the main result is dropped too, so in this step
-                                    // one is never moved without the other.
-                                    if (prefetch != null) {
-                                        GridLayoutSnapshot prefetchRefreshed = prefetch.tryScroll(deltaItems, true);
-                                        if (prefetchRefreshed != null) {
-                                            scrollState.c = prefetchRefreshed;
-                                        } else {
-                                            refreshed = null;
-                                        }
-                                    }
-                                }
-                                if (refreshed != null) {
-                                    scrollState.f(refreshed, scrollState.b_2, true);
-                                    scrollState.r.setValue(unit);
-                                    scrollState.h(pending - scrollState.g, refreshed);
-                                } else {
-                                    androidx.compose.ui.node.h measure = scrollState.j;
-                                    if (measure != null) {
-                                        measure.m();
-                                    }
-                                    scrollState.h(pending - scrollState.g, scrollState.g());
-                                }
-                            }
-                            // Whatever remains in g beyond ±0.5 is taken off f as unconsumed, and
-                            // g is reset to 0. This keeps the next call inside the bound checked
-                            // above.
-                            if (!(Math.abs(scrollState.g) <= 0.5f)) {
-                                f = f - scrollState.g;
-                                scrollState.g = 0.0f;
-                            }
-                        }
-                        return -f;
                     }
                 case 7:
                     {
@@ -407,33 +330,10 @@ public final class FunctionDispatcher implements Function1 {
                         DisposableEffectScope receiver = (DisposableEffectScope) o;
                         return new DispatchFunction(9, target);
                     }
-                case 9:
-                    {
-                        // Linear search for the key using equals. Returns the first matching
-                        // index, or -1 if it is absent. The factory is asked for a provider on
-                        // every call, and the cost grows with the item count.
-                        LazyListSemanticsNode node = (LazyListSemanticsNode) captured1;
-                        ItemProvider provider = (ItemProvider) node.itemProviderFactory.invoke();
-                        int count = provider.itemCount();
-                        int index = 0;
-                        while (index < count) {
-                            if (!provider.keyAt(index).equals(o)) {
-                                index++;
-                            } else {
-                                return index;
-                            }
-                        }
-                        return -1;
-                    }
                 case 10:
                     {
                         ((Integer) o).getClass();
                         return captured1;
-                    }
-                case 11:
-                    {
-                        LazyListItemMeasurer measurer = (LazyListItemMeasurer) captured1;
-                        return measurer.createMeasuredItem((Integer) o, measurer.constraints);
                     }
                 case 12:
                     {
@@ -457,8 +357,6 @@ public final class FunctionDispatcher implements Function1 {
                         if (disposable != null) ((ReleasableResource) disposable).release();
                         return unit;
                     }
-                case 15:
-                    return ((MeasureHelper) captured1).measure((Integer) o);
                 case 16:
                     {
                         SoundPlayerHolder holder = (SoundPlayerHolder) captured1;
@@ -510,11 +408,11 @@ public final class FunctionDispatcher implements Function1 {
                                 long duration = cur.getLong(durationIdx);
                                 // Both start and end must be non-null. A NULL in either column
                                 // fails the whole read.
-                                Date start = DateConverter2.toDate(cur.isNull(startIdx) ? null : Long.valueOf(cur.getLong(startIdx)));
+                                Date start = DateConverter.fromTimestamp(cur.isNull(startIdx) ? null : Long.valueOf(cur.getLong(startIdx)));
                                 if (start == null) {
                                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                                 } else {
-                                    Date end = DateConverter2.toDate(cur.isNull(endIdx) ? null : Long.valueOf(cur.getLong(endIdx)));
+                                    Date end = DateConverter.fromTimestamp(cur.isNull(endIdx) ? null : Long.valueOf(cur.getLong(endIdx)));
                                     if (end == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                                     } else {
@@ -538,7 +436,7 @@ public final class FunctionDispatcher implements Function1 {
                     }
                 case 18:
                     {
-                        MeditationBreaksDao dao = (MeditationBreaksDao) captured1;
+                        MeditationDao_Impl dao = (MeditationDao_Impl) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
                         SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM meditation"));
@@ -569,7 +467,7 @@ public final class FunctionDispatcher implements Function1 {
                                     throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                 } else {
                                     Long duration = cur.isNull(durationIdx) ? null : Long.valueOf(cur.getLong(durationIdx));
-                                    EpochMillis dur = CompositeHelper.fromMillis(duration);
+                                    TimeDuration dur = CompositeHelper.fromMillis(duration);
                                     // A NULL duration fails the read, whereas finalThoughts and
                                     // finalMood stay nullable.
                                     if (dur == null) {
@@ -580,10 +478,10 @@ public final class FunctionDispatcher implements Function1 {
                                         LocalDateTime end = DateConverter.parseLocalDateTime(cur.getString(endIdx));
                                         String finalThoughts = cur.isNull(thoughtsIdx) ? null : cur.getString(thoughtsIdx);
                                         Integer finalMood = cur.isNull(moodIdx) ? null : Integer.valueOf((int) cur.getLong(moodIdx));
-                                        MeditationEntity2 entity = new MeditationEntity2(uuid, rawDur, start, end, finalThoughts, finalMood);
+                                        Meditation entity = MeditationDao_Impl.meditationRow(uuid, rawDur, start, end, finalThoughts, finalMood);
                                         Object key = kotlin.collections.a.E(map, cur.getString(uuidIdx));
                                         key.getClass();
-                                        list.add(new MeditationWithBreaksDomain(entity, (List) key));
+                                        list.add(new com.synelin.data_local_v2.model.activities.meditation.MeditationWithBreaks(entity, (List) key));
                                     }
                                 }
                             }
@@ -592,18 +490,9 @@ public final class FunctionDispatcher implements Function1 {
                             cur.close();
                         }
                     }
-                case 19:
-                    {
-                        Dialog dialog = (ContentDialog) captured1;
-                        DisposableEffectScope receiver = (DisposableEffectScope) o;
-                        // The dialog is shown as soon as this runs. The returned function of kind
-                        // 13 holds the same dialog.
-                        dialog.show();
-                        return new DispatchFunction(13, dialog);
-                    }
                 case 20:
                     {
-                        MoodCheckInQuestionLoader loader = (MoodCheckInQuestionLoader) captured1;
+                        MoodCheckInDao_Impl loader = (MoodCheckInDao_Impl) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
                         SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM mood_check_in"));
@@ -635,10 +524,10 @@ public final class FunctionDispatcher implements Function1 {
                                     if (day == null) {
                                         throw new IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.");
                                     } else {
-                                        MoodCheckInDomain domain = new MoodCheckInDomain(uuid, ts, day);
+                                        MoodCheckIn_V2 domain = new MoodCheckIn_V2(uuid, ts, day);
                                         Object key = kotlin.collections.a.E(map, cur.getString(uuidIdx));
                                         key.getClass();
-                                        list.add(new MappedMoodCheckIn(domain, (List) key));
+                                        list.add(new MoodCheckInWithContent(domain, (List) key));
                                     }
                                 }
                             }
@@ -649,7 +538,7 @@ public final class FunctionDispatcher implements Function1 {
                     }
                 case 21:
                     {
-                        RoomEntityDao dao = (RoomEntityDao) captured1;
+                        MoodCheckInDao_Impl dao = (MoodCheckInDao_Impl) captured1;
                         SQLiteConnection db = (SQLiteConnection) o;
                         db.getClass();
                         SqliteCursor cur = SqliteCursor.of(db.prepare("SELECT * FROM mood_check_in_questions"));
@@ -680,7 +569,7 @@ public final class FunctionDispatcher implements Function1 {
                                             // row. A NULL here is passed on as null instead of
                                             // failing.
                                             UUID aUuid = UuidConverter.parseUuid(cur.isNull(answerIdx) ? null : cur.getString(answerIdx));
-                                            list.add(new MoodCheckInHeader(uuid, position, mccUuid, qUuid, aUuid));
+                                            list.add(new MoodQuestion_V2(uuid, position, mccUuid, qUuid, aUuid));
                                         }
                                     }
                                 }
@@ -690,35 +579,10 @@ public final class FunctionDispatcher implements Function1 {
                             cur.close();
                         }
                     }
-                case 22:
-                    {
-                        kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured1;
-                        Throwable e = (Throwable) o;
-                        mutex.d(null);
-                        return unit;
-                    }
                 case 23:
                     return resolveEntry(o);
-                case 24:
-                    {
-                        // Replaces registry.items with the builder's list. Both the registry and
-                        // the list must be non-null.
-                        EnumEntryBuilder builder = (EnumEntryBuilder) captured1;
-                        ElementRegistry registry = (ElementRegistry) o;
-                        registry.getClass();
-                        List values = (List) builder.entries;
-                        values.getClass();
-                        registry.items = values;
-                        return unit;
-                    }
-                case 25:
-                    return drawNode(o);
                 case 26:
                     return navigateAfterOnboarding(o);
-                case 27:
-                    return notifyCallbacks(o);
-                case 28:
-                    return applyPadding(o);
                 default:
                     {
                         // Converts a drag delta into a page step: delta divided by q(), rounded,

@@ -23,4 +23,8 @@ class JournalAnswersDao_Impl(private val __db: RoomDatabase) : JournalAnswersDao
     override suspend fun insertAll(journalAnswers: List<JournalAnswer>) {
         __db.write { JournalAnswerTable.insertAdapter("OR IGNORE").insert(it, journalAnswers) }
     }
+
+    /** The uuid converter Room's generated readers hold, for R8's merged query lambdas (FunctionDispatcher kind 2). */
+    @JvmField
+    val cache: unnamed.UuidConverter = unnamed.UuidConverter()
 }

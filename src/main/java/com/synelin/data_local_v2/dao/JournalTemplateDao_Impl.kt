@@ -51,4 +51,8 @@ class JournalTemplateDao_Impl(private val __db: RoomDatabase) : JournalTemplateD
     override suspend fun insertAllSeriesOrReplace(series: List<JournalTemplateSeries>) {
         __db.write { JournalTemplateSeriesTable.insertAdapter("OR REPLACE").insert(it, series) }
     }
+
+    /** The uuid converter Room's generated readers hold, for R8's merged query lambdas (FunctionDispatcher kind 4). */
+    @JvmField
+    val cache: unnamed.UuidConverter = unnamed.UuidConverter()
 }

@@ -49,4 +49,20 @@ class MeditationDao_Impl(private val __db: RoomDatabase) : MeditationDao() {
         androidx.room.util.performInTransactionSuspending(__db) { super.deleteMeditation(uuid) }
     }
 
+    /**
+     * The relation fetch R8's merged query lambda (FunctionDispatcher kind 18) calls after its first
+     * pass: appends to each meditation's list (keyed by the meditation's uuid text) its breaks.
+     */
+    fun loadBreaks(connection: androidx.sqlite.SQLiteConnection, map: MutableMap<String, ArrayList<MeditationBreak>>) {
+        for ((meditationUuid, breaks) in map) {
+            breaks.addAll(connection.queryList("SELECT * FROM meditation_break WHERE meditationUuid = ?", MeditationBreakTable, arrayOf(meditationUuid)))
+        }
+    }
+
+    companion object {
+        /** A meditation row as the merged query lambda reads it, its duration in its packed form (Java cannot call the constructor that takes a Duration). */
+        @JvmStatic
+        fun meditationRow(uuid: UUID, durationRaw: Long, start: kotlinx.datetime.LocalDateTime, end: kotlinx.datetime.LocalDateTime, finalThoughts: String?, finalMood: Int?): Meditation =
+            Meditation(uuid, unnamed.TimeDuration.of(durationRaw), start, end, finalThoughts, finalMood)
+    }
 }

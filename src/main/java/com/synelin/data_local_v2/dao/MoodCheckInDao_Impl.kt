@@ -76,4 +76,31 @@ class MoodCheckInDao_Impl(private val __db: RoomDatabase) : MoodCheckInDao() {
             }
         }
 
+    /** The uuid converter Room's generated readers hold, for R8's merged query lambdas (FunctionDispatcher kind 21). */
+    @JvmField
+    val cache: unnamed.UuidConverter = unnamed.UuidConverter()
+
+    /**
+     * The relation fetch R8's merged query lambda (FunctionDispatcher kind 20) calls after its first
+     * pass: appends to each check-in's list (keyed by the check-in's uuid text) its questions in their
+     * order, each with its question and its answer once given.
+     */
+    fun loadCheckInQuestions(connection: androidx.sqlite.SQLiteConnection, map: MutableMap<String, ArrayList<com.synelin.data_local_v2.model.mood_check_in.MoodQuestionWithContent>>) {
+        for ((moodCheckInUuid, questions) in map) {
+            connection.queryList("SELECT * FROM mood_check_in_questions WHERE moodCheckInUuid = ? ORDER BY position", MoodQuestion_V2Table, arrayOf(moodCheckInUuid))
+                .mapTo(questions) { crossRef ->
+                    com.synelin.data_local_v2.model.mood_check_in.MoodQuestionWithContent(
+                        crossRef,
+                        connection.readQuestionWithChoices(
+                            checkNotNull(connection.queryList("SELECT * FROM question WHERE uuid = ?", Question_V2Table, arrayOf(crossRef.questionUuid)).firstOrNull()) {
+                                "Relationship item 'question' was expected to be NON-NULL but is NULL"
+                            },
+                        ),
+                        crossRef.questionAnswerUuid?.let { answerUuid ->
+                            connection.queryList("SELECT * FROM question_answer WHERE uuid = ?", QuestionAnswerTable, arrayOf(answerUuid)).firstOrNull()
+                        },
+                    )
+                }
+        }
+    }
 }
