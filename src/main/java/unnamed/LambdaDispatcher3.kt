@@ -26,9 +26,9 @@ import com.synelin.data_local.model.exercise.breathing.BreathingPace
 import com.synelin.data_local.model.exercise.breathing.BreathingType
 import com.synelin.data_local_v2.model.asset.AssetEntityType
 import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedViewModel
-import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkItemController
+import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel as ExerciseLinkItemController
 import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
-import com.synelin.stoic.v2.service.navigator.AppNavigator
+import com.synelin.stoic.v2.service.navigator.RealExerciseNavigator
 import com.synelin.stoic.v2.service.navigator.Route
 import com.synelin.stoic.v2.service.network.error.AiGenerationError
 import com.synelin.stoic.v2.service.network.error.GenericNetworkError
@@ -86,6 +86,12 @@ import com.synelin.data_local_v2.dao.AssetDao_Impl as AssetDao
 import unnamed.RoomDates as DateTimeConverter
 // Kind 27 (the in-app review's completion) logs through the app's analytics.
 import unnamed.AnalyticsTracker as Analytics
+// Kind 24 navigates to the empty page with the captured navigation options.
+import androidx.navigation.NavOptions as NavigationOptions
+// Kind 23 is the exercise link card's creation callback, kind 28 the info artwork card's: each gets
+// the graph's assisted factory of its card's view model.
+import unnamed.AssistedScreenFactory as ExerciseLinkItemScope
+import unnamed.ValueHolder5 as InfoArtworkItemScope
 
 /**
  * A single-argument function whose behaviour is selected by [key].
@@ -278,7 +284,7 @@ class LambdaDispatcher3(
     private fun createInfoArtworkItem(o: Any?): Any? {
         val item = captured as InfoArtworkBoardItem
         val scope = o as InfoArtworkItemScope
-        return InfoArtworkItemController(item, scope.parent.component.artworkProvider.get() as ArtworkSource)
+        return scope.create(item)
     }
 
     /**
@@ -313,7 +319,7 @@ class LambdaDispatcher3(
                 if (response != null && response.errorBody != null) {
                     // Reads the error body into a string; a response body can be read only once,
                     // so the text is kept here.
-                    body = response.errorBody.string()
+                    body = response.errorBody!!.string()
                 } else {
                     body = null
                 }
@@ -482,14 +488,6 @@ class LambdaDispatcher3(
                 } while (!state.compareAndSet(value, BadgeUnlockedState.copyWith(value, null, false, false, product, false, null, 55)))
                 return Unit
             }
-            9 -> {
-                val provider = captured as androidx.compose.foundation.text.contextmenu.provider.a
-                return DisposeAction(4, provider)
-            }
-            10 -> {
-                val state = captured as androidx.compose.material3.n0
-                return DisposeAction(5, state)
-            }
             12 -> {
                 val connection = o as SqlConnection
                 val statement = connection.prepare("SELECT * FROM breathing")
@@ -608,20 +606,15 @@ class LambdaDispatcher3(
                 Navigator.navigateWithDefaults(o as Navigator, Route.BreathingExercise(configuration), null, 6)
                 return Unit
             }
-            20 -> {
-                val cache = captured as coil3.disk.a
-                cache.v = true
-                return Unit
-            }
             21 -> return describeEditCommand(o)
             22 -> return queryExerciseDays(o)
             23 -> {
                 val item = captured as ExerciseLinkBoardItem
                 val scope = o as ExerciseLinkItemScope
                 val url = item.url
-                val component = scope.parent.component
-                return ExerciseLinkItemController(url, component.boardActions(),
-                    AppNavigator(component.navigatorProvider.get() as NavigatorHost))
+                val component = scope.provider.component
+                return ExerciseLinkItemController(url, component.createJournalEntryRepository(),
+                    RealExerciseNavigator(component.appConfigProvider.get() as AppConfig))
             }
             24 -> {
                 val options = captured as NavigationOptions

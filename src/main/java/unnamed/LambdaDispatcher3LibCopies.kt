@@ -440,4 +440,31 @@ object LambdaDispatcher3LibCopies {
         }
         return null
     }
+
+    /** LambdaDispatcher3 kinds 9 and 10 (foundation's text context menu provider and a material3 state, each handing back its dispose action), as they stood in its when. */
+    fun kind9and10(key: Int, captured: Any?): Any? {
+        when (key) {
+            9 -> {
+                val provider = captured as androidx.compose.foundation.text.contextmenu.provider.a
+                return DisposeAction(4, provider)
+            }
+            10 -> {
+                val state = captured as androidx.compose.material3.n0
+                return DisposeAction(5, state)
+            }
+        }
+        return null
+    }
+
+    /** LambdaDispatcher3 kind 20 (coil's disk LRU cache marking its journal for a rebuild), as it stood in its when. */
+    fun kind20(captured: Any?): Any? {
+        when (20) {
+            20 -> {
+                val cache = captured as coil3.disk.a
+                cache.v = true
+                return Unit
+            }
+        }
+        return null
+    }
 }
