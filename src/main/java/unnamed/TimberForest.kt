@@ -15,3 +15,6 @@ fun Timber.Forest.register(tree: Timber.Tree) = plant(tree)
 
 /** R8's name for `Timber.tag(tag)`: the next line logged carries this tag. */
 fun Timber.Forest.k(tag: String): Timber.Tree = tag(tag)
+
+/** R8's name for `Timber.e(t)`: an error with only its throwable (unnamed.Timber.Forest#b for Java). */
+fun Timber.Forest.b(t: Throwable) = e(t)

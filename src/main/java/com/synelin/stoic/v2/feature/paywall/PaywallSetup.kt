@@ -19,6 +19,7 @@ data class PaywallSetup(
          */
         val DEFAULT = PaywallSetup(filterTags = emptySet(), aiSelectedByDefault = true)
 
+        @JvmField
         val STUDENT_DISCOUNT = PaywallSetup(
             filterTags = setOf(SubscriptionFilterTag("student-discount")),
             aiSelectedByDefault = true
@@ -37,6 +38,7 @@ data class PaywallSetup(
         /**
          * The three-month setups start with AI unselected and differ only in their tag string.
          */
+        @JvmField
         val THREE_MONTH_20 = PaywallSetup(
             filterTags = setOf(SubscriptionFilterTag("three-month-20")),
             aiSelectedByDefault = false
