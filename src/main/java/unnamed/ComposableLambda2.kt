@@ -71,6 +71,10 @@ import unnamed.historicEntriesEnabled as enabled
 import unnamed.DatabaseBlockLambda as NavBuilderLambda
 // Titles (template groups, AI actions) are parsed as markdown.
 import unnamed.MarkdownParser as RichTextParser
+// Kind 1 is the AI action picker of a mentor; kind 4 the all-series list; kind 6 the badges screen's list.
+import com.synelin.stoic.v2.feature.ai.AiMentor
+import com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState as SeriesData
+import unnamed.BadgesUiState as BadgesState
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.

@@ -507,7 +507,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     // dayUuid is cast as non-null and bound as text, so it never binds NULL here,
                     // unlike the nullable arguments in kinds 0 and 12.
                     _statement.bindText(1, _tmp)
-                    for (_item in questionUuids as ArrayList<String?>) {
+                    for (_item in questionUuids as ArrayList<String>) {
                         _statement.bindText(_argIndex, _item)
                         _argIndex++
                     }
@@ -552,11 +552,11 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 // previousValue is captured when this object is built. Every call compares against
                 // that same value, not against the index reported last.
                 if (previousValue == null || previousValue != positionInList) {
-                    Timber.a.a(StringUtil.withPrefix(positionInList, "onValueChange: "))
+                    Timber.a.a(Utils.concatIntString(positionInList, "onValueChange: "))
                     onValueChange.invoke(positionInList)
                 }
                 // The float state is updated on every call, even when the index has not changed.
-                mutableFloatState.updateValue(value)
+                mutableFloatState.floatValue = value
                 Unit
             }
             20 -> {
