@@ -30,3 +30,6 @@ class NavigationAction(private val kind: Int) : (androidx.navigation.NavControll
         if (kind == 5) navController.popBackStack()
     }
 }
+
+/** The unlocked badges under the name the badges list (ComposableLambda2 kind 6) reads. */
+val BadgesUiState.unlocked: List<BadgeWithProgress> get() = unlockedBadges

@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.layout.layoutId
 
 /*
  * Layout steps the switch classes call under invented holder names: paddings (a set bit of the
@@ -111,6 +112,10 @@ object LayoutHelpers {
     @JvmStatic
     fun updateKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconciling: Composer, block: Function1<*, *>) =
         IntHashUtils.x(hash, composer, setter, reconciling, block)
+
+    /** `modifier.layoutId(layoutId)`, as the top app bar tags its navigation icon, title and actions. */
+    @JvmStatic
+    fun layoutId(modifier: Modifier, layoutId: Any): Modifier = modifier.layoutId(layoutId)
 }
 
 object ScopeSpacers {

@@ -42,4 +42,9 @@ public final class NodeUpdates {
         NodeUpdater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setter);
         NodeUpdater.reconcile(same, block);
     }
+
+    /** {@link #updateCompositeHash} (the composite key hash, then the node's reconcile) under the name JournalComposables calls. */
+    public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setter, Composer same, Function1 block) {
+        updateCompositeHash(keyHash, composer, setter, same, block);
+    }
 }

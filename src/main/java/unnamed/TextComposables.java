@@ -78,4 +78,14 @@ public final class TextComposables {
         zo6.c(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
                 minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The journal cards' title style: material3's titleMedium (as TypographyFactory.cardTitleStyle). */
+    public static androidx.compose.ui.text.TextStyle titleTextStyle(androidx.compose.material3.Typography typography) {
+        return typography.getTitleMedium();
+    }
+
+    /** The journal cards' secondary line (time) style: material3's bodySmall (as TypographyFactory.captionStyle). */
+    public static androidx.compose.ui.text.TextStyle secondaryTextStyle(androidx.compose.material3.Typography typography) {
+        return typography.getBodySmall();
+    }
 }

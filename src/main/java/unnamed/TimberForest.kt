@@ -18,3 +18,6 @@ fun Timber.Forest.k(tag: String): Timber.Tree = tag(tag)
 
 /** R8's name for `Timber.e(t)`: an error with only its throwable (unnamed.Timber.Forest#b for Java). */
 fun Timber.Forest.b(t: Throwable) = e(t)
+
+/** R8's name for `Timber.e(message)`: an error line (unnamed.Timber.Forest#c for Java). */
+fun Timber.Forest.c(message: String) = e(message)

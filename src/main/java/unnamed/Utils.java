@@ -319,4 +319,12 @@ public abstract class Utils {
     public static void emitKeyedContent(int key, androidx.compose.runtime.Composer composer, int changed, Function2 content) {
         emitKeyedContent(key, ComposerImpl.of(composer), changed, content);
     }
+
+    /**
+     * The compound key hash write of an inlined Layout ({@code updateRememberedValue(hash)}, then
+     * {@code apply(hash, setCompositeKeyHash)}) under the name AppBarComponents calls.
+     */
+    public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int sameHash, Function2 setKeyHash) {
+        emitKeyedContent(keyHash, composer, sameHash, setKeyHash);
+    }
 }
