@@ -75,6 +75,11 @@ import unnamed.MarkdownParser as RichTextParser
 import com.synelin.stoic.v2.feature.ai.AiMentor
 import com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState as SeriesData
 import unnamed.BadgesUiState as BadgesState
+// Kind 8's title is the markdown parser's AnnotatedString: its annotation ranges are rebuilt
+// against the windowed text, which DispatchLambda kind 14 walks.
+import androidx.compose.ui.text.AnnotatedString as RichText
+import androidx.compose.ui.text.AnnotatedString.Range as RichTextRange
+import unnamed.DispatchLambda as WindowLambda
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.

@@ -77,6 +77,8 @@ import unnamed.AnimationSpecs as Animations
 import unnamed.ButtonColorsFactory as ButtonStyles
 // Kind 5 (the category details grid) shows the category's state.
 import unnamed.CategoryDetailsUiState as CategoryDetails
+// Kind 10's home host fades its routes in and out: SwitchedLambda kinds 20 and 21.
+import unnamed.SwitchedLambda as TransitionFactory
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,

@@ -39,3 +39,22 @@ object DesignInfoSemantics {
 
 /** The day column (days since the epoch) as a date, as Room's generated day readers convert it (MultiActionFunction kinds 0, 1). */
 fun epochDayToLocalDate(epochDay: Int): kotlinx.datetime.LocalDate = kotlinx.datetime.LocalDate.fromEpochDays(epochDay)
+
+/** R8's name for `AnnotatedString.Builder.toAnnotatedString()`, as the AI privacy and memories texts finish their builders (ComposeContentLambda). */
+fun androidx.compose.ui.text.AnnotatedString.Builder.build(): androidx.compose.ui.text.AnnotatedString = toAnnotatedString()
+
+/** R8's name for `AnnotatedString.Builder.append(text)` (ComposeContentLambda's AI privacy footer). */
+fun androidx.compose.ui.text.AnnotatedString.Builder.appendText(text: String) = append(text)
+
+/** The annotation ranges of an AnnotatedString (its internal `annotations`), as the journal group title's window pass reads them (ComposableLambda2 kind 8). */
+val androidx.compose.ui.text.AnnotatedString.ranges: List<androidx.compose.ui.text.AnnotatedString.Range<out androidx.compose.ui.text.AnnotatedString.Annotation>>?
+    get() = annotations
+
+/** The text an AnnotatedString was built from, as DispatchLambda kind 14 reads it (`source`). */
+val androidx.compose.ui.text.AnnotatedString.source: String get() = text
+
+/** R8's outlined `array.toCollection(destination)` (ComposableLambda2 kind 8's boundary set). */
+object ArraysExt {
+    @JvmStatic
+    fun <T, C : MutableCollection<in T>> addAllTo(array: Array<out T>, destination: C): C = array.toCollection(destination)
+}

@@ -66,6 +66,10 @@ import unnamed.LambdaDispatcher2 as GroupItemLambda
 // Kind 8 (the focus question list): its question text header is ComposeScreenLambda2 kind 1.
 import unnamed.ComposeScreenLambda2 as TextItemLambda
 import unnamed.ComposeScreenLambda2
+// Kind 2 (a lazy list's item rows) and kind 9 (the Today destination) build ComposeRenderer kinds 0 and 1.
+import unnamed.ComposeRenderer as DrawLambda
+// Kind 14 walks the windows of a journal group title (ComposableLambda2 kind 8): the parsed AnnotatedString.
+import androidx.compose.ui.text.AnnotatedString as TemplateFieldCache
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots
