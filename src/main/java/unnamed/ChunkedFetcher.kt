@@ -27,4 +27,8 @@ object ChunkedFetcher {
             if (!isCollection) map.putAll(chunk as Map<K, V>)
         }
     }
+
+    /** The short tick of a board step (R8 merged [doVibration] into this bag): the end options' last step calls it. */
+    @JvmStatic
+    fun fetch(context: android.content.Context) = doVibration(context)
 }

@@ -6,6 +6,6 @@ import com.synelin.stoic.v2.service.navigator.ExerciseNavigator
  * Holds an ExerciseNavigator and an AnalyticsTracker; adds no members to BaseViewModel.
  */
 class NavigationViewModel(
-    private val navigator: ExerciseNavigator,
-    private val viewModelScope: AnalyticsTracker
+    internal val navigator: ExerciseNavigator,
+    internal val analytics: AnalyticsTracker
 ) : BaseViewModel()

@@ -189,4 +189,19 @@ public final class QuestionTexts {
     private static int getStringResourceId(Context context, String name) {
         return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
+
+    /** The question's text, as {@link #getQuestionText} gives it (the name the mood layouts call). */
+    public static String questionText(Context context, Question question, boolean z) {
+        return getQuestionText(context, question, z);
+    }
+
+    /** The question's title, as {@link #getQuestionText} gives it (the name the text question item calls). */
+    public static String title(Context context, Question question, boolean z) {
+        return getQuestionText(context, question, z);
+    }
+
+    /** The question's subtitle, as {@link #getQuestionDescription} gives it (the name the text question item calls). */
+    public static String subtitle(Context context, Question question, boolean z) {
+        return getQuestionDescription(context, question, z);
+    }
 }

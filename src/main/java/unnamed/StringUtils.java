@@ -60,4 +60,14 @@ public final class StringUtils {
         }
         return true;
     }
+
+    /** {@code text.trimEnd()}: the text without its trailing whitespace. */
+    public static CharSequence trimEnd(CharSequence text) {
+        return StringsKt.trimEnd(text);
+    }
+
+    /** {@code text.trimStart()}: the text without its leading whitespace. */
+    public static CharSequence trimStart(CharSequence text) {
+        return StringsKt.trimStart(text);
+    }
 }

@@ -15,4 +15,6 @@ public final class m {
     public static final ProvidableCompositionLocal k = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+    /** l: the haptic feedback (LocalHapticFeedback). */
+    public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalHapticFeedback();
 }

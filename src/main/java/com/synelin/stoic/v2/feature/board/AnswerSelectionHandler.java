@@ -6,10 +6,10 @@ import com.synelin.data.model.domain.question.Answer;
 import com.synelin.data.model.domain.question.Question;
 import com.synelin.data.model.domain.question.QuestionType;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function2;
-import unnamed.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Answer callback wrapper. The variant decides whether a pager block is launched, and whether that

@@ -211,7 +211,7 @@ public abstract class BoardItemPagerKt {
             // Inside the body a defaulted appearance becomes null, which turns off both artwork
             // and showLine.
             resolvedAppearance = appearanceDefaulted ? null : journalTemplateAppearance;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered values are read in a fixed order: scope, height, back action, page
             // effect. Adding, removing or reordering a remember step shifts which stored value
             // each read gets back.

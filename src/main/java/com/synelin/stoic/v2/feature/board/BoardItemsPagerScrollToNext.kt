@@ -2,6 +2,9 @@ package com.synelin.stoic.v2.feature.board
 
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Animates one page forward from the page that is current when called.
@@ -9,4 +12,16 @@ import androidx.compose.foundation.pager.PagerState
 private suspend fun scrollToNextPage(pagerState: PagerState) {
     val nextPage = pagerState.currentPage + 1
     pagerState.animateScrollToPage(nextPage, animationSpec = tween())
+}
+
+/**
+ * The launch block the board pager's answer (AnswerSelectionHandler variant 0) starts (the class the Kotlin compiler makes for it,
+ * as AnswerSelectionHandler constructs it): runs [scrollToNextPage] in the coroutine.
+ */
+class `BoardItemPagerKt$BoardItemsPager$4$1$1$1$1$1`(
+    private val pagerState: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { scrollToNextPage(pagerState) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.CheckInData;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Click handler that starts one coroutine in the given scope and returns. It never calls onDone

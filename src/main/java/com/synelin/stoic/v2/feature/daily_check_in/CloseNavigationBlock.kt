@@ -7,6 +7,9 @@ import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
 import com.synelin.stoic.v2.feature.paywall.PaywallSetup
 import com.synelin.stoic.v2.service.navigator.Route
 import unnamed.AppNavigator
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 internal class CloseNavigationBlock(
     private val completed: Boolean,
@@ -38,4 +41,20 @@ internal class CloseNavigationBlock(
             )
         }
     }
+}
+
+/**
+ * The closing step the check-in's completion and close handlers launch in the view model's scope
+ * (the class the Kotlin compiler makes for it, as CloseNavigationHandler and CompletionEventHandler
+ * construct it): runs [CloseNavigationBlock] through the view model's navigation dispatcher.
+ */
+class `DailyCheckInViewModel$closeNavigation$1`(
+    private val completed: Boolean,
+    private val viewModel: DailyCheckInViewModel,
+    @Suppress("UNUSED_PARAMETER") navigator: androidx.navigation.NavController?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { CloseNavigationBlock(completed, viewModel, AppNavigator(viewModel.scopeDispatcher)).run() }
+            .startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,10 +1,10 @@
 package com.synelin.stoic.v2.feature.daily_check_in;
 
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Navigator;
-import unnamed.Unit;
-import unnamed.ViewModelKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Takes the Navigator as its only argument; any other type fails the cast. The close runs in the

@@ -1,12 +1,12 @@
 package com.synelin.stoic.v2.feature.daily_check_in;
 
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Navigator;
-import unnamed.PrivacyScope;
-import unnamed.ResultStore;
-import unnamed.Unit;
-import unnamed.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Stores the completion and review flags in the navigator's result store, then closes the same way
@@ -27,19 +27,19 @@ public final class CompletionEventHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        ResultStore reviewStore;
-        ResultStore completedStore;
+        SavedStateHandle reviewStore;
+        SavedStateHandle completedStore;
         Navigator navigator = (Navigator) p0;
         // Hand the results back to the previous destination before closing.
-        PrivacyScope entry = navigator.getPrivacyScope();
+        NavBackStackEntry entry = navigator.getPreviousBackStackEntry();
         // The scope and store are looked up again for each key. If either is null, that flag is
         // dropped without error and the close still happens.
-        if (entry != null && (completedStore = entry.getResultStore()) != null) {
-            completedStore.put("daily_check_in_completed", this.$checkInCompleted);
+        if (entry != null && (completedStore = entry.getSavedStateHandle()) != null) {
+            completedStore.set("daily_check_in_completed", this.$checkInCompleted);
         }
-        PrivacyScope entry2 = navigator.getPrivacyScope();
-        if (entry2 != null && (reviewStore = entry2.getResultStore()) != null) {
-            reviewStore.put("display_in_app_review", this.$displayInAppReview);
+        NavBackStackEntry entry2 = navigator.getPreviousBackStackEntry();
+        if (entry2 != null && (reviewStore = entry2.getSavedStateHandle()) != null) {
+            reviewStore.set("display_in_app_review", this.$displayInAppReview);
         }
         DailyCheckInViewModel dailyCheckInViewModel = this.$viewModel;
         boolean dismissAfterReview = this.$dismissAfterReview;

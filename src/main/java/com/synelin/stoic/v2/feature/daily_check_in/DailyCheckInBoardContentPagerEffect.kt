@@ -3,6 +3,9 @@ package com.synelin.stoic.v2.feature.daily_check_in
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
 import unnamed.CheckInUiState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DailyCheckInBoardContentPagerEffect(
     pagerState: PagerState,
@@ -15,4 +18,19 @@ suspend fun DailyCheckInBoardContentPagerEffect(
         .collect { index ->
             onResult(boardState.items.size <= index)
         }
+}
+
+/**
+ * The board's page effect (the class the Kotlin compiler makes for its LaunchedEffect block, as
+ * DailyCheckInViewsKt remembers it): runs [DailyCheckInBoardContentPagerEffect].
+ */
+class `DailyCheckInScreenKt$DailyCheckInBoardContent$1$1`(
+    private val pagerState: PagerState,
+    private val boardState: CheckInUiState,
+    private val onResult: (Boolean) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { DailyCheckInBoardContentPagerEffect(pagerState, boardState, onResult) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }

@@ -5,8 +5,13 @@ import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.core.view.WindowInsetsControllerCompat
 import kotlinx.coroutines.delay
-import unnamed.SelectedIndexState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import unnamed.packedValue
 import unnamed.colorToArgb
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun DailyCheckInNavigationColorEffect(
     activity: Activity?,
@@ -14,7 +19,7 @@ suspend fun DailyCheckInNavigationColorEffect(
     dividerColor: Int,
     lightStatusBars: Boolean,
     progressState: MutableState<DailyCheckInProgress>,
-    colorState: SelectedIndexState
+    colorState: State<Color>
 ) {
     fun applyStatusBars(appearanceLight: Boolean) {
         // Without an activity or window, the status bar appearance is left as it is.
@@ -49,4 +54,23 @@ suspend fun DailyCheckInNavigationColorEffect(
     }
     applyStatusBars(lightStatusBars)
     progressState.value = DailyCheckInProgress.IN_PROGRESS
+}
+
+/**
+ * The check-in's system bar effect (the class the Kotlin compiler makes for its LaunchedEffect
+ * block, as DailyCheckInViewsKt remembers it): runs [DailyCheckInNavigationColorEffect].
+ */
+class `DailyCheckInScreenKt$DailyCheckInContent$1$1`(
+    private val activity: Activity?,
+    private val navigationColor: Int,
+    private val dividerColor: Int,
+    private val lightStatusBars: Boolean,
+    private val progressState: MutableState<DailyCheckInProgress>,
+    private val colorState: State<Color>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend {
+            DailyCheckInNavigationColorEffect(activity, navigationColor, dividerColor, lightStatusBars, progressState, colorState)
+        }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -86,6 +86,7 @@ import unnamed.ModifierChains;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import unnamed.NodeFactories;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Reflection;
@@ -234,7 +235,7 @@ public abstract class DailyCheckInViewsKt {
                 topBarColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).primaryBackground;
                 composerImpl.endGroup(false);
             }
-            MutableState animatedTopBarColor = t.a(topBarColor, null, "top_bar_color_animation", composerImpl, 384,
+            State animatedTopBarColor = t.a(topBarColor, null, "top_bar_color_animation", composerImpl, 384,
                     10);
             // The last term is true only when the onBoardItemChanged slot (bits 28–30) holds the
             // "changed" value 0x20000000, so a new callback also rebuilds the effect block.
@@ -500,7 +501,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.endGroup(false);
                 containerColor = ColorValue.CLEAR;
             }
-            MutableState animatedContainerColor = t.a(containerColor, null, "container_color_animation",
+            State animatedContainerColor = t.a(containerColor, null, "container_color_animation",
                     composerImpl, 384, 10);
             Activity activity = (Activity) composerImpl.consume(LocalActivityHolder.local);
             AppTheme theme = (AppTheme) composerImpl.consume(AppThemeColors.localAppTheme);
@@ -514,7 +515,7 @@ public abstract class DailyCheckInViewsKt {
                     | composerImpl.changed(animatedContainerColor) | composerImpl.changed(statusBarColor)
                     | composerImpl.changed(navigationBarColor) | composerImpl.changedBoolean(darkTheme);
             Object systemBarsEffect = composerImpl.rememberedValue();
-            MutableState containerColorState;
+            State containerColorState;
             // containerColorState is set on both paths to the same state object; it is read again
             // for the scaffold colour below.
             if (!systemBarsChanged && systemBarsEffect != empty) {
@@ -609,9 +610,9 @@ public abstract class DailyCheckInViewsKt {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composerImpl.endDefaults();
-            MutableState uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.uiState, composerImpl);
-            MutableState callbacksState = androidx.lifecycle.compose.a.c(resolvedViewModel.callbacks, composerImpl);
-            MutableState contentStateState = androidx.lifecycle.compose.a.c(resolvedViewModel.contentState,
+            State uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.uiState, composerImpl);
+            State callbacksState = androidx.lifecycle.compose.a.c(resolvedViewModel.callbacks, composerImpl);
+            State contentStateState = androidx.lifecycle.compose.a.c(resolvedViewModel.contentState,
                     composerImpl);
             // Every callback below is remembered and keyed only on the view model instance, so the
             // same objects are passed down on each pass and the changedInstance checks in the

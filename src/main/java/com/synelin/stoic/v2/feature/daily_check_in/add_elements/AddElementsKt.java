@@ -36,7 +36,7 @@ import unnamed.BoxLayout;
 import unnamed.BoxMeasure;
 import androidx.compose.material3.ButtonColors;
 import unnamed.ButtonContents;
-import unnamed.ButtonDefaultsProvider;
+import unnamed.ButtonDefaultsHolder;
 import unnamed.ButtonModifiers;
 import unnamed.ByteValidator;
 import kotlin.reflect.KFunction;
@@ -85,7 +85,7 @@ import unnamed.ModifierTags;
 import unnamed.RestartScopeHolder;
 import androidx.compose.runtime.MutableState;
 import unnamed.OwnPromptsRestart;
-import unnamed.PaddingSpec;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PromptLibraryState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.RecomposingComposer;
@@ -459,7 +459,7 @@ public abstract class AddElementsKt {
             State uiState = androidx.lifecycle.compose.a.c(usedViewModel.uiState, composer);
             boolean effectChanged = composer.changedInstance(usedViewModel);
             Object effect = composer.rememberedValue();
-            SharedLambda emptyValue = ComposerDefaults.empty;
+            Object emptyValue = ComposerDefaults.empty;
             // The effect lambda is rebuilt when the view-model instance changes, but the effect
             // itself is keyed on a constant unit value.
             if (effectChanged || effect == emptyValue) {
@@ -772,8 +772,8 @@ public abstract class AddElementsKt {
                     .then(ApplicationHelper.paddingSymmetric(e.a(base, "MetricComponentCardItem").then(base), 16.0F, 0.0F, 2)));
             // The same button removes a selected item and adds an unselected one.
             Function0 onButtonClick = selected ? onRemoveClick : onAddClick;
-            PaddingSpec buttonPadding = ButtonDefaultsProvider.contentPadding;
-            ButtonColors buttonColors = ButtonDefaultsProvider.colors(ComposeFromJava.colorValue(animatedButtonBackground.getValue()),
+            PaddingValues buttonPadding = ButtonDefaultsHolder.CONTENT_PADDING;
+            ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(ComposeFromJava.colorValue(animatedButtonBackground.getValue()),
                     ComposeFromJava.colorValue(animatedButtonText.getValue()), composer, 12);
             androidx.compose.material3.a.a(onButtonClick, e.a(base, "MetricComponentCardItem").then(buttonModifier), false, null, buttonColors, null,
                     null, null, ComposableFactory.composableLambda(-1344994848, new SelectionButtonLabel(1, selected), composer), composer, 805306368, 492);
@@ -828,7 +828,7 @@ public abstract class AddElementsKt {
             SpacerHelpers.columnSpacer(ColumnScopes.INSTANCE, 16.0F, composer, 54);
             boolean itemsChanged = composer.changedInstance(items);
             Object itemCount = composer.rememberedValue();
-            SharedLambda emptyValue = ComposerDefaults.empty;
+            Object emptyValue = ComposerDefaults.empty;
             // The count lambda is rebuilt whenever a different items instance arrives, so the list
             // state always sees the current size.
             if (itemsChanged || itemCount == emptyValue) {
@@ -904,7 +904,7 @@ public abstract class AddElementsKt {
             ColumnScope spacing = ColumnScopes.INSTANCE;
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
             Modifier chipsModifier = ModifierTags.fillWidthTagged(base, "PromptLibrarySectionHeader", base, 1.0F, e.a(base, "PromptLibrarySectionHeader"));
-            PaddingSpec chipsPadding = ApplicationHelper.paddingValues(16.0F, 0.0F, 2);
+            PaddingValues chipsPadding = ApplicationHelper.paddingValues(16.0F, 0.0F, 2);
             SliderConfig chipSpacing = new SliderConfig(8.0F, true, new SpacingLambda(1, (byte) 0));
             // (dirty & 0xe) == 4 flags a changed filter and (dirty & 0x70) == 32 a changed
             // onFilterClick. Either one rebuilds the chip content; otherwise the stored content is
@@ -1066,13 +1066,13 @@ public abstract class AddElementsKt {
             Modifier buttonModifier = e.a(base, "YourOwnPromptsSection")
                     .then(spacing.align(e.a(base, "YourOwnPromptsSection")
                     .then(ApplicationHelper.paddingSymmetric(e.a(base, "YourOwnPromptsSection").then(base), 16.0F, 0.0F, 2)), AlignmentSpec.horizontalCenter));
-            PaddingSpec buttonPadding = ButtonDefaultsProvider.contentPadding;
+            PaddingValues buttonPadding = ButtonDefaultsHolder.CONTENT_PADDING;
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
             // dirty >> 9 & 0xe moves onWriteNewPromptClick's bits (its slot is 0x1c00) into the
             // button's first slot. For example, 2048 >> 9 = 4 for changed and 1024 >> 9 = 2 for
             // same.
             androidx.compose.material3.a.a(onWriteNewPromptClick, buttonModifier, false, null,
-                    ButtonDefaultsProvider.colors(AppThemeColors.cardColor((ColorScheme) composer.consume(colorsLocal), composer),
+                    ButtonDefaultsHolder.buttonColors(AppThemeColors.cardColor((ColorScheme) composer.consume(colorsLocal), composer),
                     AppThemeColors.primaryTextColor((ColorScheme) composer.consume(colorsLocal), composer), composer, 12), null, null, null,
                     ButtonContents.newPromptLabel, composer,
                     dirty >> 9 & 0xe | 0x30000000, 492);

@@ -160,7 +160,7 @@ public abstract class AddMetricQuestionScreenKt {
             }
             DailyCheckInAddMetricQuestionViewModel dailyCheckInAddMetricQuestionViewModel = viewModel;
             p.endDefaults();
-            MetricEditorState metricEditorState = (MetricEditorState) androidx.lifecycle.compose.a.c(dailyCheckInAddMetricQuestionViewModel.state, p).getValue();
+            MetricEditorState metricEditorState = (MetricEditorState) androidx.lifecycle.compose.a.c(dailyCheckInAddMetricQuestionViewModel.getState(), p).getValue();
             // Each callback is rebuilt only on first composition or when the view model instance
             // changes. Keeping its identity stable lets changedInstance in the content report
             // "same" and skip.

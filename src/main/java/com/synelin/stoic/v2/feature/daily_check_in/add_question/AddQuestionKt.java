@@ -151,7 +151,7 @@ abstract public class AddQuestionKt {
             // Calling getValue here makes this scope read the collected state, so each new
             // AddQuestionUiState recomposes the screen.
             AddQuestionUiState uiState = (AddQuestionUiState) androidx.lifecycle.compose.a
-                    .c(resolvedViewModel.readOnlyUiState, composerImpl).getValue();
+                    .c(resolvedViewModel.getReadOnlyUiState(), composerImpl).getValue();
             // Each of the three references checks the view model with its own changedInstance call
             // and slot. A reference is rebuilt only when a different view model instance arrives.
             // This keeps the callbacks stable, so addQuestionContent can skip.

@@ -47,7 +47,7 @@ import unnamed.EffectUtils;
 import unnamed.Equality;
 import unnamed.FontSpecs;
 import unnamed.FontUtils;
-import unnamed.HapticFeedbackHandle;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconBuilder;
 import unnamed.IconButtonHelper;
@@ -163,8 +163,8 @@ abstract public class CustomizationKt {
                 composerImpl.end(false);
                 pair = new Pair<>("", "");
             }
-            String header = (String) pair.k;
-            String body = (String) pair.l;
+            String header = (String) pair.getFirst();
+            String body = (String) pair.getSecond();
             Modifier.Companion base = Modifier.Companion;
             // Modifier order matters. The clip to 16dp rounded corners comes before the
             // background, so the color is cut to the rounded shape. The 16dp padding comes last,
@@ -316,7 +316,7 @@ abstract public class CustomizationKt {
             dirty |= composerImpl.changedInstance(onDragStopped) ? 16384 : 8192;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            HapticFeedbackHandle hapticFeedback = (HapticFeedbackHandle) composerImpl.consume(m.l);
+            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.consume(m.l);
             androidx.compose.foundation.lazy.LazyListState lazyListState = LazyListHelper.rememberListState(0, 3, composerImpl);
             // moveChanged is 1 only when the onMove field reads 2048 (changed). The move handler
             // is then rebuilt, so the reorder state calls the current onMove.

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.compose.animation.core.h;
-import androidx.compose.animation.f;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.p;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.node.d;
@@ -14,7 +14,7 @@ import androidx.compose.ui.node.d;
 import com.synelin.data.model.domain.theme.AppTheme;
 import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
-import com.synelin.ui_resources.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import io.sentry.compose.e;
 
@@ -29,20 +29,20 @@ import unnamed.ActivityLocals;
 import unnamed.AlignmentLambda;
 import unnamed.Alignments;
 import unnamed.AlphaModifiers;
-import unnamed.AnimStateHolder;
-import unnamed.AnimatedValue;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.runtime.State;
 import unnamed.AnimationSpecValue;
 import unnamed.AnimationSpecs;
-import unnamed.AppColors;
-import unnamed.AppTypography;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import unnamed.BaseModifier;
-import unnamed.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import unnamed.Borders;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxScopeHolder;
 import unnamed.ButtonColorDefaults;
 import unnamed.ButtonColorSet;
@@ -52,7 +52,7 @@ import unnamed.ColorConversions;
 import unnamed.ColorLocals;
 import unnamed.ColorValues;
 import unnamed.ColumnLayout;
-import unnamed.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
 import unnamed.CompletedComposableRestarter;
@@ -61,17 +61,17 @@ import unnamed.CompositionSentinels;
 import unnamed.Converters;
 import unnamed.DailyCheckInUiState;
 import unnamed.DecorViewController;
-import unnamed.DefaultExtrasOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DerivedStates;
 import unnamed.EffectScope;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 import unnamed.Errors;
-import unnamed.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.FontWeightSpec;
-import unnamed.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
-import unnamed.ImagePainter;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.IndexedLambda;
 import unnamed.InsetsControllerApi26;
 import unnamed.InsetsControllerApi30;
@@ -79,11 +79,11 @@ import unnamed.InsetsControllerApi35;
 import unnamed.InsetsControllerBase;
 import unnamed.KClasses;
 import unnamed.LayoutPrimitives;
-import unnamed.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierHelpers;
-import unnamed.MutableValue;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdaters;
-import unnamed.ObservableState;
+import androidx.compose.runtime.State;
 import unnamed.Paddings;
 import unnamed.Palette;
 import unnamed.ResourceStrings;
@@ -91,7 +91,7 @@ import unnamed.RestartScope;
 import unnamed.RichTextDefaults;
 import unnamed.RichTexts;
 import unnamed.RowLayout;
-import unnamed.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Saveables;
 import unnamed.SemanticsConfigurer;
 import unnamed.SentinelValue;
@@ -101,8 +101,8 @@ import unnamed.SnapshotCompanion;
 import unnamed.SnapshotFrame;
 import unnamed.Snapshots;
 import unnamed.SpacedArrangement;
-import unnamed.StateTransition;
-import unnamed.StoreOwner;
+import androidx.compose.animation.core.Transition;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreOwnerLocals;
 import unnamed.StreakAnimWhenMappings;
 import unnamed.StreakIconRestarter;
@@ -110,22 +110,22 @@ import unnamed.StyledText;
 import unnamed.SystemBarsDisposer;
 import unnamed.SystemBarsEffect;
 import unnamed.TextAlignment;
-import unnamed.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeColors;
-import unnamed.TransitionSegment;
+import androidx.compose.animation.core.Transition;
 import unnamed.TransitionStateBase;
 import unnamed.TransitionStateReader;
 import unnamed.TwoWayConverter;
 import unnamed.TypographyLocals;
 import unnamed.TypographyStyles;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
-import unnamed.UiModifier;
+import androidx.compose.ui.Modifier;
 import unnamed.UiNodeFactory;
-import unnamed.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import unnamed.ValueSupplier;
-import unnamed.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelLookup;
 import unnamed.WeightModifier;
 import unnamed.WhenErrors;
@@ -140,10 +140,10 @@ public abstract class DailyCheckInComposables {
      * Renders the completed card for one board item. callback and key must be non-null, because
      * getClass throws otherwise. A null date renders nothing.
      */
-    public static final void DailyCheckInCompletedComposable(p sharedScope, f visibilityScope, UnaryCallback callback, String key, LocalDate date, DailyCheckInCompletedViewModel dailyCheckInCompletedViewModel, boolean active, UiComposer composer, int changed) {
+    public static final void DailyCheckInCompletedComposable(p sharedScope, AnimatedVisibilityScope visibilityScope, Function1 callback, String key, LocalDate date, DailyCheckInCompletedViewModel dailyCheckInCompletedViewModel, boolean active, Composer composer, int changed) {
         callback.getClass();
         key.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(427822005);
         // Each parameter has a 3-bit slot starting at bit 1, shifted by 3 per parameter: 4 << 3k
         // means changed and 2 << 3k means unchanged. The view model slot is always marked 0x10000,
@@ -157,7 +157,7 @@ public abstract class DailyCheckInComposables {
         // only then is the body skipped.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composerImpl.startDefaults();
-            SentinelValue empty = CompositionSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             int flags;
             // Bit 0 of changed marks a recomposition whose defaults were already computed. While
             // they are still valid, the passed view model is reused instead of looked up again.
@@ -180,18 +180,18 @@ public abstract class DailyCheckInComposables {
                     remembered = new CheckInDateCallback(date);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                UnaryCallback creationCallback = (UnaryCallback) remembered;
-                StoreOwner owner = StoreOwnerLocals.current(composerImpl);
+                Function1 creationCallback = (Function1) remembered;
+                ViewModelStoreOwner owner = StoreOwnerLocals.current(composerImpl);
                 // Without a store owner in composition there is nowhere to keep the view model, so
                 // this fails.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // When the owner offers default extras, the callback is added on top of them;
                 // otherwise it is added to empty extras.
-                ExtrasBundle extras = owner instanceof DefaultExtrasOwner ? dagger.hilt.android.lifecycle.a.a(((DefaultExtrasOwner) owner).defaultCreationExtras(), creationCallback)
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a.a(((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras(), creationCallback)
                         : dagger.hilt.android.lifecycle.a.a(EmptyExtras.instance, creationCallback);
                 viewModel = (DailyCheckInCompletedViewModel) ViewModelLookup.viewModel(KClasses.factory.classFor(DailyCheckInCompletedViewModel.class), owner, viewModelKey, factory, extras, composerImpl);
                 flags = dirty & ~0x70000;
@@ -207,7 +207,7 @@ public abstract class DailyCheckInComposables {
                 }
                 return;
             }
-            ObservableState uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, composerImpl);
             Boolean activeKey = active;
             // 1048576 is 4 << 18, "active changed"; 256 is 4 << 6, "callback changed".
             int activeBits = 0x380000 & flags;
@@ -220,7 +220,7 @@ public abstract class DailyCheckInComposables {
             }
             // The effect restarts only when active changes; a new callback alone just swaps the
             // remembered lambda.
-            Effects.launchedEffect(composerImpl, (BinaryCallback) effect, activeKey);
+            Effects.launchedEffect(composerImpl, (Function2) effect, activeKey);
             Activity activity = (Activity) composerImpl.consume(ActivityLocals.localActivity);
             AppTheme appTheme = (AppTheme) composerImpl.consume(ThemeColors.localAppTheme);
             Integer barColor = ThemeColors.barColor(appTheme, composerImpl);
@@ -238,8 +238,8 @@ public abstract class DailyCheckInComposables {
                 composerImpl.updateRememberedValue(systemBarsEffect);
                 barsEffect = systemBarsEffect;
             }
-            Effects.disposableEffect(disposableKey, (UnaryCallback) barsEffect, composerImpl);
-            DailyCheckInUiState state = (DailyCheckInUiState) uiState.getValue();
+            Effects.disposableEffect(disposableKey, (Function1) barsEffect, composerImpl);
+            DailyCheckInCompletedState state = (DailyCheckInCompletedState) uiState.getValue();
             // Rebuilt only when the callback changes, so the content gets a stable onClick and can
             // skip recomposition.
             int clickChanged = callbackBits != 256 ? 0 : one;
@@ -303,11 +303,11 @@ public abstract class DailyCheckInComposables {
      * Completed card content; uiState and onClick must be non-null. A parameter's change bits are
      * computed here only when the caller left its slot at 0.
      */
-    public static final void DailyCheckInCompletedContent(DailyCheckInUiState uiState, p sharedScope, f visibilityScope, Function0 onClick, boolean active, UiComposer composer, int changed) {
+    public static final void DailyCheckInCompletedContent(DailyCheckInCompletedState uiState, p sharedScope, AnimatedVisibilityScope visibilityScope, Function0 onClick, boolean active, Composer composer, int changed) {
         uiState.getClass();
         int streak = uiState.streak;
         onClick.getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2024873587);
         int dirty;
         if ((changed & 6) == 0) {
@@ -346,16 +346,16 @@ public abstract class DailyCheckInComposables {
             // The background is paired by this key with any shared element using the same key, so
             // the key must match on both sides of the transition.
             SharedContent sharedContent = p.d("daily_check_in_bg", composerImpl);
-            BaseModifier modifier = BaseModifier.empty;
-            UiModifier background = p.e(sharedScope, modifier, sharedContent, visibilityScope).then(androidx.compose.foundation.layout.b.c);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier background = p.e(sharedScope, modifier, sharedContent, visibilityScope).then(androidx.compose.foundation.layout.b.c);
             background.getClass();
             SemanticsConfigurer semantics = new SemanticsConfigurer(2);
-            UiModifier rootModifier = androidx.compose.ui.b.a(background, androidx.compose.ui.platform.p.a, semantics);
-            HorizontalAlignment horizontalAlignment = Alignments.horizontal;
-            ColumnPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.outerArrangement, horizontalAlignment, composerImpl, 54);
+            Modifier rootModifier = androidx.compose.ui.b.a(background, androidx.compose.ui.platform.p.a, semantics);
+            Alignment.Horizontal horizontalAlignment = Alignments.horizontal;
+            MeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.outerArrangement, horizontalAlignment, composerImpl, 54);
             int rootKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rootLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rootMaterialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
+            CompositionLocalMap rootLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rootMaterialized = androidx.compose.ui.b.c(composerImpl, rootModifier);
             UiNodeFactory.companion.getClass();
             Function0 constructor = d.b;
             // On first composition a new layout node is created. On recomposition the existing
@@ -366,25 +366,25 @@ public abstract class DailyCheckInComposables {
             } else {
                 composerImpl.useNode();
             }
-            BinaryCallback setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             NodeUpdaters.set(composerImpl, setMeasurePolicy, rootPolicy);
-            BinaryCallback setLocals = d.e;
+            Function2 setLocals = d.e;
             NodeUpdaters.set(composerImpl, setLocals, rootLocals);
             Integer keyHash = rootKeyHash;
-            BinaryCallback setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             NodeUpdaters.setKeyHash(composerImpl, keyHash, setKeyHash);
-            UnaryCallback applyCallback = d.h_2;
+            Function1 applyCallback = d.h_2;
             NodeUpdaters.applyCallback(composerImpl, applyCallback);
-            BinaryCallback setModifier = d.d;
+            Function2 setModifier = d.d;
             NodeUpdaters.set(composerImpl, setModifier, rootMaterialized);
             // Weight 1 with fill makes the inner column take all height left in the root column,
             // which keeps the button at the bottom.
-            UiModifier weighted = ModifierHelpers.fillWidthTagged(modifier, "<anonymous>", modifier, 1.0F, e.a(modifier, "<anonymous>")).then(new WeightModifier(1.0F, true));
-            UiModifier columnModifier = e.a(modifier, "<anonymous>").then(weighted);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.innerArrangement, horizontalAlignment, composerImpl, 54);
+            Modifier weighted = ModifierHelpers.fillWidthTagged(modifier, "<anonymous>", modifier, 1.0F, e.a(modifier, "<anonymous>")).then(new WeightModifier(1.0F, true));
+            Modifier columnModifier = e.a(modifier, "<anonymous>").then(weighted);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.innerArrangement, horizontalAlignment, composerImpl, 54);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -404,10 +404,10 @@ public abstract class DailyCheckInComposables {
                 // locale, for example, would map "i" to a dotted capital.
                 String streakText = ResourceStrings.pluralString(R$plurals.daily_check_in_streak, streak, new Object[]{streak}, composerImpl).toUpperCase(Locale.ROOT);
                 streakText.getClass();
-                TextStyleSpec labelStyle = TypographyStyles.labelStyle((AppTypography) composerImpl.consume(TypographyLocals.localTypography));
+                TextStyle labelStyle = TypographyStyles.labelStyle((Typography) composerImpl.consume(TypographyLocals.localTypography));
                 // Accent colour at 60% alpha, the same colour the unchecked icon border uses.
-                long streakColor = ColorValues.withAlpha(0.6F, ThemeColors.accentColor((AppColors) composerImpl.consume(ColorLocals.localColors), composerImpl));
-                UiModifier streakPadding = Paddings.paddingHorizontal(e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
+                long streakColor = ColorValues.withAlpha(0.6F, ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl));
+                Modifier streakPadding = Paddings.paddingHorizontal(e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
                 Texts.text(streakText, e.a(modifier, "<anonymous>").then(streakPadding), streakColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 48, 0,
                         131064);
                 composerImpl.end(false);
@@ -417,18 +417,18 @@ public abstract class DailyCheckInComposables {
             }
             RichTextDefaults richTextDefaults = RichTexts.defaults;
             StyledText title = RichTexts.toStyledText(ResourceStrings.string(composerImpl, R$string.daily_check_in_completed), null, composerImpl, 0, 3);
-            TextStyleSpec titleStyle = TypographyStyles.titleStyle((AppTypography) composerImpl.consume(TypographyLocals.localTypography));
-            long titleColor = ThemeColors.accentColor((AppColors) composerImpl.consume(ColorLocals.localColors), composerImpl);
+            TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(TypographyLocals.localTypography));
+            long titleColor = ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl);
             FontWeightSpec strong = FontWeightSpec.strong;
-            UiModifier titlePadding = Paddings.paddingHorizontal(e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
+            Modifier titlePadding = Paddings.paddingHorizontal(e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
             Texts.styledText(title, e.a(modifier, "<anonymous>").then(titlePadding), titleColor, 0L, strong, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl,
                     1572912, 0, 261048);
             LayoutPrimitives.spacer(composerImpl, ModifierHelpers.heightTagged(modifier, "<anonymous>", modifier, 32.0F, e.a(modifier, "<anonymous>")));
             e.a(modifier, "<anonymous>");
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(horizontalAlignment, 0)), Alignments.vertical, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(horizontalAlignment, 0)), Alignments.vertical, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            UiModifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, modifier);
+            CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -443,7 +443,7 @@ public abstract class DailyCheckInComposables {
             // days holds one Boolean per icon; each is unboxed, so a null entry throws. For [true,
             // false, true] the icons get indices 0, 1, 1: an unchecked day receives the number of
             // checked days before it.
-            Iterator iterator = uiState.days.iterator();
+            Iterator iterator = uiState.completedDays.iterator();
             // Counts the checked days shown so far; each icon gets its position among them
             int checkedCount = 0;
             while (iterator.hasNext()) {
@@ -461,10 +461,10 @@ public abstract class DailyCheckInComposables {
             composerImpl.end(true);
             composerImpl.end(true);
             // Full-width button with 32 padding on every side.
-            UiModifier buttonModifier = androidx.compose.foundation.layout.b.e(e.a(modifier, "<anonymous>")
+            Modifier buttonModifier = androidx.compose.foundation.layout.b.e(e.a(modifier, "<anonymous>")
                     .then(Paddings.paddingAll(ModifierHelpers.fillWidthTagged(modifier, "<anonymous>", modifier, 1.0F, e.a(modifier, "<anonymous>")), 32.0F)), 60.0F);
             ButtonDefaultsSpec buttonDefaults = ButtonColorDefaults.defaults;
-            ButtonColorSet buttonColors = ButtonColorDefaults.colors(ThemeColors.accentColor((AppColors) composerImpl.consume(ColorLocals.localColors), composerImpl), ColorValues.defaultColor, composerImpl, 12);
+            ButtonColorSet buttonColors = ButtonColorDefaults.colors(ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl), ColorValues.defaultColor, composerImpl, 12);
             // dirty >> 9 & 0xe moves the onClick slot (bits 10 to 12) to the button's first slot,
             // so the button can rely on the change state already known here.
             androidx.compose.material3.a.a(onClick, e.a(modifier, "<anonymous>").then(buttonModifier), false, null, buttonColors, null, null, null,
@@ -486,9 +486,9 @@ public abstract class DailyCheckInComposables {
      * with the transition. Other days draw a circle with a 1.0 border and no animation. index is
      * the number of checked days before this one.
      */
-    public static final void DailyCheckInStreakIcon(boolean checked, int index, boolean active, UiComposer composer, int changed) {
-        BoxAlignment boxAlignment = Alignments.boxContent;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void DailyCheckInStreakIcon(boolean checked, int index, boolean active, Composer composer, int changed) {
+        Alignment boxAlignment = Alignments.boxContent;
+        UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.startRestartGroup(-761062768);
         int dirty;
         if ((changed & 6) == 0) {
@@ -506,15 +506,15 @@ public abstract class DailyCheckInComposables {
         // and active are all unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composerImpl.rememberedValue();
-            SentinelValue empty = CompositionSentinels.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered without keys, so the animation state starts at Hidden once and lasts as
             // long as this icon stays in composition.
             if (remembered == empty) {
-                remembered = l.g(new AnimStateHolder(DailyCheckInStreakAnimState.Hidden));
+                remembered = l.g(new MutableTransitionState(DailyCheckInStreakAnimState.Hidden));
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableValue animState = (MutableValue) remembered;
-            StateTransition transition = h.e((AnimStateHolder) animState.getValue(), "daily_check_in_streak_transition", composerImpl, 48, 0);
+            MutableState animState = (MutableState) remembered;
+            Transition transition = h.e((MutableTransitionState) animState.getValue(), "daily_check_in_streak_transition", composerImpl, 48, 0);
             Object[] saveableInputs = new Object[0];
             Object supplier = composerImpl.rememberedValue();
             if (supplier == empty) {
@@ -523,7 +523,7 @@ public abstract class DailyCheckInComposables {
             }
             // Saveable state, so the value survives activity recreation instead of resetting like
             // plain remembered values.
-            MutableValue playedState = (MutableValue) Saveables.rememberSaveable(saveableInputs, (Function0) supplier, composerImpl, 48);
+            MutableState playedState = (MutableState) Saveables.rememberSaveable(saveableInputs, (Function0) supplier, composerImpl, 48);
             TwoWayConverter floatConverter = Converters.floatConverter;
             boolean isSeeking = transition.isSeeking();
             TransitionStateBase transitionState = transition.transitionState;
@@ -537,7 +537,7 @@ public abstract class DailyCheckInComposables {
                 if (transitionChanged || currentValue == empty) {
                     SnapshotCompanion snapshotCompanion = SnapshotFrame.companion;
                     SnapshotFrame snapshot = Snapshots.current();
-                    UnaryCallback readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -587,7 +587,7 @@ public abstract class DailyCheckInComposables {
                 alphaTargetHolder = DerivedStates.derivedOf(new TransitionStateReader(transition, 2));
                 composerImpl.updateRememberedValue(alphaTargetHolder);
             }
-            DailyCheckInStreakAnimState alphaTargetState = (DailyCheckInStreakAnimState) ((ObservableState) alphaTargetHolder).getValue();
+            DailyCheckInStreakAnimState alphaTargetState = (DailyCheckInStreakAnimState) ((State) alphaTargetHolder).getValue();
             composerImpl.startReplaceGroup(1198103354);
             float alphaTo;
             switch (mapping[alphaTargetState.ordinal()]) {
@@ -610,11 +610,11 @@ public abstract class DailyCheckInComposables {
                 alphaSegmentHolder = DerivedStates.derivedOf(new TransitionStateReader(transition, 3));
                 composerImpl.updateRememberedValue(alphaSegmentHolder);
             }
-            ((TransitionSegment) ((ObservableState) alphaSegmentHolder).getValue()).getClass();
+            ((Transition.Segment) ((State) alphaSegmentHolder).getValue()).getClass();
             composerImpl.startReplaceGroup(-1272192283);
             AnimationSpecValue alphaSpec = AnimationSpecs.defaultSpec(0, 7, null);
             composerImpl.end(false);
-            AnimatedValue alphaAnimation = h.d(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composerImpl, 0);
+            State alphaAnimation = h.d(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composerImpl, 0);
             Object scaleCurrentValue;
             if (!transition.isSeeking()) {
                 composerImpl.startReplaceGroup(1666573488);
@@ -623,7 +623,7 @@ public abstract class DailyCheckInComposables {
                 if (transitionChanged || scaleCurrentValue == empty) {
                     SnapshotCompanion snapshotCompanion = SnapshotFrame.companion;
                     SnapshotFrame snapshot = Snapshots.current();
-                    UnaryCallback readObserver;
+                    Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.readObserver();
                     } else {
@@ -672,7 +672,7 @@ public abstract class DailyCheckInComposables {
                 scaleTargetHolder = DerivedStates.derivedOf(new TransitionStateReader(transition, 4));
                 composerImpl.updateRememberedValue(scaleTargetHolder);
             }
-            DailyCheckInStreakAnimState scaleTargetState = (DailyCheckInStreakAnimState) ((ObservableState) scaleTargetHolder).getValue();
+            DailyCheckInStreakAnimState scaleTargetState = (DailyCheckInStreakAnimState) ((State) scaleTargetHolder).getValue();
             composerImpl.startReplaceGroup(1097188187);
             switch (mapping[scaleTargetState.ordinal()]) {
                 case 1:
@@ -695,11 +695,11 @@ public abstract class DailyCheckInComposables {
                 scaleSegmentHolder = DerivedStates.derivedOf(new TransitionStateReader(transition, 5));
                 composerImpl.updateRememberedValue(scaleSegmentHolder);
             }
-            ((TransitionSegment) ((ObservableState) scaleSegmentHolder).getValue()).getClass();
+            ((Transition.Segment) ((State) scaleSegmentHolder).getValue()).getClass();
             composerImpl.startReplaceGroup(2125879888);
             AnimationSpecValue scaleSpec = AnimationSpecs.defaultSpec(0, 7, null);
             composerImpl.end(false);
-            AnimatedValue scaleAnimation = h.d(transition, initialScale, targetScale, scaleSpec, floatConverter, composerImpl, 0);
+            State scaleAnimation = h.d(transition, initialScale, targetScale, scaleSpec, floatConverter, composerImpl, 0);
             Boolean activeKey = active;
             int indexBits = dirty & 0x70;
             // As above, | keeps every changed() call running. 256 is "active changed" (4 << 6) and
@@ -711,8 +711,8 @@ public abstract class DailyCheckInComposables {
                 activeEffect = new DailyCheckInCompletedComposableKt$DailyCheckInStreakIcon$1$1(active, index, playedState, null);
                 composerImpl.updateRememberedValue(activeEffect);
             }
-            Effects.launchedEffect(composerImpl, (BinaryCallback) activeEffect, activeKey);
-            AnimStateHolder animStateValue = (AnimStateHolder) animState.getValue();
+            Effects.launchedEffect(composerImpl, (Function2) activeEffect, activeKey);
+            MutableTransitionState animStateValue = (MutableTransitionState) animState.getValue();
             Boolean played = (Boolean) playedState.getValue();
             played.getClass();
             // Keyed on both the current animation state and the played flag, so this effect
@@ -724,23 +724,23 @@ public abstract class DailyCheckInComposables {
                 stateEffect = new DailyCheckInCompletedComposableKt$DailyCheckInStreakIcon$2$1(index, animState, playedState, null);
                 composerImpl.updateRememberedValue(stateEffect);
             }
-            Effects.launchedEffectTwoKeys(animStateValue, played, (BinaryCallback) stateEffect, composerImpl);
-            BaseModifier modifier = BaseModifier.empty;
+            Effects.launchedEffectTwoKeys(animStateValue, played, (Function2) stateEffect, composerImpl);
+            Modifier.Companion modifier = Modifier.Companion;
             if (checked) {
                 composerImpl.startReplaceGroup(313478300);
-                UiModifier outerTag = e.a(modifier, "DailyCheckInStreakIcon");
-                UiModifier alphaTag = e.a(modifier, "DailyCheckInStreakIcon");
-                UiModifier scaleTag = e.a(modifier, "DailyCheckInStreakIcon");
-                UiModifier sized = ComposeHelpers.sizeTagged(modifier, "DailyCheckInStreakIcon", modifier, 32.0F, e.a(modifier, "DailyCheckInStreakIcon"));
+                Modifier outerTag = e.a(modifier, "DailyCheckInStreakIcon");
+                Modifier alphaTag = e.a(modifier, "DailyCheckInStreakIcon");
+                Modifier scaleTag = e.a(modifier, "DailyCheckInStreakIcon");
+                Modifier sized = ComposeHelpers.sizeTagged(modifier, "DailyCheckInStreakIcon", modifier, 32.0F, e.a(modifier, "DailyCheckInStreakIcon"));
                 float scale = ((Number) scaleAnimation.getValue()).floatValue();
                 // Size, scale and alpha come before the background in the chain, so the circle
                 // grows and fades together with the flame.
-                UiModifier iconBox = outerTag.then(Backgrounds.background(alphaTag.then(AlphaModifiers.alpha(scaleTag.then(LayoutPrimitives.scale(sized, scale, scale)),
-                        ((Number) alphaAnimation.getValue()).floatValue())), ThemeColors.accentColor((AppColors) composerImpl.consume(ColorLocals.localColors), composerImpl), ShapeValues.circle));
-                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                Modifier iconBox = outerTag.then(Backgrounds.background(alphaTag.then(AlphaModifiers.alpha(scaleTag.then(LayoutPrimitives.scale(sized, scale, scale)),
+                        ((Number) alphaAnimation.getValue()).floatValue())), ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl), ShapeValues.circle));
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                UiModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBox);
+                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBox);
                 UiNodeFactory.companion.getClass();
                 Function0 constructor = d.b;
                 composerImpl.startReusableNode();
@@ -754,23 +754,23 @@ public abstract class DailyCheckInComposables {
                 NodeUpdaters.setKeyHash(composerImpl, boxKeyHash, d.g);
                 NodeUpdaters.applyCallback(composerImpl, d.h_2);
                 NodeUpdaters.set(composerImpl, d.d, boxMaterialized);
-                ImagePainter flame = kotlin.collections.a.M(R$drawable.f7_flame_fill, 0, composerImpl);
-                UiModifier iconTag = e.a(modifier, "DailyCheckInStreakIcon");
-                UiModifier iconSize = ComposeHelpers.sizeTagged(modifier, "DailyCheckInStreakIcon", modifier, 24.0F, e.a(modifier, "DailyCheckInStreakIcon"));
-                BoxAlignment iconAlignment = Alignments.iconAlign;
+                Painter flame = kotlin.collections.a.M(R$drawable.f7_flame_fill, 0, composerImpl);
+                Modifier iconTag = e.a(modifier, "DailyCheckInStreakIcon");
+                Modifier iconSize = ComposeHelpers.sizeTagged(modifier, "DailyCheckInStreakIcon", modifier, 24.0F, e.a(modifier, "DailyCheckInStreakIcon"));
+                Alignment iconAlignment = Alignments.iconAlign;
                 IconViews.icon(flame, null, iconTag.then(BoxScopeHolder.instance.align(iconSize, iconAlignment)), Palette.iconTint, composerImpl, 3128, 0);
                 // Closes the box node, then the replace group.
                 composerImpl.end(true);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(314034068);
-                UiModifier outlined = e.a(modifier, "DailyCheckInStreakIcon")
+                Modifier outlined = e.a(modifier, "DailyCheckInStreakIcon")
                         .then(Borders.border(ComposeHelpers.sizeTagged(modifier, "DailyCheckInStreakIcon", modifier, 32.0F, e.a(modifier, "DailyCheckInStreakIcon")),
-                        1.0F, ColorValues.withAlpha(0.6F, ThemeColors.accentColor((AppColors) composerImpl.consume(ColorLocals.localColors), composerImpl)), ShapeValues.circle));
-                BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
+                        1.0F, ColorValues.withAlpha(0.6F, ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl)), ShapeValues.circle));
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-                UiModifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, outlined);
+                CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
+                Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, outlined);
                 UiNodeFactory.companion.getClass();
                 Function0 constructor = d.b;
                 composerImpl.startReusableNode();

@@ -121,7 +121,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 contentFlags = dirty & ~0x380;
             }
             composerImpl.endDefaults();
-            ExerciseLinkBoardUiState uiState = (ExerciseLinkBoardUiState) androidx.lifecycle.compose.a.c(exerciseLinkBoardItemViewModel.uiState, composerImpl).getValue();
+            ExerciseLinkBoardUiState uiState = (ExerciseLinkBoardUiState) androidx.lifecycle.compose.a.c(exerciseLinkBoardItemViewModel.getUiState(), composerImpl).getValue();
             // The bound openExerciseClick reference is rebuilt only for a new view model instance.
             // Otherwise the same lambda is passed down, so the content can skip.
             boolean viewModelChanged = composerImpl.changedInstance(exerciseLinkBoardItemViewModel);
@@ -224,7 +224,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 // The title is limited to 0.6 of the available width.
                 Modifier titleWidth = Utils.widthFraction(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 0.6F);
                 SpanRenderer spanRenderer = MarkdownSpanRenderer.INSTANCE;
-                TextComposables.text(MarkdownSpanRenderer.render(StringResolver.getBadgeText(context, title, composerImpl), null, composerImpl, 0, 3), e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(titleWidth),
+                TextComposables.text(MarkdownSpanRenderer.rememberAnnotatedText(StringResolver.getBadgeText(context, title, composerImpl), null, composerImpl, 0, 3), e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(titleWidth),
                         0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 261116);
                 Spacers.spacer(composerImpl, Utils.height(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 16.0F, e.a(modifierRoot, "ExerciseLinkBoardItemContent")));
                 composerImpl.endGroup(false);
@@ -239,7 +239,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 TextStyle textStyle = TextSpecs.body((Typography) composerImpl.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                 Modifier textWidth = Utils.widthFraction(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 0.6F);
                 SpanRenderer spanRenderer = MarkdownSpanRenderer.INSTANCE;
-                TextComposables.text(MarkdownSpanRenderer.render(StringResolver.getBadgeText(context, text, composerImpl), null, composerImpl, 0, 3), e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(textWidth),
+                TextComposables.text(MarkdownSpanRenderer.rememberAnnotatedText(StringResolver.getBadgeText(context, text, composerImpl), null, composerImpl, 0, 3), e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(textWidth),
                         0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 261116);
                 Spacers.spacer(composerImpl, Utils.height(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 32.0F, e.a(modifierRoot, "ExerciseLinkBoardItemContent")));
                 composerImpl.endGroup(false);

@@ -68,7 +68,7 @@ public abstract class ExploreGuidedJournalItemComposableKt {
                 exploreGuidedJournalItemViewModel = (ExploreGuidedJournalItemViewModel) ViewModelLoader.load(ClassResolver.INSTANCE.kotlinClass(ExploreGuidedJournalItemViewModel.class), owner, key, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
-            State state = androidx.lifecycle.compose.a.c(exploreGuidedJournalItemViewModel.state, composerImpl);
+            State state = androidx.lifecycle.compose.a.c(exploreGuidedJournalItemViewModel.getUiState(), composerImpl);
             // The effect key is the constant TRUE, so the key never changes between
             // recompositions. The effect lambda is rebuilt only for a new view model.
             Boolean effectKey = Boolean.TRUE;

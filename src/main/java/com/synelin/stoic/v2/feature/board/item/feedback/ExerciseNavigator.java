@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineBuildersKt;
 import unnamed.NavigationViewModel;
-import unnamed.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import unnamed.UnitValue;
 import unnamed.ViewModelScopes;
 
 /**
  * Runs the completion callback, then navigates to the chosen exercise from the view model's scope.
  */
-public final class ExerciseNavigator implements UnaryFunction {
+public final class ExerciseNavigator implements Function1 {
     public final Function0 onDone;
     public final NavigationViewModel $viewModel;
 

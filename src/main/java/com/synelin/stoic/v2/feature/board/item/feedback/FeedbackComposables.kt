@@ -1,3 +1,5 @@
+@file:JvmName("FeedbackComposables")
+
 package com.synelin.stoic.v2.feature.board.item.feedback
 
 import androidx.compose.animation.animateColorAsState
@@ -49,6 +51,7 @@ import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.model.domain.question.Question
 import com.synelin.stoic.R
 import com.synelin.ui_resources_stoic.R as UiR
+import unnamed.QuestionTexts
 
 @Composable
 fun guidedFeedback(
@@ -77,7 +80,7 @@ fun guidedFeedback(
         context,
         question,
         inspectionMode
-    )
+    ) as List<Pair<Int, String>>
 
     feedbackComposable(
         questionText = questionText,

@@ -3,6 +3,9 @@ package com.synelin.stoic.v2.feature.board.item.feedback
 import androidx.navigation.navOptions
 import com.synelin.data.model.domain.activity.ExerciseConfiguration
 import com.synelin.stoic.v2.service.navigator.Route
+import unnamed.logUserEventWithPair
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.NavigationViewModel as RoutineFeedbackViewModel
 
 internal suspend fun RoutineFeedbackViewModel.navigateToExerciseRoute(
     exercise: ExerciseConfiguration,
@@ -21,4 +24,17 @@ internal suspend fun RoutineFeedbackViewModel.navigateToExerciseRoute(
             popUpTo<Route.DailyCheckIn> { inclusive = true }
         },
     )
+}
+
+/**
+ * The routine feedback's navigation step (the class the Kotlin compiler makes for it, as
+ * ExerciseNavigator launches it in the view model's scope): runs [navigateToExerciseRoute].
+ */
+class `RoutineFeedbackViewModel$navigateToExercise$1`(
+    private val viewModel: RoutineFeedbackViewModel,
+    private val exercise: ExerciseConfiguration,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Unit>): Any? =
+        suspend { viewModel.navigateToExerciseRoute(exercise) }.startCoroutineUninterceptedOrReturn(completion)
 }

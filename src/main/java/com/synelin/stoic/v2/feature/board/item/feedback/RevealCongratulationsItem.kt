@@ -8,7 +8,7 @@ internal suspend fun revealCongratulationsItem(
     checkedState: MutableState<List<Boolean>>,
 ) {
     // The scale is read as seconds, so 0.4 waits 400 ms; index must exist in both lists.
-    delay((FeedbackComposables.confettiScales[index] * 1000.0).toLong())
+    delay((confettiScales[index] * 1000.0).toLong())
     checkedState.value = checkedState.value.toMutableList().apply {
         this[index] = true
     }

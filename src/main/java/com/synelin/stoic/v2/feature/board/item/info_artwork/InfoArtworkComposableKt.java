@@ -63,7 +63,7 @@ import unnamed.ScopeUpdate;
 import unnamed.ScrollPosition;
 import unnamed.Spacers;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.SwitchedComposableLambda;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TextViews;
@@ -100,7 +100,7 @@ public abstract class InfoArtworkComposableKt {
                 Alignment.Horizontal horizontal = AlignmentSpec.COLUMN_HORIZONTAL;
                 Modifier aligned = padded.then(new AlignmentElement(horizontal));
                 MarkdownParser parser = MarkdownSpanRenderer.PARSER;
-                StyledText footerText = MarkdownSpanRenderer.render(
+                AnnotatedString footerText = MarkdownSpanRenderer.rememberAnnotatedText(
                         ResourceLookup.getBadgeText(context, footer, composerImpl), null, composerImpl, 0, 3);
                 TextStyle style = TypographyStyles
                         .captionStyle((Typography) composerImpl.consume(ThemeColorScheme.CURRENT));
@@ -191,7 +191,7 @@ public abstract class InfoArtworkComposableKt {
             }
             composerImpl.endDefaults();
             InfoArtworkState state = (InfoArtworkState) androidx.lifecycle.compose.a
-                    .c(resolvedViewModel.uiState, composerImpl).getValue();
+                    .c(resolvedViewModel.getUiState(), composerImpl).getValue();
             // The function references are rebuilt only when the view model instance changes.
             // InfoArtworkContent then gets the same onExpand and onAction objects on every pass,
             // and its changedInstance checks can let it skip.
@@ -362,7 +362,7 @@ public abstract class InfoArtworkComposableKt {
                 Modifier titleModifier = ComposeFromJava.padding(ModifierChains.startGroupTagged(composerImpl,
                         -412009294, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
                 MarkdownParser parser = MarkdownSpanRenderer.PARSER;
-                StyledText titleText = MarkdownSpanRenderer.render(
+                AnnotatedString titleText = MarkdownSpanRenderer.rememberAnnotatedText(
                         ResourceLookup.getBadgeText(context, title, composerImpl), null, composerImpl, 0, 3);
                 TextStyle titleStyle;
                 // Each branch opens its own group, and the single endGroup after the if closes
@@ -390,7 +390,7 @@ public abstract class InfoArtworkComposableKt {
                 Modifier textModifier = ComposeFromJava.padding(ModifierChains.startGroupTagged(composerImpl,
                         -411584439, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
                 MarkdownParser parser = MarkdownSpanRenderer.PARSER;
-                StyledText bodyText = MarkdownSpanRenderer.render(
+                AnnotatedString bodyText = MarkdownSpanRenderer.rememberAnnotatedText(
                         ResourceLookup.getBadgeText(context, text, composerImpl), null, composerImpl, 0, 3);
                 TextStyle bodyStyle = TypographyStyles
                         .bodyStyle((Typography) composerImpl.consume(ThemeColorScheme.CURRENT));
@@ -445,7 +445,7 @@ public abstract class InfoArtworkComposableKt {
                 composerImpl.startReplaceGroup(-410264459);
                 Spacers.spacer(composerImpl, ModifierChains.heightTagged(modifier, "InfoArtworkContent", modifier,
                         64.0F, e.a(modifier, "InfoArtworkContent")));
-                boolean collapsed = !state.expanded;
+                boolean collapsed = !state.getExpanded();
                 Modifier collapsedModifier = e.a(modifier, "InfoArtworkContent");
                 Modifier collapsedBase = e.a(modifier, "InfoArtworkContent").then(modifier);
                 Alignment.Horizontal sectionAlignment = AlignmentSpec.SECTION_HORIZONTAL;
@@ -455,7 +455,7 @@ public abstract class InfoArtworkComposableKt {
                         ComposableLambdas.remember(-2044214369,
                                 new ComposeScreenLambda(onExpand, context, buttonTitle, 12), composerImpl),
                         composerImpl, 1572870, 28);
-                androidx.compose.animation.a.d(columnScope, state.expanded,
+                androidx.compose.animation.a.d(columnScope, state.getExpanded(),
                         e.a(modifier, "InfoArtworkContent")
                                 .then(columnScope.align(ModifierChains.fillMaxWidthTagged(modifier,
                                         "InfoArtworkContent", modifier, 1.0F, e.a(modifier, "InfoArtworkContent")),

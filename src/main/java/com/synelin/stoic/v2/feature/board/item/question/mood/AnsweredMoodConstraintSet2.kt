@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package com.synelin.stoic.v2.feature.board.item.question.mood
 
 import androidx.constraintlayout.compose.b
 import kotlin.jvm.internal.Lambda
-import unnamed.Canvas2
+import androidx.compose.ui.layout.Placeable.PlacementScope as Canvas2
 import java.util.LinkedHashMap
 
 /**

@@ -7,34 +7,33 @@ import com.synelin.data.model.domain.question.Question
 import com.synelin.stoic.R
 import io.sentry.compose.e
 import kotlin.jvm.internal.Lambda
-import unnamed.AnimationScope
-import unnamed.AnnotatedTextBuilder
+import androidx.compose.animation.AnimatedVisibilityScope as AnimationScope
+import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder
 import unnamed.AppColorLocals
 import unnamed.AppColors
 import unnamed.AppThemeColors
-import unnamed.AppTypography
+import androidx.compose.material3.Typography as AppTypography
 import unnamed.ApplicationHelper
 import unnamed.ByteValidator
 import unnamed.ColorSchemeLocals
 import unnamed.ComposerDefaults
-import unnamed.EmptyModifier
-import unnamed.FontWeights
-import unnamed.LayoutRules
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.ui.text.font.FontWeight.Companion as FontWeights
+import androidx.constraintlayout.compose.ConstraintLayoutScope as LayoutRules
 import unnamed.MoodPickerConstraints
 import unnamed.MoodQuestionComposableKt
 import unnamed.MoodTextConstraints
 import unnamed.QuestionTextConstraints
 import unnamed.QuestionTexts
-import unnamed.ReferenceFactory
-import unnamed.SchemeColors
+import androidx.compose.material3.ColorScheme as SchemeColors
 import unnamed.SpanStyleSpec
 import unnamed.StringUtils
 import unnamed.TextAlignment
 import unnamed.Texts
 import unnamed.ThemeColorScheme
 import unnamed.TypographyStyles
-import unnamed.ag4
-import unnamed.bw0
+import unnamed.aliases.ag4
+import androidx.compose.runtime.Composer as bw0
 import unnamed.hk2
 
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
@@ -54,7 +53,7 @@ class AnsweredMoodContent(
         // When the low two bits of changed equal 2 and A() returns true, R() is called and nothing
         // below runs, including the measurer reset.
         if ((changed and 3) == 2) {
-            val skippingComposer = composer as hk2
+            val skippingComposer = hk2.of(composer)
             if (skippingComposer.A()) {
                 skippingComposer.R()
                 return
@@ -64,20 +63,15 @@ class AnsweredMoodContent(
         val measurer = this.measurer
         // Cleared on every run so that elements and helpers from the previous pass are not carried
         // into this one.
-        measurer.layoutObject.elements.clear()
+        measurer.reset()
         measurer.helperCount = 0
-        val composerImpl = composer as hk2
+        val composerImpl = hk2.of(composer)
         composerImpl.Y(1722862274)
-        var references = measurer.references
+        val references = measurer.createRefs()
         // The factory is built once and kept on the measurer, so later runs reuse it.
-        if (references == null) {
-            references = ReferenceFactory(8, measurer)
-            measurer.references = references
-        }
-        val scope = references.scope as LayoutRules
-        val questionRef = scope.newReference()
-        val moodTextRef = scope.newReference()
-        val moodPickerRef = scope.newReference()
+        val questionRef = references.component1()
+        val moodTextRef = references.component2()
+        val moodPickerRef = references.component3()
         val questionText = QuestionTexts.questionText(context, question, showHint)
 
         // Values 0 to 3 pick mood_0 to mood_3. Every other value, negative or above 3, falls back
@@ -128,7 +122,7 @@ class AnsweredMoodContent(
         val questionStyle = TypographyStyles.primaryStyle(composerImpl.j(typographyLocal) as AppTypography)
         val colorsLocal = AppColorLocals.localColors
         val questionColor = AppThemeColors.textColor(composerImpl.j(colorsLocal) as AppColors, composerImpl)
-        val newPainter = EmptyModifier.INSTANCE
+        val newPainter = EmptyModifier
         val questionOuterModifier = e.a(newPainter, "<anonymous>")
         val questionModifier = e.a(newPainter, "<anonymous>")
             .then(ApplicationHelper.padding(e.a(newPainter, "<anonymous>").then(newPainter), 32.0f, 0.0f, 2))
@@ -142,7 +136,7 @@ class AnsweredMoodContent(
         }
         @Suppress("UNCHECKED_CAST")
         val questionLayoutModifier = questionOuterModifier.then(
-            LayoutRules.constrain(questionModifier, questionRef, questionConstraints as (Any?) -> Unit),
+            with(measurer) { questionModifier.constrainAs(questionRef, questionConstraints as (Any?) -> Unit) },
         )
         // The "question" and "mood_picker" keys are the same strings that UnansweredMoodContent
         // uses.
@@ -226,7 +220,7 @@ class AnsweredMoodContent(
         }
         @Suppress("UNCHECKED_CAST")
         val moodTextLayoutModifier =
-            LayoutRules.constrain(moodTextModifier, moodTextRef, moodTextConstraints as (Any?) -> Unit)
+            with(measurer) { moodTextModifier.constrainAs(moodTextRef, moodTextConstraints as (Any?) -> Unit) }
         Texts.AnnotatedText(
             moodText,
             e.a(newPainter, "<anonymous>").then(moodTextLayoutModifier),
@@ -262,7 +256,7 @@ class AnsweredMoodContent(
             p.f(
                 visibilityAnimation,
                 pickerModifier.then(
-                    LayoutRules.constrain(pickerBaseModifier, moodPickerRef, pickerConstraints as (Any?) -> Unit),
+                    with(measurer) { pickerBaseModifier.constrainAs(moodPickerRef, pickerConstraints as (Any?) -> Unit) },
                 ),
                 p.d("mood_picker", composerImpl),
                 visibility,

@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package com.synelin.stoic.v2.feature.board.item.question.mood
 
 import androidx.constraintlayout.compose.a
 import kotlin.jvm.internal.Lambda
-import unnamed.ag4
+import unnamed.aliases.ag4
+import androidx.constraintlayout.compose.n
 
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
 class AnsweredMoodExpandToggle(@JvmField val expandedState: ag4, @JvmField val layoutState: a) :

@@ -7,20 +7,19 @@ import com.synelin.data.model.domain.question.Question
 import io.sentry.compose.e
 import kotlin.jvm.internal.Lambda
 import kotlin.text.Regex
-import unnamed.AnimationScope
-import unnamed.AnnotatedTextBuilder
+import androidx.compose.animation.AnimatedVisibilityScope as AnimationScope
+import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder
 import unnamed.AppColorLocals
 import unnamed.AppColors
 import unnamed.AppThemeColors
-import unnamed.AppTypography
+import androidx.compose.material3.Typography as AppTypography
 import unnamed.ApplicationHelper
 import unnamed.ComposerDefaults
-import unnamed.EmptyModifier
-import unnamed.FontWeights
-import unnamed.LayoutRules
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import androidx.compose.ui.text.font.FontWeight.Companion as FontWeights
+import androidx.constraintlayout.compose.ConstraintLayoutScope as LayoutRules
 import unnamed.MoodQuestionComposableKt
 import unnamed.QuestionTexts
-import unnamed.ReferenceFactory
 import unnamed.SpanStyleSpec
 import unnamed.StringUtils
 import unnamed.TextAlignment
@@ -29,8 +28,8 @@ import unnamed.ThemeColorScheme
 import unnamed.TypographyStyles
 import unnamed.UnansweredMoodPickerConstraints
 import unnamed.UnansweredQuestionTextConstraints
-import unnamed.ag4
-import unnamed.bw0
+import unnamed.aliases.ag4
+import androidx.compose.runtime.Composer as bw0
 import unnamed.hk2
 
 /**
@@ -54,7 +53,7 @@ class UnansweredMoodContent(
         // When the low two bits of changed equal 2 and A() returns true, R() is called and nothing
         // below runs.
         if ((changed and 3) == 2) {
-            val skippingComposer = composer as hk2
+            val skippingComposer = hk2.of(composer)
             if (skippingComposer.A()) {
                 skippingComposer.R()
                 return
@@ -63,19 +62,14 @@ class UnansweredMoodContent(
         isExpandedState.value = Unit
         val measurer = this.measurer
         // Cleared on every run so that elements from the previous pass are not carried over.
-        measurer.layoutObject.elements.clear()
+        measurer.reset()
         measurer.helperCount = 0
-        val composerImpl = composer as hk2
+        val composerImpl = hk2.of(composer)
         composerImpl.Y(894541855)
-        var references = measurer.references
-        if (references == null) {
-            references = ReferenceFactory(8, measurer)
-            measurer.references = references
-        }
-        val scope = references.scope as LayoutRules
+        val references = measurer.createRefs()
         // Only two references here, because the question text itself carries the two-line split.
-        val questionRef = scope.newReference()
-        val moodPickerRef = scope.newReference()
+        val questionRef = references.component1()
+        val moodPickerRef = references.component2()
         val a = QuestionTexts.questionText(context, question, showHint)
         // Last word of the question together with any trailing punctuation
         val lastWord = Regex("(\\S+\\s*[^\\w\\s]*)$").find(a)?.value
@@ -128,7 +122,7 @@ class UnansweredMoodContent(
 
         val typography = TypographyStyles.highlightedStyle(composerImpl.j(ThemeColorScheme.localTypography) as AppTypography)
         val textColor = AppThemeColors.textColor(composerImpl.j(colorsLocal) as AppColors, composerImpl)
-        val newPainter = EmptyModifier.INSTANCE
+        val newPainter = EmptyModifier
         val questionOuterModifier = e.a(newPainter, "<anonymous>")
         val questionModifier = e.a(newPainter, "<anonymous>")
             .then(ApplicationHelper.padding(e.a(newPainter, "<anonymous>").then(newPainter), 32.0f, 0.0f, 2))
@@ -143,7 +137,7 @@ class UnansweredMoodContent(
         }
         @Suppress("UNCHECKED_CAST")
         val questionLayoutModifier = questionOuterModifier.then(
-            LayoutRules.constrain(questionModifier, questionRef, questionConstraints as (Any?) -> Unit),
+            with(measurer) { questionModifier.constrainAs(questionRef, questionConstraints as (Any?) -> Unit) },
         )
         // The "question" and "mood_picker" keys are the same strings that AnsweredMoodContent
         // uses.
@@ -186,7 +180,7 @@ class UnansweredMoodContent(
             p.f(
                 visibilityAnimation,
                 pickerModifier.then(
-                    LayoutRules.constrain(pickerBaseModifier, moodPickerRef, pickerConstraints as (Any?) -> Unit),
+                    with(measurer) { pickerBaseModifier.constrainAs(moodPickerRef, pickerConstraints as (Any?) -> Unit) },
                 ),
                 p.d("mood_picker", composerImpl),
                 visibility,

@@ -28,12 +28,11 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.Timber;
 
-import unnamed.AlignmentValue;
+import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
 import unnamed.AnswerLambdas;
 import unnamed.Arrangements;
 import unnamed.BoxLayouts;
-import unnamed.BoxPolicy;
 import unnamed.BoxScopeImpl;
 import unnamed.BrushFactory;
 import unnamed.CollectionUtils;
@@ -269,8 +268,8 @@ public abstract class TextQuestionItemKt {
                 | ($composer.changed(headerState) ? 32 : 16);
         // 38347922 (0x2492492) is 2 (unchanged) in each of the nine slots of $dirtyAnswer.
         if ($composer.shouldExecute($dirtyAnswer & 1, ($dirtyAnswer & 0x2492493) != 38347922 || ($dirty1 & 0x13) != 18)) {
-            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            final boolean inspectionMode = (Boolean) $composer.consume(InspectionModeKt.LocalInspectionMode);
+            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final boolean inspectionMode = (Boolean) $composer.consume(InspectionModeKt.getLocalInspectionMode());
             final ProvidableCompositionLocal localColors = ColorLocals.localColors;
             final long surfaceColor = ThemeColors.surfaceColor((ColorScheme) $composer.consume(localColors), $composer);
             final String title = QuestionTexts.title(context, question, inspectionMode);
@@ -331,7 +330,7 @@ public abstract class TextQuestionItemKt {
                 $composer.updateRememberedValue(heightCallback);
             }
             final Modifier boxModifier = boxTag.then(LayoutModifiers.onLayoutChange(boxFill, (Function1) heightCallback));
-            final BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            final MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             final int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             final CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
             final Modifier boxMaterialized = androidx.compose.ui.b.c($composer, boxModifier);
@@ -466,7 +465,7 @@ public abstract class TextQuestionItemKt {
                 final Modifier topTag2 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
                 final Modifier topWidth = TaggedModifiers.fillWidth(modifier, "TextQuestionItemContent", modifier,
                         1.0F, SentryModifier.sentryTag(modifier, "TextQuestionItemContent"));
-                final AlignmentValue topAlignment = Alignments.topCenter;
+                final Alignment topAlignment = Alignments.topCenter;
                 final BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 final Modifier topFade = topTag1.then(b.e(topTag2.then(boxScope.align(topWidth, topAlignment)),
                         topFadeHeight));
