@@ -126,4 +126,9 @@ public abstract class AccentColorPicker {
 
     /** The unlocked-badges list's top-bar title (a composable singleton R8 put here). */
     public static final androidx.compose.runtime.internal.a unlockedBadgesTitle = ScreenTitles.unlockedBadges;
+
+    /** Whole dp to pixels (the journal editor's AI placeholder width and header sizes). */
+    public static int dpToPx(Context context, int dp) {
+        return dpToPx(context, (float) dp);
+    }
 }

@@ -43,4 +43,9 @@ class AiDataStore {
     suspend fun setMemoriesAccepted(accepted: Boolean) = setUserMemoriesEnabled(accepted)
 
     suspend fun setUseAiMemories(enabled: Boolean) = setUserMemoriesEnabled(enabled)
+
+    /** The journal editor's AI actions read the mentor, the actions' visibility and the memories under these names. */
+    val mentorId get() = aiMentor
+    val aiActionsEnabled get() = aiActionsDisplayed
+    val userMemoriesEnabled get() = aiUserMemoriesEnabled
 }

@@ -73,6 +73,9 @@ abstract class AbstractJournalEditorViewModel(
 
     fun onToggleFormattingOptions(show: Boolean) = setLoading(show)
 
+    /** The free page's name for the formatting setter (EmptyPageTextStyleUpdate). */
+    fun updateEditorTextStyle(style: TextStyle) = updateDraft(style)
+
     /** The editor's AI state (the mentor, whether the AI actions show) for the bottom bar; the AI actions handler writes it. */
     val aiState = MutableStateFlow(CheckInCallbacks(com.synelin.stoic.v2.feature.ai.AiMentor.default, false))
 
@@ -94,6 +97,9 @@ class JournalEditorActions(private val scope: CoroutineScope) {
 
     /** kt2: the name the empty page's editor hands its actions on by (EmptyPageJournalAction). */
     fun handle(action: JournalEditorAction) = dispatch(action)
+
+    /** The name the AI actions handler hands its results on by. */
+    fun accept(action: JournalEditorAction) = dispatch(action)
 }
 
 data class EditorUiState(val loading: Boolean, val draft: TextStyle) {
@@ -141,3 +147,6 @@ data class TextStyle(
 }
 
 typealias DraftUpdate = TextStyle
+
+/** The free page's name for the editor's text style. */
+typealias EditorTextStyle = TextStyle

@@ -402,4 +402,7 @@ public final class RichTextEditor extends BaseEditText {
         this.setTextKeepState(text);
         this.processTextChanges = true;
     }
+
+    /** The AI generation state (placeholder animator, running flag) of this editor. */
+    public final AiGenerationState inputState = new AiGenerationState(this);
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package com.synelin.stoic.v2.feature.history
 
 import kotlin.coroutines.Continuation
@@ -19,6 +21,6 @@ class MappedEmitContinuation(
         // Setting the sign bit marks this continuation as resuming, so emit continues rather than
         // restarts.
         label = label or Int.MIN_VALUE
-        return collector.emit(null, this as Continuation<Unit>)
+        return (HistoryFlowCollector::emit as (HistoryFlowCollector, Any?, Continuation<Unit>) -> Any?)(collector, null, this as Continuation<Unit>)
     }
 }

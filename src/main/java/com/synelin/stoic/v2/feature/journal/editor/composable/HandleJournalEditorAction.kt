@@ -7,10 +7,12 @@ import android.os.Build
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.LineHeightSpan
+import android.widget.EditText
 import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import com.synelin.stoic.v2.service.network.error.NetworkError
 import com.synelin.stoic.v2.ui.text.edittext.HeaderType
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
@@ -27,7 +29,7 @@ private suspend fun handleJournalEditorAction(
   context: Context,
   actionState: MutableState<JournalEditorAction>,
   editorState: MutableState<RichTextEditor?>,
-  onValueChange: (String) -> Unit,
+  onValueChange: (CharSequence) -> Unit,
   getCursorLineFallback: () -> Int?,
   scope: CoroutineScope,
   imeInsetsTop: MutableIntState,
@@ -254,3 +256,30 @@ private suspend fun handleJournalEditorAction(
     }
   }
 }
+
+/*
+ * The editor's header setters with their defaults (the current selection; bold kept as it is,
+ * cleared for body text), through the static forms RichTextEditor keeps them in.
+ */
+private fun RichTextEditor.applyBodyStyle() = RichTextEditor.applyBodyStyle(this, 0, 1)
+
+private fun RichTextEditor.applyHeadingStyle() = RichTextEditor.applyHeadingStyle(this, 0, 1)
+
+private fun RichTextEditor.applySubheadingStyle() = RichTextEditor.applySubheadingStyle(this, 0, 1)
+
+private fun RichTextEditor.applyTitleStyle() = RichTextEditor.applyTitleStyle(this, 0, 1)
+
+/** Removes the AI placeholder: the text the ellipsis span covers, and the span itself. */
+private fun EditText.clearPlaceholder() {
+  val editable = text ?: return
+  for (span in editable.getSpans(0, editable.length, EllipsisWidthSpan::class.java)) {
+    val start = editable.getSpanStart(span)
+    val end = editable.getSpanEnd(span)
+    editable.removeSpan(span)
+    if (start in 0..end) editable.delete(start, end)
+  }
+}
+
+/** The message shown for a failed generation. */
+private fun NetworkError.resId(): Int = getMessageRes()
+

@@ -5,15 +5,14 @@ import android.widget.TextView;
 
 import kotlin.jvm.functions.Function0;
 
-import timber.log.Timber;
+import unnamed.Timber;
 
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScopeHolder;
-import unnamed.ForestTree;
-import unnamed.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RichTextEditor;
-import unnamed.ScrollStateHolder;
-import unnamed.ViewModelState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Fills in the viewport height if not yet known, then scrolls to the top of the line holding
@@ -22,18 +21,18 @@ import unnamed.ViewModelState;
 public final class RtfScrollToLineTask implements Runnable {
     public final Function0 viewportHeight;
     public final Integer selectionOffset;
-    public final CoroutineScopeHolder scope;
-    public final ViewModelState viewportHeightState;
+    public final CoroutineScope scope;
+    public final MutableIntState viewportHeightState;
     public final MutableState editorRef;
     public final int topPadding;
     public final int bottomPadding;
-    public final ScrollStateHolder scrollState;
-    public final ViewModelState toolbarHeightState;
-    public final ViewModelState extraOffsetState;
+    public final ScrollState scrollState;
+    public final MutableIntState toolbarHeightState;
+    public final MutableIntState extraOffsetState;
 
-    public RtfScrollToLineTask(Function0 viewportHeight, Integer selectionOffset, CoroutineScopeHolder scope,
-            ViewModelState viewportHeightState, MutableState editorRef, int topPadding, int bottomPadding,
-            ScrollStateHolder scrollState, ViewModelState toolbarHeightState, ViewModelState extraOffsetState) {
+    public RtfScrollToLineTask(Function0 viewportHeight, Integer selectionOffset, CoroutineScope scope,
+            MutableIntState viewportHeightState, MutableState editorRef, int topPadding, int bottomPadding,
+            ScrollState scrollState, MutableIntState toolbarHeightState, MutableIntState extraOffsetState) {
         this.viewportHeight = viewportHeight;
         this.selectionOffset = selectionOffset;
         this.scope = scope;
@@ -48,7 +47,7 @@ public final class RtfScrollToLineTask implements Runnable {
 
     @Override
     public final void run() {
-        ViewModelState viewportHeightState = this.viewportHeightState;
+        MutableIntState viewportHeightState = this.viewportHeightState;
         // Capture the viewport height once
         if (viewportHeightState.getIntValue() == 0) {
             // Zero doubles as "not captured", so a measured height of 0 is read again on the next
@@ -76,7 +75,7 @@ public final class RtfScrollToLineTask implements Runnable {
                 // The scroll runs asynchronously in the scope, and the log records the launch
                 // only.
                 CoroutineBuildersKt.launch(scope, null, null, scrollBlock, 3);
-                ForestTree forest = Timber.a;
+                Timber.Forest forest = Timber.a;
                 forest.setTag("\ud83d\udd8a\ufe0f RTF");
                 forest.logVerbose("RTF scrolling to line " + lineTop);
             }

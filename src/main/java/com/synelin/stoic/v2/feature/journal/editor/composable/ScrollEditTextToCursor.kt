@@ -17,5 +17,5 @@ private suspend fun scrollEditTextToCursor(
   val baseOffset = lineOffset - firstLine + imeInsetsTop + topPadding
   val withImeOffset = lineState.value + baseOffset
   val desiredScroll = footerState.value + withImeOffset
-  desiredScroll.let { scrollState.animateScrollBy(it - scrollState.value, spring()) }
+  desiredScroll.let { scrollState.animateScrollBy((it - scrollState.value).toFloat(), spring()) }
 }

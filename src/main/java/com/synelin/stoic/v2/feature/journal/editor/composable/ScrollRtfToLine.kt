@@ -26,5 +26,5 @@ private suspend fun scrollRtfToLine(
   )
   // animateScrollBy takes a delta, so the current position is subtracted to land on the absolute
   // target.
-  desiredScroll.let { scrollState.animateScrollBy(it - scrollState.value, spring()) }
+  desiredScroll.let { scrollState.animateScrollBy((it - scrollState.value).toFloat(), spring()) }
 }

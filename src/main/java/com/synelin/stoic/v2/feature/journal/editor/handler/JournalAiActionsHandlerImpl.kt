@@ -14,7 +14,7 @@ import unnamed.AppConfig
 import unnamed.CheckInCallbacks
 import unnamed.ItemHolder
 import unnamed.PendingActionCounter
-import unnamed.RestrictedBase
+import arrow.core.Either as RestrictedBase
 
 class JournalAiActionsHandlerDefault @Inject constructor(
     private val scope: CoroutineScope,
@@ -101,8 +101,8 @@ class JournalAiActionsHandlerDefault @Inject constructor(
                 // are not sent.
                 val currentText = journalRepository.textState.text
                 when (val result =
-                    networkService.generateAiActionResponse(action, currentText, mentor)) {
-                    is RestrictedBase.Success -> {
+                    networkService.generateAiActionResponse(currentText, action, mentor)) {
+                    is RestrictedBase.Right -> {
                         // Both outcomes reset the counter to 0 before notifying the editor, so the
                         // flag is already clear when the editor reacts.
                         pendingActionCounter.count.set(0)
@@ -114,7 +114,7 @@ class JournalAiActionsHandlerDefault @Inject constructor(
                         )
                     }
 
-                    is RestrictedBase.Failure -> {
+                    is RestrictedBase.Left -> {
                         pendingActionCounter.count.set(0)
                         editorActionHandler.accept(JournalEditorAction.AiGenerationFailed(result.value))
 
