@@ -110,4 +110,8 @@ object IntHashUtils {
     @JvmStatic
     fun tagAndSize(base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier, value: Float, tagged: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         sized(base, tag, next, value, tagged)
+
+    /** [prefix] followed by [value] (R8's outlined concatenation; the video player's error log). */
+    @JvmStatic
+    fun prefixed(prefix: String, value: Any?): String = prefix + value
 }

@@ -88,7 +88,7 @@ typealias BaseJournalViewModel = AbstractJournalEditorViewModel
 
 /** The editor's actions as a stream; sending never suspends the caller. */
 class JournalEditorActions(private val scope: CoroutineScope) {
-    private val actionFlow = MutableSharedFlow<JournalEditorAction>(extraBufferCapacity = 7)
+    internal val actionFlow = MutableSharedFlow<JournalEditorAction>(extraBufferCapacity = 7)
     val actions: SharedFlow<JournalEditorAction> = actionFlow.asSharedFlow()
 
     fun dispatch(action: JournalEditorAction) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class JournalFormatClickHandler implements Function1 {
     public final int index;
     public final AnalyticsSink analytics;

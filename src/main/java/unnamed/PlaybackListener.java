@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.media3.common.PlaybackException;
 
 import com.synelin.data.model.domain.asset.Asset;
 
-import timber.log.Timber;
+import androidx.media3.common.Player;
 
 /**
  * Mirrors the player position and playback state into observable state, and logs playback errors.
  */
-public final class PlaybackListener implements PlayerListener {
-    public final SnapshotLongState positionTracker;
-    public final ViewModelState stateTracker;
+public final class PlaybackListener implements Player.Listener {
+    public final MutableLongState positionTracker;
+    public final MutableIntState stateTracker;
     public final Asset asset;
 
-    public PlaybackListener(SnapshotLongState positionTracker, ViewModelState stateTracker, Asset asset) {
+    public PlaybackListener(MutableLongState positionTracker, MutableIntState stateTracker, Asset asset) {
         this.positionTracker = positionTracker;
         this.stateTracker = stateTracker;
         this.asset = asset;
@@ -24,7 +26,7 @@ public final class PlaybackListener implements PlayerListener {
     public final void onPlayerError(PlaybackException error) {
         // A null error fails here.
         error.getClass();
-        int errorCode = error.k;
+        int errorCode = error.errorCode;
         // Only these three codes log the asset path. Every other error logs just its message.
         if (errorCode == PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED) {
             Timber.a.c("Network connection failed for " + asset.getRelativePath());
@@ -39,12 +41,12 @@ public final class PlaybackListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
-        stateTracker.setState(playbackState);
+        stateTracker.setIntValue(playbackState);
         Timber.a.a(Utils.concatIntString(playbackState, "Playback state changed to "));
     }
 
     @Override
-    public final void onPositionDiscontinuity(Player player, PlayerEvents reason) {
+    public final void onEvents(Player player, Player.Events reason) {
         player.getClass();
         long currentPosition = player.getCurrentPosition();
         // A negative position is clamped to 0, so the tracker never holds a negative value.
@@ -52,6 +54,6 @@ public final class PlaybackListener implements PlayerListener {
             currentPosition = 0;
         positionTracker.setLongValue(currentPosition);
         // Playback state is resynced here as well as in onPlaybackStateChanged.
-        stateTracker.setState(player.getPlaybackState());
+        stateTracker.setIntValue(player.getPlaybackState());
     }
 }

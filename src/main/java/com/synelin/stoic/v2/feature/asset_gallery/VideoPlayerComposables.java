@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.animation.j;
-import androidx.compose.material.i;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.l;
 import androidx.compose.ui.b;
 import androidx.compose.ui.node.d;
@@ -24,95 +24,68 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationUnit;
 
-import unnamed.a11;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
-import unnamed.a96;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import unnamed.b10;
 import unnamed.b37;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.c96;
+import androidx.compose.runtime.MutableLongState;
 import unnamed.cd0;
-import unnamed.ci4;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.State;
-import unnamed.df5;
-import unnamed.dz3;
-import unnamed.ec2;
-import unnamed.ej1;
+import androidx.compose.material3.SliderColors;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import unnamed.ek0;
-import unnamed.eu;
-import unnamed.f42;
-import unnamed.f96;
-import unnamed.fa7;
+import androidx.media3.common.MediaItem;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 import unnamed.fi5;
-import unnamed.g42;
-import unnamed.ga7;
-import unnamed.gp2;
-import unnamed.ha7;
+import kotlin.ranges.RangesKt;
+import unnamed.ContentLambda5;
+import unnamed.PlaybackListener;
+import unnamed.ControlsComposable;
 import unnamed.hk2;
-import unnamed.hr0;
-import unnamed.i02;
-import unnamed.ia7;
-import unnamed.ip0;
-import unnamed.ir0;
-import unnamed.ja7;
+import androidx.compose.animation.EnterTransition;
 import unnamed.kc5;
 import unnamed.kq0;
 import unnamed.kr0;
 import androidx.compose.ui.Modifier;
 import unnamed.ma0;
 import kotlin.jvm.functions.Function1;
-import unnamed.mj;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.n34;
-import unnamed.o34;
 import androidx.compose.ui.Modifier;
-import unnamed.ok0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.p34;
-import unnamed.p75;
-import unnamed.pp1;
 import unnamed.pq6;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.q34;
 import unnamed.qs4;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.r34;
-import unnamed.r66;
-import unnamed.ra2;
-import unnamed.t34;
 import unnamed.tq1;
 import unnamed.u07;
 import unnamed.uq0;
 import unnamed.uv5;
-import unnamed.v42;
-import unnamed.vt5;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.wp1;
 import androidx.compose.material3.ColorScheme;
-import unnamed.wq1;
-import unnamed.wu1;
-import unnamed.x34;
 import unnamed.xg5;
 import kotlin.jvm.functions.Function2;
 import unnamed.xk3;
 import unnamed.xu1;
-import unnamed.y86;
-import unnamed.yj2;
-import unnamed.ym3;
 import unnamed.yq0;
 import unnamed.yv0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.zq4;
 import unnamed.zr1;
-import unnamed.zt6;
 
 /**
  * Holds the gallery's video composables. Each takes the composer and a $changed bit set last, and
@@ -149,7 +122,7 @@ public abstract class VideoPlayerComposables {
                 dragValueState = l.c(0.0F);
                 composer.i0(dragValueState);
             }
-            y86 dragValue = (y86) dragValueState;
+            MutableFloatState dragValue = (MutableFloatState) dragValueState;
             Object draggingState = composer.L();
             if (draggingState == empty) {
                 draggingState = l.g(Boolean.FALSE);
@@ -201,83 +174,28 @@ public abstract class VideoPlayerComposables {
             uv5.N(composer, setLocals, rowLocals);
             uq0.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             uv5.N(composer, setModifier, rowMaterialized);
-            kotlin.collections.a.c(onPlayPause, e.a(companion, "BottomControls").h(companion), false, null, null,
-                    u07.F(-2071613815, new p75(playbackState, 1, isPlaying), composer), composer,
+            IconButtonKt.IconButton(onPlayPause, e.a(companion, "BottomControls").h(companion), false, null, null,
+                    u07.F(-2071613815, VideoPlayerControlsKt.playPauseIconContent(playbackState, isPlaying), composer), composer,
                     dirty >> 15 & 0xe | 0x180030, 60);
-            Modifier sliderWeight = e.a(companion, "BottomControls").h(companion).h(new xk3(1.0F, true));
+            Modifier sliderWeight = e.a(companion, "BottomControls").h(companion).then(new xk3(1.0F, true));
             // While dragging, the slider shows the drag value instead of the player position
-            float sliderValue = ((Boolean) dragging.getValue()).booleanValue() ? dragValue.h() : position;
+            float sliderValue = ((Boolean) dragging.getValue()).booleanValue() ? dragValue.getFloatValue() : position;
             // The range runs from 0 to duration. A duration of 0 gives an empty 0..0 range.
-            ip0 valueRange = new ip0(0.0F, duration);
+            ClosedFloatingPointRange<Float> valueRange = RangesKt.rangeTo(0.0F, (float) duration);
             ProvidableCompositionLocal themeLocal = yq0.a;
             long defaultTrackColor = pq6.m((ColorScheme) composer.j(themeLocal), composer);
             long thumbColor = pq6.j((ColorScheme) composer.j(themeLocal), composer);
             long activeTrackColor = pq6.j((ColorScheme) composer.j(themeLocal), composer);
-            if ((0x3ea & 1) != 0) {
-                thumbColor = ((kq0) ((f96) ((hr0) composer.j(ir0.a)).a).getValue()).a;
-            }
-            ProvidableCompositionLocal localColors = ir0.a;
-            long onSurface = ((kq0) ((f96) ((hr0) composer.j(localColors)).k).getValue()).a;
-            ProvidableCompositionLocal localContentColor = a11.a;
-            long contentColor = ((kq0) composer.j(localContentColor)).a;
-            if ((Boolean) ((f96) ((hr0) composer.j(localColors)).m).getValue()) {
-                cd0.E(contentColor);
-            } else {
-                cd0.E(contentColor);
-            }
-            long disabledThumbColor = cd0.o(kq0.b(0.38F, onSurface),
-                    ((kq0) ((f96) ((hr0) composer.j(localColors)).f).getValue()).a);
-            if ((0x3ea & 4) != 0) {
-                activeTrackColor = ((kq0) ((f96) ((hr0) composer.j(localColors)).a).getValue()).a;
-            }
-            long inactiveTrackColor = kq0.b(0.24F, activeTrackColor);
-            long disabledActiveTrackColor = (0x3ea & 0x10) != 0
-                    ? kq0.b(0.32F, ((kq0) ((f96) ((hr0) composer.j(localColors)).k).getValue()).a)
-                    : defaultTrackColor;
-            long disabledInactiveTrackColor = kq0.b(0.12F, disabledActiveTrackColor);
-            // Content color matching the active track color
-            composer.Y(-583917585);
-            hr0 colors = (hr0) composer.j(localColors);
-            MutableState primaryState = colors.a;
-            MutableState onSecondaryState = colors.i;
-            MutableState onPrimaryState = colors.h;
-            long matchedContentColor;
-            if (b37.a(activeTrackColor, ((kq0) ((f96) primaryState).getValue()).a)) {
-                matchedContentColor = ((kq0) ((f96) onPrimaryState).getValue()).a;
-            } else if (b37.a(activeTrackColor, ((kq0) ((f96) colors.b).getValue()).a)) {
-                matchedContentColor = ((kq0) ((f96) onPrimaryState).getValue()).a;
-            } else if (b37.a(activeTrackColor, ((kq0) ((f96) colors.c).getValue()).a)) {
-                matchedContentColor = ((kq0) ((f96) onSecondaryState).getValue()).a;
-            } else if (b37.a(activeTrackColor, ((kq0) ((f96) colors.d).getValue()).a)) {
-                matchedContentColor = ((kq0) ((f96) onSecondaryState).getValue()).a;
-            } else if (b37.a(activeTrackColor, ((kq0) ((f96) colors.e).getValue()).a)) {
-                matchedContentColor = ((kq0) ((f96) colors.j).getValue()).a;
-            } else if (b37.a(activeTrackColor, ((kq0) ((f96) colors.f).getValue()).a)) {
-                matchedContentColor = ((kq0) ((f96) colors.k).getValue()).a;
-            } else if (b37.a(activeTrackColor, ((kq0) ((f96) colors.g).getValue()).a)) {
-                matchedContentColor = ((kq0) ((f96) colors.l_2).getValue()).a;
-            } else {
-                matchedContentColor = kq0.h;
-            }
-            // A match result of 16 falls back to the local content color.
-            long tickBaseColor = matchedContentColor == 16L ? ((kq0) composer.j(localContentColor)).a
-                    : matchedContentColor;
-            composer.p(false);
-            // Tick colors are derived from the track colors: 54% alpha when enabled, and 12% of
-            // those when disabled.
-            long activeTickColor = kq0.b(0.54F, tickBaseColor);
-            long inactiveTickColor = kq0.b(0.54F, activeTrackColor);
-            long disabledActiveTickColor = kq0.b(0.12F, activeTickColor);
-            long disabledInactiveTickColor = kq0.b(0.12F, disabledInactiveTrackColor);
-            ej1 sliderColors = new ej1(thumbColor, disabledThumbColor, activeTrackColor, inactiveTrackColor,
-                    disabledActiveTrackColor, disabledInactiveTrackColor, activeTickColor, inactiveTickColor,
-                    disabledActiveTickColor, disabledInactiveTickColor);
+            // Material 3 slider colours from these: the thumb and the active track in the accent, the
+            // inactive track at 24% of it, the disabled active track in the default track colour.
+            SliderColors sliderColors = VideoPlayerControlsKt.videoSliderColors(thumbColor, activeTrackColor,
+                    defaultTrackColor, composer, 0);
             Object valueChange = composer.L();
-            y86 dragValueRef;
+            MutableFloatState dragValueRef;
             // The change handler captures only the remembered drag states, so it is built once and
             // kept.
             if (valueChange == empty) {
-                valueChange = new r66(28, dragging, dragValueRef = dragValue);
+                valueChange = new SeekDragChange((MutableState) dragging, dragValueRef = dragValue);
                 composer.i0(valueChange);
             } else {
                 dragValueRef = dragValue;
@@ -289,13 +207,13 @@ public abstract class VideoPlayerComposables {
             int seekChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object valueChangeFinished = composer.L();
             if (seekChanged != 0 || valueChangeFinished == empty) {
-                valueChangeFinished = new eu((Object) onSeek, (Object) dragging, (Object) dragValueRef, 21);
+                valueChangeFinished = new PlaybackControlAction((Object) onSeek, (Object) dragging, (Object) dragValueRef, 21);
                 composer.i0(valueChangeFinished);
             }
-            i.b(sliderValue, onValueChange, sliderModifier, false, valueRange, (Function0) valueChangeFinished,
-                    sliderColors, composer, 48);
-            kotlin.collections.a.c(onToggleSound, e.a(companion, "BottomControls").h(companion), false, null, null,
-                    u07.F(718523250, new pp1(soundEnabled, 3, (byte) 0), composer), composer,
+            SliderKt.Slider(sliderValue, onValueChange, sliderModifier, true, valueRange, 0, (Function0) valueChangeFinished,
+                    sliderColors, null, composer, 48, 0);
+            IconButtonKt.IconButton(onToggleSound, e.a(companion, "BottomControls").h(companion), false, null, null,
+                    u07.F(718523250, new ControlsComposable(3, soundEnabled), composer), composer,
                     dirty >> 21 & 0xe | 0x180030, 60);
             // Closes the row, then the column, in the reverse of the order they were opened.
             composer.p(true);
@@ -307,7 +225,7 @@ public abstract class VideoPlayerComposables {
         if (scope != null) {
             // Recomposition re-runs this function with the original $changed, not the computed
             // dirty bits.
-            scope.d = new ha7(modifier, duration, position, isPlaying, playbackState, onPlayPause, onSeek,
+            scope.d = new BottomControlsRestart(modifier, duration, position, isPlaying, playbackState, onPlayPause, onSeek,
                     onToggleSound, soundEnabled, $changed);
         }
     }
@@ -331,7 +249,7 @@ public abstract class VideoPlayerComposables {
             // Factory and update callbacks capture the player, so both are rebuilt when a
             // different player is passed.
             if (factoryChanged || factory == empty) {
-                factory = new fa7(player, 2);
+                factory = new PlayerViewCallbacks(player, 2);
                 composer.i0(factory);
             }
             Function1 viewFactory = (Function1) factory;
@@ -339,16 +257,16 @@ public abstract class VideoPlayerComposables {
             boolean updateChanged = composer.h(player);
             Object update = composer.L();
             if (updateChanged || update == empty) {
-                update = new fa7(player, 3);
+                update = new PlayerViewCallbacks(player, 3);
                 composer.i0(update);
             }
-            androidx.compose.ui.viewinterop.d.a(viewFactory, viewModifier, (Function1) update, composer, 0, 0);
+            AndroidView_androidKt.AndroidView(viewFactory, viewModifier, (Function1) update, composer, 0, 0);
         } else {
             composer.R();
         }
         fi5 scope = composer.r();
         if (scope != null) {
-            scope.d = new ym3($changed, 23, player, modifier);
+            scope.d = new ContentLambda5($changed, 23, player, modifier);
         }
     }
 
@@ -368,11 +286,11 @@ public abstract class VideoPlayerComposables {
                 | (composer.g(soundEnabled) ? 536870912 : 268435456);
         // Same skip rule over ten fields: 0x12492493 masked must equal 0x12492492 (306783378).
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            i02 enterTransition = j.e(null, 3);
-            f42 exitTransition = j.f(null, 3);
+            EnterTransition enterTransition = j.e(null, 3);
+            ExitTransition exitTransition = j.f(null, 3);
             androidx.compose.animation.a.f(visible, e.a(Modifier.Companion, "PlayerControls").h(modifier), enterTransition,
                     exitTransition, null,
-                    u07.F(24137219, new ia7(duration, position, isPlaying, playbackState, onPlayPause, onSeek,
+                    u07.F(24137219, new PlayerControlsContent(duration, position, isPlaying, playbackState, onPlayPause, onSeek,
                             onToggleSound, soundEnabled), composer),
                     composer, dirty >> 3 & 0xe | 0x30d80 | dirty << 3 & 0x70, 16);
         } else {
@@ -380,7 +298,7 @@ public abstract class VideoPlayerComposables {
         }
         fi5 scope = composer.r();
         if (scope != null) {
-            scope.d = new ga7(modifier, visible, duration, position, isPlaying, playbackState, onPlayPause, onSeek,
+            scope.d = new PlayerControlsRestart(modifier, visible, duration, position, isPlaying, playbackState, onPlayPause, onSeek,
                     onToggleSound, soundEnabled, $changed);
         }
     }
@@ -414,28 +332,14 @@ public abstract class VideoPlayerComposables {
             // The player is built only on first composition. Later passes reuse it even if asset
             // changes, because this slot has no key.
             if (rememberedPlayer == empty) {
-                g42 builder = new g42(context);
                 // The builder flag is checked while still clear and set before the player is built
                 // from it.
-                zr1.A(!builder.k);
-                builder.k = true;
-                v42 newPlayer = new v42(builder);
+                ExoPlayer newPlayer = new ExoPlayer.Builder(context).build();
                 Uri relativePath = asset.getRelativePath();
-                ra2 clipping = new ra2();
-                ImmutableMap.d();
-                ImmutableList.of();
-                List streamKeys = Collections.EMPTY_LIST;
-                ImmutableList subtitleConfigurations = ImmutableList.of();
-                o34 liveConfiguration = new o34();
-                r34 requestMetadata = r34.a;
                 // Without a relative path the media item has no local configuration.
-                q34 localConfiguration = relativePath != null
-                        ? new q34(relativePath, null, null, streamKeys, subtitleConfigurations, -9223372036854775807L)
-                        : null;
-                newPlayer.L(new t34("", new n34(clipping), localConfiguration, new p34(liveConfiguration), x34.B,
-                        requestMetadata));
-                newPlayer.C();
-                newPlayer.R(0.0F);
+                newPlayer.setMediaItem(new MediaItem.Builder().setMediaId("").setUri(relativePath).build());
+                newPlayer.prepare();
+                newPlayer.setVolume(0.0F);
                 composer.i0(newPlayer);
                 rememberedPlayer = newPlayer;
             }
@@ -452,14 +356,14 @@ public abstract class VideoPlayerComposables {
                 durationHolder = l.e(0L);
                 composer.i0(durationHolder);
             }
-            c96 durationState = (c96) durationHolder;
+            MutableLongState durationState = (MutableLongState) durationHolder;
             Object playbackStateHolder = composer.L();
             if (playbackStateHolder == empty) {
                 // Seeded once from the player. The listener below keeps it current.
-                playbackStateHolder = l.d(((v42) player).q());
+                playbackStateHolder = l.d(player.getPlaybackState());
                 composer.i0(playbackStateHolder);
             }
-            a96 playbackState = (a96) playbackStateHolder;
+            MutableIntState playbackState = (MutableIntState) playbackStateHolder;
             Object soundEnabledHolder = composer.L();
             if (soundEnabledHolder == empty) {
                 // Sound starts off.
@@ -467,40 +371,25 @@ public abstract class VideoPlayerComposables {
                 composer.i0(soundEnabledHolder);
             }
             State soundEnabled = (MutableState) soundEnabledHolder;
-            wu1 durationCompanion = xu1.l;
+            kotlin.time.Duration.Companion durationCompanion = xu1.l;
             DurationUnit unit = DurationUnit.SECONDS;
             long pollInterval = xu1.f(60, wp1.G(1, unit));
             VideoPlayerComposableKt$currentPositionFlow$1 positionProducer = new VideoPlayerComposableKt$currentPositionFlow$1(
                     player, pollInterval, null);
-            ec2 positionFlow = kc5.t(new vt5(positionProducer));
-            CoroutineDispatcher dispatchers = wq1.a;
-            gp2 flowDispatcher = dz3.a_2;
-            // The flow context must not contain a job. If it does, the message is reported and the
-            // function returns before any layout or restart callback is set.
-            if (flowDispatcher.q0(df5.A) != null) {
-                ci4.r("Flow context cannot contain job in it. Had ", flowDispatcher);
-                return;
-            }
-            // Flows that are yj2 instances are re-fused onto the dispatcher; others are wrapped in
-            // ok0.
-            if (!flowDispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
-                if (positionFlow instanceof yj2) {
-                    positionFlow = tq1.w((yj2) positionFlow, flowDispatcher, 0, null, 6);
-                } else {
-                    positionFlow = new ok0(positionFlow, flowDispatcher, 0, null, 12);
-                }
-            }
+            Flow positionFlow = FlowKt.flow(positionProducer);
+            // The positions are polled on the main thread, where the player may be read.
+            positionFlow = FlowKt.flowOn(positionFlow, Dispatchers.getMain());
             long initialPosition = wp1.G(0, unit);
-            State positionState = androidx.lifecycle.compose.a.b(positionFlow, new xu1(initialPosition), null, composer,
+            State positionState = androidx.lifecycle.compose.a.b(positionFlow, VideoPlayerControlsKt.initialPlaybackPosition(), null, composer,
                     0, 14);
-            v42 exoPlayer = (v42) player;
+            ExoPlayer exoPlayer = player;
             // The listener is registered once, together with the remembered player
             Object rememberedListener = composer.L();
             // The listener is never re-registered. It captures the first asset, as the player
             // does.
             if (rememberedListener == empty) {
-                rememberedListener = new ja7(durationState, playbackState, asset);
-                exoPlayer.n.a((ja7) rememberedListener);
+                rememberedListener = new PlaybackListener(durationState, playbackState, asset);
+                exoPlayer.addListener((PlaybackListener) rememberedListener);
                 composer.i0(rememberedListener);
             }
             Boolean effectKey = isPlaying;
@@ -516,7 +405,7 @@ public abstract class VideoPlayerComposables {
             boolean disposeChanged = composer.h(player);
             Object disposeEffect = composer.L();
             if (disposeChanged || disposeEffect == empty) {
-                disposeEffect = new fa7(player, 0);
+                disposeEffect = new PlayerViewCallbacks(player, 0);
                 composer.i0(disposeEffect);
             }
             Function1 onDispose = (Function1) disposeEffect;
@@ -547,7 +436,7 @@ public abstract class VideoPlayerComposables {
             Object toggleControls = composer.L();
             // Built once. Taps on the player view flip controlsVisible.
             if (toggleControls == empty) {
-                toggleControls = new zt6(controlsVisible, 7);
+                toggleControls = new ControlsVisibilityToggle(controlsVisible);
                 composer.i0(toggleControls);
             }
             media3PlayerView(player,
@@ -556,14 +445,14 @@ public abstract class VideoPlayerComposables {
                     composer, 0);
             Modifier controlsBase = qs4.g(companion, "VideoPlayerView", companion, 1.0F, e.a(companion, "VideoPlayerView"));
             Alignment controlsAlignment = xg5.s;
-            Modifier controlsAligned = BoxScopeInstance.INSTANCE.a(controlsBase, controlsAlignment);
+            Modifier controlsAligned = BoxScopeInstance.INSTANCE.align(controlsBase, controlsAlignment);
             // Values read here are passed down as plain arguments, so each change recomposes the
             // controls.
             boolean showControls = (Boolean) controlsVisible.getValue();
-            long duration = durationState.h();
-            long position = xu1.i(((xu1) positionState.getValue()).k);
-            boolean playing = exoPlayer.w();
-            int currentPlaybackState = playbackState.h();
+            long duration = durationState.getLongValue();
+            long position = VideoPlayerControlsKt.playbackPositionMillis(positionState.getValue());
+            boolean playing = exoPlayer.isPlaying();
+            int currentPlaybackState = playbackState.getIntValue();
             boolean soundOn = (Boolean) soundEnabled.getValue();
             Modifier controlsModifier = e.a(companion, "VideoPlayerView").h(controlsAligned);
             // Rebuilt when the player or the position state changes, since the handler captures
@@ -571,21 +460,21 @@ public abstract class VideoPlayerComposables {
             boolean playPauseChanged = composer.h(player) | composer.f(positionState);
             Object playPause = composer.L();
             if (playPauseChanged || playPause == empty) {
-                playPause = new eu((Object) player, (Object) positionState, (Object) durationState, 22);
+                playPause = new PlaybackControlAction((Object) player, (Object) positionState, (Object) durationState, 22);
                 composer.i0(playPause);
             }
             Function0 onPlayPause = (Function0) playPause;
             boolean seekChanged = composer.h(player);
             Object seek = composer.L();
             if (seekChanged || seek == empty) {
-                seek = new fa7(player, 1);
+                seek = new PlayerViewCallbacks(player, 1);
                 composer.i0(seek);
             }
             Function1 onSeek = (Function1) seek;
             boolean soundChanged = composer.h(player);
             Object toggleSound = composer.L();
             if (soundChanged || toggleSound == empty) {
-                toggleSound = new zq4(18, player, soundEnabled);
+                toggleSound = new SoundToggle(player, (MutableState) soundEnabled);
                 composer.i0(toggleSound);
             }
             playerControls(controlsModifier, showControls, duration, position, playing, currentPlaybackState,
@@ -596,7 +485,13 @@ public abstract class VideoPlayerComposables {
         }
         fi5 scope = composer.r();
         if (scope != null) {
-            scope.d = new mj(isPlaying, asset, modifier, $changed);
+            scope.d = new VideoPlayerViewRestart(isPlaying, asset, modifier, $changed);
         }
+    }
+
+    /** The gallery pager's name for VideoPlayerView (LambdaDispatcher2). */
+    public static final void videoPlayerView(boolean isPlaying, Asset asset, Modifier modifier, Composer $composer,
+            int $changed) {
+        VideoPlayerView(isPlaying, asset, modifier, $composer, $changed);
     }
 }

@@ -3,9 +3,9 @@ package com.synelin.stoic.v2.feature.empty_page;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
-import unnamed.MutableValue;
-import unnamed.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Click action. When enabled, it launches a coroutine in scope that receives the launchedActivity
@@ -15,9 +15,9 @@ public final class EmptyPageAction implements Function0 {
    public final boolean $enable;
    public final CoroutineScope $scope;
    public final Function0 $gmailClick;
-   public final MutableValue $launchedActivity$delegate;
+   public final MutableState $launchedActivity$delegate;
 
-   public EmptyPageAction(boolean enable, CoroutineScope scope, Function0 gmailClick, MutableValue launchedActivity) {
+   public EmptyPageAction(boolean enable, CoroutineScope scope, Function0 gmailClick, MutableState launchedActivity) {
       this.$enable = enable;
       this.$scope = scope;
       this.$gmailClick = gmailClick;

@@ -53,7 +53,7 @@ import unnamed.fv4;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.h96;
 import unnamed.hk2;
-import unnamed.ho3;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material3.Typography;
 import unnamed.js;
 import unnamed.kr0;
@@ -173,7 +173,7 @@ public abstract class HistoryScreenKt {
      * Draws the paged history as a lazy list. The bit slots match ActivityList, plus function0 in
      * slot 22 (4194304 or 8388608).
      */
-    public static final void DayHistorySection(ho3 pagingItems, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Composer composer, int i) {
+    public static final void DayHistorySection(LazyPagingItems pagingItems, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Composer composer, int i) {
         pagingItems.getClass();
         function1.getClass();
         function12.getClass();
@@ -285,7 +285,7 @@ public abstract class HistoryScreenKt {
                 historyViewModel3 = (HistoryViewModel) kt5.q(el5.a.b(HistoryViewModel.class), owner, null, resolutionScope, extras, impl);
             }
             impl.q();
-            final ho3 pagingItems = androidx.paging.compose.a.a(historyViewModel3.pagedActivities, impl);
+            final LazyPagingItems pagingItems = androidx.paging.compose.a.a(historyViewModel3.pagedActivities, impl);
             State viewState = androidx.lifecycle.compose.a.c(historyViewModel3.viewState, impl);
             // The key is the constant TRUE and never changes between calls. The effect object
             // itself is replaced only when pagingItems differs.
@@ -369,7 +369,7 @@ public abstract class HistoryScreenKt {
             scope.d = new ContentLambda2(historyViewModel2, i, 3);
         }
     }
-    public static final void HistoryScreenContent(HistoryViewState historyViewState, ho3 pagingItems, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function1 function17, Composer composer, int i) {
+    public static final void HistoryScreenContent(HistoryViewState historyViewState, LazyPagingItems pagingItems, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function0, Function1 function17, Composer composer, int i) {
         hk2 impl = hk2.of(composer);
         impl.a0(601745719);
         // historyViewState and pagingItems are always compared, whatever bits i carries. The other

@@ -283,3 +283,40 @@ private fun EditText.clearPlaceholder() {
 /** The message shown for a failed generation. */
 private fun NetworkError.resId(): Int = getMessageRes()
 
+
+/**
+ * The editor's action effect (the block the Kotlin compiler makes for it; JournalEditorComposables
+ * constructs it with what it captures, in [handleJournalEditorAction]'s order, and a null
+ * continuation): handles the latest action.
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
+class `JournalEditorComposableKt$JournalEditorComposable$2$1`(
+  isRtf: Boolean,
+  setAssets: Function1<*, *>,
+  snackbarHostState: SnackbarHostState,
+  context: Context,
+  actionState: MutableState<*>,
+  editorState: MutableState<*>,
+  onValueChange: Function1<*, *>,
+  getCursorLineFallback: Function0<*>,
+  scope: CoroutineScope,
+  imeInsetsTop: MutableIntState,
+  topPadding: Int,
+  bottomPadding: Int,
+  scrollState: ScrollState,
+  lineState: MutableIntState,
+  footerState: MutableIntState,
+  continuation: kotlin.coroutines.Continuation<*>?,
+) : (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+  private val block: suspend CoroutineScope.() -> Unit = {
+    handleJournalEditorAction(
+      isRtf, setAssets as (List<Uri?>) -> Unit, snackbarHostState, context,
+      actionState as MutableState<JournalEditorAction>, editorState as MutableState<RichTextEditor?>,
+      onValueChange as (CharSequence) -> Unit, getCursorLineFallback as () -> Int?, scope, imeInsetsTop, topPadding,
+      bottomPadding, scrollState, lineState, footerState
+    )
+  }
+
+  override fun invoke(scope: CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+    (block as (CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(scope, continuation)
+}

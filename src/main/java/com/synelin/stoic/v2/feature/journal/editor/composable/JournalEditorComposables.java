@@ -24,7 +24,7 @@ import kotlinx.datetime.LocalDateTime;
 
 import unnamed.AccentColorPicker;
 import unnamed.PaddingSides;
-import unnamed.ActionFlow;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.AppHelpers2;
 import unnamed.ApplicationHelper;
 import unnamed.CharacterCase;
@@ -49,7 +49,7 @@ import unnamed.LazyItemFactory;
 import androidx.compose.runtime.MutableState;
 import unnamed.RichTextEditor;
 import unnamed.ScopeUpdate;
-import unnamed.ScrollStateHolder;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableIntState;
 
 public abstract class JournalEditorComposables {
@@ -60,7 +60,7 @@ public abstract class JournalEditorComposables {
      * Body.
      */
     public static final void JournalEditorComposable(CharSequence text, List spans, boolean isEditable,
-            ActionFlow actionState, String hintOverride, SnackbarHostState textColors, ScrollStateHolder scrollState, Function0 onFocus,
+            Flow actionState, String hintOverride, SnackbarHostState textColors, ScrollState scrollState, Function0 onFocus,
             PaddingValues contentPadding, Function1 onTitleChanged, Function1 onBodyChanged, Function1 onTextChanged,
             Function1 onFormatChanged, Modifier modifier, Quote quote, HeaderType currentHeaderType,
             int setCurrentHeaderType, Composer composer, int $changed, int $changed1, int $default) {

@@ -30,3 +30,23 @@ private fun requestEditorFocus(
     }
   }
 }
+
+/**
+ * The editor's focus effect (the block the Kotlin compiler makes for it; JournalEditorComposables
+ * constructs it with what it captures and a null continuation): runs [requestEditorFocus].
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
+class `JournalEditorComposableKt$JournalEditorComposable$1$1`(
+  shouldFocus: Boolean,
+  editorState: MutableState<*>,
+  context: Context,
+  isSheetVisible: MutableState<*>,
+  continuation: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+  private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    requestEditorFocus(shouldFocus, editorState as MutableState<RichTextEditor?>, context, isSheetVisible as MutableState<Boolean>)
+  }
+
+  override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+    (block as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(scope, continuation)
+}

@@ -8,6 +8,8 @@ import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import javax.inject.Named
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class JournalAnalysisEnqueuerImpl @Inject constructor(
@@ -17,9 +19,24 @@ class JournalAnalysisEnqueuerImpl @Inject constructor(
     @Named("EnqueueingAnalysis") private val running: AtomicBoolean,
 ) {
     /**
+     * Runs the enqueue work on Dispatchers.IO so queue data store writes stay off the calling
+     * thread; the caller resumes only after the work returns.
+     */
+    suspend fun enqueueAnalysis(entry: JournalEntry): Unit = withContext(Dispatchers.IO) {
+        enqueueEntryAnalysisWork(entry)
+    }
+
+    /**
+     * Same IO switch as the entry overload, for routines.
+     */
+    suspend fun enqueueAnalysis(routine: Routine): Unit = withContext(Dispatchers.IO) {
+        enqueueRoutineAnalysisWork(routine)
+    }
+
+    /**
      * Enqueues a journal entry for analysis in both User Memories and Vector Analysis queues.
      */
-    suspend fun enqueueAnalysis(
+    private suspend fun enqueueEntryAnalysisWork(
         entry: JournalEntry
     ) {
         // Check if capabilities are available
@@ -51,7 +68,7 @@ class JournalAnalysisEnqueuerImpl @Inject constructor(
         )
     }
 
-    suspend fun enqueueAnalysis(
+    private suspend fun enqueueRoutineAnalysisWork(
         routine: Routine
     ) {
         // Check if capabilities are available

@@ -28,3 +28,6 @@ class JournalRepository(private val editor: AbstractJournalEditorViewModel) {
 
     class TextState(val text: CharSequence?)
 }
+
+/** The editor's action stream under the name its senders give it (JournalEditorActionSender, emitAction). */
+typealias JournalEditorActionHandlerDefault = unnamed.JournalEditorActions
