@@ -15,4 +15,9 @@ public interface AnalyticsSink {
     void setUserPropertyList(String name, ArrayList<String> list);
 
     void setUserProperties(Map<String, String> properties);
+
+    /** An event without parameters (the journal editor's toolbar clicks, a cancelled purchase). */
+    default void logEvent(String name) {
+        trackEvent(name, java.util.Collections.emptyMap());
+    }
 }

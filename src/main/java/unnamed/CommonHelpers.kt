@@ -25,13 +25,6 @@ public fun nextCastFailure(iterator: Iterator<Any?>): ClassCastException {
 }
 
 /**
- * Only a goes through the helper; b and c are added unchanged.
- */
-public fun hashSumThree(a: Int, b: Int, c: Int): Int = com.google.crypto.tink.shaded.protobuf.e.h(a) + b + c
-
-public fun hashSumFour(a: Int, b: Int, c: Int, d: Int): Int = com.google.crypto.tink.shaded.protobuf.e.i(a) + b + c + d
-
-/**
  * Multiplies before the integer division, so less is lost: 7 * 3 / 2 + 1 = 11. A c of 0 throws
  * ArithmeticException, and a * b can overflow.
  */
@@ -103,47 +96,8 @@ public fun putIntAndString(value: Int, values: ContentValues, intKey: String, st
     values.put(stringKey, stringValue)
 }
 
-public fun appendLongValue(value: Long, suffix: String, builder: StringBuilder) {
-    builder.append(FrameTime.describe(value) as Any?)
-    builder.append(suffix)
-}
-
 public fun appendLongAndString(value: Long, suffix: String, builder: StringBuilder): String =
     builder.append(value).append(suffix).toString()
 
 public fun newBuilderFrom(value: String): StringBuilder = StringBuilder().append(value)
 
-/**
- * The returned ContentValues is a new empty instance. The one passed to insert is left as it was.
- */
-public fun SqliteDatabase.putAndCreateValues(table: String, value: Int, values: ContentValues): ContentValues {
-    insert(table, value, values)
-    return ContentValues()
-}
-
-public fun applyPaddedModifier(spacing: Modifier2, padding: String, radius: Modifier2, scope: TipsScope, media: Float): ComposeState =
-    TipsScope.weighted(scope, io.sentry.compose.e.a(spacing, padding).then(radius), media)
-
-public fun LockCallbacks.resetAndSetTime(delayMillis: Long) {
-    timer().reset()
-    setTime(delayMillis)
-}
-
-public fun createPropertyDelegate(
-    containerClass: Class<*>,
-    name: String,
-    presenterClass: String,
-    key: Int,
-    factory: ReflectionFactory,
-): MutablePropertyRef =
-    factory.mutableProperty1(MutablePropertyReference1Impl(containerClass, name, presenterClass, key))
-
-/**
- * The four writes happen in argument order.
- */
-public fun SqliteDatabase.writeFourKeys(first: String, second: String, third: String, fourth: String) {
-    write(first)
-    write(second)
-    write(third)
-    write(fourth)
-}

@@ -174,7 +174,7 @@ public abstract class VideoPlayerComposables {
             uv5.N(composer, setLocals, rowLocals);
             uq0.x(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             uv5.N(composer, setModifier, rowMaterialized);
-            IconButtonKt.IconButton(onPlayPause, e.a(companion, "BottomControls").h(companion), false, null, null,
+            kotlin.collections.a.c(onPlayPause, e.a(companion, "BottomControls").h(companion), false, null, null,
                     u07.F(-2071613815, VideoPlayerControlsKt.playPauseIconContent(playbackState, isPlaying), composer), composer,
                     dirty >> 15 & 0xe | 0x180030, 60);
             Modifier sliderWeight = e.a(companion, "BottomControls").h(companion).then(new xk3(1.0F, true));
@@ -212,7 +212,7 @@ public abstract class VideoPlayerComposables {
             }
             SliderKt.Slider(sliderValue, onValueChange, sliderModifier, true, valueRange, 0, (Function0) valueChangeFinished,
                     sliderColors, null, composer, 48, 0);
-            IconButtonKt.IconButton(onToggleSound, e.a(companion, "BottomControls").h(companion), false, null, null,
+            kotlin.collections.a.c(onToggleSound, e.a(companion, "BottomControls").h(companion), false, null, null,
                     u07.F(718523250, new ControlsComposable(3, soundEnabled), composer), composer,
                     dirty >> 21 & 0xe | 0x180030, 60);
             // Closes the row, then the column, in the reverse of the order they were opened.

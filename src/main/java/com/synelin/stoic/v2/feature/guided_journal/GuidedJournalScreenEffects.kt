@@ -78,3 +78,31 @@ class `GuidedJournalScreenKt$JournalBoardContent$1$1`(
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         (block as EffectBlock).invoke(scope, continuation)
 }
+
+/** The top bar's back button: one page back, or on the first page the keyboard goes and onBack runs (navigateBack). */
+class `GuidedJournalScreenKt$TopBarContent$1$1$1$1$1`(
+    pagerState: PagerState,
+    context: Context,
+    onBack: Function0<*>,
+    continuation: Continuation<*>?,
+) : EffectBlock {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        navigateBack(pagerState, context, onBack as () -> Unit)
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as EffectBlock).invoke(scope, continuation)
+}
+
+/** The end options' next button: the pager moves one page on (scrollToNextPage). */
+class `GuidedJournalScreenKt$EndOptionsContent$1$1$2$1$1`(
+    pagerState: PagerState,
+    continuation: Continuation<*>?,
+) : EffectBlock {
+    private val block: suspend CoroutineScope.() -> Unit = {
+        scrollToNextPage(pagerState)
+    }
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as EffectBlock).invoke(scope, continuation)
+}

@@ -12,25 +12,24 @@ import unnamed.BottomOptionsContentLambda;
 import unnamed.BottomOptionsRestartLambda;
 import unnamed.CharacterCase;
 import unnamed.CollectionUtils;
-import unnamed.ColumnMeasureHelper;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposeModifier;
-import unnamed.ComposeScope;
-import unnamed.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocalValues;
+import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.EmptyMarker;
-import unnamed.EmptyModifier;
-import unnamed.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import kotlin.jvm.functions.Function1;
 import unnamed.IndexedCallback;
 import unnamed.JournalEditorClickAction;
 import unnamed.JournalFormatClickHandler;
 import unnamed.LauncherContract;
 import unnamed.LauncherHandle;
 import unnamed.LayoutKey;
-import unnamed.LayoutSpacing;
-import unnamed.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.PaywallComposableLambda;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenLambda;
@@ -53,7 +52,7 @@ public abstract class JournalEditorBottomSheets {
             Function1 onDismissHeaderSelection, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1217372805);
-        LayoutSpacing columnScope = LayoutSpacing.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // Recomposition bits: one group per parameter
         int dirty;
         if (($changed & 6) == 0) {
@@ -100,7 +99,7 @@ public abstract class JournalEditorBottomSheets {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             // Only the scope and visible groups are forwarded; 0x180000 marks the seventh group,
             // the remembered content lambda, as static.
-            androidx.compose.animation.a.d(columnScope, visible, e.a(EmptyModifier.INSTANCE, "TextFormattingBottomSheet"),
+            androidx.compose.animation.a.d(columnScope, visible, e.a(Modifier.Companion, "TextFormattingBottomSheet"),
                     null, null, null,
                     ComposeHelpers2.rememberLambda(649764189,
                     new ScreenLambda(onDismiss, currentTextStyle, onBoldToggle, onItalicToggle, onUnderlineToggle,
@@ -128,7 +127,7 @@ public abstract class JournalEditorBottomSheets {
      */
     public static final void BottomOptionsSheet(boolean visible, boolean keyboardOpen, TextStyle currentTextStyle,
             Function0 onDismiss, Function1 onSelectOption, androidx.compose.runtime.internal.a content,
-            ComposeScope columnScope, ComposeModifier modifier, Composer composer, int $changed, int $default) {
+            ColumnScope columnScope, Modifier modifier, Composer composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-403402599);
         // Recomposition bits: one group per parameter
@@ -157,7 +156,7 @@ public abstract class JournalEditorBottomSheets {
             dirty |= $composer.changed(columnScope) ? 1048576 : 524288;
         }
         int modifierDefault = $default & 0x80;
-        ComposeModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked static (3 in its group), so it never forces the body
             // to run by itself.
@@ -167,7 +166,7 @@ public abstract class JournalEditorBottomSheets {
         }
         // Eight groups, bits 1 to 24; 0x492492 means every input is unchanged.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
@@ -187,21 +186,21 @@ public abstract class JournalEditorBottomSheets {
             }
             LauncherHandle launcher = CharacterCase.rememberLauncher(contract, (Function1) resultCallback, $composer);
             AnalyticsSink sink = (AnalyticsSink) $composer.consume(AnalyticsLocals.LOCAL_SINK);
-            ComposeModifier columnModifier = e.a(emptyModifier, "BottomOptions")
+            Modifier columnModifier = e.a(emptyModifier, "BottomOptions")
                     .then(ApplicationHelper.applyWindowPadding(e.a(emptyModifier, "BottomOptions")
                     .then(CollectionUtils.applyInsetsPadding(e.a(emptyModifier, "BottomOptions")
                     .then(androidx.compose.foundation.layout.b.d(e.a(emptyModifier, "BottomOptions").then(modifier2), 1.0F)),
                     columnScope))));
 
             // Column layout node
-            MeasurePolicy measurePolicy = ColumnMeasureHelper.columnMeasurePolicy(SpaceDistributor.TOP,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpaceDistributor.TOP,
                     AlignmentSpec.START, $composer, 0);
             // Node setup must stay between startReusableNode and the end(true) that closes this
             // branch; a node is created only while inserting, otherwise the existing one is
             // reused.
             int keyHash = Long.hashCode($composer.compositeKeyHash);
-            CompositionLocalValues localValues = $composer.currentCompositionLocalMap();
-            ComposeModifier materializedModifier = androidx.compose.ui.b.c($composer, columnModifier);
+            CompositionLocalMap localValues = $composer.currentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.b.c($composer, columnModifier);
             Function0 nodeFactory = androidx.compose.ui.node.d.b;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -215,13 +214,13 @@ public abstract class JournalEditorBottomSheets {
             LayoutKey.applyUpdate($composer, androidx.compose.ui.node.d.h_2);
             LayoutKey.update($composer, androidx.compose.ui.node.d.d, materializedModifier);
 
-            ComposeModifier optionsModifier = e.a(emptyModifier, "BottomOptions");
+            Modifier optionsModifier = e.a(emptyModifier, "BottomOptions");
             // Remembered under a fixed key. 1572870 (0x180006) marks the scope and content groups
             // as static and leaves the visible flag to be compared.
             androidx.compose.runtime.internal.a optionsContent = ComposeHelpers2.rememberLambda(142052747,
                     new BottomOptionsContentLambda(visible, launcher, sink, onDismiss, content), $composer);
             // Options are hidden while the keyboard is open
-            androidx.compose.animation.a.d(LayoutSpacing.INSTANCE, !keyboardOpen, optionsModifier, null, null, null,
+            androidx.compose.animation.a.d(ColumnScopeInstance.INSTANCE, !keyboardOpen, optionsModifier, null, null, null,
                     optionsContent, $composer, 1572870, 30);
 
             // The non-short-circuit | keeps changedInstance running even when onSelectOption
