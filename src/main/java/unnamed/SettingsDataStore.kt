@@ -20,6 +20,10 @@ class SettingsDataStore(context: Context) {
     }
 
     suspend fun isNewsletterSubscribed(): Boolean = newsletterSubscription.getOrNull() != null
+
+    /** The name the user gave, if any (the onboarding only asks whether one is stored). */
+    val userNameStore =
+        DataStorePreference(context.applicationContext.settingsValues, stringPreferencesKey("user_name"))
 }
 
 /** What the settings hub shows: premium or not, the debug switches, the accent colour, the newsletter. */

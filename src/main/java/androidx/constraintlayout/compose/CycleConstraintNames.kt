@@ -17,3 +17,16 @@ typealias a = ConstraintSetForInlineDsl
 var ConstraintSetForInlineDsl.n: Boolean
     get() = knownDirty
     set(value) { knownDirty = value }
+
+/**
+ * `e` places the measured children (the inline DSL's layout block): the Measurer lays them out in
+ * the placement scope from the frames it solved; the references map is the caller's own.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun Measurer.e(
+    scope: androidx.compose.ui.layout.Placeable.PlacementScope,
+    measurables: List<Any>,
+    references: LinkedHashMap<String, Any>,
+) {
+    performLayout(scope, measurables as List<androidx.compose.ui.layout.Measurable>)
+}

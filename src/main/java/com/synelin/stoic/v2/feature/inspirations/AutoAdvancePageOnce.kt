@@ -17,3 +17,15 @@ private suspend fun autoAdvancePageOnce(
     animationSpec = animationSpec
   )
 }
+
+/**
+ * The advance the quote sheet's dismiss action launches (InspirationsSheetDismissAction), under the
+ * name the Kotlin compiler gave it: one page on with the default tween, the auto-advance flag set.
+ */
+class `InspirationsScreenKt$InspirationsScreenContent$3$1$1$1$1`(
+  private val pagerState: PagerState,
+  private val autoAdvancing: MutableState<kotlin.Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = autoAdvancePageOnce(pagerState, autoAdvancing)
+}

@@ -19,3 +19,15 @@ private suspend fun autoAdvancePageSlow(
     animationSpec = animationSpec
   )
 }
+
+/**
+ * The advance the screen's scroll action launches (InspirationsPageScrollAction), under the name the
+ * Kotlin compiler gave it: one page on in 300 ms, the auto-advance flag set.
+ */
+class `InspirationsScreenKt$InspirationsScreenContent$3$2$1$1`(
+  private val pagerState: PagerState,
+  private val autoAdvancing: MutableState<kotlin.Boolean>,
+  @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = autoAdvancePageSlow(pagerState, autoAdvancing)
+}

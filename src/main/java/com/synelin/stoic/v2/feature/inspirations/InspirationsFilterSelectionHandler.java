@@ -1,27 +1,27 @@
 package com.synelin.stoic.v2.feature.inspirations;
 
-import androidx.compose.material3.a0;
+import androidx.compose.material3.SheetState;
 
 import com.synelin.data.model.domain.quote.InspirationsFilter;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.b47;
-import unnamed.mi2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.pf3;
-import unnamed.z31;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is a one-argument callback that receives the chosen InspirationsFilter. Each call launches
  * its own coroutine.
  */
-public final class InspirationsFilterSelectionHandler implements mi2 {
-    public final z31 coroutineScope;
-    public final mi2 onFilterChange;
-    public final a0 sheetState;
+public final class InspirationsFilterSelectionHandler implements Function1 {
+    public final CoroutineScope coroutineScope;
+    public final Function1 onFilterChange;
+    public final SheetState sheetState;
     public final Function0 onDismiss;
 
-    public InspirationsFilterSelectionHandler(z31 coroutineScope, mi2 onFilterChange, a0 sheetState, Function0 onDismiss) {
+    public InspirationsFilterSelectionHandler(CoroutineScope coroutineScope, Function1 onFilterChange, SheetState sheetState, Function0 onDismiss) {
         this.coroutineScope = coroutineScope;
         this.onFilterChange = onFilterChange;
         this.sheetState = sheetState;
@@ -37,6 +37,6 @@ public final class InspirationsFilterSelectionHandler implements mi2 {
         pf3.k0(this.coroutineScope, null, null, new InspirationsBottomSheetFilterKt$InspirationsBottomSheetFilter$1$1$1$1(this.onFilterChange, filter, this.sheetState, this.onDismiss, null), 3);
         // It returns at once. The filter change, sheet state and dismissal are all handled later
         // inside the launched coroutine.
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,23 +2,24 @@ package com.synelin.stoic.v2.feature.inspirations;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ag4;
-import unnamed.b47;
-import unnamed.mi2;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.pf3;
-import unnamed.z31;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This is a dismiss action. It reports invisibility first, then launches pager and dialog work on
  * the given scope.
  */
 public final class InspirationsSheetDismissAction implements Function0 {
-    public final z31 $coroutineScope;
-    public final ag4 $showShareDialog$delegate;
-    public final androidx.compose.foundation.pager.d $this_pager;
-    public final mi2 $onVisibleChange;
+    public final CoroutineScope $coroutineScope;
+    public final MutableState $showShareDialog$delegate;
+    public final PagerState $this_pager;
+    public final Function1 $onVisibleChange;
 
-    public InspirationsSheetDismissAction(mi2 function1, z31 coroutineScope, androidx.compose.foundation.pager.d pager, ag4 mutableState) {
+    public InspirationsSheetDismissAction(Function1 function1, CoroutineScope coroutineScope, PagerState pager, MutableState mutableState) {
         this.$onVisibleChange = function1;
         this.$coroutineScope = coroutineScope;
         this.$this_pager = pager;
@@ -30,10 +31,10 @@ public final class InspirationsSheetDismissAction implements Function0 {
         // This runs synchronously before the launch, so the listener sees false even if the
         // coroutine is cancelled before it starts.
         this.$onVisibleChange.invoke(Boolean.FALSE);
-        z31 coroutineScope = this.$coroutineScope;
-        androidx.compose.foundation.pager.d pager = this.$this_pager;
-        ag4 mutableState = this.$showShareDialog$delegate;
+        CoroutineScope coroutineScope = this.$coroutineScope;
+        PagerState pager = this.$this_pager;
+        MutableState mutableState = this.$showShareDialog$delegate;
         pf3.k0(coroutineScope, null, null, new InspirationsScreenKt$InspirationsScreenContent$3$1$1$1$1(pager, mutableState, null), 3);
-        return b47.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.synelin.data.model.domain.quote.Quote
-import unnamed.ConstraintLayoutMeasurer
-import unnamed.QuoteCardColors
+import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintLayoutMeasurer
+import unnamed.QuoteCardStyle as QuoteCardColors
 import unnamed.QuoteCardConstraints
 import unnamed.QuoteCardSingletons
 import unnamed.QuoteCardStyle
-import unnamed.ReferenceHolder
 
 @Composable
 fun QuoteCardContent(
@@ -32,16 +31,16 @@ fun QuoteCardContent(
   // Assigned on every composition, before any constraints are rebuilt.
   expandedState.value = Unit
   // Clears the previously collected constraints before the content is laid out again
-  measurer.layoutState.constraintTasks.clear()
+  measurer.reset()
   // Restarts alongside the cleared tasks, so each pass counts helpers from zero.
-  measurer.helperCount = 0
+  measurer.helpersHashCode = 0
   // Created once and cached on measurer, so later compositions reuse the same holder.
-  val references = measurer.references ?: ReferenceHolder(8, measurer).also { measurer.references = it }
-  val referenceScope = references.scope as ConstraintLayoutMeasurer
+  val references = measurer.createRefs()
+  val referenceScope = measurer
   // Refs are created in a fixed order on each pass: card first, then the favorite button.
   val cardRef = referenceScope.createRef()
   val favoriteRef = referenceScope.createRef()
-  val cardModifier = ConstraintLayoutMeasurer.constrainAs(Modifier, cardRef, QuoteCardConstraints.card)
+  val cardModifier = with(measurer) { Modifier.constrainAs(cardRef, QuoteCardConstraints.card) }
   Card(
     onClick = { onQuoteClick(quote) },
     modifier = cardModifier,
@@ -55,7 +54,7 @@ fun QuoteCardContent(
   )
   // The tint animates between the two colors whenever isFavorite flips.
   val iconColor = animateColorAsState(if (isFavorite) colors.favoriteIconColor else colors.iconColor)
-  val favoriteModifier = ConstraintLayoutMeasurer.constrainAs(Modifier, favoriteRef, QuoteCardConstraints.favoriteButton)
+  val favoriteModifier = with(measurer) { Modifier.constrainAs(favoriteRef, QuoteCardConstraints.favoriteButton) }
   // Requests the opposite of the current value; the icon changes only once the caller passes a new
   // isFavorite.
   IconButton(

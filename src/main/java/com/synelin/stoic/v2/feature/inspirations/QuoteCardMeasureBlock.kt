@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 package com.synelin.stoic.v2.feature.inspirations
 
-import unnamed.PlacementContext
+import androidx.compose.ui.layout.Placeable.PlacementScope as PlacementContext
+import androidx.constraintlayout.compose.e
 
 class QuoteCardMeasureBlock(
     private val receiver: androidx.constraintlayout.compose.b,

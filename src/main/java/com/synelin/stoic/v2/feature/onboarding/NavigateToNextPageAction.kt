@@ -10,3 +10,11 @@ private suspend fun navigateToNextPageAction(pagerState: PagerState) {
         animationSpec = tween()
     )
 }
+
+/** The move to the next page the onboarding's next action launches (PageNavigationAction 0), under the name the Kotlin compiler gave it. */
+class `OnboardingScreenKt$OnboardingContentScreen$navigateToNextPage$1$1$1`(
+    private val pagerState: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = navigateToNextPageAction(pagerState)
+}

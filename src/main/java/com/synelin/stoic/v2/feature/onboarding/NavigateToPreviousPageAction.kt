@@ -10,3 +10,11 @@ private suspend fun navigateToPreviousPageAction(pagerState: PagerState) {
         animationSpec = tween()
     )
 }
+
+/** The move to the previous page the onboarding's back action launches (PageNavigationAction 1), under the name the Kotlin compiler gave it. */
+class `OnboardingScreenKt$OnboardingContentScreen$navigateToPreviousPage$1$1$1`(
+    private val pagerState: PagerState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = navigateToPreviousPageAction(pagerState)
+}

@@ -36,6 +36,8 @@ data class OnboardingUiState(
     val newsletterLoading: Boolean = false,
     val newsletterError: NewsletterSignupErrorType? = null,
     val newsletterSubscribed: Boolean = false,
+    /** Whether the user has stored a name (any, even an empty one). */
+    val userNameSet: Boolean = false,
 )
 
 // The reminder settings under the names the onboarding gives them: the afternoon reminder is the

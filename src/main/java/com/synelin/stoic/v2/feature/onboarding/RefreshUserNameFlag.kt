@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package com.synelin.stoic.v2.feature.onboarding
 
 import kotlinx.coroutines.flow.update

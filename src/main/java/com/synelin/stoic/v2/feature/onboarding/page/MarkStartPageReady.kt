@@ -1,10 +1,10 @@
 package com.synelin.stoic.v2.feature.onboarding.page
 
-import unnamed.MutableValue
+import androidx.compose.runtime.MutableState
 
 /**
  * This only ever sets true and never resets the flag.
  */
-internal fun markStartPageReady(startPageReadyState: MutableValue<Boolean>) {
+internal fun markStartPageReady(startPageReadyState: MutableState<Boolean>) {
     startPageReadyState.value = true
 }

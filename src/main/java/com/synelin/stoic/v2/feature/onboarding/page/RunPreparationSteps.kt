@@ -2,6 +2,8 @@ package com.synelin.stoic.v2.feature.onboarding.page
 
 import kotlinx.coroutines.delay
 import unnamed.ViewModelState
+import unnamed.get
+import unnamed.set
 
 // Walks through steps 0..4: waits 300 ms before the first step and one second before each following one.
 internal suspend fun runPreparationSteps(
