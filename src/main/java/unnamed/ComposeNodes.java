@@ -20,4 +20,7 @@ public final class ComposeNodes {
     public static void setCompositeKeyHash(Composer composer, Object keyHash, Function2 setter) {
         NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
     }
+
+    /** The ComposeUiNode companion, which the screens null-check before they read its Constructor. */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Constructor = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

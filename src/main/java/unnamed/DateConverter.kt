@@ -51,4 +51,8 @@ object DateConverter {
     /** A stored list of strings (JSON, as the tags column holds it) back as the list; NULL stays null. */
     @JvmStatic
     fun stringToList(value: String?): List<String>? = value?.let { com.synelin.data_local_v2.db.BaseConverters.toStringList(it) }
+
+    /** A badge's claim window column (a JSON array of instants as text, as v2's Badge keeps it) back as the list; NULL stays null. */
+    @JvmStatic
+    fun toInstantList(value: String?): List<String>? = value?.let { com.synelin.data_local_v2.db.BaseConverters.toStringList(it) }
 }

@@ -11,6 +11,7 @@ import com.synelin.stoic.R
 import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
+import unnamed.QuoteCardStyle as QuoteCardState
 import unnamed.aliases.MutableValue
 import androidx.compose.ui.Modifier
 import unnamed.aliases.Func1

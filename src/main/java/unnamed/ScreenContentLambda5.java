@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableIntState;
 
 import android.content.Context;
 
@@ -55,7 +56,7 @@ public final class ScreenContentLambda5 implements Function3 {
      * check-in data, userData the colour state, viewState the pager state, checkInState the view
      * model.
      */
-    public ScreenContentLambda5(CheckInUiState checkInUiState, CheckInCallbacks checkInCallbacks, CoroutineScope scope, CheckInData checkInData, Context context, Function0 onClick, State colorState, ViewModelState pagerState, DailyCheckInViewModel viewModel) {
+    public ScreenContentLambda5(DailyCheckInUiState checkInUiState, CheckInCallbacks checkInCallbacks, CoroutineScope scope, CheckInData checkInData, Context context, Function0 onClick, State colorState, MutableIntState pagerState, DailyCheckInViewModel viewModel) {
         this.kind = 0;
         this.item = checkInUiState;
         this.state = checkInCallbacks;
@@ -94,13 +95,13 @@ public final class ScreenContentLambda5 implements Function3 {
         // Any kind other than 0 takes the settings path.
         switch (this.kind) {
             case 0: {
-                CheckInUiState uiState = (CheckInUiState) this.item;
+                DailyCheckInUiState uiState = (DailyCheckInUiState) this.item;
                 CheckInCallbacks callbacks = (CheckInCallbacks) this.state;
                 CoroutineScope scope = (CoroutineScope) this.settings;
                 CheckInData data = (CheckInData) this.premium;
                 Context ctx = (Context) this.context;
                 State colorState = (State) this.userData;
-                ViewModelState pagerState = (ViewModelState) this.viewState;
+                MutableIntState pagerState = (MutableIntState) this.viewState;
                 DailyCheckInViewModel viewModel = (DailyCheckInViewModel) this.checkInState;
                 androidx.compose.animation.AnimatedVisibilityScope animatedContent = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;

@@ -29,7 +29,10 @@ data class SettingsUiState(
     @JvmField val isBetaEnabled: Boolean,
     @JvmField val accentColor: com.synelin.data.model.domain.theme.AccentColor,
     @JvmField val isNewsletterSubscribed: Boolean,
-)
+) {
+    /** The newsletter signup shows in the settings hub until the user has subscribed (the screen reads this flag). */
+    @JvmField val isNewsletterSignupVisible: Boolean = !isNewsletterSubscribed
+}
 
 typealias GiftRedeemResult = RedeemGiftResult
 typealias GiftRedeemSuccess = RedeemGiftSuccess

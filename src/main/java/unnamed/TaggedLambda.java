@@ -33,6 +33,12 @@ import com.synelin.data_local_v2.dao.BreathingDao_Impl;
 import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao_Impl;
 import com.synelin.data_local_v2.entity.ActivityInDay;
 import com.synelin.data_local_v2.entity.BreathingSession;
+import com.synelin.data_local_v2.dao.AssetDao_Impl;
+import com.synelin.data_local_v2.dao.BadgeMetadataDao_Impl;
+import com.synelin.data_local_v2.entity.BadgeMetadata;
+import androidx.collection.ArrayMap;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 // Several small lambdas share this class; kind selects which body runs.
 public final class TaggedLambda implements Function1
@@ -62,7 +68,7 @@ public final class TaggedLambda implements Function1
             case 0:
             {
                 MutableInteractionSource emitter = (MutableInteractionSource) first;
-                a85 handle = (a85) second;
+                Interaction handle = (Interaction) second;
                 emitter.tryEmit(handle);
                 return UNIT;
             }
@@ -174,7 +180,7 @@ public final class TaggedLambda implements Function1
             }
             case 6:
             {
-                AssetEntityDao assetEntityDao = (AssetEntityDao) first;
+                AssetDao_Impl assetEntityDao = (AssetDao_Impl) first;
                 List entities = (List) second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 assetEntityDao.insertAdapter.insert(sQLiteConnection, entities);
@@ -206,7 +212,7 @@ public final class TaggedLambda implements Function1
             }
             case 9:
             {
-                BadgeMetadataDao badgeMetadataDao = (BadgeMetadataDao) first;
+                BadgeMetadataDao_Impl badgeMetadataDao = (BadgeMetadataDao_Impl) first;
                 ArrayList arrayList = (ArrayList) second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 badgeMetadataDao.relationLoader.insert(sQLiteConnection, arrayList);
@@ -214,15 +220,15 @@ public final class TaggedLambda implements Function1
             }
             case 10:
             {
-                BadgeMetadataDao badgeMetadataDao = (BadgeMetadataDao) first;
+                BadgeMetadataDao_Impl badgeMetadataDao = (BadgeMetadataDao_Impl) first;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) second;
-                ft arrayMap = (ft) arg;
+                ArrayMap arrayMap = (ArrayMap) arg;
                 badgeMetadataDao.loadBadges(sQLiteConnection, arrayMap);
                 return UNIT;
             }
             case 11:
             {
-                BadgeMetadataDao badgeMetadataDao = (BadgeMetadataDao) first;
+                BadgeMetadataDao_Impl badgeMetadataDao = (BadgeMetadataDao_Impl) first;
                 UUID badgeUuid = (UUID) second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 SQLiteStatement stmt = sQLiteConnection.prepare("SELECT * FROM badge WHERE uuid = ?");
@@ -245,7 +251,7 @@ public final class TaggedLambda implements Function1
                     final int columnIndexOfClaimWindow = StatementUtils.columnIndex(stmt, "claimWindow");
                     final int columnIndexOfCriteria = StatementUtils.columnIndex(stmt, "criteria");
                     // Collect the parent keys first so the related metadata can be loaded in one pass.
-                    final ft arrayMap = new ft(0);
+                    final ArrayMap arrayMap = new ArrayMap(0);
                     while (stmt.step())
                     {
                         final String key = stmt.getText(columnIndexOfUuid);
@@ -280,11 +286,11 @@ public final class TaggedLambda implements Function1
                         final List instants = DateConverter.toInstantList(string5);
                         final String string6 = stmt.getText(columnIndexOfCriteria);
                         final List list = instants;
-                        final BadgeEntity badgeEntity = new BadgeEntity(uuid, string, string2, string3, string4, isAvailable, levitates, exerciseUrl, list, string6);
+                        final com.synelin.data_local_v2.entity.Badge badgeEntity = new com.synelin.data_local_v2.entity.Badge(uuid, string, string2, string3, string4, isAvailable, levitates, exerciseUrl, list, string6);
                         final String text2 = stmt.getText(columnIndexOfUuid);
                         // The metadata is looked up by the raw uuid text, the same key used when
                         // the map was filled.
-                        final BadgeMetadataEntity orDefault = (BadgeMetadataEntity) arrayMap.get(text2);
+                        final BadgeMetadata orDefault = (BadgeMetadata) arrayMap.get(text2);
                         // A badge row with no matching metadata entry is treated as corrupt data
                         // and aborts the whole read.
                         if (orDefault == null)
@@ -309,13 +315,13 @@ public final class TaggedLambda implements Function1
             {
                 Badge badge = (Badge) first;
                 State selectedIndex = (State) second;
-                FloatSink floatSink = (FloatSink) arg;
+                GraphicsLayerScope floatSink = (GraphicsLayerScope) arg;
                 // The sink is written only for levitating badges. For any other badge it keeps its
                 // previous value.
                 if (badge.getLevitates())
                 {
                     float f = ((Number) ((State) selectedIndex).getValue()).floatValue();
-                    floatSink.setFloat(f);
+                    floatSink.setTranslationY(f);
                 }
                 return UNIT;
             }

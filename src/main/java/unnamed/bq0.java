@@ -17,4 +17,14 @@ public final class bq0 {
     public static List D(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** {@code modifier.background(color, shape)} (the color packed as its Long) */
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return ComposeFromJava.background(modifier, color, shape);
+    }
+
+    /** {@code modifier.focusRequester(focusRequester)} */
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
+        return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
+    }
 }

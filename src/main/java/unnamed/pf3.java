@@ -67,4 +67,9 @@ public final class pf3 {
     public static androidx.compose.ui.graphics.vector.ImageVector U() {
         return AppIcons.close();
     }
+
+    /** {@code modifier.graphicsLayer(block)} (the block a GraphicsLayerScope function) */
+    public static androidx.compose.ui.Modifier p0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
 }

@@ -47,4 +47,9 @@ public final class u07 {
 
     /** R8's lazily built ArrowBackIos icon (ComposableLambda builds it on first use and keeps it here). */
     public static androidx.compose.ui.graphics.vector.ImageVector y;
+
+    /** {@code modifier.onFocusChanged(onFocusChanged)} */
+    public static Modifier C(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged);
+    }
 }

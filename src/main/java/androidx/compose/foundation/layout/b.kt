@@ -64,4 +64,8 @@ object b {
     val c: Modifier = Modifier.fillMaxSize()
 
     private fun or(value: Float, defaults: Int, bit: Int): Dp = if ((defaults and bit) != 0) Dp.Unspecified else value.dp
+
+    /** `wrapContentSize()` (centered, bounded), the one-argument form the lock screen's PIN box takes */
+    @JvmStatic
+    fun v(modifier: Modifier): Modifier = modifier.wrapContentSize()
 }

@@ -15,4 +15,7 @@ public final class m {
     public static final ProvidableCompositionLocal k = CompositionLocalsKt.getLocalFontFamilyResolver();
     public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
+    /** The software keyboard controller, under the name the lock screen's PIN input reads it. */
+    public static final ProvidableCompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }

@@ -36,4 +36,8 @@ class AssetDao_Impl(private val __db: RoomDatabase) : AssetDao() {
         fun toAssetEntityType(value: String): com.synelin.data_local_v2.model.asset.AssetEntityType =
             com.synelin.data_local_v2.model.asset.AssetEntityType.valueOf(value)
     }
+
+    /** The insert adapter R8's merged query lambdas of this DAO use (unnamed/TaggedLambda kind 6: insertAll). */
+    @JvmField
+    val insertAdapter: androidx.room.EntityInsertAdapter<AssetEntity> = AssetEntityTable.insertAdapter("OR IGNORE")
 }

@@ -23,4 +23,24 @@ class BadgeMetadataDao_Impl(private val __db: RoomDatabase) : BadgeMetadataDao()
     override suspend fun insertAll(metadata: List<BadgeMetadata>) {
         __db.write { BadgeMetadataTable.insertAdapter("OR IGNORE").insert(it, metadata) }
     }
+
+    /** The insert adapter R8's merged query lambdas of this DAO use (unnamed/TaggedLambda kind 9: insertAll). */
+    @JvmField
+    val relationLoader: androidx.room.EntityInsertAdapter<BadgeMetadata> = BadgeMetadataTable.insertAdapter("OR IGNORE")
+
+    /** The converter the badge-with-metadata query (TaggedLambda kind 11) holds: uuids are stored as their text. */
+    @JvmField
+    val uuidCache: unnamed.UuidConverter = unnamed.UuidConverter()
+
+    /**
+     * The badge_metadata relation of a badge query, as Room's generated fetch fills it (TaggedLambda
+     * kinds 10 and 11): each key (a badge's uuid text) gets its metadata row in place of its
+     * placeholder; a key with no row keeps its value.
+     */
+    fun loadBadges(connection: androidx.sqlite.SQLiteConnection, map: androidx.collection.ArrayMap<String, BadgeMetadata?>) {
+        for (badgeUuid in map.keys.toList()) {
+            connection.queryList("SELECT * FROM badge_metadata WHERE badgeUuid = ?", BadgeMetadataTable, arrayOf(badgeUuid))
+                .firstOrNull()?.let { map[badgeUuid] = it }
+        }
+    }
 }

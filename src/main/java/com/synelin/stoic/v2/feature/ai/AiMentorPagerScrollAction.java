@@ -1,12 +1,12 @@
 package com.synelin.stoic.v2.feature.ai;
 
-import androidx.compose.foundation.pager.d;
+import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.CoroutineBuildersKt;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /* Прокручивает пейджер выбора ИИ-ментора на соседнюю страницу. */
 public final class AiMentorPagerScrollAction implements Function0 {
@@ -14,10 +14,10 @@ public final class AiMentorPagerScrollAction implements Function0 {
      * Action 0 launches one scroll block; every other value launches the other.
      */
     public final int action;
-    public final d pagerState;
+    public final PagerState pagerState;
     public final CoroutineScope scope;
 
-    public AiMentorPagerScrollAction(int action, CoroutineScope scope, d pagerState) {
+    public AiMentorPagerScrollAction(int action, CoroutineScope scope, PagerState pagerState) {
         this.action = action;
         this.scope = scope;
         this.pagerState = pagerState;
@@ -27,7 +27,7 @@ public final class AiMentorPagerScrollAction implements Function0 {
     public final Object invoke() {
         int i = this.action;
         Unit unit = Unit.INSTANCE;
-        d pagerState2 = this.pagerState;
+        PagerState pagerState2 = this.pagerState;
         CoroutineScope coroutineScope2 = this.scope;
         switch (i) {
             case 0:

@@ -17,32 +17,31 @@ import unnamed.AnimationSpecHolder;
 import unnamed.PagerStateHolder;
 import unnamed.PagerStates;
 import unnamed.PageCountLambda;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ComposerDefaults;
-import unnamed.Unit;
-import unnamed.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeDefaults2;
 import unnamed.ComposeFloat;
 import unnamed.ExitAnimation;
 import unnamed.ComposerImpl;
-import unnamed.Modifier2;
-import unnamed.ComposeModifier;
-import unnamed.ItemHolder;
-import unnamed.Function1;
+import androidx.compose.ui.Modifier;
+import com.synelin.stoic.v2.feature.ai.AiMentor;
+import kotlin.jvm.functions.Function1;
 import unnamed.Size3;
-import unnamed.ComposeState;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.ComposeUtils;
 import unnamed.EmptyMarker;
 import unnamed.ComposeUtils3;
 import unnamed.ContentPadding;
-import unnamed.Function2;
-import unnamed.ComposableFunction3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.ComposeHelpers2;
 import unnamed.LayoutKey;
 import unnamed.AlignmentSpec;
 import unnamed.AlignmentValue;
 import unnamed.BoxScopeHolder;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierPadding;
 import unnamed.BaseRepository;
 import unnamed.EffectsKt;
@@ -61,13 +60,13 @@ import unnamed.ProvidableLocal;
  * Mentor picker sheet: a pager of mentor kinds with side arrows over it and a confirm button
  * below.
  */
-public final class AiMentorPickerBottomSheetContent implements ComposableFunction3 {
+public final class AiMentorPickerBottomSheetContent implements Function3 {
     public final boolean enabled;
-    public final ItemHolder kind;
+    public final AiMentor kind;
     public final Function1 onDismiss;
     public final CoroutineScope scope;
 
-    public AiMentorPickerBottomSheetContent(ItemHolder aiMentorKind, Function1 onDismiss, boolean enabled, CoroutineScope scope) {
+    public AiMentorPickerBottomSheetContent(AiMentor aiMentorKind, Function1 onDismiss, boolean enabled, CoroutineScope scope) {
         this.kind = aiMentorKind;
         this.onDismiss = onDismiss;
         this.enabled = enabled;
@@ -78,14 +77,14 @@ public final class AiMentorPickerBottomSheetContent implements ComposableFunctio
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Only bits 0 and 4 of the flags decide skipping. The body runs again unless those bits
         // read exactly 16.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            ItemHolder itemHolder = this.kind;
+            AiMentor itemHolder = this.kind;
             boolean z = this.enabled;
-            List aiMentorKindItems = ItemHolder.all;
-            // indexOf gives -1 when the kind is not in ItemHolder.all, and that value goes
+            List aiMentorKindItems = AiMentor.getAll();
+            // indexOf gives -1 when the kind is not in AiMentor.all, and that value goes
             // straight to the pager as its first page.
             int indexOf = aiMentorKindItems.indexOf(itemHolder);
             Object L = composerImpl.rememberedValue();
@@ -117,7 +116,7 @@ public final class AiMentorPickerBottomSheetContent implements ComposableFunctio
                 L4 = l.d(pagerState.currentPage());
                 composerImpl.updateRememberedValue(L4);
             }
-            ComposeState state3 = (ComposeState) L4;
+            MutableIntState state3 = (MutableIntState) L4;
             // The effect restarts when a different pager state instance arrives.
             boolean changedInstance = composerImpl.changed(pagerState);
             Object L5 = composerImpl.rememberedValue();
@@ -126,13 +125,13 @@ public final class AiMentorPickerBottomSheetContent implements ComposableFunctio
                 composerImpl.updateRememberedValue(L5);
             }
             EffectsKt.launchedEffect(composerImpl, (Function2) L5, pagerState);
-            Modifier2 composeModifier = Modifier2.instance;
+            Modifier.Companion composeModifier = Modifier.Companion;
             e.a(composeModifier, "AiMentorPickerBottomSheet");
             BaseRepository measurePolicy = ComposeUtils.boxMeasurePolicy(AlignmentSpec.topStart, false);
             int i = Long.hashCode(composerImpl.compoundKeyHash);
 
             LocalMap localMap = composerImpl.currentLocalMap();
-            ComposeModifier composed = androidx.compose.ui.b.c(composerImpl, composeModifier);
+            Modifier composed = androidx.compose.ui.b.c(composerImpl, composeModifier);
             Function0 function0Invoke = d.b;
             // The Box layout node is emitted inline: it is created when inserting and reused
             // otherwise. Policy, locals, key hash and modifier are set before the children, and
@@ -149,10 +148,10 @@ public final class AiMentorPickerBottomSheetContent implements ComposableFunctio
             LayoutKey.applyNode(composerImpl, d.h_2);
             LayoutKey.set(composerImpl, d.d, composed);
             AnimationSpecHolder.pager(pagerState, e.a(composeModifier, "AiMentorPickerBottomSheet"), null, null, 5, 0.0f, null, null, false, null, null, null, ComposeHelpers2.composableLambda(532473354, new MentorPageContent(state2, pagerState, context, z), composerImpl), composerImpl, 24576, 24576, 16366);
-            ComposeModifier composeModifierH = e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier);
+            Modifier composeModifierH = e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier);
             AlignmentValue alignmentSpec = AlignmentSpec.centerStart;
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
-            ComposeModifier composeModifierA = boxScope.align(composeModifierH, alignmentSpec);
+            Modifier composeModifierA = boxScope.align(composeModifierH, alignmentSpec);
             // Arrow visibility follows the tracked page, not the pager directly. The previous
             // arrow shows only when the page is above 0. The next arrow shows only below the last
             // index, so with 4 kinds it hides at index 3.
@@ -163,7 +162,7 @@ public final class AiMentorPickerBottomSheetContent implements ComposableFunctio
                     exitAnimation, null, ComposeHelpers2.composableLambda(-341342687,
                     new AiMentorPickerSheetContent(this.scope, pagerState, 0), composerImpl), composerImpl, 200064, 16);
 
-            ComposeModifier composeModifierA2 = boxScope.align(e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier), AlignmentSpec.centerEnd);
+            Modifier composeModifierA2 = boxScope.align(e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier), AlignmentSpec.centerEnd);
             boolean z4 = state3.getIntValue() < aiMentorKindItems.size() - 1;
             ComposeFloat composeFloatE2 = j.e(null, 3);
             ExitAnimation exitAnimation2 = j.f(null, 3);
@@ -173,7 +172,7 @@ public final class AiMentorPickerBottomSheetContent implements ComposableFunctio
 
             composerImpl.end(true);
 
-            ComposeModifier composeModifierInvoke = ModifierPadding.padding(ComposeUtils3.fillMaxWidth(composeModifier, "AiMentorPickerBottomSheet", composeModifier, 1.0f, e.a(composeModifier, "AiMentorPickerBottomSheet")), 32.0f);
+            Modifier composeModifierInvoke = ModifierPadding.padding(ComposeUtils3.fillMaxWidth(composeModifier, "AiMentorPickerBottomSheet", composeModifier, 1.0f, e.a(composeModifier, "AiMentorPickerBottomSheet")), 32.0f);
             ContentPadding buttonPadding = ComposeDefaults2.buttonPadding;
             ContentPadding defaultPadding = ButtonStyleDefaults.contentPadding;
             ProvidableLocal colorsLocal = ColorsLocal.localColors;

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.ai
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
-import unnamed.MutableState
+import unnamed.aliases.MutableValueState as MutableState
 import unnamed.PageCollectorLambda
 import unnamed.PagerSnapshotLambda
 import unnamed.ViewModelState

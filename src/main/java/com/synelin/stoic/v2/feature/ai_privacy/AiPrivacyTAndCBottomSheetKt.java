@@ -10,8 +10,7 @@ import io.sentry.compose.e;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AiPrivacyTAndCContentLambda;
-import unnamed.AiPrivacyTAndCUiState;
-import unnamed.AiPrivacyTAndCViewModel;
+import unnamed.AiPrivacyTAndCState;
 import unnamed.ComposeScreenLambda;
 import unnamed.ConsumerFunction;
 import unnamed.LambdaFactory;
@@ -61,12 +60,12 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
             // the restart action all bind to the same view model.
             AiPrivacyTAndCViewModel aiPrivacyTAndCViewModel2 = aiPrivacyTAndCViewModel;
             composerImpl.q();
-            AiPrivacyTAndCUiState uiState = (AiPrivacyTAndCUiState) androidx.lifecycle.compose.a.c(aiPrivacyTAndCViewModel2.uiState, composerImpl).getValue();
+            AiPrivacyTAndCState uiState = (AiPrivacyTAndCState) androidx.lifecycle.compose.a.c(aiPrivacyTAndCViewModel2.getUiState(), composerImpl).getValue();
             boolean zChanged = composerImpl.h(aiPrivacyTAndCViewModel2);
             Object objRememberedValue = composerImpl.L();
             Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
-                AiPrivacyTAndCBottomSheetKt$AiPrivacyTAndCBottomSheet$1$1 acceptReference = new AiPrivacyTAndCBottomSheetKt$AiPrivacyTAndCBottomSheet$1$1(0, aiPrivacyTAndCViewModel2, AiPrivacyTAndCViewModel.class, "acceptTAndC", "acceptTAndC()Lkotlinx/coroutines/Job;", 8);
+                AiPrivacyTAndCBottomSheetAcceptReference acceptReference = new AiPrivacyTAndCBottomSheetAcceptReference(0, aiPrivacyTAndCViewModel2, AiPrivacyTAndCViewModel.class, "acceptTAndC", "acceptTAndC()Lkotlinx/coroutines/Job;", 8);
                 composerImpl.i0(acceptReference);
                 objRememberedValue = acceptReference;
             }
@@ -74,7 +73,7 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
             boolean zChanged2 = composerImpl.h(aiPrivacyTAndCViewModel2);
             Object objRememberedValue2 = composerImpl.L();
             if (zChanged2 || objRememberedValue2 == empty) {
-                AiPrivacyTAndCBottomSheetKt$AiPrivacyTAndCBottomSheet$2$1 dismissReference = new AiPrivacyTAndCBottomSheetKt$AiPrivacyTAndCBottomSheet$2$1(0, aiPrivacyTAndCViewModel2, AiPrivacyTAndCViewModel.class, "onDismissRequest", "onDismissRequest()Lkotlinx/coroutines/Job;", 8);
+                AiPrivacyTAndCBottomSheetDismissReference dismissReference = new AiPrivacyTAndCBottomSheetDismissReference(0, aiPrivacyTAndCViewModel2, AiPrivacyTAndCViewModel.class, "onDismissRequest", "onDismissRequest()Lkotlinx/coroutines/Job;", 8);
                 composerImpl.i0(dismissReference);
                 objRememberedValue2 = dismissReference;
             }
@@ -85,7 +84,7 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
                 // This target has a different signature from the others:
                 // onUseAiForHistoricEntriesClick(Boolean) returns void rather than Job. Both the
                 // strings and the ge3/mi2 cast depend on that.
-                AiPrivacyTAndCBottomSheetKt$AiPrivacyTAndCBottomSheet$3$1 historicEntriesReference = new AiPrivacyTAndCBottomSheetKt$AiPrivacyTAndCBottomSheet$3$1(1, aiPrivacyTAndCViewModel2, AiPrivacyTAndCViewModel.class, "onUseAiForHistoricEntriesClick", "onUseAiForHistoricEntriesClick(Z)V", 0);
+                AiPrivacyTAndCBottomSheetToggleReference historicEntriesReference = new AiPrivacyTAndCBottomSheetToggleReference(1, aiPrivacyTAndCViewModel2, AiPrivacyTAndCViewModel.class, "onUseAiForHistoricEntriesClick", "onUseAiForHistoricEntriesClick(Z)V", 0);
                 composerImpl.i0(historicEntriesReference);
                 objRememberedValue3 = historicEntriesReference;
             }
@@ -104,7 +103,7 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
         }
     }
 
-    public static final void AiPrivacyTAndCContent(AiPrivacyTAndCUiState aiPrivacyTAndCUiState, Function0 onDismissRequest, Function0 onAcceptTAndC, Function1 onUseAiForHistoricEntriesClick, Composer composer, int i) {
+    public static final void AiPrivacyTAndCContent(AiPrivacyTAndCState aiPrivacyTAndCUiState, Function0 onDismissRequest, Function0 onAcceptTAndC, Function1 onUseAiForHistoricEntriesClick, Composer composer, int i) {
         hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(1718813901);
         // The state's bits are always computed. Each callback's bits are computed only when the

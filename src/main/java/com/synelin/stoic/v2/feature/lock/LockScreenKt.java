@@ -32,10 +32,8 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ap;
 
 import unnamed.b10;
-import unnamed.b24;
 import unnamed.bq0;
 import androidx.compose.ui.text.TextStyle;
-import unnamed.bs1;
 import unnamed.bv3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -47,16 +45,13 @@ import unnamed.fi5;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.hk2;
 import androidx.fragment.app.FragmentActivity;
-import unnamed.hq5;
 import unnamed.i53;
 import unnamed.iq5;
-import unnamed.jg3;
 import androidx.compose.ui.text.input.TextFieldValue;
 import unnamed.js;
 import unnamed.kq0;
 import unnamed.kt5;
 import androidx.compose.ui.Modifier;
-import unnamed.lg3;
 import unnamed.ma0;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
@@ -67,22 +62,26 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.pf3;
-import unnamed.ph;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ru5;
-import unnamed.s35;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.u07;
 import unnamed.uq0;
 import unnamed.uv5;
 import androidx.compose.ui.focus.FocusRequester;
-import unnamed.wl;
 import androidx.compose.material3.ColorScheme;
 import unnamed.xg5;
 import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.yq0;
+import androidx.biometric.BiometricPrompt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.core.content.ContextCompat;
+import unnamed.ComposeFromJava;
+import unnamed.TextFieldFromJava;
 
 public abstract class LockScreenKt {
     /**
@@ -180,7 +179,7 @@ public abstract class LockScreenKt {
             Context current = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The prompt is rebuilt on every run, not cached, which is why its own check feeds
             // promptChanged below.
-            ph biometricPrompt = new ph(activity, b24.p(activity), new BiometricAuthCallback(lockState, pinTextInputFocusRequester, onBiometricSuccess));
+            BiometricPrompt biometricPrompt = new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), new BiometricAuthCallback(lockState, pinTextInputFocusRequester, onBiometricSuccess));
             String negativeButtonText;
             // The negative button text depends on biometricEnabled: the biometric negative label
             // when true, the plain cancel label otherwise.
@@ -189,11 +188,11 @@ public abstract class LockScreenKt {
             } else {
                 negativeButtonText = current.getString(R$string.cancel);
             }
-            s35 promptBuilder = new s35(15);
-            promptBuilder.k = current.getString(R$string.authorization_biometric_title);
-            promptBuilder.l = current.getString(R$string.authorization_biometric_subtitle);
-            promptBuilder.m = negativeButtonText;
-            s35 promptInfo = promptBuilder.l();
+            BiometricPrompt.PromptInfo.Builder promptBuilder = new BiometricPrompt.PromptInfo.Builder();
+            promptBuilder.setTitle(current.getString(R$string.authorization_biometric_title));
+            promptBuilder.setSubtitle(current.getString(R$string.authorization_biometric_subtitle));
+            promptBuilder.setNegativeButtonText(negativeButtonText);
+            BiometricPrompt.PromptInfo promptInfo = promptBuilder.build();
             Boolean showBiometricPrompt = lockState.showBiometricPrompt;
             // `|` rather than `||` evaluates all three checks on every run, whatever the first
             // ones return.
@@ -222,7 +221,7 @@ public abstract class LockScreenKt {
      * box is next and a shake on error.
      */
     public static final void PinInput(TextFieldValue pinValue, Function1 onPinChanged, int pinLength, boolean hasError, FocusRequester focusRequester, Composer composer, int i1) {
-        wl text = pinValue.a;
+        String text = pinValue.getText();
         hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-2124055082);
         // The pinLength field is set to 0x180 here instead of being checked.
@@ -285,10 +284,10 @@ public abstract class LockScreenKt {
             uv5.I(composerImpl, applyNode);
             Function2 setModifier = d.d;
             uv5.N(composerImpl, setModifier, materializedBox);
-            lg3 defaultOptions = lg3.e;
-            int capitalization = defaultOptions.a;
-            Boolean autoCorrect = defaultOptions.b;
-            lg3 keyboardOptions = new lg3(capitalization, autoCorrect, 3, 7);
+            KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();
+            int capitalization = TextFieldFromJava.capitalization(defaultOptions);
+            Boolean autoCorrect = defaultOptions.getAutoCorrectEnabled();
+            KeyboardOptions keyboardOptions = TextFieldFromJava.keyboardOptions(capitalization, autoCorrect, 3, 7);
             boolean keyboardChanged = composerImpl.f(keyboardController);
             Object obj3 = composerImpl.L();
             if (keyboardChanged || obj3 == empty) {
@@ -297,7 +296,7 @@ public abstract class LockScreenKt {
                 composerImpl.i0(obj3);
             }
             Function1 onDone = (Function1) obj3;
-            jg3 keyboardActions = new jg3(onDone, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
             Modifier fieldModifier = e.a(companion, "PinInput");
             Modifier sizedModifier = e.a(companion, "PinInput").h(ru5.f(e.a(companion, "PinInput").h(companion), 0.0F));
             Object obj4 = composerImpl.L();
@@ -307,7 +306,7 @@ public abstract class LockScreenKt {
                 composerImpl.i0(obj4);
             }
             Modifier focusModifier = bq0.r(fieldModifier.then(u07.C(sizedModifier, (Function1) obj4)), focusRequester);
-            TextStyle textStyle = TextStyle.b(TextStyle.d, kq0.g, 0L, null, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = TextFieldFromJava.withColor(TextStyle.Companion.getDefault(), kq0.g);
             int pinChanged = pinChangedDirty == 32 ? 1 : 0;
             Object obj5 = composerImpl.L();
             if (pinChanged != 0 || obj5 == empty) {
@@ -343,14 +342,14 @@ public abstract class LockScreenKt {
                 int isCurrent;
                 // The current box is the next one to fill, and it is shown only while the hidden
                 // field has focus.
-                if ((Boolean) focusedState.getValue() && index == text.l.length()) {
+                if ((Boolean) focusedState.getValue() && index == text.length()) {
                     isCurrent = 1;
                 } else {
                     isCurrent = 0;
                 }
                 long fillColor;
                 // Boxes before the text length get the filled theme color; the rest use kq0.g.
-                if (index < text.l.length()) {
+                if (index < text.length()) {
                     composerImpl.Y(1044241017);
                     fillColor = AppThemeColors.filledPinColor((ColorScheme) composerImpl.j(yq0.a), composerImpl);
                     composerImpl.p(false);
@@ -381,9 +380,9 @@ public abstract class LockScreenKt {
                     composerImpl.i0(obj7);
                 }
                 Modifier boxSize = androidx.compose.foundation.layout.b.m(pf3.p0(companion, (Function1) obj7), 40.0F);
-                long fill = ((kq0) animatedFill.getValue()).a;
-                hq5 shape = iq5.a;
-                Modifier pinBox = i53.i(u07.l(bq0.f(boxSize, fill, shape), ((bs1) animatedBorderWidth.getValue()).k, ((kq0) animatedBorder.getValue()).a, shape), shape);
+                long fill = ComposeFromJava.colorValue(animatedFill.getValue());
+                RoundedCornerShape shape = iq5.a;
+                Modifier pinBox = i53.i(u07.l(bq0.f(boxSize, fill, shape), TextFieldFromJava.dpValue(animatedBorderWidth.getValue()), ComposeFromJava.colorValue(animatedBorder.getValue()), shape), shape);
                 boolean controllerChanged = composerImpl.f(keyboardController);
                 Object obj8 = composerImpl.L();
                 if (controllerChanged || obj8 == empty) {

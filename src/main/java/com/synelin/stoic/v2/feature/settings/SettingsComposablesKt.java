@@ -25,7 +25,7 @@ import unnamed.ComposableContent;
 import androidx.compose.runtime.State;
 import unnamed.EffectHelpers;
 import unnamed.TypeRegistry;
-import unnamed.LocalOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import unnamed.EmptyExtras;
 import unnamed.ScopeUpdate;
 import kotlin.reflect.KFunction;
@@ -34,7 +34,7 @@ import unnamed.hk2;
 import androidx.compose.material3.Typography;
 import unnamed.CharacterCase;
 import unnamed.FontUtils;
-import unnamed.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ThemeColorScheme;
 import androidx.compose.ui.Modifier;
 import unnamed.TextStyleProvider;
@@ -61,7 +61,7 @@ import unnamed.LayoutKey;
 import unnamed.ClickableRowUpdate;
 import unnamed.SwitchedFunction;
 import unnamed.ContentLambda4;
-import unnamed.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import unnamed.SettingsScreenLayout;
 import unnamed.AlignmentSpec;
 import kotlin.jvm.functions.Function2;
@@ -99,7 +99,7 @@ public abstract class SettingsComposablesKt {
                     .then(ApplicationHelper.padding(io.sentry.compose.e.a(modifier, "CardItemSeparator")
                     .then(androidx.compose.foundation.layout.b.e(ComposeUtils3.paddedModifierChained(modifier, "CardItemSeparator", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "CardItemSeparator")), 1.0F)), 16.0F, 0.0F, 0.0F, 0.0F, 14)),
-                    AppThemeColors.getSubtleColor((ThemeColors) impl.j(LocalAppColors.LOCAL), impl), CharacterCase.DEFAULT_SHAPE));
+                    AppThemeColors.getSubtleColor((ColorScheme) impl.j(LocalAppColors.LOCAL), impl), CharacterCase.DEFAULT_SHAPE));
             // The emission sequence is measure policy, local map, key hash, init, then the
             // materialised modifier. ClickableRow repeats it, so keep the two blocks in the same
             // order.
@@ -279,8 +279,8 @@ public abstract class SettingsComposablesKt {
                 // Shifting right by 15 and masking with 0xe moves the icon slot (bits 16–18) down
                 // to bits 1–3; for example, 0x30000 becomes 6. This lines the flags up with the
                 // first argument of M.
-                ImageSource source = kotlin.collections.a.M(iconValue, dirtyResult >> 15 & 0xe, impl);
-                long primary = AppThemeColors.getPrimaryColor((ThemeColors) impl.j(LocalAppColors.LOCAL), impl);
+                Painter source = kotlin.collections.a.M(iconValue, dirtyResult >> 15 & 0xe, impl);
+                long primary = AppThemeColors.getPrimaryColor((ColorScheme) impl.j(LocalAppColors.LOCAL), impl);
                 AppHelpers2.Image(source, null, iconModifier, null, null, 0.0F, new ColorLambda(5, primary), impl, 440, 56);
                 impl.p(false);
             }
@@ -336,13 +336,13 @@ public abstract class SettingsComposablesKt {
             Modifier sectionModifier = io.sentry.compose.e.a(modifier, "SectionTitle").then(modifier);
             Alignment.Horizontal horizontalAlignment = AlignmentSpec.TITLE_HORIZONTAL_ALIGNMENT;
             ColumnScope spacing = ColumnScopes.INSTANCE;
-            Modifier spaced = spacing.apply(sectionModifier, horizontalAlignment);
+            Modifier spaced = spacing.align(sectionModifier, horizontalAlignment);
             // Locale.ROOT keeps the casing independent of the device language; the Turkish dotted
             // i would otherwise change the heading.
             String upper = title.toUpperCase(Locale.ROOT);
             upper.getClass();
             TextStyle textStyle = TextStyleProvider.sectionTextStyle((Typography) impl.j(ThemeColorScheme.LOCAL));
-            long tertiary = AppThemeColors.getTertiaryText((ThemeColors) impl.j(LocalAppColors.LOCAL), impl);
+            long tertiary = AppThemeColors.getTertiaryText((ColorScheme) impl.j(LocalAppColors.LOCAL), impl);
             TextComponents.Text(upper, io.sentry.compose.e.a(modifier, "SectionTitle").then(spaced), tertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     textStyle, impl, 0, 0, 131064);
             // The gap of 8 is added after every title, so callers must not add their own.
@@ -377,7 +377,7 @@ public abstract class SettingsComposablesKt {
                 viewModel = savedViewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = LocalOwners.currentViewModelStoreOwner(impl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, 0);
                 // With no owner, the message is reported and the function returns before a restart
                 // object is registered.
                 if (owner == null) {

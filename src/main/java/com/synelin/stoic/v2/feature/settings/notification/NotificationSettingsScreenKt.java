@@ -473,7 +473,7 @@ public abstract class NotificationSettingsScreenKt {
     public static final void NotificationTimePickerDialog(LocalTime time, Function0 onDismiss,
             Function1 onConfirm, Composer composer, int changed) {
         // time must be non-null. Its java.time value is read before any other step.
-        java.time.LocalTime javaTime = time.k;
+        java.time.LocalTime javaTime = kotlinx.datetime.ConvertersKt.toJavaLocalTime(time);
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.a0(-1289251380);
         int dirty;

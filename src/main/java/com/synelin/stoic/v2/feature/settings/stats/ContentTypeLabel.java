@@ -4,17 +4,17 @@ import io.sentry.compose.SentryModifier;
 
 import unnamed.AppText;
 import unnamed.ByteValidator;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
-import unnamed.EmptyModifier;
-import unnamed.Lambda2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitResult;
 
 /**
  * Label content for one stats tab. The string is resolved from the type's label resource on every
  * pass that is not skipped.
  */
-public final class ContentTypeLabel implements Lambda2 {
+public final class ContentTypeLabel implements Function2 {
     public final ContentType $type;
 
     public ContentTypeLabel(ContentType contentType) {
@@ -29,11 +29,11 @@ public final class ContentTypeLabel implements Lambda2 {
         // For example, changed 2 skips, while 0, 1 or 3 render the text.
         boolean shouldRun = (changed & 3) != 2;
         int skipFlag = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer1;
+        ComposerImpl composerImpl = ComposerImpl.of(composer1);
         if (composerImpl.O(skipFlag, shouldRun)) {
             AppText.text(
                     ByteValidator.stringResource(composerImpl, $type.getLabelRes()),
-                    SentryModifier.sentryTag(EmptyModifier.INSTANCE, "<anonymous>"),
+                    SentryModifier.sentryTag(Modifier.Companion, "<anonymous>"),
                     0L,
                     0L,
                     null,

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.settings.stats;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.UnitResult;
 
 /**
@@ -10,9 +10,9 @@ import unnamed.UnitResult;
  */
 public final class ContentTypeSelect implements Function0 {
     public final ContentType $type;
-    public final MutableValueState $selectedType;
+    public final MutableState $selectedType;
 
-    public ContentTypeSelect(ContentType contentType, MutableValueState mutableState) {
+    public ContentTypeSelect(ContentType contentType, MutableState mutableState) {
         this.$type = contentType;
         this.$selectedType = mutableState;
     }
