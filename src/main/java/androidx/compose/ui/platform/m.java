@@ -17,4 +17,7 @@ public final class m {
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalSoftwareKeyboardController();
     /** l: the haptic feedback (LocalHapticFeedback). */
     public static final ProvidableCompositionLocal l = CompositionLocalsKt.getLocalHapticFeedback();
+
+    /** The software keyboard controller, under the name the lock screen's PIN input reads it. */
+    public static final ProvidableCompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 }
