@@ -93,4 +93,12 @@ public final class a {
                 // content's three change bits move up by one parameter
                 (changed & 0xffff) | ((changed >> 16 & 7) << 19), (defaults & 0x1f) | 0x20);
     }
+
+    /**
+     * {@code linkedMapOf(pair)}: an insertion-ordered mutable map holding the one pair (the journal
+     * group title's offsets start at (0, 0), ComposableLambda2 kind 8).
+     */
+    public static <K, V> java.util.LinkedHashMap<K, V> K(Pair<K, V> pair) {
+        return MapsKt.linkedMapOf(pair);
+    }
 }
