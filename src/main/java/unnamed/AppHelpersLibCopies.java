@@ -840,4 +840,38 @@ abstract class AppHelpersLibCopies {
 
         return false;
     }
+
+    // ui-geometry RoundRect copies (isSimple, the corner-radii constructors); only the left-out
+    // BackgroundDrawAction copy calls them (moved from AppHelpers verbatim).
+    /**
+     * True only when the high and low 32 bits of the top-left value are equal and all four corners
+     * hold the same bits. Comparison is bitwise, so 0f and -0f radii differ.
+     */
+    public static final boolean isUniformCornerRadius(RoundedRectangle rect) {
+        long r1 = rect.topLeftRadius;
+        return r1 >>> 32 == (r1 & 0xffffffffL)
+                && r1 == rect.topRightRadius
+                && r1 == rect.bottomRightRadius
+                && r1 == rect.bottomLeftRadius;
+    }
+
+    public static final RoundedRectangle toCornerRadii(RectF2 rect, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        return new RoundedRectangle(rect.left, rect.top, rect.right, rect.bottom, topLeft, topRight, bottomRight, bottomLeft);
+    }
+
+    public static final RoundedRectangle withCornerRadius(float left, float top, float right, float bottom, long packedRadius) {
+        float radiusX = Float.intBitsToFloat((int)(packedRadius >> 32));
+        float radiusY = Float.intBitsToFloat((int)(packedRadius & 0xFFFFFFFFL));
+
+        // Repacking the same raw bits yields the input pair; all four corners then share one
+        // radius pair.
+        long cornerRadii = ((long)Float.floatToRawIntBits(radiusX) << 32)
+                | (0xFFFFFFFFL & Float.floatToRawIntBits(radiusY));
+
+        return new RoundedRectangle(
+                left, top, right, bottom,
+                cornerRadii, cornerRadii,
+                cornerRadii, cornerRadii
+        );
+    }
 }

@@ -1362,7 +1362,7 @@ public final class ComposeScreenLambda implements Function3 {
                         learnMore.getClass();
                         // addLink is given the whole subtitle text and the highlight phrase, so
                         // the two string resources are translated as a pair.
-                        LinkUtils.addLink(subtitleBuilder, subtitle.text, learnMore, privacyLink);
+                        LinkUtils.addLink(subtitleBuilder, subtitle.getText(), learnMore, privacyLink);
                         AnnotatedString subtitleText = subtitleBuilder.toAnnotatedString();
                         composerImpl.endReplaceableGroup(false);
                         TextStyle subtitleStyle = TypographyFactory.bodyStyle(

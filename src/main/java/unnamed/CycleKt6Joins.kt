@@ -58,3 +58,6 @@ object ArraysExt {
     @JvmStatic
     fun <T, C : MutableCollection<in T>> addAllTo(array: Array<out T>, destination: C): C = array.toCollection(destination)
 }
+
+/** Foundation's BoxScope instance as Java reaches it (`BoxScopeInstance.INSTANCE`), for the Kotlin files R8 left that access in (ComposeContentLambda). */
+val androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE: androidx.compose.foundation.layout.BoxScope get() = this

@@ -93,18 +93,17 @@ public final class FunctionDispatcher implements Function1 {
         Route.Home home = new Route.Home(true);
         Route.Onboarding onboarding = Route.Onboarding.INSTANCE;
         onboarding.getClass();
-        ChunkedFetcher.routeId(KTypeHelper.serializer(TypeRegistry.factory.kotlinClass(Route.Onboarding.class)));
+        androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(Route.Onboarding.class)));
         Class<?> c2 = onboarding.getClass();
-        int classId = ChunkedFetcher.routeId(KTypeHelper.serializer(TypeRegistry.factory.kotlinClass(c2)));
+        int classId = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(c2)));
         // The back stack is popped up to Onboarding, which is matched by the route id derived from
         // its runtime class's serializer.
-        NavigationOptions options = new NavigationOptions(false, false, classId, true, false, -1, -1);
-        options.popUpTarget = onboarding;
+        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions(false, false, (Object) onboarding, true, false, -1, -1, -1, -1);
         Navigator.navigate(navigator, home, options, 4);
 
         // The journal opens on today's date as an epoch day count. For example, 1970-01-11 gives
         // 10.
-        Long today = ByteValidator.today().date.toEpochDay();
+        Long today = (long) ByteValidator.today().getDate().toEpochDays();
         Navigator.navigate(navigator, new Route.DailyCheckInJournal(null, today, true), null, 6);
 
         // Offer eligibility wins over the student discount. A null age never gets the student
@@ -350,16 +349,16 @@ public final class FunctionDispatcher implements Function1 {
                     }
                 case 14:
                     {
-                        Disposable disposable = (Disposable) captured1;
-                        ((Receiver) o).getClass();
+                        androidx.compose.ui.platform.SoftwareKeyboardController disposable = (androidx.compose.ui.platform.SoftwareKeyboardController) captured1;
+                        ((androidx.compose.foundation.text.KeyboardActionScope) o).getClass();
                         // A null disposable makes this a no-op, but the receiver must still be
                         // non-null.
-                        if (disposable != null) ((ReleasableResource) disposable).release();
+                        if (disposable != null) disposable.hide();
                         return unit;
                     }
                 case 16:
                     {
-                        SoundPlayerHolder holder = (SoundPlayerHolder) captured1;
+                        MeditationChimesSettingsViewModel holder = (MeditationChimesSettingsViewModel) captured1;
                         ((DisposableEffectScope) o).getClass();
                         MeditationSoundPlayer player = holder.player;
                         // Every chime except ChimesSound.None is preloaded, in the order

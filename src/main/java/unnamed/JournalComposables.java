@@ -169,7 +169,7 @@ public abstract class JournalComposables {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                     emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
-            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new ComposableLambda(1, (byte) 0));
             Alignment.Horizontal horizontal = Alignments.horizontal;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, horizontal, startRestartGroup, 6);
             int compoundKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
@@ -203,7 +203,7 @@ public abstract class JournalComposables {
                 Modifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
+                        new SpacedArrangement(4.0F, true, new ComposableLambda(1, (byte) 0)), vertical, startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
@@ -240,7 +240,7 @@ public abstract class JournalComposables {
                                     io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets").then(emptyModifier),
                                     1.0F, true));
                     MeasurePolicy innerPolicy = ColumnLayout.measurePolicy(
-                            new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), horizontal,
+                            new SpacedArrangement(4.0F, true, new ComposableLambda(1, (byte) 0)), horizontal,
                             startRestartGroup, 6);
                     int innerKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                     CompositionLocalMap innerLocals = startRestartGroup.getCurrentCompositionLocalMap();
@@ -299,7 +299,7 @@ public abstract class JournalComposables {
                 Modifier rowModifier = ModifierChains.fillWidthTagged(emptyModifier, "HistoryItemAssets",
                         emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "HistoryItemAssets"));
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(
-                        new SpacedArrangement(4.0F, true, new SpacingAlignment(1, (byte) 0)), vertical, startRestartGroup, 6);
+                        new SpacedArrangement(4.0F, true, new ComposableLambda(1, (byte) 0)), vertical, startRestartGroup, 6);
                 int rowKeyHash = Long.hashCode(startRestartGroup.compositeKeyHashCode);
                 CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.b.c(startRestartGroup, rowModifier);
