@@ -92,15 +92,20 @@ object LayoutHelpers {
     fun sidesDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
         ComposeFromJava.padding(modifier, start, top, end, bottom, defaults)
 
-    /** One action of a picker sheet: its label on a full-width row that answers a tap. */
+    /**
+     * One action of a picker sheet: its label, and under it the description when there is one (the
+     * mentor's action; mask bit 2 leaves it out), on a full-width row that answers a tap.
+     */
     @JvmStatic
-    fun actionRow(label: String, modifier: Modifier?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
-        val base = if ((defaults and 0x2) != 0 || modifier == null) Modifier else modifier
+    fun actionRow(label: String, description: String?, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+        val subtitle = if ((defaults and 0x2) != 0) null else description
         composer.call {
-            Text(
-                text = label,
-                modifier = base.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
-            )
+            androidx.compose.foundation.layout.Column(
+                modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
+            ) {
+                Text(text = label)
+                if (subtitle != null) Text(text = subtitle)
+            }
         }
     }
 

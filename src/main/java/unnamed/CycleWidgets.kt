@@ -328,6 +328,10 @@ object CollectionOps {
 
     @JvmStatic
     fun <T> sortedWith(values: Iterable<T>, comparator: Comparator<in T>): List<T> = values.sortedWith(comparator)
+
+    /** Kotlin's `first.zip(second)`: the pairs of both in order, as long as the shorter (the permission results). */
+    @JvmStatic
+    fun <T, R> zip(first: Iterable<T>, second: Iterable<R>): List<Pair<T, R>> = first.zip(second)
 }
 
 object TextChecks {

@@ -14,6 +14,7 @@ data class BadgeProgress(val progress: Int, val maxProgress: Int) : Parcelable {
         /**
          * Zero of zero; returned when nothing is found or a lookup fails.
          */
+        @JvmField
         val ZERO = BadgeProgress(0, 0)
     }
 }
