@@ -60,4 +60,4 @@ object ArraysExt {
 }
 
 /** Foundation's BoxScope instance as Java reaches it (`BoxScopeInstance.INSTANCE`), for the Kotlin files R8 left that access in (ComposeContentLambda). */
-val androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE: androidx.compose.foundation.layout.BoxScope get() = this
+internal val androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE: androidx.compose.foundation.layout.BoxScope get() = this
