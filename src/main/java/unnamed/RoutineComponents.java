@@ -176,8 +176,8 @@ public abstract class RoutineComponents {
                     // One chip per option, in the Set's iteration order. Symbol and title are
                     // resource names resolved at run time.
                     for (QuestionOption option : options) {
-                        detailChip(ResourceNames.drawable(context, option.getSymbol()), 0, composerImpl,
-                                ResourceNames.string(context, option.getTitle(), composerImpl));
+                        detailChip(ComposeUtils.getDrawableResourceId(context, option.getSymbol()), 0, composerImpl,
+                                ResourceLookup.string(context, option.getTitle(), composerImpl));
                     }
                     composerImpl.p(false);
                 }
@@ -426,7 +426,7 @@ public abstract class RoutineComponents {
             TextStyle titleStyle = TypographyStyles.body((Typography) composerImpl.j(typographyLocal));
             Modifier.Companion companion = Modifier.Companion;
             Modifier titlePadding = b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F, 2);
-            long titleColor = SchemeColors.primaryText((ColorScheme) composerImpl.j(yq0.a), composerImpl);
+            long titleColor = AppThemeColors.primaryText((ColorScheme) composerImpl.j(yq0.a), composerImpl);
             zo6.b(questionTitle, io.sentry.compose.e.a(companion, "RoutineAnswer").h(titlePadding), titleColor, 0L,
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
             if (answer instanceof Answer.TextAnswer) {
@@ -587,13 +587,13 @@ public abstract class RoutineComponents {
             ProvidableCompositionLocal typographyLocal = l27.a;
             TextStyle labelStyle = TypographyStyles.label((Typography) composerImpl.j(typographyLocal));
             ProvidableCompositionLocal colorSchemeLocal = yq0.a;
-            long labelColor = SchemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);
+            long labelColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);
             zo6.b(reflectionUpper, io.sentry.compose.e.a(companion, "RoutineHeader"), labelColor, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
             // Lower-cased first, so StringCase.capitalize gets uniform input however the resource
             // is cased.
             String typeName = cu5.K(composerImpl, typeTitle).toLowerCase(locale);
-            String typeText = StringCase.capitalize(typeName);
+            String typeText = SharedUtils2.capitalize(typeName);
             TextStyle typeStyle = TypographyStyles.body((Typography) composerImpl.j(typographyLocal));
             FontWeight weight = FontWeight.Companion.getBold();
             zo6.b(typeText, io.sentry.compose.e.a(companion, "RoutineHeader"), 0L, 0L, weight, 0L, null, null, 0L, 0,
@@ -609,7 +609,7 @@ public abstract class RoutineComponents {
             TextStyle timeStyle = TypographyStyles.caption((Typography) composerImpl.j(typographyLocal));
             Modifier timePadding = b10.L(io.sentry.compose.e.a(companion, "RoutineHeader").h(companion), 16.0F, 0.0F, 0.0F,
                     0.0F, 14);
-            long timeColor = SchemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);
+            long timeColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.j(colorSchemeLocal), composerImpl);
             zo6.b(time, io.sentry.compose.e.a(companion, "RoutineHeader").h(timePadding), timeColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, timeStyle, composerImpl, 48, 0, 131064);
             // Ends the outer row.

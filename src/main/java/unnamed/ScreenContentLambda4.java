@@ -85,7 +85,7 @@ public final class ScreenContentLambda4 implements Function3 {
     // ---- kind 1: DailyCheckInCustomizationContent ----
     public ScreenContentLambda4(Function0 onNavigateBack, CheckInSection checkInSection,
             androidx.compose.foundation.lazy.LazyListState checkInSectionDragDropState, VmState reorderState,
-            ReorderCallbacks reorderCallbacks, Function0 onAddMetric) {
+            androidx.compose.ui.hapticfeedback.HapticFeedback reorderCallbacks, Function0 onAddMetric) {
         this.kind = 1;
         this.captured1 = onNavigateBack;
         // The section goes into captured3 and onAddMetric into captured2. Case 1 reads exactly
@@ -363,7 +363,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 CheckInSection checkInSection = (CheckInSection) this.captured3;
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured4;
                 VmState reorderState = (VmState) this.captured5;
-                ReorderCallbacks reorderCallbacks = (ReorderCallbacks) this.captured6;
+                androidx.compose.ui.hapticfeedback.HapticFeedback reorderCallbacks = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.captured6;
                 Function0 onAddMetric = (Function0) this.captured2;
                 PaddingValues innerPadding = (PaddingValues) scope;
                 Composer composerBase = (Composer) composer;
