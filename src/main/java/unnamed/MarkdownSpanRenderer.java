@@ -12,6 +12,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.ast.ASTNode;
 
 /**
  * Turns a parsed markdown tree into styled text. The static cache is shared by every caller and
@@ -29,26 +32,26 @@ public abstract class MarkdownSpanRenderer {
     public static void renderNode(
         AnnotatedBuilder builder,
         String md,
-        ForegroundRequest node,
+        ASTNode node,
         int depth,
         LinkHandler annotationHandler,
         long listMargin,
         long enumListMargin,
-        ma6 emphasisStyle,
-        ma6 strongEmphasisStyle
+        SpanStyle emphasisStyle,
+        SpanStyle strongEmphasisStyle
     ) {
         String nodeEndOffset;
         node.getClass();
-        NodeKind nodeType = node.workSpec;
+        IElementType nodeType = node.getType();
 
         // Root and paragraph nodes add no styling; only their children produce text.
         if (EqualityUtils.isSame(nodeType, ComposableFunctions.ROOT)
                 || EqualityUtils.isSame(nodeType, ComposableFunctions.PARAGRAPH)) {
-            for (Object child : node.getTags()) {
+            for (Object child : node.getChildren()) {
                 renderNode(
                     builder,
                     md,
-                    (ForegroundRequest) child,
+                    (ASTNode) child,
                     depth + 1,
                     annotationHandler,
                     listMargin,
@@ -63,7 +66,7 @@ public abstract class MarkdownSpanRenderer {
             // every child.
             int fontSizeSp = 28;
             int annotationHandle = builder.pushStyle(
-                new ma6(
+                SpanStyles.of(
                     0L,
                     tv5.n(fontSizeSp),
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -74,16 +77,16 @@ public abstract class MarkdownSpanRenderer {
             // style stack balanced.
             try {
                 // the first child is the heading marker itself
-                List childrenList = node.getTags();
+                List childrenList = node.getChildren();
                 // Needs at least one child, because subList(1, size) throws
                 // IndexOutOfBoundsException on an empty list.
-                Iterator iterator = childrenList.subList(1, node.getTags().size()).iterator();
+                Iterator iterator = childrenList.subList(1, node.getChildren().size()).iterator();
                 while (iterator.hasNext()) {
                     Object childNode = iterator.next();
                     renderNode(
                         builder,
                         md,
-                        (ForegroundRequest) childNode,
+                        (ASTNode) childNode,
                         depth + 1,
                         annotationHandler,
                         listMargin,
@@ -99,7 +102,7 @@ public abstract class MarkdownSpanRenderer {
                 || EqualityUtils.isSame(nodeType, ComposableFunctions.HEADING_FOUR)) {
             int fontSizeSp = 26;
             int annotationHandle = builder.pushStyle(
-                new ma6(
+                SpanStyles.of(
                     0L,
                     tv5.n(fontSizeSp),
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null,
@@ -107,15 +110,15 @@ public abstract class MarkdownSpanRenderer {
                 )
             );
             try {
-                List childrenList = node.getTags();
+                List childrenList = node.getChildren();
                 // Same as the larger headings: an empty child list throws here.
-                Iterator iterator = childrenList.subList(1, node.getTags().size()).iterator();
+                Iterator iterator = childrenList.subList(1, node.getChildren().size()).iterator();
                 while (iterator.hasNext()) {
                     Object childNode = iterator.next();
                     renderNode(
                         builder,
                         md,
-                        (ForegroundRequest) childNode,
+                        (ASTNode) childNode,
                         depth + 1,
                         annotationHandler,
                         listMargin,
@@ -133,7 +136,7 @@ public abstract class MarkdownSpanRenderer {
             int annotationHandle = builder.pushStyle(emphasisStyle);
             try {
                 // skip the two delimiter markers on each side
-                List drop = aq0.c0(node.getTags(), 2);
+                List drop = aq0.c0(node.getChildren(), 2);
                 List tags = aq0.d0(2, drop);
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
@@ -141,7 +144,7 @@ public abstract class MarkdownSpanRenderer {
                     renderNode(
                         builder,
                         md,
-                        (ForegroundRequest) childNode,
+                        (ASTNode) childNode,
                         depth + 1,
                         annotationHandler,
                         listMargin,
@@ -156,7 +159,7 @@ public abstract class MarkdownSpanRenderer {
         } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.STRONG)) {
             int annotationHandle = builder.pushStyle(strongEmphasisStyle);
             try {
-                List drop = aq0.c0(node.getTags(), 1);
+                List drop = aq0.c0(node.getChildren(), 1);
                 List tags = aq0.d0(1, drop);
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
@@ -164,7 +167,7 @@ public abstract class MarkdownSpanRenderer {
                     renderNode(
                         builder,
                         md,
-                        (ForegroundRequest) childNode,
+                        (ASTNode) childNode,
                         depth + 1,
                         annotationHandler,
                         listMargin,
@@ -178,7 +181,7 @@ public abstract class MarkdownSpanRenderer {
             }
         } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.CODE_SPAN)) {
             int annotationHandle = builder.pushStyle(
-                new ma6(
+                SpanStyles.of(
                     0L, 0L, null, null, null, null, null, 0L, null, null, null,
                     FrameTime.lineHeight,
                     null, null,
@@ -186,7 +189,7 @@ public abstract class MarkdownSpanRenderer {
                 )
             );
             try {
-                List dropped = aq0.c0(node.getTags(), 1);
+                List dropped = aq0.c0(node.getChildren(), 1);
                 List tags = aq0.d0(1, dropped);
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
@@ -194,7 +197,7 @@ public abstract class MarkdownSpanRenderer {
                     renderNode(
                         builder,
                         md,
-                        (ForegroundRequest) childNode,
+                        (ASTNode) childNode,
                         depth + 1,
                         annotationHandler,
                         listMargin,
@@ -209,7 +212,7 @@ public abstract class MarkdownSpanRenderer {
         } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.LINK)) {
             // The label is the last LINK_TEXT child, found by scanning backwards. A link without
             // one renders nothing.
-            List foundLinkText = node.getTags();
+            List foundLinkText = node.getChildren();
             ListIterator reverseIterator = foundLinkText.listIterator(foundLinkText.size());
             Object candidate;
             do {
@@ -218,14 +221,14 @@ public abstract class MarkdownSpanRenderer {
                     break;
                 }
                 candidate = reverseIterator.previous();
-            } while (!EqualityUtils.isSame(((ForegroundRequest) candidate).workSpec, ComposableFunctions.LINK_TEXT));
-            ForegroundRequest linkTextNode = (ForegroundRequest) candidate;
+            } while (!EqualityUtils.isSame(((ASTNode) candidate).getType(), ComposableFunctions.LINK_TEXT));
+            ASTNode linkTextNode = (ASTNode) candidate;
             if (linkTextNode == null) {
                 return;
             }
             // The destination is the first LINK_DESTINATION child. Its child at index 1 is what
             // gets rendered, so it needs at least two children.
-            Iterable foundLinkDestination = node.getTags();
+            Iterable foundLinkDestination = node.getChildren();
             Iterator descIterator = foundLinkDestination.iterator();
             Object destElement;
             do {
@@ -234,17 +237,17 @@ public abstract class MarkdownSpanRenderer {
                     break;
                 }
                 destElement = descIterator.next();
-            } while (!EqualityUtils.isSame(((ForegroundRequest) destElement).workSpec, ComposableFunctions.LINK_DESTINATION));
+            } while (!EqualityUtils.isSame(((ASTNode) destElement).getType(), ComposableFunctions.LINK_DESTINATION));
             destElement.getClass();
 
-            List destTags = ((ForegroundRequest) destElement).getTags();
-            ForegroundRequest linkDestination = (ForegroundRequest) destTags.get(1);
+            List destTags = ((ASTNode) destElement).getChildren();
+            ASTNode linkDestination = (ASTNode) destTags.get(1);
 
             // Links with two or fewer children append nothing.
-            if (node.getTags().size() > 2) {
-                // The label's source slice runs from notificationId up to foregroundServiceType
+            if (node.getChildren().size() > 2) {
+                // The label's source slice runs from the start offset up to the end offset
                 // and becomes the string handed to annotationHandler.
-                Object linkText = md.subSequence(linkTextNode.notificationId, linkTextNode.foregroundServiceType).toString();
+                Object linkText = md.subSequence(linkTextNode.getStartOffset(), linkTextNode.getEndOffset()).toString();
                 // startPos is read before the destination renders, so the reported range covers
                 // exactly its text. For example, if the builder holds 10 chars and the destination
                 // adds 7, the range is 10 to 17.
@@ -252,7 +255,7 @@ public abstract class MarkdownSpanRenderer {
                 AnnotatedText annotationInfo = new AnnotatedText(
                     (String) linkText,
                     new StyleRun(
-                        new ma6(
+                        SpanStyles.of(
                             0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                             ColorScheme.codeColor,
                             null,
@@ -294,30 +297,30 @@ public abstract class MarkdownSpanRenderer {
             }
         } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.BULLET_LIST)) {
             // Only LIST_ITEM children become items; other children of the list are dropped.
-            Iterable itemsContainer = node.getTags();
+            Iterable itemsContainer = node.getChildren();
             ArrayList listItems = new ArrayList();
             for (Object obj : itemsContainer) {
-                if (EqualityUtils.isSame(((ForegroundRequest) obj).workSpec, ComposableFunctions.LIST_ITEM)) {
+                if (EqualityUtils.isSame(((ASTNode) obj).getType(), ComposableFunctions.LIST_ITEM)) {
                     listItems.add(obj);
                 }
             }
             Iterator itemIterator = listItems.iterator();
             while (itemIterator.hasNext()) {
-                ForegroundRequest item = (ForegroundRequest) itemIterator.next();
+                ASTNode item = (ASTNode) itemIterator.next();
                 // listMargin is measured in rememberAnnotatedText on the same "\t•\t\t" string
                 // appended below. The two strings must stay identical for the margin to match the
                 // prefix width.
                 BulletSpec bulletInfo = new BulletSpec(MarkdownSizes.baseSize, listMargin);
                 int paragraphStyle = builder.pushParagraph(new StyleSpec(0, bulletInfo, 503));
                 builder.append("\t•\t\t");
-                List remainingItems = aq0.c0(item.getTags(), 1);
+                List remainingItems = aq0.c0(item.getChildren(), 1);
                 Iterator iterator = remainingItems.iterator();
                 while (iterator.hasNext()) {
                     Object subItem = iterator.next();
                     renderNode(
                         builder,
                         md,
-                        (ForegroundRequest) subItem,
+                        (ASTNode) subItem,
                         depth + 1,
                         annotationHandler,
                         listMargin,
@@ -329,10 +332,10 @@ public abstract class MarkdownSpanRenderer {
                 builder.pop(paragraphStyle);
             }
         } else if (EqualityUtils.isSame(nodeType, ComposableFunctions.ORDERED_LIST)) {
-            Iterable contents = node.getTags();
+            Iterable contents = node.getChildren();
             ArrayList enumItems = new ArrayList();
             for (Object obj : contents) {
-                if (EqualityUtils.isSame(((ForegroundRequest) obj).workSpec, ComposableFunctions.LIST_ITEM)) {
+                if (EqualityUtils.isSame(((ASTNode) obj).getType(), ComposableFunctions.LIST_ITEM)) {
                     enumItems.add(obj);
                 }
             }
@@ -349,7 +352,7 @@ public abstract class MarkdownSpanRenderer {
                     CollectionUtils.throwCountOverflow();
                     throw null;
                 }
-                ForegroundRequest foundItem = (ForegroundRequest) currentItem;
+                ASTNode foundItem = (ASTNode) currentItem;
                 BulletSpec enumBullet = new BulletSpec(MarkdownSizes.baseSize, enumListMargin);
                 int paragraphStyle = builder.pushParagraph(new StyleSpec(0, enumBullet, 503));
                 long textSize = tv5.n(15);
@@ -357,7 +360,7 @@ public abstract class MarkdownSpanRenderer {
                 // enumListMargin. It is popped right after, so the item text keeps the surrounding
                 // style.
                 int fontFamily = builder.pushStyle(
-                    new ma6(
+                    SpanStyles.of(
                         0L, textSize, null, null, null, FontFamilies.monospace, null, 0L, null, null, null, 0L, null, null,
                         65501
                     )
@@ -366,14 +369,14 @@ public abstract class MarkdownSpanRenderer {
                 // 10, are wider than that sample.
                 builder.append("\t" + itemNumber + ".\t\t");
                 builder.pop(fontFamily);
-                List drops = aq0.c0(foundItem.getTags(), 1);
+                List drops = aq0.c0(foundItem.getChildren(), 1);
                 Iterator dropIterator = drops.iterator();
                 while (dropIterator.hasNext()) {
                     Object dropElement = dropIterator.next();
                     renderNode(
                         builder,
                         md,
-                        (ForegroundRequest) dropElement,
+                        (ASTNode) dropElement,
                         depth + 1,
                         annotationHandler,
                         listMargin,
@@ -391,9 +394,9 @@ public abstract class MarkdownSpanRenderer {
                 builder.pop(paragraphStyle);
             }
         } else {
-            // The source slice from notificationId to foregroundServiceType is copied verbatim, so
+            // The source slice from the start offset to the end offset is copied verbatim, so
             // both offsets must lie within md.
-            CharSequence content = md.subSequence(node.notificationId, node.foregroundServiceType);
+            CharSequence content = md.subSequence(node.getStartOffset(), node.getEndOffset());
             nodeEndOffset = content.toString();
             builder.append(nodeEndOffset);
         }
@@ -406,7 +409,7 @@ public abstract class MarkdownSpanRenderer {
      */
     public static AnnotatedString rememberAnnotatedText(
         String md,
-        ma6 emphasisStyle,
+        SpanStyle emphasisStyle,
         Composer composer,
         int changed,
         int defaultsPresent
@@ -417,13 +420,13 @@ public abstract class MarkdownSpanRenderer {
         // Bit 0 of defaultsPresent means the caller omitted emphasisStyle, so a default
         // weight-only style replaces it.
         if ((defaultsPresent & 1) != 0) {
-            emphasisStyle = new ma6(
+            emphasisStyle = SpanStyles.of(
                 0L, 0L, FontWeight.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65531
             );
         }
-        ma6 strongStyle = new ma6(
-            0L, 0L, null, new FontWeight(1), null, null, null, 0L, null, null, null, 0L, null, null,
+        SpanStyle strongStyle = SpanStyles.of(
+            0L, 0L, null, MarkdownSpanStyles.italic, null, null, null, 0L, null, null, null, 0L, null, null,
             65527
         );
         SlotMarker compEmpty = ComposerDefaults.empty;
@@ -494,7 +497,7 @@ public abstract class MarkdownSpanRenderer {
             AnnotatedBuilder contentWriter = new AnnotatedBuilder();
             ArrayList tagList = new ArrayList();
             LinkHandler linkHandler = new LinkHandler(tagList);
-            ForegroundRequest rootNode = (ForegroundRequest) tree.getValue();
+            ASTNode rootNode = (ASTNode) tree.getValue();
             // Each build starts at depth 0 with a fresh builder, so nothing from an earlier build
             // carries over.
             renderNode(contentWriter, md, rootNode, 0, linkHandler, marginWidth, spWidth, emphasisStyle, strongStyle);
@@ -512,7 +515,7 @@ public abstract class MarkdownSpanRenderer {
      * The callers' name for {@link #rememberAnnotatedText}: the markdown string as remembered
      * annotated text (bit 0 of defaultsPresent: the default emphasis style).
      */
-    public static AnnotatedString render(String md, ma6 emphasisStyle, Composer composer, int changed, int defaultsPresent) {
+    public static AnnotatedString render(String md, SpanStyle emphasisStyle, Composer composer, int changed, int defaultsPresent) {
         return rememberAnnotatedText(md, emphasisStyle, composer, changed, defaultsPresent);
     }
 }
