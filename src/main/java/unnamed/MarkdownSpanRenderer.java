@@ -429,7 +429,7 @@ public abstract class MarkdownSpanRenderer {
             0L, 0L, null, MarkdownSpanStyles.italic, null, null, null, 0L, null, null, null, 0L, null, null,
             65527
         );
-        SlotMarker compEmpty = ComposerDefaults.empty;
+        Object compEmpty = ComposerDefaults.empty;
         // md counts as changed when the flags in changed mark it so, or when they leave it
         // uncertain and the composer's own comparison reports a difference.
         boolean stateInit = (changed & 14 ^ 6) > 4 && composerImpl.f(md) || (changed & 6) == 4;
@@ -442,8 +442,8 @@ public abstract class MarkdownSpanRenderer {
             composerImpl.i0(stateRef);
             stateObj = stateRef;
         }
-        ValueHolder tree = (MutableState) stateObj;
-        ContentPadding textStyleLocal = TextStyleLocals.LocalTextStyle;
+        MutableState tree = (MutableState) stateObj;
+        androidx.compose.runtime.CompositionLocal textStyleLocal = androidx.compose.material3.TextKt.getLocalTextStyle();
         TextStyle textStyle = (TextStyle) composerImpl.j(textStyleLocal);
         jp6 measurer = ByteValidator.rememberTextMeasurer(composerImpl);
         boolean paramsChanged = composerImpl.f(textStyle) | composerImpl.f(measurer);
@@ -457,7 +457,7 @@ public abstract class MarkdownSpanRenderer {
             measured = Integer.valueOf((int) (droppedSize >> 32));
         }
         int bulletTextWidth = ((Number) measured).intValue();
-        ContentPadding densityLocal = androidx.compose.ui.platform.m.h;
+        androidx.compose.runtime.CompositionLocal densityLocal = androidx.compose.ui.platform.m.h;
         Density density = (Density) composerImpl.j(densityLocal);
         // The margin is the rounded base size plus the prefix width, passed through toSp. With a
         // base of 16 and a prefix of 48, the value passed on is toSp(64).
