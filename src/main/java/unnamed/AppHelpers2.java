@@ -304,7 +304,7 @@ public abstract class AppHelpers2 {
         Iterable iterable = (Iterable) set;
         ArrayList tags = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (SubscriptionFilterTag subscriptionFilterTag : (Iterable<SubscriptionFilterTag>) iterable) {
-            tags.add(subscriptionFilterTag.tag);
+            tags.add(subscriptionFilterTag.getTag());
         }
         ArrayList optionLists = new ArrayList<>();
         for (String tag : (ArrayList<String>) tags) {

@@ -38,10 +38,6 @@ public final class SwitchComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         switch (this.comparatorKind) {
-            case 0:
-                return CoroutineBuildersKt.compareNullable(
-                        kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.a.g((DescriptorElement) obj).b(),
-                        kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.a.g((DescriptorElement) obj2).b());
             case 1:
                 // Locale.ROOT keeps the lower-casing independent of the device locale, so the
                 // order is case-insensitive and the same everywhere.
@@ -56,13 +52,6 @@ public final class SwitchComparator implements Comparator {
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             case 3:
                 return ((Comparable) obj).compareTo((Comparable) obj2);
-            case 4:
-                // Arguments are swapped, so higher priorities sort first.
-                return CoroutineBuildersKt.compareNullable(((PriorityItem) obj2).priority, ((PriorityItem) obj).priority);
-            case 5:
-                // The ids' difference must fit in an int for its sign to be meaningful; two
-                // non-negative ids always fit.
-                return ((ConstraintSolverVariable) obj).id - ((ConstraintSolverVariable) obj2).id;
             case 6:
                 // Arguments are swapped, so higher ranks sort first.
                 return CoroutineBuildersKt.compareNullable(((RankedEntry) obj2).rank(), ((RankedEntry) obj).rank());
