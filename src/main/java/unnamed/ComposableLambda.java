@@ -229,8 +229,8 @@ public final class ComposableLambda implements Function2 {
                 int force = changed & 1;
                 hk2 impl = hk2.of(composer);
                 if(impl.O(force, shouldRun)) {
-                    wg2 defaults = s04.a;
-                    zo6.c(s04.b(cu5.K(impl, R$string.settings_recover_data_message), null, impl, 0, 3), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 524286);
+                    Object defaults = MarkdownSpanRenderer.cache;
+                    zo6.c(MarkdownSpanRenderer.render(cu5.K(impl, R$string.settings_recover_data_message), null, impl, 0, 3), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 0, 0, 524286);
                 }
                 else {
                     impl.R();
