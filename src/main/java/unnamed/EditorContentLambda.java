@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EditorContentLambda implements Function2 {
     public final Modifier modifier;
-    public final bg4 colors;
+    public final androidx.compose.animation.core.MutableTransitionState colors;
     public final MutableState shapes;
-    public final mx5 typography;
-    public final h26 layout;
+    public final androidx.compose.foundation.ScrollState typography;
+    public final androidx.compose.ui.graphics.Shape layout;
     public final long alpha;
     public final float content;
     public final androidx.compose.runtime.internal.a contentLambda;
 
-    public EditorContentLambda(Modifier modifier, bg4 colors, MutableState shapes, mx5 typography, h26 layout, long alpha, float content, androidx.compose.runtime.internal.a contentLambda, int flags) {
+    public EditorContentLambda(Modifier modifier, androidx.compose.animation.core.MutableTransitionState colors, MutableState shapes, androidx.compose.foundation.ScrollState typography, androidx.compose.ui.graphics.Shape layout, long alpha, float content, androidx.compose.runtime.internal.a contentLambda, int flags) {
         this.modifier = modifier;
         this.colors = colors;
         this.shapes = shapes;
