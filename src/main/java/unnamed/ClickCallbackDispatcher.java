@@ -24,7 +24,7 @@ public final class ClickCallbackDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Function1 callback = this.callback;
         // The payload type depends on action: events, link strings, enum values, booleans or a
         // ModeSelection. Every branch returns the unit value.

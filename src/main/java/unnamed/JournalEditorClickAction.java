@@ -3,6 +3,7 @@ package unnamed;
 import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorAction;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 is the title, 1 the heading, 2 the subheading, and any other value the body.
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function0;
 public final class JournalEditorClickAction implements Function0 {
     public final int kind;
     public final AnalyticsSink analytics;
-    public final mi2 onAction;
+    public final Function1 onAction;
 
-    public JournalEditorClickAction(AnalyticsSink analyticsSink, mi2 onAction, int kind) {
+    public JournalEditorClickAction(AnalyticsSink analyticsSink, Function1 onAction, int kind) {
         this.kind = kind;
         this.analytics = analyticsSink;
         this.onAction = onAction;
@@ -21,8 +22,8 @@ public final class JournalEditorClickAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        b47 unit = b47.a;
-        mi2 onAction = this.onAction;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Function1 onAction = this.onAction;
         AnalyticsSink analytics = this.analytics;
         switch (i) {
             // The analytics event is always logged before the action is dispatched.

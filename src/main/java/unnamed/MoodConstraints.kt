@@ -6,9 +6,9 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The constrainAs blocks of the mood question's two layouts (MoodQuestionComposableKt's
- * AnsweredMoodContent and UnansweredMoodContent): the question at the top, the mood picker at the
- * bottom, and (answered) the "I feel ..." text right above the picker. The blocks that capture
- * nothing are shared instances.
+ * AnsweredMoodContent and UnansweredMoodContent): the mood picker at the bottom, right above it
+ * the "I feel ..." text (answered) or the two-line question (unanswered), and (answered) the
+ * question at the top. The blocks that capture nothing are shared instances.
  */
 
 /** Answered: the question at the top, centred across. */
@@ -45,16 +45,11 @@ class MoodPickerConstraints private constructor() : (ConstrainScope) -> Unit {
     }
 }
 
-/** Unanswered: the two-line question at the top, centred across. */
-class UnansweredQuestionTextConstraints private constructor() : (ConstrainScope) -> Unit {
+/** Unanswered: the two-line question above [moodPickerRef], centred across. */
+class UnansweredQuestionTextConstraints(@JvmField val moodPickerRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.top.linkTo(scope.parent.top)
+        scope.bottom.linkTo(moodPickerRef.top, margin = 24.dp)
         scope.centerHorizontallyTo(scope.parent)
-    }
-
-    companion object {
-        @JvmField
-        val INSTANCE = UnansweredQuestionTextConstraints()
     }
 }
 

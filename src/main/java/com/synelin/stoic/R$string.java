@@ -6319,4 +6319,8 @@ public final class R$string {
     public static int today_metric_relationships;
     public static int today_metric_sleep;
     public static int today_metric_stress;
+    public static int close_button;
+    public static int journey_mood_i_feel_text;
+    public static int routine_completion_good_job;
+    public static int daily_check_in_completed;
 }

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalPagerUtils;
 import unnamed.IntHashUtils;
 import unnamed.LayoutKey;
-import unnamed.LayoutMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.Navigator;
@@ -279,7 +279,7 @@ public abstract class BoardItemPagerKt {
             Modifier boxModifier = componentModifier.then(outerModifier.then(fillMaxSize));
             // A TopStart box stacks its children in emission order, so the column emitted after
             // the pager lies over it.
-            LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentSpec.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentSpec.TopStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, boxModifier);

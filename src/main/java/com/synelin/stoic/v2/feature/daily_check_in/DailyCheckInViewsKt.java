@@ -76,7 +76,7 @@ import kotlin.reflect.KFunction;
 
 import unnamed.IndexedCallback;
 import unnamed.InitialCheckIn;
-import unnamed.InsetsValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.LocalActivityHolder;
 import unnamed.LocalAppColors;
@@ -539,7 +539,7 @@ public abstract class DailyCheckInViewsKt {
             // current colour value.
             long containerColorValue = ComposeFromJava.colorValue(containerColorState.getValue());
             long contentColor = ComposeFromJava.colorValue(composerImpl.consume(ContentColors.local));
-            InsetsValue insets = new InsetsValue(0);
+            WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ComposeNodes.scaffold(io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInContent"), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-361369062,
                     new SnackbarHostLambda(snackbarHostState, 0), composerImpl),

@@ -67,14 +67,14 @@ import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
 import unnamed.fi5;
-import unnamed.fo3;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import unnamed.fv4;
 import kotlin.reflect.KFunction;
 import unnamed.h96;
 import unnamed.kr0;
 import unnamed.kt5;
 import androidx.compose.ui.Modifier;
-import unnamed.m23;
+import kotlin.time.Clock;
 import unnamed.ma0;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -168,11 +168,11 @@ public abstract class TodayScreenKt {
                     composerImpl, 54, 0);
             RelativeDateTimeFormatter relativeDateTimeFormatter = RelativeDateTimeFormatter.getInstance();
             ChronoUnit chronoUnit = ChronoUnit.DAYS;
-            Instant now = m23.a.a();
+            Instant now = Clock.System.INSTANCE.now();
             // Both instants are converted to java.time so ChronoUnit can measure the gap between
             // them.
-            java.time.Instant nowInstant = java.time.Instant.ofEpochSecond(now.k, now.l);
-            java.time.Instant targetInstant = java.time.Instant.ofEpochSecond(instant.k, instant.l);
+            java.time.Instant nowInstant = java.time.Instant.ofEpochSecond(now.getEpochSeconds(), now.getNanosecondsOfSecond());
+            java.time.Instant targetInstant = java.time.Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
             // DAYS.between counts whole 24-hour periods and drops the remainder, so 1 is added to
             // count the partial day. For example, a target 30 hours ahead gives 1 + 1 = 2, and one
             // 5 hours ahead gives 0 + 1 = 1.
@@ -279,7 +279,7 @@ public abstract class TodayScreenKt {
             // This single listState is given to the scroll effect, the refresh effect and the list
             // itself. A new instance rebuilds both effects, so all three must keep sharing one
             // object.
-            androidx.compose.foundation.lazy.LazyListState listState = fo3.a(0, 3, composerImpl);
+            androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
             Instant selectedDate = dailyCheckInState.selectedDate;
             boolean listStateChanged = composerImpl.f(listState);
             Object scrollEffect = composerImpl.L();

@@ -71,7 +71,7 @@ import unnamed.FontUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import unnamed.IconButtonHelper;
-import unnamed.ImageResource;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ItemCountLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LayoutModifiers;
@@ -119,7 +119,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.UnitPositionInterceptorInternal;
 import unnamed.UnitValue;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewModelOwners;
 import unnamed.ColumnScopes;
 
@@ -334,7 +334,7 @@ public abstract class AddElementsKt {
             // swaps the group instead of misaligning the slots that follow.
             if (!isUnlocked) {
                 composer.startReplaceGroup(-1350079460);
-                ImageResource lockIcon = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composer);
+                Painter lockIcon = kotlin.collections.a.M(R$drawable.ic_premium_lock, 0, composer);
                 Modifier iconTag = e.a(base, "CreateCustomMetricCard");
                 Modifier iconModifier = e.a(base, "CreateCustomMetricCard")
                         .then(androidx.compose.foundation.layout.b.m(e.a(base, "CreateCustomMetricCard")
@@ -446,7 +446,7 @@ public abstract class AddElementsKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey key = kotlin.collections.a.x(owner, composer);
+                ViewModelProvider.Factory key = kotlin.collections.a.x(owner, composer);
                 // Owners that supply default creation extras pass them on; all others get empty
                 // extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
@@ -456,7 +456,7 @@ public abstract class AddElementsKt {
             composer.endDefaults();
             // Reading getValue below subscribes this scope, so each new ui state recomposes the
             // screen.
-            State uiState = androidx.lifecycle.compose.a.c(usedViewModel.uiState, composer);
+            State uiState = androidx.lifecycle.compose.a.c(usedViewModel.getState(), composer);
             boolean effectChanged = composer.changedInstance(usedViewModel);
             Object effect = composer.rememberedValue();
             Object emptyValue = ComposerDefaults.empty;

@@ -36,6 +36,7 @@ import kotlin.reflect.KFunction;
 import unnamed.LayoutKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MetricEditorState;
 import androidx.compose.ui.Modifier;
 import unnamed.PaddingModifiers;
@@ -223,7 +224,7 @@ public abstract class AddMetricQuestionScreenKt {
             Modifier rowModifier = e.a(companion, "TopBar").then(PaddingModifiers.padding(SizeModifiers.fillWidth(companion, "TopBar", companion, 1.0f, e.a(companion, "TopBar")), 8.0f, 8.0f));
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, p, 54);
             int hashCode = Long.hashCode(p.compoundKeyHash);
-            MeasurePolicy locals = p.currentLocals();
+            CompositionLocalMap locals = p.currentLocals();
             Modifier materialized = androidx.compose.ui.b.c(p, rowModifier);
             ComposeUiNodes.companion.getClass();
             Function0 function03 = d.b;

@@ -28,7 +28,7 @@ import unnamed.EffectUtils;
 
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FontUtils;
-import unnamed.HasCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonStyleSet;
 import unnamed.IconButtonStyles;
 import unnamed.LayoutKey;
@@ -46,7 +46,7 @@ import unnamed.ThemeLocals;
 import unnamed.TopBarLambda;
 import unnamed.UnitValue;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelCreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -138,9 +138,9 @@ abstract public class AddQuestionKt {
                     Assert.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = kotlin.collections.a.x(owner, composerImpl);
-                ViewModelCreationExtras creationExtras = owner instanceof HasCreationExtras
-                        ? ((HasCreationExtras) owner).creationExtras()
+                ViewModelProvider.Factory extras = kotlin.collections.a.x(owner, composerImpl);
+                CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : CreationExtrasDefaults.EMPTY;
                 viewModel = (DailyCheckInAddQuestionViewModel) FontUtils.buildRenderer(
                         ClassReflection.factory.kotlinClass(DailyCheckInAddQuestionViewModel.class), owner, null, extras,

@@ -17,11 +17,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AlignmentSpec;
-import unnamed.AlignmentStyle;
+import androidx.compose.ui.Alignment;
 import unnamed.AppClock;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
-import unnamed.ArrangementPolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import unnamed.Assert;
 import unnamed.BackgroundModifiers;
 import unnamed.BiometricCallbackBase;
@@ -62,7 +62,7 @@ import unnamed.ReorderState;
 import unnamed.RoundedShapes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowStyle;
-import unnamed.RowWeightScope;
+import androidx.compose.foundation.layout.RowScope;
 import unnamed.ScopeUpdater;
 import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentLambda4;
@@ -71,7 +71,7 @@ import unnamed.SlotComposer;
 import unnamed.SolidBrush;
 import unnamed.SpaceDistributor;
 import unnamed.StyleMemo;
-import unnamed.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TextComposer;
 import unnamed.ThemeColorScheme;
 import unnamed.ThemeColors;
@@ -177,8 +177,8 @@ abstract public class CustomizationKt {
                     .then(androidx.compose.foundation.layout.b.d(e.a(base, "ComponentPreviewCard").then(modifier), 1.0F)),
                     RoundedShapes.rounded(16.0F))), false, new TodayStyleLambda(1))), backgroundColor,
                     CharacterCase.RECTANGLE)), 16.0F));
-            AlignmentStyle verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
-            ArrangementPolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, verticalAlignment,
+            Alignment.Vertical verticalAlignment = AlignmentSpec.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.START_ARRANGER, verticalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
@@ -205,7 +205,7 @@ abstract public class CustomizationKt {
             LayoutKey.setNodeProperty(composerImpl, setModifier, composedModifier);
             Modifier weightTarget = e.a(base, "ComponentPreviewCard");
             Modifier weightBase = e.a(base, "ComponentPreviewCard").then(base);
-            RowWeightScope rowScope = RowWeightScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Weight 1 with fill gives the text column the width left after the 12dp spacer and
             // the 24dp handle. The handle therefore stays at the end of the row whatever the text
             // length.
@@ -229,13 +229,13 @@ abstract public class CustomizationKt {
             // Turkish locale, for example, i would otherwise become a dotted capital.
             String upperHeader = header.toUpperCase(Locale.ROOT);
             ProvidableCompositionLocal localTypography = ThemeColorScheme.LOCAL_TYPOGRAPHY;
-            TextAppearance labelStyle = TypographyHelper.labelStyle((Typography) composerImpl.consume(localTypography));
+            TextStyle labelStyle = TypographyHelper.labelStyle((Typography) composerImpl.consume(localTypography));
             ProvidableCompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
             long headerColor = AppThemeColors.mutedContentColor((ThemeColors) composerImpl.consume(localColors), composerImpl);
             TextComposer.text(upperHeader, e.a(base, "ComponentPreviewCard"), headerColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
             UtilityHelpers.verticalSpacer(TipsScope.INSTANCE, 8.0F, composerImpl, 54);
-            TextAppearance bodyStyle = TypographyHelper.bodyStyle((Typography) composerImpl.consume(localTypography));
+            TextStyle bodyStyle = TypographyHelper.bodyStyle((Typography) composerImpl.consume(localTypography));
             FontSpecs fontWeight = FontSpecs.BODY_WEIGHT;
             TextComposer.text(body, e.a(base, "ComponentPreviewCard"), 0L, 0L, fontWeight, 0L, null, null, 0L, 2, false,
                     2, 0, bodyStyle, composerImpl, 1572864, 24960, 110526);

@@ -126,9 +126,9 @@ import unnamed.UiNodeFactory;
 import kotlin.jvm.functions.Function1;
 import unnamed.ValueSupplier;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.ViewModelLookup;
+import unnamed.ViewModelLoader;
 import unnamed.WeightModifier;
-import unnamed.WhenErrors;
+import unnamed.BranchErrors;
 
 /**
  * Composables for the completed state of the daily check-in board item: a wrapper that resolves
@@ -191,9 +191,9 @@ public abstract class DailyCheckInComposables {
                 ViewModelProvider.Factory factory = kotlin.collections.a.x(owner, composerImpl);
                 // When the owner offers default extras, the callback is added on top of them;
                 // otherwise it is added to empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a.a(((HasDefaultViewModelProviderFactory) owner).defaultCreationExtras(), creationCallback)
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? dagger.hilt.android.lifecycle.a.a(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : dagger.hilt.android.lifecycle.a.a(EmptyExtras.instance, creationCallback);
-                viewModel = (DailyCheckInCompletedViewModel) ViewModelLookup.viewModel(KClasses.factory.classFor(DailyCheckInCompletedViewModel.class), owner, viewModelKey, factory, extras, composerImpl);
+                viewModel = (DailyCheckInCompletedViewModel) ViewModelLoader.viewModel(KClasses.factory.classFor(DailyCheckInCompletedViewModel.class), owner, viewModelKey, factory, extras, composerImpl);
                 flags = dirty & ~0x70000;
             }
             composerImpl.endDefaults();
@@ -207,7 +207,7 @@ public abstract class DailyCheckInComposables {
                 }
                 return;
             }
-            State uiState = androidx.lifecycle.compose.a.c(viewModel.uiState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a.c(viewModel.getState(), composerImpl);
             Boolean activeKey = active;
             // 1048576 is 4 << 18, "active changed"; 256 is 4 << 6, "callback changed".
             int activeBits = 0x380000 & flags;
@@ -576,7 +576,7 @@ public abstract class DailyCheckInComposables {
                     alphaFrom = 1.0F;
                     break;
                 default:
-                    WhenErrors.noBranchMatched();
+                    BranchErrors.noWhenBranchMatched();
                     return;
             }
             composerImpl.end(false);
@@ -599,7 +599,7 @@ public abstract class DailyCheckInComposables {
                     alphaTo = 1.0F;
                     break;
                 default:
-                    WhenErrors.noBranchMatched();
+                    BranchErrors.noWhenBranchMatched();
                     return;
             }
             composerImpl.end(false);
@@ -661,7 +661,7 @@ public abstract class DailyCheckInComposables {
                     scaleFrom = 1.0F;
                     break;
                 default:
-                    WhenErrors.noBranchMatched();
+                    BranchErrors.noWhenBranchMatched();
                     return;
             }
             composerImpl.end(false);
@@ -684,7 +684,7 @@ public abstract class DailyCheckInComposables {
                     scaleTo = 1.0F;
                     break;
                 default:
-                    WhenErrors.noBranchMatched();
+                    BranchErrors.noWhenBranchMatched();
                     return;
             }
             composerImpl.end(false);

@@ -1,5 +1,9 @@
 package com.synelin.stoic.v2.feature.board.item.daily_check_in
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
@@ -15,4 +19,19 @@ internal suspend fun dailyCheckInStreakIconEffect(
         delay(delayMillis)
         visibleState.value = true
     }
+}
+
+/**
+ * A day icon's reveal effect (the class the Kotlin compiler makes for its LaunchedEffect block, as
+ * DailyCheckInComposables remembers it): runs [dailyCheckInStreakIconEffect].
+ */
+class `DailyCheckInCompletedComposableKt$DailyCheckInStreakIcon$1$1`(
+    private val animate: Boolean,
+    private val streakCount: Int,
+    private val visibleState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { dailyCheckInStreakIconEffect(animate, streakCount, visibleState) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }

@@ -1,5 +1,9 @@
 package com.synelin.stoic.v2.feature.board.item.daily_check_in
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.runtime.MutableState
 import timber.log.Timber
@@ -24,4 +28,19 @@ internal suspend fun dailyCheckInStreakTransitionEffect(
                 }
         }
     }
+}
+
+/**
+ * A day icon's transition effect (the class the Kotlin compiler makes for its LaunchedEffect block,
+ * as DailyCheckInComposables remembers it): runs [dailyCheckInStreakTransitionEffect].
+ */
+internal class `DailyCheckInCompletedComposableKt$DailyCheckInStreakIcon$2$1`(
+    private val streak: Int,
+    private val transitionState: MutableState<MutableTransitionState<DailyCheckInStreakAnimState>>,
+    private val visibleState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { dailyCheckInStreakTransitionEffect(streak, transitionState, visibleState) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }

@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.Errors;
 import unnamed.ExerciseLinkBoardLambda;
 import unnamed.ExerciseLinkBoardOpenLambda;
-import unnamed.ExerciseLinkBoardUiState;
+import unnamed.ExerciseLinkBoardItemViewState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MarkdownSpanRenderer;
@@ -121,7 +121,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 contentFlags = dirty & ~0x380;
             }
             composerImpl.endDefaults();
-            ExerciseLinkBoardUiState uiState = (ExerciseLinkBoardUiState) androidx.lifecycle.compose.a.c(exerciseLinkBoardItemViewModel.getUiState(), composerImpl).getValue();
+            ExerciseLinkBoardItemViewState uiState = (ExerciseLinkBoardItemViewState) androidx.lifecycle.compose.a.c(exerciseLinkBoardItemViewModel.getUiState(), composerImpl).getValue();
             // The bound openExerciseClick reference is rebuilt only for a new view model instance.
             // Otherwise the same lambda is passed down, so the content can skip.
             boolean viewModelChanged = composerImpl.changedInstance(exerciseLinkBoardItemViewModel);
@@ -152,7 +152,7 @@ public abstract class ExerciseLinkBoardComposableKt {
      * Draws a centered column: top spacer, optional title, optional text and a full-width button.
      * Nothing is drawn while uiState.exercise is null.
      */
-    public static final void ExerciseLinkBoardItemContent(ExerciseLinkBoardUiState uiState, ExerciseLinkBoardItem exerciseLinkBoardItem, Function1 onButtonClick, Composer composer, int changed) {
+    public static final void ExerciseLinkBoardItemContent(ExerciseLinkBoardItemViewState uiState, ExerciseLinkBoardItem exerciseLinkBoardItem, Function1 onButtonClick, Composer composer, int changed) {
         UiComposerImpl composerImpl = UiComposerImpl.of(composer);
         composerImpl.beginRestartGroup(-651089667);
         int dirty;

@@ -25,7 +25,7 @@ import unnamed.Assert;
 import kotlin.jvm.functions.Function2;
 import unnamed.BorderSpec;
 import unnamed.Borders;
-import unnamed.BoundFunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.ButtonTitleContent;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -57,10 +57,10 @@ import unnamed.MarkdownSpanRenderer;
 import unnamed.ModifierChains;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
-import unnamed.PersistentLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ResourceLookup;
 import unnamed.ScopeUpdate;
-import unnamed.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 import unnamed.Spacers;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.text.AnnotatedString;
@@ -203,7 +203,7 @@ public abstract class InfoArtworkComposableKt {
                 composerImpl.updateRememberedValue(reference);
                 expandRef = reference;
             }
-            Function0 onExpand = (Function0) (BoundFunctionRef) expandRef;
+            Function0 onExpand = (Function0) (FunctionReferenceImpl) expandRef;
             boolean actionChanged = composerImpl.changedInstance(resolvedViewModel);
             Object actionRef = composerImpl.rememberedValue();
             if (!actionChanged && actionRef != empty) {
@@ -217,7 +217,7 @@ public abstract class InfoArtworkComposableKt {
             }
             // Only the item's bits (0xe) are passed on. Item is the first parameter here too, so
             // its slot lines up, and the other three arguments are compared inside.
-            InfoArtworkContent(item, state, onExpand, (Function0) (BoundFunctionRef) actionRef, composerImpl,
+            InfoArtworkContent(item, state, onExpand, (Function0) (FunctionReferenceImpl) actionRef, composerImpl,
                     contentDirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class InfoArtworkComposableKt {
             // The scroll state is remembered outside both columns but applied only to the inner
             // one. The top spacer and the artwork gallery stay fixed while the texts, button and
             // expandable section scroll.
-            ScrollPosition scrollState = AccentColorPicker.rememberScroll(composerImpl);
+            ScrollState scrollState = AccentColorPicker.rememberScroll(composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = e.a(modifier, "InfoArtworkContent")
                     .then(e.a(modifier, "InfoArtworkContent").then(modifier).then(b.c));
@@ -278,7 +278,7 @@ public abstract class InfoArtworkComposableKt {
             Arrangement.Vertical arrangement = ArrangementSpec.DEFAULT_VERTICAL;
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentLocals locals = composerImpl.currentLocalMap();
+            CompositionLocalMap locals = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
             LayoutNodes.COMPANION.getClass();
             Function0 factory = d.b;
@@ -323,7 +323,7 @@ public abstract class InfoArtworkComposableKt {
                             true));
             MeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentLocals innerLocals = composerImpl.currentLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.currentLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.b.c(composerImpl, scrollModifier);
             // Scrollable inner column node
             composerImpl.startReusableNode();

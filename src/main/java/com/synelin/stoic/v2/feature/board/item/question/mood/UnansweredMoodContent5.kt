@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+
 package com.synelin.stoic.v2.feature.board.item.question.mood
 
 import android.content.Context

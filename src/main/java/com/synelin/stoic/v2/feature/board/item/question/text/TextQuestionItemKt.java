@@ -56,7 +56,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.HeaderState;
-import unnamed.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.LayoutLambdas;
 import unnamed.LayoutModifiers;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -70,7 +70,7 @@ import unnamed.QuestionTexts;
 import unnamed.ResourceLookup;
 import unnamed.ScopeUpdate;
 import unnamed.ScrollHandle;
-import unnamed.ScrollStateHolder;
+import androidx.compose.foundation.ScrollState;
 import unnamed.Spacers;
 import unnamed.StateCallbackLambdas;
 import unnamed.StateHolder;
@@ -307,7 +307,7 @@ public abstract class TextQuestionItemKt {
             // Only the question number and the answer length are logged, never the text. No
             // answer, or an answer without text, logs 0.
             logger.log("TextQuestionItemContent: question " + questionNumber + ", answer length: " + length);
-            final ScrollStateHolder scrollState = ComposeUtils.rememberScroll($composer);
+            final ScrollState scrollState = ComposeUtils.rememberScroll($composer);
             // Holds the box's measured height. It stays 0 until the first layout change writes it.
             Object heightValue = $composer.rememberedValue();
             final Object empty = ComposerDefaults.Empty;
@@ -315,7 +315,7 @@ public abstract class TextQuestionItemKt {
                 heightValue = l.d(0);
                 $composer.updateRememberedValue(heightValue);
             }
-            final IntStateHolder contentHeight = (IntStateHolder) heightValue;
+            final MutableIntState contentHeight = (MutableIntState) heightValue;
             final Modifier.Companion modifier = Modifier.Companion;
             final Modifier boxTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
             final Modifier boxTag1 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
