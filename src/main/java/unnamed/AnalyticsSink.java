@@ -15,4 +15,9 @@ public interface AnalyticsSink {
     void setUserPropertyList(String name, ArrayList<String> list);
 
     void setUserProperties(Map<String, String> properties);
+
+    /** Sends the event [name] without parameters (the journal editor's click events). */
+    default void logEvent(String name) {
+        trackEvent(name, java.util.Collections.emptyMap());
+    }
 }

@@ -69,6 +69,15 @@ object Paddings {
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): PaddingValues =
         valuesOf(start, top, end, bottom, defaults)
 
+
+    /** `padding(horizontal, vertical)` under the name the daily check-in card calls it. */
+    @JvmStatic
+    fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        symmetric(modifier, horizontal, vertical, defaults)
+
+    /** `padding(all)` under the name the daily check-in card calls it. */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = ComposeFromJava.padding(modifier, all)
 }
 
 object LayoutHelpers {

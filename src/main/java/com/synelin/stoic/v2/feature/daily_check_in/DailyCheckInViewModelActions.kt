@@ -62,12 +62,9 @@ internal fun QuestionAnswer(uuid: UUID, answer: Answer, jounal: String, timestam
 /** The paywall's setup without AI chosen at first. */
 internal fun PaywallSetup.Companion.withoutAiSelectedByDefault(setup: PaywallSetup) = with(this) { setup.withoutAiSelectedByDefault() }
 
-/** An answer: saved with the routine, then the check-in's state follows it. */
+/** An answer: saved with the routine, then the home-screen check-in widgets are redrawn (AnswerBlock). */
 fun DailyCheckInViewModel.onAnswer(question: Question, answer: Answer): Job =
-    viewModelScope.launch {
-        dailyCheckInSource.onAnswer(question, answer)
-        routineStore.saveRoutine(boardItemsState.value.routine)
-    }
+    viewModelScope.launch { AnswerBlock(this@onAnswer, question, answer).run() }
 
 /** The age answer stored by onboarding, or null if none or unknown. */
 internal fun OnboardingAge.Companion.fromValue(raw: String?): OnboardingAge? = OnboardingAge.entries.firstOrNull { it.raw == raw }

@@ -326,7 +326,7 @@ public abstract class DailyCheckInViewsKt {
             // The first argument is false only while the displayed item is a LastFeedbackBoard.
             androidx.compose.animation.a.f(!(itemInDisplay instanceof LastFeedbackBoard),
                     io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent"),
-                    j.e(null, 3).a(j.l(null, 3)), j.f(null, 3).a(j.n(null, 3)), null,
+                    j.e(null, 3).plus(j.l(null, 3)), j.f(null, 3).plus(j.n(null, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(2056234727,
                     new DailyCheckInLambda(checkInUiState, checkInCallbacks, coroutineScope, pagerRef = pagerState,
                     context, onCloseJournal, animatedTopBarColor, nonFeedbackCountState, viewModel), composerImpl),

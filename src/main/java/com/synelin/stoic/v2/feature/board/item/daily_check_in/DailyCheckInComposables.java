@@ -31,7 +31,7 @@ import unnamed.Alignments;
 import unnamed.AlphaModifiers;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.State;
-import unnamed.AnimationSpecValue;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.AnimationSpecs;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
@@ -43,7 +43,7 @@ import unnamed.Borders;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.BoxScopeHolder;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import unnamed.ButtonColorDefaults;
 import unnamed.ButtonColorSet;
 import unnamed.ButtonDefaultsSpec;
@@ -58,12 +58,12 @@ import unnamed.ComposeHelpers;
 import unnamed.CompletedComposableRestarter;
 import unnamed.CompletedContentRestarter;
 import unnamed.CompositionSentinels;
-import unnamed.Converters;
+import androidx.compose.animation.core.VectorConvertersKt;
 import unnamed.DailyCheckInUiState;
-import unnamed.DecorViewController;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DerivedStates;
-import unnamed.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import unnamed.Effects;
 import unnamed.EmptyExtras;
 import unnamed.Errors;
@@ -73,10 +73,6 @@ import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.IndexedLambda;
-import unnamed.InsetsControllerApi26;
-import unnamed.InsetsControllerApi30;
-import unnamed.InsetsControllerApi35;
-import unnamed.InsetsControllerBase;
 import unnamed.KClasses;
 import unnamed.LayoutPrimitives;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -96,17 +92,16 @@ import unnamed.Saveables;
 import unnamed.SemanticsConfigurer;
 import unnamed.SentinelValue;
 import unnamed.ShapeValues;
-import unnamed.SharedContent;
-import unnamed.SnapshotCompanion;
-import unnamed.SnapshotFrame;
-import unnamed.Snapshots;
+import androidx.compose.animation.SharedTransitionScope;
+import androidx.compose.runtime.snapshots.Snapshot;
 import unnamed.SpacedArrangement;
 import androidx.compose.animation.core.Transition;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreOwnerLocals;
 import unnamed.StreakAnimWhenMappings;
 import unnamed.StreakIconRestarter;
-import unnamed.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
+import unnamed.MarkdownSpanRenderer;
 import unnamed.SystemBarsDisposer;
 import unnamed.SystemBarsEffect;
 import unnamed.TextAlignment;
@@ -114,9 +109,9 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeColors;
 import androidx.compose.animation.core.Transition;
-import unnamed.TransitionStateBase;
+import androidx.compose.animation.core.TransitionState;
 import unnamed.TransitionStateReader;
-import unnamed.TwoWayConverter;
+import androidx.compose.animation.core.TwoWayConverter;
 import unnamed.TypographyLocals;
 import unnamed.TypographyStyles;
 import androidx.compose.runtime.Composer;
@@ -268,7 +263,7 @@ public abstract class DailyCheckInComposables {
      * colour and turns off the light navigation bar appearance. The disposer is returned in every
      * case and holds the theme's colours, the activity and the light-bars flag.
      */
-    public static final SystemBarsDisposer configureSystemBars(boolean active, Activity activity, Integer barColor, Integer barDividerColor, boolean lightBars, EffectScope effectScope) {
+    public static final SystemBarsDisposer configureSystemBars(boolean active, Activity activity, Integer barColor, Integer barDividerColor, boolean lightBars, DisposableEffectScope effectScope) {
         effectScope.getClass();
         if (active) {
             if (activity != null) {
@@ -288,11 +283,10 @@ public abstract class DailyCheckInComposables {
                 Window window = activity.getWindow();
                 if (window != null) {
                     View decorView = window.getDecorView();
-                    DecorViewController controller = new DecorViewController(decorView);
+                    WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
                     int sdk = Build.VERSION.SDK_INT;
                     // Pick the insets controller matching the platform version
-                    (sdk >= 35 ? new InsetsControllerApi35(window, controller)
-                            : sdk >= 30 ? new InsetsControllerApi30(window, controller) : sdk >= 26 ? new InsetsControllerApi26(window, controller) : new InsetsControllerBase(window, controller)).setLightNavigationBars(false);
+                    controller.setAppearanceLightNavigationBars(false);
                 }
             }
         }
@@ -345,7 +339,7 @@ public abstract class DailyCheckInComposables {
             }
             // The background is paired by this key with any shared element using the same key, so
             // the key must match on both sides of the transition.
-            SharedContent sharedContent = p.d("daily_check_in_bg", composerImpl);
+            SharedTransitionScope.SharedContentState sharedContent = p.d("daily_check_in_bg", composerImpl);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier background = p.e(sharedScope, modifier, sharedContent, visibilityScope).then(androidx.compose.foundation.layout.b.c);
             background.getClass();
@@ -416,7 +410,7 @@ public abstract class DailyCheckInComposables {
                 composerImpl.end(false);
             }
             RichTextDefaults richTextDefaults = RichTexts.defaults;
-            StyledText title = RichTexts.toStyledText(ResourceStrings.string(composerImpl, R$string.daily_check_in_completed), null, composerImpl, 0, 3);
+            AnnotatedString title = MarkdownSpanRenderer.rememberAnnotatedText(ResourceStrings.string(composerImpl, R$string.daily_check_in_completed), null, composerImpl, 0, 3);
             TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(TypographyLocals.localTypography));
             long titleColor = ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl);
             FontWeightSpec strong = FontWeightSpec.strong;
@@ -524,9 +518,9 @@ public abstract class DailyCheckInComposables {
             // Saveable state, so the value survives activity recreation instead of resetting like
             // plain remembered values.
             MutableState playedState = (MutableState) Saveables.rememberSaveable(saveableInputs, (Function0) supplier, composerImpl, 48);
-            TwoWayConverter floatConverter = Converters.floatConverter;
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             boolean isSeeking = transition.isSeeking();
-            TransitionStateBase transitionState = transition.transitionState;
+            TransitionState transitionState = transition.getTransitionState();
             Object currentValue;
             // Outside seeking, the current state is read once per transition instance and
             // remembered. While seeking, it is read on every pass.
@@ -535,20 +529,20 @@ public abstract class DailyCheckInComposables {
                 boolean transitionChanged = composerImpl.changed(transition);
                 currentValue = composerImpl.rememberedValue();
                 if (transitionChanged || currentValue == empty) {
-                    SnapshotCompanion snapshotCompanion = SnapshotFrame.companion;
-                    SnapshotFrame snapshot = Snapshots.current();
+                    Snapshot.Companion snapshotCompanion = Snapshot.Companion;
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
                     // Read the current state without recording it as a snapshot read
-                    SnapshotFrame previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        currentValue = transitionState.currentValue();
+                        currentValue = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(currentValue);
                 }
@@ -556,7 +550,7 @@ public abstract class DailyCheckInComposables {
             } else {
                 composerImpl.startReplaceGroup(1666827533);
                 composerImpl.end(false);
-                currentValue = transitionState.currentValue();
+                currentValue = transitionState.getCurrentState();
             }
             DailyCheckInStreakAnimState currentState = (DailyCheckInStreakAnimState) currentValue;
             composerImpl.startReplaceGroup(1198103354);
@@ -612,7 +606,7 @@ public abstract class DailyCheckInComposables {
             }
             ((Transition.Segment) ((State) alphaSegmentHolder).getValue()).getClass();
             composerImpl.startReplaceGroup(-1272192283);
-            AnimationSpecValue alphaSpec = AnimationSpecs.defaultSpec(0, 7, null);
+            TweenSpec alphaSpec = AnimationSpecs.defaultSpec(0, 7, null);
             composerImpl.end(false);
             State alphaAnimation = h.d(transition, initialAlpha, targetAlpha, alphaSpec, floatConverter, composerImpl, 0);
             Object scaleCurrentValue;
@@ -621,21 +615,21 @@ public abstract class DailyCheckInComposables {
                 boolean transitionChanged = composerImpl.changed(transition);
                 scaleCurrentValue = composerImpl.rememberedValue();
                 if (transitionChanged || scaleCurrentValue == empty) {
-                    SnapshotCompanion snapshotCompanion = SnapshotFrame.companion;
-                    SnapshotFrame snapshot = Snapshots.current();
+                    Snapshot.Companion snapshotCompanion = Snapshot.Companion;
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
-                        readObserver = snapshot.readObserver();
+                        readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
                     // Same non-observed read as for alpha, kept separate so each animation has its
                     // own remembered slot.
-                    SnapshotFrame previous = Snapshots.makeCurrentNonObservable(snapshot);
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
-                        scaleCurrentValue = transitionState.currentValue();
+                        scaleCurrentValue = transitionState.getCurrentState();
                     } finally {
-                        Snapshots.restoreNonObservable(snapshot, previous, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
                     }
                     composerImpl.updateRememberedValue(scaleCurrentValue);
                 }
@@ -643,7 +637,7 @@ public abstract class DailyCheckInComposables {
             } else {
                 composerImpl.startReplaceGroup(1666827533);
                 composerImpl.end(false);
-                scaleCurrentValue = transitionState.currentValue();
+                scaleCurrentValue = transitionState.getCurrentState();
             }
             DailyCheckInStreakAnimState scaleCurrentState = (DailyCheckInStreakAnimState) scaleCurrentValue;
             composerImpl.startReplaceGroup(1097188187);
@@ -697,7 +691,7 @@ public abstract class DailyCheckInComposables {
             }
             ((Transition.Segment) ((State) scaleSegmentHolder).getValue()).getClass();
             composerImpl.startReplaceGroup(2125879888);
-            AnimationSpecValue scaleSpec = AnimationSpecs.defaultSpec(0, 7, null);
+            TweenSpec scaleSpec = AnimationSpecs.defaultSpec(0, 7, null);
             composerImpl.end(false);
             State scaleAnimation = h.d(transition, initialScale, targetScale, scaleSpec, floatConverter, composerImpl, 0);
             Boolean activeKey = active;
@@ -758,7 +752,7 @@ public abstract class DailyCheckInComposables {
                 Modifier iconTag = e.a(modifier, "DailyCheckInStreakIcon");
                 Modifier iconSize = ComposeHelpers.sizeTagged(modifier, "DailyCheckInStreakIcon", modifier, 24.0F, e.a(modifier, "DailyCheckInStreakIcon"));
                 Alignment iconAlignment = Alignments.iconAlign;
-                IconViews.icon(flame, null, iconTag.then(BoxScopeHolder.instance.align(iconSize, iconAlignment)), Palette.iconTint, composerImpl, 3128, 0);
+                IconViews.icon(flame, null, iconTag.then(BoxScopeInstance.INSTANCE.align(iconSize, iconAlignment)), Palette.iconTint, composerImpl, 3128, 0);
                 // Closes the box node, then the replace group.
                 composerImpl.end(true);
                 composerImpl.end(false);
