@@ -37,7 +37,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
-import unnamed.BaseModifier;
 import kotlin.jvm.functions.Function2;
 import unnamed.Borders;
 import androidx.compose.ui.Alignment;
@@ -57,7 +56,6 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposeHelpers;
 import unnamed.CompletedComposableRestarter;
 import unnamed.CompletedContentRestarter;
-import unnamed.CompositionSentinels;
 import androidx.compose.animation.core.VectorConvertersKt;
 import unnamed.DailyCheckInUiState;
 import androidx.core.view.WindowInsetsControllerCompat;
@@ -90,7 +88,6 @@ import unnamed.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Saveables;
 import unnamed.SemanticsConfigurer;
-import unnamed.SentinelValue;
 import unnamed.ShapeValues;
 import androidx.compose.animation.SharedTransitionScope;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -520,7 +517,7 @@ public abstract class DailyCheckInComposables {
             MutableState playedState = (MutableState) Saveables.rememberSaveable(saveableInputs, (Function0) supplier, composerImpl, 48);
             TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             boolean isSeeking = transition.isSeeking();
-            TransitionState transitionState = transition.getTransitionState();
+            Transition transitionState = transition;
             Object currentValue;
             // Outside seeking, the current state is read once per transition instance and
             // remembered. While seeking, it is read on every pass.
