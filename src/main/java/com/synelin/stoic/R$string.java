@@ -6328,4 +6328,8 @@ public final class R$string {
     public static int routine_completed_morning_gratification_subtitle;
     public static int routine_completed_morning_gratification_title;
     public static int routine_completed_morning_title;
+    public static int close_button;
+    public static int journey_mood_i_feel_text;
+    public static int routine_completion_good_job;
+    public static int daily_check_in_completed;
 }

@@ -76,7 +76,7 @@ import kotlin.reflect.KFunction;
 
 import unnamed.IndexedCallback;
 import unnamed.InitialCheckIn;
-import unnamed.InsetsValue;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.LocalActivityHolder;
 import unnamed.LocalAppColors;
@@ -326,7 +326,7 @@ public abstract class DailyCheckInViewsKt {
             // The first argument is false only while the displayed item is a LastFeedbackBoard.
             androidx.compose.animation.a.f(!(itemInDisplay instanceof LastFeedbackBoard),
                     io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent"),
-                    j.e(null, 3).a(j.l(null, 3)), j.f(null, 3).a(j.n(null, 3)), null,
+                    j.e(null, 3).plus(j.l(null, 3)), j.f(null, 3).plus(j.n(null, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(2056234727,
                     new DailyCheckInLambda(checkInUiState, checkInCallbacks, coroutineScope, pagerRef = pagerState,
                     context, onCloseJournal, animatedTopBarColor, nonFeedbackCountState, viewModel), composerImpl),
@@ -539,7 +539,7 @@ public abstract class DailyCheckInViewsKt {
             // current colour value.
             long containerColorValue = ComposeFromJava.colorValue(containerColorState.getValue());
             long contentColor = ComposeFromJava.colorValue(composerImpl.consume(ContentColors.local));
-            InsetsValue insets = new InsetsValue(0);
+            WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ComposeNodes.scaffold(io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInContent"), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-361369062,
                     new SnackbarHostLambda(snackbarHostState, 0), composerImpl),
