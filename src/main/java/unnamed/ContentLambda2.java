@@ -34,6 +34,9 @@ import androidx.compose.ui.text.AnnotatedString;
  * ClassCastException.
  */
 public final class ContentLambda2 implements Function2 {
+    /** Icons.Filled.FilterList, built on first use (the history screen's filter button). */
+    static ImageVector filterListIcon;
+
     public final int kind;
     public final Object captured;
 
@@ -97,7 +100,7 @@ public final class ContentLambda2 implements Function2 {
                 if (composerImpl.O(forceBit, shouldRender)) {
                     long themeAccent = AppThemeColors.accentColor((ColorScheme) composerImpl.j(ThemeLocals.localColors), composer);
                     // The filter icon is built once and cached
-                    ImageVector filterIcon = SharedUtils.sharedConfig;
+                    ImageVector filterIcon = ContentLambda2.filterListIcon;
                     if (filterIcon == null) {
                         ImageVectorBuilder iconBuilder = new ImageVectorBuilder(
                                 "Filled.FilterList",
@@ -111,14 +114,14 @@ public final class ContentLambda2 implements Function2 {
                                 96
                         );
 
-                        EmptyList emptyPathData = EmptyListHolder.EMPTY;
-                        long fillValue = FrameTime.solidFill;
-                        SolidColor painter = new SolidColor(fillValue);
+                        EmptyList emptyPathData = EmptyList.INSTANCE;
+                        long fillValue = FrameTime.BLACK;
+                        SolidBrush painter = new SolidBrush(fillValue);
 
                         // The path draws three horizontal bars, each 2 units tall, in the 24 by 24
                         // viewport: x 10 to 14 at y 16 to 18, x 3 to 21 at y 6 to 8, and x 6 to 18
                         // at y 11 to 13.
-                        ArrayListBuilder pathBuilder = new ArrayListBuilder(3, false);
+                        PathBuilder pathBuilder = new PathBuilder(3, false);
                         pathBuilder.moveTo(10.0f, 18.0f);
                         pathBuilder.horizontalLineToRelative(4.0f);
                         pathBuilder.verticalLineToRelative(-2.0f);
@@ -156,7 +159,7 @@ public final class ContentLambda2 implements Function2 {
                         // The icon is stored in the shared field only after build, so later passes
                         // skip the whole block above.
                         filterIcon = iconBuilder.build();
-                        SharedUtils.sharedConfig = filterIcon;
+                        ContentLambda2.filterListIcon = filterIcon;
                     }
 
                     String contentDesc = AppClock.resolveString(composer, R$string.history_filter_title);
