@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 
 import com.synelin.data.model.domain.DayWithActivities;
@@ -176,7 +177,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                     Modifier innerModifier = io.sentry.compose.e.a(modifier, "<anonymous>");
                     Modifier widthModifier = io.sentry.compose.e.a(modifier, "<anonymous>")
                             .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier),
-                                    ((FloatCompat) maxWidth.getValue()).value, 0.0F, 2));
+                                    ((Dp) maxWidth.getValue()).getValue(), 0.0F, 2));
 
                     boolean isDensityChanged = composer.changedInstance(density);
                     Object value = composer.rememberedValue();
@@ -191,7 +192,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                     Modifier optionModifier = outerModifier.then(androidx.compose.foundation.layout.b.d(
                             innerModifier.then(ComposeHelpers2.onPointerEventModifier(widthModifier, (Function1) value)), 1.0F));
                     // maxWidth is read again after the modifiers are built.
-                    float maxWidth2 = ((FloatCompat) maxWidth.getValue()).value;
+                    float maxWidth2 = ((Dp) maxWidth.getValue()).getValue();
 
                     MultiSelectionComposables.MultiSelectOption(optionValue, isSelected, optionDecoration, optionLabel, context, onSelectionChange, optionModifier, maxWidth2, composer, 0);
                     return UnitValue.INSTANCE;

@@ -8,7 +8,9 @@ import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
 
 import java.util.Set;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
@@ -124,7 +126,7 @@ public final class ScreenLambda implements Function3 {
                 TextStyle textStyle = (TextStyle) obj1;
                 Function0 onBodyClick = (Function0) obj2;
                 Function1 onColorChange = (Function1) obj0;
-                androidx.compose.animation.f neverEqualPolicy0 = (androidx.compose.animation.f) arg1;
+                AnimatedVisibilityScope neverEqualPolicy0 = (AnimatedVisibilityScope) arg1;
                 Composer composer0 = (Composer) arg2;
                 ((Integer) arg3).intValue();
                 // Serves only as a null check: a null receiver throws here, before anything is
@@ -297,7 +299,7 @@ public final class ScreenLambda implements Function3 {
 
                 // Animates toward the chosen color. Reading the value at 261 makes the text
                 // recompose while the animation runs.
-                AnimatedState titleColor = androidx.compose.animation.t.a(TextBodyColor2, null, null, composer0, 0, 14);
+                State titleColor = androidx.compose.animation.t.a(TextBodyColor2, null, null, composer0, 0, 14);
 
                 // Only the selected header option is bold. The others use medium weight.
                 FontWeight fontWeight = selectedType == textType ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
@@ -316,7 +318,7 @@ public final class ScreenLambda implements Function3 {
                 // applies.
                 long textsize = TextUnits.sp(textType.getSize());
 
-                long TextBodyColor = ((ColorValue) titleColor.getValue()).value;
+                long TextBodyColor = ComposeFromJava.colorValue(titleColor.getValue());
 
                 TextComponents.text(
                         s,
@@ -351,7 +353,7 @@ public final class ScreenLambda implements Function3 {
                     composerImpl0.end(false);
                 }
 
-                AnimatedState headingColor = androidx.compose.animation.t.a(objLong_1, null, null, composer0, 0, 14);
+                State headingColor = androidx.compose.animation.t.a(objLong_1, null, null, composer0, 0, 14);
 
                 FontWeight fontWeight1 = selectedType == textType1 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
 
@@ -364,7 +366,7 @@ public final class ScreenLambda implements Function3 {
 
                 long textsize1 = TextUnits.sp(textType1.getSize());
 
-                long headingColorValue = ((ColorValue) headingColor.getValue()).value;
+                long headingColorValue = ComposeFromJava.colorValue(headingColor.getValue());
 
                 TextComponents.text(
                         s_1,
@@ -399,7 +401,7 @@ public final class ScreenLambda implements Function3 {
                     composerImpl0.end(false);
                 }
 
-                AnimatedState subheadingColor = androidx.compose.animation.t.a(objLong_2, null, null, composer0, 0, 14);
+                State subheadingColor = androidx.compose.animation.t.a(objLong_2, null, null, composer0, 0, 14);
 
                 FontWeight fontWeight2 = selectedType == textType2 ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium();
 
@@ -412,7 +414,7 @@ public final class ScreenLambda implements Function3 {
 
                 long textsize2 = TextUnits.sp(textType2.getSize());
 
-                long subheadingColorValue = ((ColorValue) subheadingColor.getValue()).value;
+                long subheadingColorValue = ComposeFromJava.colorValue(subheadingColor.getValue());
 
                 TextComponents.text(
                         s_3,
@@ -447,7 +449,7 @@ public final class ScreenLambda implements Function3 {
                     composerImpl0.end(false);
                 }
 
-                AnimatedState bodyColor = androidx.compose.animation.t.a(objLong_5, null, null, composer0, 0, 14);
+                State bodyColor = androidx.compose.animation.t.a(objLong_5, null, null, composer0, 0, 14);
 
                 // Body text is one weight lighter than the header options
                 FontWeight fontWeight3 = selectedType == textType3 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
@@ -462,7 +464,7 @@ public final class ScreenLambda implements Function3 {
 
                 long textsize3 = TextUnits.sp(textType3.getSize());
 
-                long bodyColorValue = ((ColorValue) bodyColor.getValue()).value;
+                long bodyColorValue = ComposeFromJava.colorValue(bodyColor.getValue());
 
                 TextComponents.text(
                         s_5,
