@@ -260,7 +260,7 @@ public abstract class ComposeUtils2 {
                             .then(ComposeRuntimeHelpers.withRadius(
                                     io.sentry.compose.e.a(modifier, "ExerciseCard").then(modifier), 0.75F)),
                     RoundedShapes.rounded(24.0F), null, null, null,
-                    ComposeRuntimeHelpers.rememberComposableLambda(
+                    ComposeHelpers2.rememberComposableLambda(
                             315479523,
                             new ComposableLambda2(20, exerciseConfig, titleData),
                             composerImpl
@@ -585,7 +585,7 @@ public abstract class ComposeUtils2 {
                     null,
                     null,
                     null,
-                    ComposeRuntimeHelpers.rememberComposableLambda(550358629,
+                    ComposeHelpers2.rememberComposableLambda(550358629,
                             new ComposeContentRenderer(4, shouldShowDivider), composerImpl),
                     composerImpl, j >> 3 & 0xe | 0x6000000, 252);
         } else {
@@ -680,11 +680,11 @@ public abstract class ComposeUtils2 {
             // Spacer
             androidx.compose.ui.Modifier topSpacerTag = io.sentry.compose.e.a(base, "OnboardingFirstStepScreen");
             ColumnScope columnScope = ColumnScopes.INSTANCE;
-            LayoutPrimitives.Spacer(composerImpl,
+            Spacers.Spacer(composerImpl,
                     topSpacerTag.then(ComposeHelpers.weighted(base, "OnboardingFirstStepScreen", base, columnScope, 1.0F)));
 
             // Spacer with padding
-            LayoutPrimitives.Spacer(composerImpl,
+            Spacers.Spacer(composerImpl,
                     ComposeUtils3.modifierWithPadding(base, "OnboardingFirstStepScreen", base, 64.0F,
                             io.sentry.compose.e.a(base, "OnboardingFirstStepScreen")));
 
@@ -764,7 +764,7 @@ public abstract class ComposeUtils2 {
             );
 
             // Bottom spacer
-            LayoutPrimitives.Spacer(composerImpl,
+            Spacers.Spacer(composerImpl,
                     io.sentry.compose.e.a(base, "OnboardingFirstStepScreen")
                             .then(ComposeHelpers.weighted(base, "OnboardingFirstStepScreen", base, columnScope, 1.0F)));
 
@@ -853,7 +853,7 @@ public abstract class ComposeUtils2 {
                     40
             );
 
-            LayoutPrimitives.Spacer(composerImpl,
+            Spacers.Spacer(composerImpl,
                     ComposeUtils3.withWidth(base, "PremiumFeatureSection", base, 16.0F,
                             io.sentry.compose.e.a(base, "PremiumFeatureSection")));
             TextComposables.TextString(
@@ -1106,5 +1106,28 @@ public abstract class ComposeUtils2 {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         uv5.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor,
                 contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /**
+     * ExercisePreviewGrid's restart block: kind 0 is installed when the grid returns early (fewer
+     * than eight exercises), kind 1 at the end of the body; both run the grid again with the same
+     * list.
+     */
+    static final class ExercisePreviewLambda implements Function2 {
+        final int changed;
+        final int kind;
+        final List exercises;
+
+        ExercisePreviewLambda(int changed, int kind, List exercises) {
+            this.changed = changed;
+            this.kind = kind;
+            this.exercises = exercises;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            ExercisePreviewGrid(this.exercises, (Composer) composer, interleaveBits(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
