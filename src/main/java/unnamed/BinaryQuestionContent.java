@@ -339,4 +339,67 @@ public abstract class BinaryQuestionContent {
       }
 
    }
+
+   /**
+    * The restart blocks of renderBinaryItem (kind 0) and renderBinaryContent (kind 1): each runs its
+    * composable again with the captured arguments.
+    */
+   static final class BinaryQuestionRecompose implements Function2 {
+      final QuestionBinaryBoardItem item;
+      final Object callback;
+      final Answer.SingleAnswer selectedAnswer;
+      final float modifier;
+      final int changed;
+      final int kind;
+
+      BinaryQuestionRecompose(QuestionBinaryBoardItem item, Object callback, Answer.SingleAnswer selectedAnswer, float modifier, int changed, int kind) {
+         this.item = item;
+         this.callback = callback;
+         this.selectedAnswer = selectedAnswer;
+         this.modifier = modifier;
+         this.changed = changed;
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         int flags = ComposeUtils2.interleaveBits(this.changed | 1);
+         if (this.kind == 0) {
+            renderBinaryItem(this.item, (Function2) this.callback, this.selectedAnswer, this.modifier, (Composer) composer, flags);
+         } else {
+            renderBinaryContent(this.item, (Function1) this.callback, this.selectedAnswer, this.modifier, (Composer) composer, flags);
+         }
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** renderSelectionCard's restart block. */
+   static final class SelectionCardRecompose implements Function2 {
+      final Function1 onSelect;
+      final boolean isSelected;
+      final String text;
+      final int index;
+      final long textColor;
+      final long bgColor;
+      final Modifier modifier;
+      final int changed;
+
+      SelectionCardRecompose(Function1 onSelect, boolean isSelected, String text, int index, long textColor, long bgColor, Modifier modifier, int changed) {
+         this.onSelect = onSelect;
+         this.isSelected = isSelected;
+         this.text = text;
+         this.index = index;
+         this.textColor = textColor;
+         this.bgColor = bgColor;
+         this.modifier = modifier;
+         this.changed = changed;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object ignored) {
+         renderSelectionCard(this.onSelect, this.isSelected, this.text, this.index, this.textColor, this.bgColor, this.modifier, (Composer) composer,
+               ComposeUtils2.interleaveBits(this.changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
 }
