@@ -28,7 +28,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda3 implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         int variant = this.variant;
-        ColumnSpacing columnSpacing = SpacingPresets.TOP;
+        Arrangement.Vertical columnSpacing = Arrangements.TOP;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object seventh = this.seventh;
@@ -94,7 +96,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     Function0 onReminders = (Function0) first;
                     Function0 onYourData = (Function0) second;
                     Function0 onPremiumScreen = (Function0) third;
-                    ActionScope actionScope = (ActionScope) fifth;
+                    CoroutineScope actionScope = (CoroutineScope) fifth;
                     EventHandler handler = (EventHandler) sixth;
                     Function0 onRedeemCode = (Function0) fourth;
                     State state = (State) seventh;
@@ -503,7 +505,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * argument order. Case 0 of invoke reads them back the same way.
      */
     public ScreenContentLambda3(Function0 onReminders, Function0 onYourData, Function0 onPremiumScreen,
-            ActionScope actionScope, EventHandler handler, Function0 onRedeemCode, State state) {
+            CoroutineScope actionScope, EventHandler handler, Function0 onRedeemCode, State state) {
         variant = 0;
         this.first = onReminders;
         this.second = onYourData;
