@@ -10,6 +10,10 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.WorkerParameters;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
 import com.synelin.data.model.domain.board.WelcomeBoardItem;
 import com.synelin.data.model.domain.theme.AppTheme;
 
@@ -367,19 +371,9 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static final p06 buildDescriptorWithKind(String serialName, aw5 kind, n06[] typeParameters, Function1 builder) {
-        if (!ng6.Q(serialName)) {
-            // Class serial descriptor is built using its own builders
-            if (kind.equals(wg6.d)) {
-                ap.m("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                return null;
-            }
-            tn0 registry = new tn0(serialName);
-            builder.invoke(registry);
-            return new p06(serialName, kind, registry.c.size(), qt.C0(typeParameters), registry);
-        }
-        ap.m("Blank serial names are prohibited");
-        return null;
+    /** kotlinx-serialization's {@code buildSerialDescriptor} (the sealed-class serializer builds its descriptor through it). */
+    public static final SerialDescriptor buildDescriptorWithKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     /** A vertical spacer of [height] in a column (as NotificationSettingsScreenKt calls it), like HorizontalSpacer. */

@@ -459,4 +459,19 @@ abstract class UtilityHelpersLibCopies {
     }
 
     public abstract au3 tryCreateWorker(Context appContext, String workerClassName, WorkerParameters workerParameters);
+
+    public static final p06 buildDescriptorWithKind(String serialName, aw5 kind, n06[] typeParameters, Function1 builder) {
+        if (!ng6.Q(serialName)) {
+            // Class serial descriptor is built using its own builders
+            if (kind.equals(wg6.d)) {
+                ap.m("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                return null;
+            }
+            tn0 registry = new tn0(serialName);
+            builder.invoke(registry);
+            return new p06(serialName, kind, registry.c.size(), qt.C0(typeParameters), registry);
+        }
+        ap.m("Blank serial names are prohibited");
+        return null;
+    }
 }
