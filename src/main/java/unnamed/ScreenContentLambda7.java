@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -83,7 +84,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 1: {
-                final LazyLayoutSlots lazyLayoutSlots = (LazyLayoutSlots) col;
+                final LazyItemScope lazyLayoutSlots = (LazyItemScope) col;
                 final Composer composer3 = (Composer) composer;
                 final int flags = (int) integer;
                 lazyLayoutSlots.getClass();
@@ -113,7 +114,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 3: {
-                final LazyLayoutSlots lazyLayoutSlots2 = (LazyLayoutSlots) col;
+                final LazyItemScope lazyLayoutSlots2 = (LazyItemScope) col;
                 final Composer composer5 = (Composer) composer;
                 int flags = (int) integer;
                 lazyLayoutSlots2.getClass();
@@ -487,7 +488,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 21: {
-                final LazyLayoutSlots lazyLayoutSlots3 = (LazyLayoutSlots) col;
+                final LazyItemScope lazyLayoutSlots3 = (LazyItemScope) col;
                 final Composer composer23 = (Composer) composer;
                 final int flags = (int) integer;
                 lazyLayoutSlots3.getClass();
