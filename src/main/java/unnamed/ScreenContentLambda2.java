@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.Modifier;
@@ -312,7 +313,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Modifier widthModifier = ModifierChains.fillWidth(base, "BoughtPremiumContent", base, 0.75F,
                                 io.sentry.compose.e.a(base, "BoughtPremiumContent"));
                         Alignment bottomCenter = Alignments.BOTTOM_CENTER;
-                        Modifier buttonModifier = Paddings.sides(tagged3.then(BoxContent.INSTANCE.align(widthModifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
+                        Modifier buttonModifier = Paddings.sides(tagged3.then(BoxScopeInstance.INSTANCE.align(widthModifier, bottomCenter)), 0.0F, 0.0F, 0.0F, 32.0F, 7);
                         PaddingValues buttonPadding = ButtonPaddings.DEFAULT;
                         PaddingValues defaultPadding = ButtonColorsFactory.CONTENT_PADDING;
                         ButtonColors buttonColors = ButtonColorsFactory.colors(ThemeColors.buttonColor((ColorScheme) composer.consume(colorsLocal), composer),
@@ -369,7 +370,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized);
                         // The last argument is false when the text is empty or contains only
                         // whitespace.
-                        com.synelin.stoic.v2.feature.daily_check_in.add_question.AddQuestionComponents.topBar(0, composer, function, function1,
+                        com.synelin.stoic.v2.feature.daily_check_in.add_question.AddQuestionKt.topBar(0, composer, function, function1,
                                 !StringsKt.isBlank(state.getText()));
                         ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
                         Spacers.verticalSpace(column, 24.0F, composer, 54);
