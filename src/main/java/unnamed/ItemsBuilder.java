@@ -41,4 +41,12 @@ public final class ItemsBuilder extends androidx.compose.foundation.lazy.layout.
     public final MutableIntervalList getIntervals() {
         return this.intervals;
     }
+
+    /**
+     * R8's name for LazyListScope.item$default as TodayScreenContent calls it: mask bit 0 drops the
+     * key, bit 1 (the content type) has no slot here.
+     */
+    public static void h(ItemsBuilder itemsBuilder, Object key, Function3 content, int mask) {
+        addItem$default(itemsBuilder, key, content, mask & 1);
+    }
 }
