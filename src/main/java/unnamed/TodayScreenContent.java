@@ -12,7 +12,9 @@ import com.synelin.data.model.domain.activity.Thoughts;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -113,8 +115,8 @@ public final class TodayScreenContent implements Function1 {
         CharacterCase.s(scope, todayViewState.dailyQuote, this.promptContent, this.headerContent);
         // The history section is skipped for the EMPTY sentinel, a null day, or a day with no
         // activities. In that case no title, entries or see-all item appear.
-        if (EqualityUtils.K(dayWithActivities, DayWithActivities.Companion.getEMPTY()) || dayWithActivities == null || dayWithActivities.allActivities().isEmpty()) {
-            return Unit.a;
+        if (Intrinsics.areEqual(dayWithActivities, DayWithActivities.Companion.getEMPTY()) || dayWithActivities == null || dayWithActivities.allActivities().isEmpty()) {
+            return Unit.INSTANCE;
         }
         // The title is added only once at least one activity exists.
         ItemsBuilder.h(scope, "history_title", CollectionUtils.f, 2);
@@ -135,7 +137,7 @@ public final class TodayScreenContent implements Function1 {
         // Entries follow the order of CollectionsKt.M0 with SwitchComparator(16). Each row's key
         // is the activity's uuid, and these keys share the scope with the literal string keys
         // above.
-        for (Activity activity : (List<Activity>) CollectionsKt.M0(activities, new SwitchComparator(16))) {
+        for (Activity activity : (List<Activity>) CollectionsKt.sortedWith(activities, new SwitchComparator(16))) {
             if (activity instanceof JournalEntry) {
                 JournalEntry journalEntry = (JournalEntry) activity;
                 // Journal and breathing rows use ComposableLambda2 with tags 28 and 29. The other
@@ -174,6 +176,6 @@ public final class TodayScreenContent implements Function1 {
         Function0 seeAllClick = this.onSeeAllClick;
         ComposableContent2 seeAllContent = new ComposableContent2(7, seeAllClick);
         ItemsBuilder.h(scope, "history_see_all_entries", new androidx.compose.runtime.internal.a(-1216790081, seeAllContent, true), 2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
