@@ -34,6 +34,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.Instant;
 
@@ -414,7 +415,7 @@ public abstract class ComposeUtils2 {
                 long fadeTo = FrameTime.FADE_TO;
                 FrameTime toColor = new FrameTime(fadeTo);
                 pairs[1] = new Pair<>(endStop = one, toColor);
-                lightningObj = androidx.compose.runtime.l.g(DatabaseHolder.mapOf(pairs));
+                lightningObj = androidx.compose.runtime.l.g(MapsKt.mapOf(pairs));
                 composerImpl.updateRememberedValue(lightningObj);
             } else {
                 startStop = zero;
@@ -433,7 +434,7 @@ public abstract class ComposeUtils2 {
                 long fadeFrom = FrameTime.FADE_FROM;
                 FrameTime fromColor = new FrameTime(fadeFrom);
                 pairs[1] = new Pair<>(endStop, fromColor);
-                lightingObjDark = androidx.compose.runtime.l.g(DatabaseHolder.mapOf(pairs));
+                lightingObjDark = androidx.compose.runtime.l.g(MapsKt.mapOf(pairs));
                 composerImpl.updateRememberedValue(lightingObjDark);
             }
             State lightningBrushStopsDark = (MutableState) lightingObjDark;
@@ -1031,7 +1032,7 @@ public abstract class ComposeUtils2 {
             return cached;
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        EmptyList emptyPath = EmptyListHolder.EMPTY;
+        EmptyList emptyPath = EmptyList.INSTANCE;
         final SolidBrush brush = new SolidBrush(FrameTime.BLACK);
         final PathBuilder pathBuilder = new PathBuilder(3, false);
         pathBuilder.moveTo(12.0f, 8.0f);

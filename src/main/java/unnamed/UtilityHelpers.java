@@ -292,8 +292,8 @@ public abstract class UtilityHelpers {
             final List<String> artwork = item.getArtwork();
             final Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
-                    .h(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(emptyModifier)
-                    .h(androidx.compose.foundation.layout.b.c));
+                    .then(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").then(emptyModifier)
+                    .then(androidx.compose.foundation.layout.b.c));
             MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -334,8 +334,8 @@ public abstract class UtilityHelpers {
                 wl titleText = s04.b(st.O(context, boardTitle, composerImpl), null, composerImpl, 0, 3);
                 TextStyle titleStyle = m27.e((Typography) composerImpl.j(l27.a));
                 Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
-                        .h(emptyModifier), 16.0F, 0.0F, 2);
-                zo6.c(titleText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
+                        .then(emptyModifier), 16.0F, 0.0F, 2);
+                zo6.c(titleText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").then(paddedModifier),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0,
                         262140);
                 aw5.b(composerImpl, qs4.A(emptyModifier, "WelcomeItemComposable", emptyModifier, 16.0F,
@@ -351,8 +351,8 @@ public abstract class UtilityHelpers {
                 wl bodyText = s04.b(st.O(context, boardText, composerImpl), null, composerImpl, 0, 3);
                 TextStyle bodyStyle = m27.a((Typography) composerImpl.j(l27.a));
                 Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
-                        .h(emptyModifier), 16.0F, 0.0F, 2);
-                zo6.c(bodyText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
+                        .then(emptyModifier), 16.0F, 0.0F, 2);
+                zo6.c(bodyText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").then(paddedModifier),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0,
                         262140);
                 composerImpl.p(false);
