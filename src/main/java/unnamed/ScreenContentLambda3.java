@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.datetime.LocalDateTime;
 import androidx.compose.material3.Typography;
@@ -35,6 +36,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -64,7 +66,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * Variant 1 constructor. The four callbacks fill first to fourth in argument order. Title,
      * handler and state go to fifth, sixth and seventh.
      */
-    public ScreenContentLambda3(AnnotatedString title, PremiumSettingsViewState state, EventHandler handler,
+    public ScreenContentLambda3(AnnotatedString title, PremiumSettingsViewState state, Function1 handler,
             Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onManageSubscription,
             Function0 onAllPlans) {
         variant = 1;
@@ -97,9 +99,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     Function0 onYourData = (Function0) second;
                     Function0 onPremiumScreen = (Function0) third;
                     CoroutineScope actionScope = (CoroutineScope) fifth;
-                    EventHandler handler = (EventHandler) sixth;
+                    Function1 handler = (Function1) sixth;
                     Function0 onRedeemCode = (Function0) fourth;
-                    State state = (State) seventh;
+                    MutableState state = (MutableState) seventh;
                     ColumnScope layoutScope = (ColumnScope) scope;
                     Composer uiComposer = (Composer) composer;
                     int flags = (Integer) changedFlags;
@@ -145,7 +147,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 {
                     AnnotatedString title = (AnnotatedString) fifth;
                     PremiumSettingsViewState state = (PremiumSettingsViewState) seventh;
-                    EventHandler handler = (EventHandler) sixth;
+                    Function1 handler = (Function1) sixth;
                     Function0 onPrimaryAction = (Function0) first;
                     Function0 onSecondaryAction = (Function0) second;
                     Function0 onManageSubscription = (Function0) third;
@@ -505,7 +507,7 @@ public final class ScreenContentLambda3 implements Function3 {
      * argument order. Case 0 of invoke reads them back the same way.
      */
     public ScreenContentLambda3(Function0 onReminders, Function0 onYourData, Function0 onPremiumScreen,
-            CoroutineScope actionScope, EventHandler handler, Function0 onRedeemCode, State state) {
+            CoroutineScope actionScope, Function1 handler, Function0 onRedeemCode, MutableState state) {
         variant = 0;
         this.first = onReminders;
         this.second = onYourData;
