@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -91,7 +92,7 @@ public final class EmptyPageLambda implements Function3 {
                 MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec.start, composer2, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
-                LocalValueMap localMap = composerImpl2.currentLocalMap();
+                CompositionLocalMap localMap = composerImpl2.currentLocalMap();
                 Modifier materialized = androidx.compose.ui.b.c(composer2, baseModifier);
                 UiNodes.INSTANCE.getClass();
                 Function0 constructor = androidx.compose.ui.node.d.b;
