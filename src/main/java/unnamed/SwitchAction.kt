@@ -253,7 +253,7 @@ class SwitchAction(
 
             22 -> {
                 first as ExoPlayer
-                second as ag4
+                second as androidx.compose.runtime.State<*>
                 third as androidx.compose.runtime.MutableLongState
                 val player = first
                 // Playing pauses. Otherwise, a q() other than 11 restarts from 0 only when the
@@ -262,9 +262,9 @@ class SwitchAction(
                 if (player.isPlaying) {
                     player.playWhenReady = false
                 } else if (player.isPlaying || player.playbackState != 11) {
-                    val position = xu1.i((second.value as xu1).k)
+                    val position = (second.value as kotlin.time.Duration).inWholeMilliseconds
                     Timber.a.a("Resuming playback at $position ms, duration: ${third.longValue}")
-                    if (xu1.i((second.value as xu1).k) + 100L >= third.longValue) {
+                    if ((second.value as kotlin.time.Duration).inWholeMilliseconds + 100L >= third.longValue) {
                         player.seekTo(0L)
                         player.playWhenReady = true
                     }
