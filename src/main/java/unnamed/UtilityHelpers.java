@@ -10,6 +10,10 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.WorkerParameters;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
 import com.synelin.data.model.domain.board.WelcomeBoardItem;
 import com.synelin.data.model.domain.theme.AppTheme;
 
@@ -288,8 +292,8 @@ public abstract class UtilityHelpers {
             final List<String> artwork = item.getArtwork();
             final Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
-                    .h(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(emptyModifier)
-                    .h(androidx.compose.foundation.layout.b.c));
+                    .then(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").then(emptyModifier)
+                    .then(androidx.compose.foundation.layout.b.c));
             MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -330,8 +334,8 @@ public abstract class UtilityHelpers {
                 wl titleText = s04.b(st.O(context, boardTitle, composerImpl), null, composerImpl, 0, 3);
                 TextStyle titleStyle = m27.e((Typography) composerImpl.j(l27.a));
                 Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
-                        .h(emptyModifier), 16.0F, 0.0F, 2);
-                zo6.c(titleText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
+                        .then(emptyModifier), 16.0F, 0.0F, 2);
+                zo6.c(titleText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").then(paddedModifier),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0,
                         262140);
                 aw5.b(composerImpl, qs4.A(emptyModifier, "WelcomeItemComposable", emptyModifier, 16.0F,
@@ -347,8 +351,8 @@ public abstract class UtilityHelpers {
                 wl bodyText = s04.b(st.O(context, boardText, composerImpl), null, composerImpl, 0, 3);
                 TextStyle bodyStyle = m27.a((Typography) composerImpl.j(l27.a));
                 Modifier paddedModifier = b10.J(io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable")
-                        .h(emptyModifier), 16.0F, 0.0F, 2);
-                zo6.c(bodyText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").h(paddedModifier),
+                        .then(emptyModifier), 16.0F, 0.0F, 2);
+                zo6.c(bodyText, io.sentry.compose.e.a(emptyModifier, "WelcomeItemComposable").then(paddedModifier),
                         0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composerImpl, 48, 0,
                         262140);
                 composerImpl.p(false);
@@ -367,19 +371,9 @@ public abstract class UtilityHelpers {
         }
     }
 
-    public static final p06 buildDescriptorWithKind(String serialName, aw5 kind, n06[] typeParameters, Function1 builder) {
-        if (!ng6.Q(serialName)) {
-            // Class serial descriptor is built using its own builders
-            if (kind.equals(wg6.d)) {
-                ap.m("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
-                return null;
-            }
-            tn0 registry = new tn0(serialName);
-            builder.invoke(registry);
-            return new p06(serialName, kind, registry.c.size(), qt.C0(typeParameters), registry);
-        }
-        ap.m("Blank serial names are prohibited");
-        return null;
+    /** kotlinx-serialization's {@code buildSerialDescriptor} (the sealed-class serializer builds its descriptor through it). */
+    public static final SerialDescriptor buildDescriptorWithKind(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builder) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
     }
 
     /** A vertical spacer of [height] in a column (as NotificationSettingsScreenKt calls it), like HorizontalSpacer. */
