@@ -90,7 +90,7 @@ public final class ScreenContentLambda5 implements Function3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ls verticalArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Modifier.Companion modifier = Modifier.Companion;
         // Any kind other than 0 takes the settings path.
         switch (this.kind) {
@@ -111,7 +111,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Modifier fillWidth = qs4.g(modifier, "DailyCheckInBoardContent", modifier, 1.0F,
                         io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"));
                 Alignment boxAlignment = xg5.m;
-                Modifier columnModifier = rootTag.then(BoxScopeInstance.INSTANCE.a(fillWidth, boxAlignment));
+                Modifier columnModifier = rootTag.then(BoxScopeInstance.INSTANCE.align(fillWidth, boxAlignment));
                 MeasurePolicy columnPolicy = kr0.a(verticalArrangement, xg5.x, composer, 0);
                 hk2 hk2Var = hk2.of(composer);
                 int hashCode = Long.hashCode(hk2Var.T);
@@ -159,7 +159,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 uv5.N(composer, setModifier, rowMaterialized);
                 Modifier buttonModifier = androidx.compose.ui.platform.s.a(io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent")
                         .h(modifier));
-                long color = ((kq0) colorState.getValue()).a;
+                long color = ComposeFromJava.colorValue(colorState.getValue());
                 // The button action is rebuilt only when scope, data, ctx or onClick changed, or
                 // when the slot still holds the aw0.a marker (nothing cached yet).
                 boolean changed = hk2Var.h(scope) | hk2Var.f(data) | hk2Var.h(ctx);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     hk2Var.i0(buttonAction);
                 }
                 CommonComposables.TintedIconButton((Function0) buttonAction, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(buttonModifier), color, composer, 48, 0);
-                PageIndicator.Indicator(pagerState.currentPage(), data.pageCount(), ((kq0) colorState.getValue()).a, composer, 6);
+                PageIndicator.Indicator(pagerState.currentPage(), data.pageCount(), ComposeFromJava.colorValue(colorState.getValue()), composer, 6);
                 // This cached action depends only on ctx and onClick. It reads the next slot, so
                 // the two L calls must stay in this order or each would get the other's cached
                 // value.
@@ -262,7 +262,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     zo6.b(title, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(titleModifier), 0L, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, titleStyle, hk2Var, 0, 0, 131068);
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
-                    boolean isPremium = state.isPremium;
+                    boolean isPremium = state.isUserPremium;
                     Function0 onClick = this.onClick;
                     // Each branch opens and closes its own group with a distinct key, even when
                     // empty, so the slots that follow line up the same way on every recomposition.
