@@ -12,15 +12,15 @@ import io.sentry.compose.e;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ActivityLocal;
+import androidx.activity.compose.LocalActivityKt;
 import unnamed.BiometricToggleAction;
-import unnamed.BoughtPremiumState;
 import kotlin.reflect.KFunction;
 import unnamed.ByteValidator;
 import unnamed.CardContentLambda;
 import unnamed.Cards;
 import unnamed.CharacterCase;
-import unnamed.CheckIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import unnamed.ClassReflection;
 import androidx.compose.runtime.State;
 import unnamed.ColorLambda;
@@ -80,7 +80,7 @@ import unnamed.UiComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import unnamed.ViewModelLookup;
+import unnamed.kt5;
 
 public abstract class BoughtPremiumUi {
     public static final void AiFeatureCards(AiMentor item, Function1 onClick, Composer composer, int changed) {
@@ -238,7 +238,7 @@ public abstract class BoughtPremiumUi {
                 // Owners that provide default extras pass them on. Any other owner gets
                 // EmptyExtras.instance.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
-                viewModel = (BoughtPremiumViewModel) ViewModelLookup.get(ClassReflection.factory.kotlinClass(BoughtPremiumViewModel.class), owner, null, factory, extras, composerImpl);
+                viewModel = (BoughtPremiumViewModel) kt5.q(ClassReflection.factory.kotlinClass(BoughtPremiumViewModel.class), owner, null, factory, extras, composerImpl);
             }
             BoughtPremiumViewModel model = viewModel;
             composerImpl.endDefaults();
@@ -312,7 +312,7 @@ public abstract class BoughtPremiumUi {
         composerImpl.startRestartGroup(-1517383674);
         // With no parameters, skipping depends only on the caller's changed flags.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            ImageVector icon = CheckIcons.check();
+            ImageVector icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.withSize(modifier, "EndCheckMark", modifier, 16.0F, e.a(modifier, "EndCheckMark"));
             long tint = ColorRoles.iconTint((ColorScheme) composerImpl.consume(PaletteLocal.local), composerImpl);
@@ -427,7 +427,7 @@ public abstract class BoughtPremiumUi {
                 }
                 ManagedActivityResultLauncher launcher = CharacterCase.rememberResultLauncher(contract, (Function1) resultCallback, composerImpl);
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                Object activity = composerImpl.consume(ActivityLocal.local);
+                Object activity = composerImpl.consume(LocalActivityKt.getLocalActivity());
                 // A host activity is required here. getClass throws on null, and the cast needs a
                 // HostActivity.
                 activity.getClass();
