@@ -98,12 +98,22 @@ public final class ConsumerFunction implements Function2 {
         this.f1 = i;
     }
 
+    /** Kind 2: AiPrivacyTAndCBottomSheetKt.AiPrivacyTAndCBottomSheet. */
+    public ConsumerFunction(com.synelin.stoic.v2.feature.ai_privacy.AiPrivacyTAndCViewModel aiPrivacyTAndCViewModel, int i, int mode) {
+        this.mode = mode;
+        this.f0 = aiPrivacyTAndCViewModel;
+        this.f1 = i;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         switch (this.mode) {
             case 1:
                 AiMemoriesTAndCScreenKt.AiMemoriesTAndCScreen((AiMemoriesTAndCViewModel) f0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f1).intValue() | 1));
+                return Unit.INSTANCE;
+            case 2:
+                com.synelin.stoic.v2.feature.ai_privacy.AiPrivacyTAndCBottomSheetKt.AiPrivacyTAndCBottomSheet((com.synelin.stoic.v2.feature.ai_privacy.AiPrivacyTAndCViewModel) f0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f1).intValue() | 1));
                 return Unit.INSTANCE;
             case 6:
                 BadgesScreenKt.BadgesScreen((BadgesViewModel) f0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f1).intValue() | 1));
