@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.ColorScheme;
-import unnamed.AppColorsKt;
+import unnamed.ColorSchemeLocals;
 import unnamed.AppHelpersKt;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
@@ -30,7 +30,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconGraphic;
 import unnamed.IntHashUtils;
-import unnamed.KClassLookup;
+import unnamed.ClassReflection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.LayoutKey;
@@ -48,7 +48,7 @@ import unnamed.TextHighlighter;
 import unnamed.TintValue;
 import unnamed.UpdateScopeLambda;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.ViewModelHelperKt;
+import unnamed.kt5;
 import unnamed.ViewModelLocals;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WhenBranchErrors;
@@ -68,7 +68,7 @@ public abstract class PremiumSettingsKt {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier iconModifier = IntHashUtils.sized(modifier, "NextIcon", modifier, 12.0F,
                SentryModifier.sentryTag(modifier, "NextIcon"));
-         long tint = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(AppColorsKt.LocalAppColors),
+         long tint = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.a),
                composerImpl);
          AppHelpersKt.Label(icon, null, iconModifier, new TintValue(5, tint), composerImpl, 432, 56);
       } else {
@@ -226,8 +226,8 @@ public abstract class PremiumSettingsKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                   ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                   : CreationExtrasDefaults.INSTANCE;
-            viewModel = (PremiumSettingsViewModel) ViewModelHelperKt.buildRenderer(
-               KClassLookup.factory.classFor(PremiumSettingsViewModel.class), owner, null, defaults, extras, composerImpl
+            viewModel = (PremiumSettingsViewModel) kt5.q(
+               ClassReflection.factory.kotlinClass(PremiumSettingsViewModel.class), owner, null, defaults, extras, composerImpl
             );
          }
 
