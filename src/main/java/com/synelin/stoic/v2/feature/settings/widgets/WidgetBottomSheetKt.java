@@ -54,7 +54,7 @@ import unnamed.SpaceDistributor;
 import unnamed.StyleMemo;
 import unnamed.SwitchedFunction;
 import unnamed.TextComposables;
-import unnamed.TextHelper;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.TextUnitHelper;
 import kotlin.jvm.functions.Function2;
 import unnamed.TypeRegistry;
@@ -246,7 +246,7 @@ public abstract class WidgetBottomSheetKt {
             Alignment verticalAlignment = AlignmentSpec.v;
             MeasurePolicy rowMeasurePolicy = StyleMemo.a(SpaceDistributor.a, verticalAlignment, composer2, 48);
             int compoundKeyHash = Long.hashCode(composer2.T);
-            TextHelper localMap = composer2.l();
+            CompositionLocalMap localMap = composer2.l();
             Modifier materializedRow = androidx.compose.ui.b.c(composer2, rowModifier);
             LayoutNodeCompanion.c.getClass();
             Function0 factory = d.b;
@@ -274,7 +274,7 @@ public abstract class WidgetBottomSheetKt {
                     .h(ComposeUtils3.g(modifier, "WidgetItem", modifier, 1.0F, e.a(modifier, "WidgetItem")).h(new LayoutWeight(1.0F, true))), 16.0F));
             MeasurePolicy columnMeasurePolicy = RowMeasurePolicyHelper.a(SpaceDistributor.c, AlignmentSpec.x, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.T);
-            TextHelper columnLocalMap = composer2.l();
+            CompositionLocalMap columnLocalMap = composer2.l();
             Modifier materializedColumn = androidx.compose.ui.b.c(composer2, columnModifier);
             composer2.c0();
             if (composer2.S) {
