@@ -55,13 +55,13 @@ import unnamed.ImageScaling;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.LayoutKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.MathUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.MultiHandler;
 import unnamed.ScopeUpdate;
 import unnamed.SideEffects;
 import unnamed.SpaceDistributor;
 import unnamed.SwitchedComposableLambda;
+import unnamed.p66;
 import unnamed.SystemBarsEffect;
 import unnamed.TextAlignment;
 import unnamed.TextComponents;
@@ -241,7 +241,7 @@ public abstract class DiscountKt {
                composerImpl.end(false);
                break;
             default:
-               throw Utils.noWhenBranch(composerImpl, -285701356, false);
+               throw p66.u(composerImpl, -285701356, false);
          }
 
          String subtitle;
@@ -256,11 +256,11 @@ public abstract class DiscountKt {
                composerImpl.startReplaceGroup(-285684582);
                // discount is a fraction of 1. For example, 0.25 gives 100 × 0.25 = 25, shown as
                // "25%".
-               subtitle = ByteValidator.formattedStringResource(R$string.discount_2_weeks_use_subtitle, new Object[]{MathUtils.round(100.0 * discount) + "%"}, composerImpl);
+               subtitle = ByteValidator.formattedStringResource(R$string.discount_2_weeks_use_subtitle, new Object[]{Math.round(100.0 * discount) + "%"}, composerImpl);
                composerImpl.end(false);
                break;
             default:
-               throw Utils.noWhenBranch(composerImpl, -285690714, false);
+               throw p66.u(composerImpl, -285690714, false);
          }
 
          Alignment.Horizontal horizontalAlignment = AlignmentSpec.columnAlignment;
