@@ -32,6 +32,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 // Composable content lambda shared by several screens; kind selects which section is rendered.
 public final class ScreenContentLambda6 implements Function3 {
@@ -179,12 +182,12 @@ public final class ScreenContentLambda6 implements Function3 {
             ComposerImpl composerImpl = ComposerImpl.of(composer);
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                // The grid always uses three columns, whatever the screen width.
-               FixedGridCells columns = new FixedGridCells(3);
+               GridCells.Fixed columns = new GridCells.Fixed(3);
                Modifier gridModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent")
                      .then(ApplicationHelper.applyPadding(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent")
                      .then(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent").then(modifier)
                      .then(androidx.compose.foundation.layout.b.c)), padding)), 16.0F, 0.0F, 2);
-               PaddingValuesImpl contentPadding = ApplicationHelper.symmetricPaddingValues(0.0F, 32.0F, 1);
+               PaddingValues contentPadding = ApplicationHelper.symmetricPaddingValues(0.0F, 32.0F, 1);
                Alignment.Horizontal centerHorizontally = AlignmentSpec.centerHorizontally;
                SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new HorizontalAlignmentWrapper(centerHorizontally, 0));
                SpacedArrangement verticalSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
@@ -262,7 +265,7 @@ public final class ScreenContentLambda6 implements Function3 {
                NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
                String title = TextTransforms.decorateTitle(StringResources.stringResource(composerImpl, R$string.your_badges));
-               ThemeLocal2 themeLocal = ContentPadding.localThemeSettings;
+               ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
                TextStyle titleStyle = TitleAndNavigation.titleStyle((Typography) composerImpl.consume(themeLocal));
                FontWeight titleWeight = FontWeight.Companion.getBold();
                TextComposables.text(title, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), 0L, 0L, titleWeight, 0L, null,
@@ -332,7 +335,7 @@ public final class ScreenContentLambda6 implements Function3 {
                      .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 8.0F))
                      .then(new WeightModifier(1.0F, true));
                String memoryText = memory.getMemory();
-               TextStyle bodyStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(ContentPadding.localThemeSettings));
+               TextStyle bodyStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(TypographyKt.getLocalTypography()));
                TextComposables.text(memoryText, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131068);
                // Only a change of the memory instance rebuilds the click lambda. dialogState stays
@@ -391,7 +394,7 @@ public final class ScreenContentLambda6 implements Function3 {
                NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
                Modifier titleModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier), 16.0F, 0.0F, 2);
                String title = TextTransforms.decorateHeading(StringResources.stringResource(composerImpl, R$string.user_memories_title));
-               ThemeLocal2 themeLocal = ContentPadding.localThemeSettings;
+               ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
                TextStyle titleStyle = TitleAndNavigation.titleStyle((Typography) composerImpl.consume(themeLocal));
                TextComposables.text(title, io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(titleModifier), 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131068);
@@ -428,7 +431,7 @@ public final class ScreenContentLambda6 implements Function3 {
                      .then(io.sentry.compose.e.a(modifier, "UserMemoriesContent").then(modifier).then(fillMaxSize));
                // Content padding of 16 dp on every side applies inside the scrolling area, so the
                // first and last memories can scroll away from the edges.
-               PaddingValuesImpl contentPadding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
+               PaddingValues contentPadding = ComposeFromJava.paddingValues(16.0F, 16.0F, 16.0F, 16.0F, 0);
                SpacedArrangement itemSpacing = new SpacedArrangement(8.0F, false, new ArrangementAlignment(0, (byte) 0));
                // The item content lambda is keyed only on the memories view state instance. A new
                // dialogState does not rebuild it.
