@@ -179,7 +179,7 @@ public final class ComposableScreenContent implements Function3 {
                   Alignment.Horizontal startAlignment = AlignmentSpec.START;
                   Modifier headerRowModifier = headerRowBase.then(headerRowInner.then(new AlignmentElement(startAlignment)));
                   Alignment.Vertical centerVertically = AlignmentSpec.CENTER_VERTICALLY;
-                  Style headerRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
+                  MeasurePolicy headerRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
                   int headerRowKeyHash = Long.hashCode(composer.compoundHash);
                   CompositionLocalMap headerRowLocals = composer.currentLocals();
                   Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
@@ -223,7 +223,7 @@ public final class ComposableScreenContent implements Function3 {
                         false, 0, 0, discountStyle, composer, 1572864, 0, 131006);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   io.sentry.compose.e.a(empty, "BadgeRewardCard");
-                  Style priceRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
+                  MeasurePolicy priceRowPolicy = StyleMemo.rememberStyle(start, centerVertically, composer, 48);
                   int priceRowKeyHash = Long.hashCode(composer.compoundHash);
                   CompositionLocalMap priceRowLocals = composer.currentLocals();
                   Modifier priceRowMaterialized = androidx.compose.ui.b.c(composer, empty);
@@ -327,7 +327,7 @@ public final class ComposableScreenContent implements Function3 {
                   String numberText = displayNumber > 9 ? String.valueOf(displayNumber) : StringConcat.prefixWith(displayNumber, "0");
                   Modifier headerRowModifier = ComposeUtils3.paddedModifierChained(empty, "SeriesDetailsContent", empty, 1.0F,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent"));
-                  Style headerRowPolicy = StyleMemo.rememberStyle(start, AlignmentSpec.TOP, composer, 0);
+                  MeasurePolicy headerRowPolicy = StyleMemo.rememberStyle(start, AlignmentSpec.TOP, composer, 0);
                   int headerRowKeyHash = Long.hashCode(composer.compoundHash);
                   CompositionLocalMap headerRowLocals = composer.currentLocals();
                   Modifier headerRowMaterialized = androidx.compose.ui.b.c(composer, headerRowModifier);
