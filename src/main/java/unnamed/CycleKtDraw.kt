@@ -55,6 +55,17 @@ class DisposeSwitch(
                     pressed.value = null
                 }
             }
+            // A child transition leaves its parent (Transition.createChildTransitionInternal).
+            11 -> (first as androidx.compose.animation.core.Transition<*>)
+                .removeTransition(second as androidx.compose.animation.core.Transition<*>)
+            // A deferred animation leaves its transition (Transition.createDeferredAnimation).
+            12 -> @Suppress("UNCHECKED_CAST") (first as androidx.compose.animation.core.Transition<Any?>)
+                .removeAnimation(second as androidx.compose.animation.core.Transition<Any?>.DeferredAnimation<*, *>)
+            // An animation leaves its transition (Transition.createTransitionAnimation).
+            13 -> @Suppress("UNCHECKED_CAST") (first as androidx.compose.animation.core.Transition<Any?>)
+                .removeAnimation(second as androidx.compose.animation.core.Transition<Any?>.TransitionAnimationState<*, *>)
+            // The view stops reading the window insets (WindowInsetsHolder.current).
+            14 -> (first as androidx.compose.foundation.layout.WindowInsetsHolder).decrementAccessors(second as android.view.View)
             else -> throw IllegalStateException("DisposeSwitch kind $kind")
         }
     }

@@ -212,6 +212,26 @@ val androidx.compose.ui.text.font.TypefaceRequestCache.entries: Any
 
 fun androidx.compose.ui.text.font.TypefaceResult.isValid(): Boolean = cacheable
 
+/*
+ * Kinds 16 to 18: a transition's registrations while its animations and child transitions are in
+ * the composition (Transition.createTransitionAnimation, createChildTransitionInternal,
+ * createDeferredAnimation); DisposeSwitch 13, 11 and 12 undo them.
+ */
+typealias NodeGroup = androidx.compose.animation.core.Transition<*>
+typealias GroupMember = androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>
+typealias GroupListener = androidx.compose.animation.core.Transition<*>.DeferredAnimation<*, *>
+
+/** The transition's animations (the snapshot list behind Transition.animations). */
+val androidx.compose.animation.core.Transition<*>.members: MutableList<Any?> get() = animations as MutableList<Any?>
+
+/** The transition's child transitions (the snapshot list behind Transition.transitions). */
+val androidx.compose.animation.core.Transition<*>.children: MutableList<Any?> get() = transitions as MutableList<Any?>
+
+/* The else kind: a view that reads the window insets while it is in the composition (WindowInsetsHolder.current). */
+typealias ViewAttacher = androidx.compose.foundation.layout.WindowInsetsHolder
+
+fun androidx.compose.foundation.layout.WindowInsetsHolder.attach(view: android.view.View) = incrementAccessors(view)
+
 /* Kind 28: the float written by a slider's value change. */
 fun MutableFloatState.setFloat(value: Float) {
     floatValue = value
