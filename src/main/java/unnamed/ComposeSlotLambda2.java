@@ -33,7 +33,7 @@ public final class ComposeSlotLambda2 implements Function2 {
         // rememberedValue to detect that nothing has been stored yet.
         int slot = this.slotIndex;
         Object empty = ComposerDefaults.empty;
-        EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (slot) {
             case 0:
@@ -47,7 +47,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slot 4 is identical to this slot, so a change here must be copied there.
-                        IconViews.vectorIcon(NavigationIcons.next(), StringResources.get(composer, R$string.next),
+                        IconViews.vectorIcon(AppIcons.arrowForwardIos(), StringResources.get(composer, R$string.next),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
                     } else {
                         composer.skipGroup();
@@ -125,7 +125,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int forced = changed & 1;
                     ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        IconViews.vectorIcon(NavigationIcons.next(), StringResources.get(composer, R$string.next),
+                        IconViews.vectorIcon(AppIcons.arrowForwardIos(), StringResources.get(composer, R$string.next),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
                     } else {
                         composer.skipGroup();
@@ -424,7 +424,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Slots 19, 26 and the default branch are identical, so a change here must
                         // be made in all three.
-                        IconViews.vectorIcon(MenuIcons.more(), StringResources.get(composer, R$string.more),
+                        IconViews.vectorIcon(AppIcons.moreVert(), StringResources.get(composer, R$string.more),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
                     } else {
                         composer.skipGroup();
@@ -514,7 +514,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int forced = changed & 1;
                     ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        IconViews.vectorIcon(MenuIcons.more(), StringResources.get(composer, R$string.more),
+                        IconViews.vectorIcon(AppIcons.moreVert(), StringResources.get(composer, R$string.more),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
                     } else {
                         composer.skipGroup();
@@ -556,7 +556,7 @@ public final class ComposeSlotLambda2 implements Function2 {
                     int forced = changed & 1;
                     ComposeHostImpl composer = ComposeHostImpl.of(composerArg);
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        IconViews.vectorIcon(MenuIcons.more(), StringResources.get(composer, R$string.more),
+                        IconViews.vectorIcon(AppIcons.moreVert(), StringResources.get(composer, R$string.more),
                                 io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composer, 0, 12);
                     } else {
                         composer.skipGroup();

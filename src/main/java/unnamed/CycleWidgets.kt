@@ -88,6 +88,22 @@ object IconViews {
         painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
         alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
     ) = ImageViews.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
+    /** material3 Icon of a vector image, tinted with a packed colour (the defaults as in [icon]). */
+    @JvmStatic
+    fun vectorIcon(
+        imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.call {
+            Icon(
+                imageVector = imageVector,
+                contentDescription = contentDescription,
+                modifier = if ((defaults and 0x4) != 0 || modifier == null) Modifier else modifier,
+                tint = if ((defaults and 0x8) != 0) androidx.compose.material3.LocalContentColor.current else Color(tint.toULong()),
+            )
+        }
+    }
 }
 
 object ImageViews {
