@@ -89,21 +89,12 @@ object IconViews {
         alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
     ) = ImageViews.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
 
-    /** material3 Icon of a vector image, tinted with a packed colour (the defaults as in [icon]). */
+    /** material3 Icon of a vector image, tinted with a packed colour (IconButtonHelper.vectorIcon under this holder's name). */
     @JvmStatic
     fun vectorIcon(
         imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
         composer: Composer, changed: Int, defaults: Int,
-    ) {
-        composer.call {
-            Icon(
-                imageVector = imageVector,
-                contentDescription = contentDescription,
-                modifier = if ((defaults and 0x4) != 0 || modifier == null) Modifier else modifier,
-                tint = if ((defaults and 0x8) != 0) androidx.compose.material3.LocalContentColor.current else Color(tint.toULong()),
-            )
-        }
-    }
+    ) = IconButtonHelper.vectorIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object ImageViews {

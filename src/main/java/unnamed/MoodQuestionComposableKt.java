@@ -36,7 +36,7 @@ public abstract class MoodQuestionComposableKt {
      * boolean read from composition locals.
      */
     public static final void AnsweredMoodContent(Question question, Answer.SingleAnswer singleAnswer,
-            kotlin.jvm.functions.Function2 onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
+            kotlin.jvm.functions.Function2 onAnswer, androidx.compose.animation.p animatedScope, androidx.compose.animation.AnimatedVisibilityScope transitionScope,
             Composer $composer, int $changed) {
         UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(-457432141);
@@ -393,7 +393,7 @@ public abstract class MoodQuestionComposableKt {
      * when editing either.
      */
     public static final void UnansweredMoodContent(Question question, Answer.SingleAnswer singleAnswer,
-            kotlin.jvm.functions.Function2 onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope,
+            kotlin.jvm.functions.Function2 onAnswer, androidx.compose.animation.p animatedScope, androidx.compose.animation.AnimatedVisibilityScope transitionScope,
             Composer $composer, int $changed) {
         UiComposerImpl composer = UiComposerImpl.of($composer);
         composer.startRestartGroup(788804172);
@@ -496,5 +496,11 @@ public abstract class MoodQuestionComposableKt {
             scopeUpdate.updateBlock = new MoodContentRestarter(question, singleAnswer, onAnswer, animatedScope,
                     transitionScope, $changed, 1);
         }
+    }
+
+    /** MoodPickerRow under the name the mood contents' ConstraintLayout lambdas call it by. */
+    public static final void MoodPicker(Answer.SingleAnswer singleAnswer, kotlin.jvm.functions.Function2 onAnswer, Question question,
+            Modifier modifier, Composer $composer, int $changed) {
+        MoodPickerRow(singleAnswer, onAnswer, question, modifier, $composer, $changed);
     }
 }
