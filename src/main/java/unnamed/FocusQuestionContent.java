@@ -104,9 +104,9 @@ public abstract class FocusQuestionContent {
          Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = io.sentry.compose.e.a(empty, "FocusItemContent")
                .then(io.sentry.compose.e.a(empty, "FocusItemContent").then(empty).then(androidx.compose.foundation.layout.b.c));
-         LayoutMeasurePolicy mColumn = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.defaultHorizontal, composerImpl, 0);
+         androidx.compose.ui.layout.MeasurePolicy mColumn = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.defaultHorizontal, composerImpl, 0);
          int mCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMapHandle mCurrentCompositionLocalMap = composerImpl.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap mCurrentCompositionLocalMap = composerImpl.currentLocals();
          Modifier mMaterializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 mFactory = androidx.compose.ui.node.d.b;
@@ -216,9 +216,9 @@ public abstract class FocusQuestionContent {
          // The whole row responds to clicks and shares interactionSource.
          Modifier rowModifier = rowTag.then(androidx.compose.foundation.e.b(rowWeight, interactionSource, null, false, null, (Function0) rowClick, 28));
          Alignment.Horizontal optionAlignment = AlignmentSpec.optionHorizontal;
-         LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, optionAlignment, composerImpl, 48);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, optionAlignment, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMapHandle columnLocals = composerImpl.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocals();
          Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -265,7 +265,7 @@ public abstract class FocusQuestionContent {
          Modifier iconBoxModifier = clickTag.then(androidx.compose.foundation.e.c(borderModifier, false, null, (Function0) iconClick, 15));
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMapHandle boxLocals = composerImpl.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.currentLocals();
          Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {

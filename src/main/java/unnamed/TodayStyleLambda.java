@@ -70,7 +70,7 @@ public final class TodayStyleLambda implements Function3 {
                 // otherwise the remembered ListLambda is reused across recompositions.
                 boolean invalid$iv = $composer$iv2.changed(scenes);
                 Object value$iv = $composer$iv2.rememberedValue();
-                if (invalid$iv || value$iv == ComposerSentinel.EMPTY) {
+                if (invalid$iv || value$iv == ComposerDefaults.EMPTY) {
                     value$iv = new ListLambda(2, scenes);
                     $composer$iv2.updateRememberedValue(value$iv);
                 }
