@@ -248,8 +248,8 @@ public abstract class FocusQuestionContent {
          CornerShape circle = CornerShapes.circle;
          // Clips to the circle before drawing the background, so the animated fill stays round.
          Modifier backgroundModifier = backgroundTag.then(BackgroundModifiers.background(clipTag.then(ClipModifiers.clip(sizedModifier, circle)),
-               ((FrameTime) animatedBackground.getValue()).value, circle));
-         float borderWidth = ((FloatCompat) scale.getValue()).value;
+               ComposeFromJava.colorValue(animatedBackground.getValue()), circle));
+         float borderWidth = ((androidx.compose.ui.unit.Dp) scale.getValue()).getValue();
          ProvidableCompositionLocal themeColors = ThemeColorsLocal.local;
          // The border uses the same circle shape, drawn in the text colour at 50% alpha.
          Modifier borderModifier = borderTag.then(ComposeHelpers2.border(backgroundModifier, borderWidth,
@@ -280,7 +280,7 @@ public abstract class FocusQuestionContent {
          NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
          // The icon is looked up from the option's symbol.
          ImagePainter painter = kotlin.collections.a.M(ResourceLookup.symbolResource(context, option.getSymbol()), 0, composerImpl);
-         long tint = ((FrameTime) iconTint.getValue()).value;
+         long tint = ComposeFromJava.colorValue(iconTint.getValue());
          Modifier iconSize = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 24.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
          Alignment iconAlignment = AlignmentSpec.iconAlignment;
          Modifier alignedIcon = BoxScopeHolder.instance.align(iconSize, iconAlignment);
