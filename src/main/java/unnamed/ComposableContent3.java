@@ -14,10 +14,10 @@ public final class ComposableContent3 implements Function2 {
     public final androidx.compose.runtime.internal.a navigationIcon;
     public final Function3 actions;
     public final float height;
-    public final ContentColor contentColor;
-    public final ContentShape contentShape;
+    public final androidx.compose.foundation.layout.WindowInsets contentColor;
+    public final androidx.compose.material3.TopAppBarColors contentShape;
 
-    public ComposableContent3(androidx.compose.runtime.internal.a a0, Modifier composeModifier0, androidx.compose.runtime.internal.a a1, Function3 composableFunction30, float f0, ContentColor contentColor0, ContentShape contentShape0, int v) {
+    public ComposableContent3(androidx.compose.runtime.internal.a a0, Modifier composeModifier0, androidx.compose.runtime.internal.a a1, Function3 composableFunction30, float f0, androidx.compose.foundation.layout.WindowInsets contentColor0, androidx.compose.material3.TopAppBarColors contentShape0, int v) {
         this.title = a0;
         this.modifier = composeModifier0;
         this.navigationIcon = a1;

@@ -61,7 +61,7 @@ public final class ComposeFunctionWrapper implements Function2 {
         Object fifth = this.fifthArg;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.flags;
         Object second = this.secondArg;
         Object first = this.firstArg;
