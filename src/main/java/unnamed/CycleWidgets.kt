@@ -88,6 +88,13 @@ object IconViews {
         painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
         alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
     ) = ImageViews.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)
+
+    /** material3 Icon of a vector image, tinted with a packed colour (IconButtonHelper.vectorIcon under this holder's name). */
+    @JvmStatic
+    fun vectorIcon(
+        imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = IconButtonHelper.vectorIcon(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 object ImageViews {

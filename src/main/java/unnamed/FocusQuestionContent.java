@@ -104,9 +104,9 @@ public abstract class FocusQuestionContent {
          Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = io.sentry.compose.e.a(empty, "FocusItemContent")
                .then(io.sentry.compose.e.a(empty, "FocusItemContent").then(empty).then(androidx.compose.foundation.layout.b.c));
-         LayoutMeasurePolicy mColumn = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.defaultHorizontal, composerImpl, 0);
+         androidx.compose.ui.layout.MeasurePolicy mColumn = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, AlignmentSpec.defaultHorizontal, composerImpl, 0);
          int mCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMapHandle mCurrentCompositionLocalMap = composerImpl.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap mCurrentCompositionLocalMap = composerImpl.currentLocals();
          Modifier mMaterializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 mFactory = androidx.compose.ui.node.d.b;
@@ -216,9 +216,9 @@ public abstract class FocusQuestionContent {
          // The whole row responds to clicks and shares interactionSource.
          Modifier rowModifier = rowTag.then(androidx.compose.foundation.e.b(rowWeight, interactionSource, null, false, null, (Function0) rowClick, 28));
          Alignment.Horizontal optionAlignment = AlignmentSpec.optionHorizontal;
-         LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, optionAlignment, composerImpl, 48);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.top, optionAlignment, composerImpl, 48);
          int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMapHandle columnLocals = composerImpl.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.currentLocals();
          Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
          ComposeUiNodeHolder.instance.getClass();
          Function0 nodeFactory = androidx.compose.ui.node.d.b;
@@ -248,8 +248,8 @@ public abstract class FocusQuestionContent {
          CornerShape circle = CornerShapes.circle;
          // Clips to the circle before drawing the background, so the animated fill stays round.
          Modifier backgroundModifier = backgroundTag.then(BackgroundModifiers.background(clipTag.then(ClipModifiers.clip(sizedModifier, circle)),
-               ((FrameTime) animatedBackground.getValue()).value, circle));
-         float borderWidth = ((FloatCompat) scale.getValue()).value;
+               ComposeFromJava.colorValue(animatedBackground.getValue()), circle));
+         float borderWidth = ((androidx.compose.ui.unit.Dp) scale.getValue()).getValue();
          ProvidableCompositionLocal themeColors = ThemeColorsLocal.local;
          // The border uses the same circle shape, drawn in the text colour at 50% alpha.
          Modifier borderModifier = borderTag.then(ComposeHelpers2.border(backgroundModifier, borderWidth,
@@ -265,7 +265,7 @@ public abstract class FocusQuestionContent {
          Modifier iconBoxModifier = clickTag.then(androidx.compose.foundation.e.c(borderModifier, false, null, (Function0) iconClick, 15));
          MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(AlignmentSpec.boxAlignment, false);
          int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-         CompositionLocalMapHandle boxLocals = composerImpl.currentLocals();
+         androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.currentLocals();
          Modifier boxMaterialized = androidx.compose.ui.b.c(composerImpl, iconBoxModifier);
          composerImpl.startReusableNode();
          if (composerImpl.inserting) {
@@ -280,7 +280,7 @@ public abstract class FocusQuestionContent {
          NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
          // The icon is looked up from the option's symbol.
          ImagePainter painter = kotlin.collections.a.M(ResourceLookup.symbolResource(context, option.getSymbol()), 0, composerImpl);
-         long tint = ((FrameTime) iconTint.getValue()).value;
+         long tint = ComposeFromJava.colorValue(iconTint.getValue());
          Modifier iconSize = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 24.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
          Alignment iconAlignment = AlignmentSpec.iconAlignment;
          Modifier alignedIcon = BoxScopeHolder.instance.align(iconSize, iconAlignment);
