@@ -6,17 +6,23 @@ import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorBotto
 
 import java.util.Set;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composables, and switchId picks which one. The fields are untyped and
  * reused, so their names follow the product variant only.
  */
-public final class PaywallComposableLambda implements ComposableFunction2 {
+public final class PaywallComposableLambda implements Function2 {
     public final Object extraProduct;
     public final int changedFlags;
     public final Object modifier;
-    public final ValueCallback state;
+    public final Function1 state;
     public final Object quaternaryProduct;
     public final boolean showBanner;
     public final Object secondaryProduct;
@@ -36,10 +42,10 @@ public final class PaywallComposableLambda implements ComposableFunction2 {
             Function0 onFontSizeSelected,
             Function0 onAlignSelected,
             Function0 onSpacingSelected,
-            ValueCallback onClose,
-            ValueCallback onBoldToggled,
-            ValueCallback onItalicToggled,
-            ValueCallback onUnderlineToggled,
+            Function1 onClose,
+            Function1 onBoldToggled,
+            Function1 onItalicToggled,
+            Function1 onUnderlineToggled,
             int changedFlags
     ) {
         // With switchId 0, primaryProduct holds onTextColorSelected, extraProduct the TextStyle,
@@ -66,13 +72,13 @@ public final class PaywallComposableLambda implements ComposableFunction2 {
             StoreProduct originalSecondaryProduct,
             StoreProduct originalTertiaryProduct,
             StoreProduct originalQuaternaryProduct,
-            ValueCallback originalState,
+            Function1 originalState,
             StoreProduct originalExtraProduct,
             boolean originalShowBanner,
             Function0 originalOnDismiss,
             PremiumTier originalTier,
             Set originalFeatures,
-            ComposeState originalModifier,
+            Modifier originalModifier,
             int originalChangedFlags
     ) {
         // Any switchId other than 0 takes the default branch, so 1 selects
@@ -117,10 +123,10 @@ public final class PaywallComposableLambda implements ComposableFunction2 {
                 Function0 function03 = (Function0) objSecondary;
                 Function0 function04 = (Function0) objTertiary;
                 Function0 function05 = (Function0) objQuaternary;
-                ValueCallback valueCallback = (ValueCallback) stateCallback;
-                ValueCallback valueCallback2 = (ValueCallback) objTier;
-                ValueCallback valueCallback3 = (ValueCallback) objFeatures;
-                ValueCallback valueCallback4 = (ValueCallback) objModifier;
+                Function1 valueCallback = (Function1) stateCallback;
+                Function1 valueCallback2 = (Function1) objTier;
+                Function1 valueCallback3 = (Function1) objFeatures;
+                Function1 valueCallback4 = (Function1) objModifier;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is forced on before interleaving, for example 6 becomes 7 and 0
@@ -138,12 +144,12 @@ public final class PaywallComposableLambda implements ComposableFunction2 {
                 Function0 function06 = this.onDismiss;
                 PremiumTier premiumTier = (PremiumTier) objTier;
                 Set set = (Set) objFeatures;
-                ComposeState composeState = (ComposeState) objModifier;
+                Modifier composeState = (Modifier) objModifier;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i_interleaveBits2 = ComposeUtils.interleaveBits(i_changed_flags | 1);
                 // stateCallback stays fifth, matching its place in the constructor.
-                ProductSelectionComposablesKt.ProductSelectionSection(storeProduct, storeProduct2, storeProduct3, storeProduct4, (ValueCallback) stateCallback, storeProduct5, z2, function06, premiumTier, set, composeState, composer2, i_interleaveBits2);
+                ProductSelectionComposablesKt.ProductSelectionSection(storeProduct, storeProduct2, storeProduct3, storeProduct4, (Function1) stateCallback, storeProduct5, z2, function06, premiumTier, set, composeState, composer2, i_interleaveBits2);
                 return unit;
         }
     }

@@ -162,6 +162,13 @@ class HistoryViewModel(
     internal fun filterActivities(filters: Set<*>, history: DayWithActivities): DayWithActivities =
         DayPagingDataFilter(this, filters as Set<HistoryFilter>)(history)
 
+    /** The screen's names for the paged days and the view state (HistoryScreenKt reads them as fields). */
+    @JvmField
+    val pagedActivities: Flow<PagingData<DayWithActivities>> = dayPagingData
+
+    @JvmField
+    val viewState: StateFlow<HistoryViewState> = state
+
     companion object {
         /** The routine when a selected routine filter matches its type, else null. */
         internal fun filterRoutine(routine: Routine, filters: Set<HistoryFilter>): Routine? =
