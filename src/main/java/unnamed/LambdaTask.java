@@ -319,16 +319,14 @@ public final class LambdaTask implements Function0 {
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) this.arg1;
                 MutableState isMuted = (MutableState) this.arg2;
-                PlayerImpl playerImpl = (PlayerImpl) exoPlayer;
+                ExoPlayer playerImpl = exoPlayer;
                 // The player's volume is read only after asserting the calling thread, here and
                 // again after the change.
-                playerImpl.assertThread();
                 // Volume 0 becomes 1, and any other volume, including 0.5, becomes 0.
-                playerImpl.applyVolume(playerImpl.volume == 0.0f ? 1.0f : 0.0f);
-                playerImpl.assertThread();
+                playerImpl.setVolume(playerImpl.getVolume() == 0.0f ? 1.0f : 0.0f);
                 // The stored flag is read back from the player after the change, not derived from
                 // the previous value.
-                isMuted.setValue(Boolean.valueOf(playerImpl.volume == 1.0f));
+                isMuted.setValue(Boolean.valueOf(playerImpl.getVolume() == 1.0f));
                 return Unit.INSTANCE;
         }
     }

@@ -49,6 +49,9 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import unnamed.fi5;
 import kotlin.ranges.RangesKt;
 import unnamed.ContentLambda5;
+import unnamed.LambdaTask;
+import unnamed.SwitchAction;
+import unnamed.SwitchLambda2;
 import unnamed.PlaybackListener;
 import unnamed.ControlsComposable;
 import unnamed.hk2;
@@ -195,7 +198,7 @@ public abstract class VideoPlayerComposables {
             // The change handler captures only the remembered drag states, so it is built once and
             // kept.
             if (valueChange == empty) {
-                valueChange = new SeekDragChange((MutableState) dragging, dragValueRef = dragValue);
+                valueChange = new SwitchLambda2(28, dragging, dragValueRef = dragValue);
                 composer.i0(valueChange);
             } else {
                 dragValueRef = dragValue;
@@ -207,13 +210,13 @@ public abstract class VideoPlayerComposables {
             int seekChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object valueChangeFinished = composer.L();
             if (seekChanged != 0 || valueChangeFinished == empty) {
-                valueChangeFinished = new PlaybackControlAction((Object) onSeek, (Object) dragging, (Object) dragValueRef, 21);
+                valueChangeFinished = new SwitchAction((Object) onSeek, (Object) dragging, (Object) dragValueRef, 21);
                 composer.i0(valueChangeFinished);
             }
             SliderKt.Slider(sliderValue, onValueChange, sliderModifier, true, valueRange, 0, (Function0) valueChangeFinished,
                     sliderColors, null, composer, 48, 0);
             kotlin.collections.a.c(onToggleSound, e.a(companion, "BottomControls").h(companion), false, null, null,
-                    u07.F(718523250, new ControlsComposable(3, soundEnabled), composer), composer,
+                    u07.F(718523250, new ControlsComposable(soundEnabled, 3, (byte) 0), composer), composer,
                     dirty >> 21 & 0xe | 0x180030, 60);
             // Closes the row, then the column, in the reverse of the order they were opened.
             composer.p(true);
@@ -460,7 +463,7 @@ public abstract class VideoPlayerComposables {
             boolean playPauseChanged = composer.h(player) | composer.f(positionState);
             Object playPause = composer.L();
             if (playPauseChanged || playPause == empty) {
-                playPause = new PlaybackControlAction((Object) player, (Object) positionState, (Object) durationState, 22);
+                playPause = new SwitchAction((Object) player, (Object) positionState, (Object) durationState, 22);
                 composer.i0(playPause);
             }
             Function0 onPlayPause = (Function0) playPause;
@@ -474,7 +477,7 @@ public abstract class VideoPlayerComposables {
             boolean soundChanged = composer.h(player);
             Object toggleSound = composer.L();
             if (soundChanged || toggleSound == empty) {
-                toggleSound = new SoundToggle(player, (MutableState) soundEnabled);
+                toggleSound = new LambdaTask(18, player, soundEnabled);
                 composer.i0(toggleSound);
             }
             playerControls(controlsModifier, showControls, duration, position, playing, currentPlaybackState,

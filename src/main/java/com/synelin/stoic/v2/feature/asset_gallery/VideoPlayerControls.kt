@@ -11,10 +11,7 @@ import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectScope
-import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableLongState
-import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.media3.common.Player
@@ -23,8 +20,11 @@ import androidx.media3.ui.PlayerView
 import kotlin.time.Duration
 
 /*
- * The gallery video player's callbacks, which VideoPlayerComposables remembers per player: the
- * player view's factory and update, the player's release, the controls' play/pause, seek and sound.
+ * The gallery video player's own callbacks, which VideoPlayerComposables remembers per player: the
+ * player view's factory and update, the player's release, the controls' seek and visibility, the
+ * play/pause icon, the position as the polled flow carries it, and the slider's colours. (The
+ * slider drag, play/pause and sound toggles are R8's merged lambdas: SwitchLambda2, SwitchAction,
+ * LambdaTask.)
  */
 
 /**
@@ -44,63 +44,10 @@ class PlayerViewCallbacks(private val player: ExoPlayer, private val kind: Int) 
     }
 }
 
-/**
- * A button of the controls, by [kind]: 21 ends a slider drag (seeks through the seek callback to
- * the dragged value and clears the dragging flag); 22 plays or pauses the player, starting over
- * when playback reached the end.
- */
-class PlaybackControlAction(
-    private val first: Any?,
-    private val second: Any?,
-    private val third: Any?,
-    private val kind: Int,
-) : () -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke() {
-        if (kind == 21) {
-            val onSeek = first as (Float) -> Unit
-            val dragging = second as MutableState<Boolean>
-            val dragValue = third as MutableFloatState
-            onSeek(dragValue.floatValue)
-            dragging.value = false
-        } else {
-            val player = first as ExoPlayer
-            val position = second as State<*>
-            val duration = third as MutableLongState
-            if (player.isPlaying) {
-                player.pause()
-            } else {
-                val positionMillis = (position.value as? Duration)?.inWholeMilliseconds ?: player.currentPosition
-                if (player.playbackState == Player.STATE_ENDED || (duration.longValue > 0 && positionMillis >= duration.longValue)) {
-                    player.seekTo(0)
-                }
-                player.play()
-            }
-        }
-    }
-}
-
 /** Shows or hides the controls on a tap on the video. */
 class ControlsVisibilityToggle(private val visible: MutableState<Boolean>) : () -> Unit {
     override fun invoke() {
         visible.value = !visible.value
-    }
-}
-
-/** Turns the sound on or off: the player's volume follows the flag. */
-class SoundToggle(private val player: ExoPlayer, private val soundEnabled: MutableState<Boolean>) : () -> Unit {
-    override fun invoke() {
-        val enabled = !soundEnabled.value
-        soundEnabled.value = enabled
-        player.volume = if (enabled) 1f else 0f
-    }
-}
-
-/** While the slider is dragged, its value is kept apart from the player's position. */
-class SeekDragChange(private val dragging: MutableState<Boolean>, private val dragValue: MutableFloatState) : (Float) -> Unit {
-    override fun invoke(value: Float) {
-        dragging.value = true
-        dragValue.floatValue = value
     }
 }
 
