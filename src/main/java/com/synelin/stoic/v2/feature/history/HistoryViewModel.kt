@@ -75,27 +75,27 @@ class HistoryViewModel(
     }
 
     fun onJournalItemClick(journalEntry: JournalEntry) = viewModelScope.launch {
-        appConfig.navigate(Route.JournalDetails(journalEntry.uuid))
+        JournalItemClickHandler(this@HistoryViewModel, journalEntry)()
     }
 
     fun onBreathingClick(breathing: Breathing) = viewModelScope.launch {
-        appConfig.navigate(Route.BreathingDetails(breathing.uuid))
+        BreathingClickHandler(this@HistoryViewModel, breathing)()
     }
 
     fun onMeditationClick(meditation: Meditation) = viewModelScope.launch {
-        appConfig.navigate(Route.MeditationDetails(meditation.uuid))
+        MeditationClickHandler(this@HistoryViewModel, meditation)()
     }
 
     fun onRoutineClick(routine: Routine) = viewModelScope.launch {
-        appConfig.navigate(Route.RoutineDetails(routine.uuid))
+        RoutineClickHandler(this@HistoryViewModel, routine)()
     }
 
     fun onThoughtsDetailsClick(thoughts: Thoughts) = viewModelScope.launch {
-        appConfig.navigate(Route.ThoughtsDetails(thoughts.uuid))
+        ThoughtsDetailsClickHandler(this@HistoryViewModel, thoughts)()
     }
 
     fun onMoodCheckInDetailsClick(moodCheckIn: MoodCheckIn) = viewModelScope.launch {
-        appConfig.navigate(Route.MoodCheckInDetails(moodCheckIn.uuid))
+        MoodCheckInDetailsClickHandler(this@HistoryViewModel, moodCheckIn)()
     }
 
     /**
