@@ -813,4 +813,15 @@ public final class ApplicationHelper {
             kotlin.jvm.functions.Function1 confirmValueChange, androidx.compose.runtime.Composer composer) {
         return SheetStates.remember(initialValue, confirmValueChange, composer);
     }
+
+    /** A filled card's default elevations (CardDefaults.cardElevation()), for the quote card. */
+    public static androidx.compose.material3.CardElevation cardElevation() {
+        return ContentBridgesKt.defaultCardElevation();
+    }
+
+    /** {@code CardDefaults.cardColors(containerColor, contentColor)} on packed colours; bit 1 of defaults keeps the library's content colour. */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, long contentColor,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return ContentBridgesKt.cardColors(containerColor, contentColor, composer, defaults);
+    }
 }

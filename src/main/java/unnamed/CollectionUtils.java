@@ -120,4 +120,9 @@ public final class CollectionUtils {
     public static java.util.Map pairToMap(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }
+
+    /** {@code BorderStroke(width.dp, color)} on a packed colour (the quote cards' border). */
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return ContentBridgesKt.borderStroke(width, color);
+    }
 }

@@ -25,3 +25,51 @@ fun AnalyticsSink.trackScreenView(screenName: String, screenClass: String) {
 fun AnalyticsSink.logBreadcrumb(message: String) {
     Sentry.addBreadcrumb(message)
 }
+
+/** A border [width] dp wide in one packed colour: `BorderStroke(width.dp, Color(color))`. */
+fun borderStroke(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+    androidx.compose.foundation.BorderStroke(
+        androidx.compose.ui.unit.Dp(width),
+        androidx.compose.ui.graphics.Color(color.toULong()),
+    )
+
+/**
+ * A filled card's default elevations (CardDefaults.cardElevation()'s values: none at rest, 1dp
+ * hovered, 6dp dragged), made without a composition.
+ */
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun defaultCardElevation(): androidx.compose.material3.CardElevation =
+    androidx.compose.material3.CardElevation(
+        androidx.compose.ui.unit.Dp(0f),
+        androidx.compose.ui.unit.Dp(0f),
+        androidx.compose.ui.unit.Dp(0f),
+        androidx.compose.ui.unit.Dp(1f),
+        androidx.compose.ui.unit.Dp(6f),
+        androidx.compose.ui.unit.Dp(0f),
+    )
+
+/**
+ * CardDefaults.cardColors(containerColor, contentColor) on packed colours; bit 1 of [defaults] leaves
+ * the content colour at the library's (the one for the container), the disabled colours stay the library's.
+ */
+fun cardColors(
+    containerColor: Long,
+    contentColor: Long,
+    composer: androidx.compose.runtime.Composer,
+    defaults: Int,
+): androidx.compose.material3.CardColors = composer.call {
+    val container = androidx.compose.ui.graphics.Color(containerColor.toULong())
+    if ((defaults and 2) != 0) {
+        androidx.compose.material3.CardDefaults.cardColors(containerColor = container)
+    } else {
+        androidx.compose.material3.CardDefaults.cardColors(
+            containerColor = container,
+            contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+        )
+    }
+}
+
+private val durationBox = kotlin.time.Duration::class.java.getDeclaredMethod("box-impl", Long::class.javaPrimitiveType)
+
+/** The Duration whose packed value (what Java holds for a kotlin.time.Duration) is [packed]. */
+fun durationOfPacked(packed: Long): kotlin.time.Duration = durationBox.invoke(null, packed) as kotlin.time.Duration

@@ -92,6 +92,11 @@ object ProgressIndicator {
 object ScopedModifiers {
     @JvmStatic
     fun inScope(modifier: Modifier, innerPadding: PaddingValues): Modifier = modifier.consumeWindowInsets(innerPadding)
+
+    /** `with(scope) { tagged(base).weight(weight) }`: the column's remaining height by weight (filling it), tagged for Sentry. */
+    @JvmStatic
+    fun weight(modifier: Modifier, tag: String, base: Modifier, scope: androidx.compose.foundation.layout.ColumnScope, weight: Float): Modifier =
+        with(scope) { io.sentry.compose.e.a(modifier, tag).then(base).weight(weight, true) }
 }
 
 /**

@@ -55,7 +55,7 @@ import unnamed.ShapeFactory;
 import unnamed.ColumnLayout;
 import unnamed.InfiniteAnimations;
 import unnamed.FontUtils;
-import unnamed.PainterRef;
+import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ThemeColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlinx.datetime.DateTimeUnit;
@@ -96,7 +96,7 @@ import unnamed.IntHashUtils;
 import unnamed.TimeZoneCompanion;
 import unnamed.LayoutKey;
 import unnamed.DatabaseOwner;
-import unnamed.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import unnamed.BadgeItemLambda;
 import unnamed.ActionDispatcher2;
 import unnamed.GlobePlacementCallback;
@@ -204,9 +204,9 @@ public abstract class BadgesScreenKt {
             DatabaseOwner.set(composerImpl, d.d, modifierC);
             DrawableResource globe = ResourceLookup.drawable("globe", R$drawable.globe_light, composerImpl);
             Modifier globeModifier = ComposeUtils3.fillWidth(modifier2, "BadgeGlobeItem", modifier2, 1.0f);
-            PainterRef globePainter = kotlin.collections.a.M(globe.id, 0, composerImpl);
+            Painter globePainter = kotlin.collections.a.M(globe.id, 0, composerImpl);
             Modifier globeModifier2 = e.a(modifier2, "BadgeGlobeItem").then(globeModifier);
-            ScaleMode scaleMode = ScaleModes.standard;
+            ContentScale scaleMode = ScaleModes.standard;
             // The globe is drawn first so the mark or artwork that follows sits on top of it.
             AppHelpers2.image(globePainter, null, globeModifier2, null, scaleMode, 0.0f, null, composerImpl, 25016, 104);
             if (locked) {

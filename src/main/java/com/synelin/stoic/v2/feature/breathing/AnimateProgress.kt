@@ -20,3 +20,16 @@ suspend fun animateProgress(progress: Animatable<Float, AnimationVector1D>, dura
     )
     progress.animateTo(1f, spec)
 }
+
+/**
+ * The progress animation the breathing screen's indicator launches, under the name the Kotlin
+ * compiler gave it; [total] is the step's duration as Java holds it (the packed value).
+ */
+class `BreathingExerciseScreenKt$ProgressIndicator$2$1`(
+    private val progress: Animatable<Float, AnimationVector1D>,
+    private val total: Long,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        animateProgress(progress, unnamed.durationOfPacked(total))
+}

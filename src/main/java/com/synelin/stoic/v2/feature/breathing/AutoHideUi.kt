@@ -18,3 +18,14 @@ suspend fun autoHideUi(uiAlpha: MutableFloatState) {
         uiAlpha.floatValue = 0f
     }
 }
+
+/**
+ * The auto-hide the breathing screen's content launches whenever the UI's alpha changes, under the
+ * name the Kotlin compiler gave it.
+ */
+class `BreathingExerciseScreenKt$BreathingScreenContent$2$1`(
+    private val uiAlpha: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = autoHideUi(uiAlpha)
+}

@@ -21,17 +21,16 @@ import androidx.compose.material3.Typography;
 import unnamed.AppTypographyLocals;
 import unnamed.AppTypographyStyles;
 import unnamed.BackHandlerComposables;
-import unnamed.BoxLayoutScope;
-import unnamed.BreathingUiState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.ButtonColors;
 import unnamed.ButtonContents;
-import unnamed.ButtonStyle;
+import androidx.compose.material3.ButtonDefaults;
 import unnamed.ButtonStyles;
 import kotlin.reflect.KFunction;
 import unnamed.CanvasComposables;
 import unnamed.ClassReferences;
 import unnamed.ClickLambda;
-import unnamed.ColorTheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.ColorThemeLocals;
 import unnamed.ComposeHelpers;
 import unnamed.ComposerConstants;
@@ -47,10 +46,10 @@ import unnamed.FloatModifiers;
 import androidx.compose.ui.text.font.FontWeight;
 import unnamed.InProgressContentRestarter;
 import unnamed.IndicatorRestarter;
-import unnamed.LayoutAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ModifierRoot;
-import unnamed.MutableFloatValue;
+import androidx.compose.runtime.MutableFloatState;
 import unnamed.PaddingModifiers;
 import unnamed.ProgressDrawLambda;
 import unnamed.RestartScope;
@@ -60,9 +59,9 @@ import unnamed.ScreenContentLambda;
 import unnamed.ScreenContentRestarter;
 import unnamed.ScreenRestarter;
 import unnamed.SpacerComposables;
-import unnamed.StateValue;
+import androidx.compose.runtime.State;
 import unnamed.StepContentLambda;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.TaggedModifiers;
 import unnamed.TextColorResolver;
 import unnamed.TextComposables;
@@ -124,7 +123,7 @@ public abstract class BreathingExerciseScreenKt {
                         composerImpl);
             }
             composerImpl.endDefaults();
-            StateValue state = androidx.lifecycle.compose.a.c(resolvedViewModel.state, composerImpl);
+            State state = androidx.lifecycle.compose.a.c(resolvedViewModel.state, composerImpl);
             // Remembered slots are read in call order, so the back action and the four callbacks
             // must keep this order and always run. Each one is rebuilt only on first composition
             // or when the view model instance changes.
@@ -225,15 +224,15 @@ public abstract class BreathingExerciseScreenKt {
         // clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             BreathingStep currentStep = uiState.currentStep;
-            BreathingStep nextStep = uiState.nextStep;
-            long elapsed = uiState.elapsed;
+            BreathingStep nextStep = uiState.getNextStep();
+            long elapsed = uiState.getElapsed_UwyO8pc();
             DurationParts.check(elapsed);
             int elapsedMinutes = DurationParts.minutes(elapsed);
             int elapsedSeconds = DurationParts.seconds(elapsed);
             // Each text is minutes and seconds joined by a colon, with the formatting of each part
             // left to TimeFormatter.
             String elapsedText = TimeFormatter.minutes(elapsedMinutes) + ":" + TimeFormatter.seconds(elapsedSeconds);
-            long total = uiState.total;
+            long total = uiState.getTotal_UwyO8pc();
             DurationParts.check(total);
             int totalMinutes = DurationParts.minutes(total);
             int totalSeconds = DurationParts.seconds(total);
@@ -255,15 +254,15 @@ public abstract class BreathingExerciseScreenKt {
                 rememberedProgress = l.c(0.0F);
                 composerImpl.updateRememberedValue(rememberedProgress);
             }
-            MutableFloatValue progressState = (MutableFloatValue) rememberedProgress;
-            Float progressKey = progressState.value();
+            MutableFloatState progressState = (MutableFloatState) rememberedProgress;
+            Float progressKey = progressState.getValue();
             Object progressEffect = composerImpl.rememberedValue();
             if (progressEffect == empty) {
                 progressEffect = new BreathingExerciseScreenKt$BreathingScreenContent$2$1(progressState, null);
                 composerImpl.updateRememberedValue(progressEffect);
             }
-            EffectComposables.launchedEffect(composerImpl, (SuspendBlock) progressEffect, progressKey);
-            StateValue animatedProgress = androidx.compose.animation.core.b.b(progressState.value(), null, null, composerImpl, 0, 30);
+            EffectComposables.launchedEffect(composerImpl, (Function2) progressEffect, progressKey);
+            State animatedProgress = androidx.compose.animation.core.b.b(progressState.getFloatValue(), null, null, composerImpl, 0, 30);
             ScaffoldComposables.scaffold(e.a(ModifierRoot.INSTANCE, "BreathingScreenContent"), null, null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers.rememberLambda(433111953, new ScreenContentLambda(uiState, progressState, onFeedbackClicked,
                             onSkipFeedbackClicked, elapsedText, totalText, currentStep, onStepFinished, nextStep,
@@ -300,7 +299,7 @@ public abstract class BreathingExerciseScreenKt {
         // is skipped only when dirty & 0x2492493 equals 0x2492492. That needs all eight parameters
         // to report same, bit 0 clear, and bit 1 set by changed.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            long total = uiState.total;
+            long total = uiState.getTotal_UwyO8pc();
             ModifierRoot root = ModifierRoot.INSTANCE;
             ProgressIndicator(total, progress, e.a(root, "ExerciseInProgressContent")
                     .then(PaddingModifiers.padding(TaggedModifiers.fill(root, "ExerciseInProgressContent", root, 1.0F,
@@ -311,8 +310,8 @@ public abstract class BreathingExerciseScreenKt {
             Modifier textAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
             String progressText = TextJoins.join(elapsedText, " / ", totalText);
             TextStyle textStyle = AppTypographyStyles.styleOf((Typography) composerImpl.consume(AppTypographyLocals.LOCAL));
-            long textColor = TextColorResolver.textColor((ColorTheme) composerImpl.consume(ColorThemeLocals.LOCAL), composerImpl);
-            FontWeight weight = FontWeight.EMPHASIS;
+            long textColor = TextColorResolver.textColor((ColorScheme) composerImpl.consume(ColorThemeLocals.LOCAL), composerImpl);
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextComposables.text(progressText, e.a(root, "ExerciseInProgressContent").then(textAlpha), textColor, 0L, weight,
                     0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl,
                     1572864, 0, 131000);
@@ -322,11 +321,11 @@ public abstract class BreathingExerciseScreenKt {
                     null, ComposeHelpers.rememberLambda(-863802957,
                             new StepContentLambda(currentStep, uiState, onStepFinished, nextStep, 4), composerImpl),
                     composerImpl, 3078);
-            boolean showOverlay = uiState.showOverlay;
+            boolean showOverlay = uiState.getShowOverlay();
             Modifier overlayModifier = e.a(root, "ExerciseInProgressContent");
             Modifier baseModifier = e.a(root, "ExerciseInProgressContent").then(root);
-            LayoutAlignment alignment = Alignments.ANCHOR;
-            BoxLayoutScope boxScope = BoxLayoutScope.INSTANCE;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
+            ColumnScopeInstance boxScope = ColumnScopeInstance.INSTANCE;
             androidx.compose.animation.a.d(boxScope, showOverlay, overlayModifier.then(boxScope.align(baseModifier, alignment)),
                     j.e(null, 3), j.f(null, 3), null,
                     ComposeHelpers.rememberLambda(-1277344203, new AnimatedContentLambda(3, uiState), composerImpl), composerImpl,
@@ -334,7 +333,7 @@ public abstract class BreathingExerciseScreenKt {
             SpacerComposables.spacer(composerImpl, e.a(root, "ExerciseInProgressContent")
                     .then(ScopedModifiers.weight(root, "ExerciseInProgressContent", root, boxScope, 1.0F)));
             Modifier buttonAlpha = FloatModifiers.alpha(e.a(root, "ExerciseInProgressContent").then(root), progress);
-            ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
+            ButtonDefaults defaultStyle = ButtonStyles.DEFAULT;
             ProvidableCompositionLocal accentLocal = AccentColorLocals.LOCAL;
             ButtonColors buttonColors = ButtonStyles.colors(((AccentColors) composerImpl.consume(accentLocal)).primary,
                     ((AccentColors) composerImpl.consume(accentLocal)).onPrimary, composerImpl, 12);
@@ -395,7 +394,7 @@ public abstract class BreathingExerciseScreenKt {
                 }
                 return;
             }
-            long baseColor = TextColorResolver.textColor((ColorTheme) composerImpl.consume(ColorThemeLocals.LOCAL), composerImpl);
+            long baseColor = TextColorResolver.textColor((ColorScheme) composerImpl.consume(ColorThemeLocals.LOCAL), composerImpl);
             long accentColor = ((AccentColors) composerImpl.consume(AccentColorLocals.LOCAL)).primary;
             Object rememberedAnimatable = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -414,7 +413,7 @@ public abstract class BreathingExerciseScreenKt {
                 animation = new BreathingExerciseScreenKt$ProgressIndicator$2$1(animatable, total, null);
                 composerImpl.updateRememberedValue(animation);
             }
-            EffectComposables.launchedEffect(composerImpl, (SuspendBlock) animation, animatable);
+            EffectComposables.launchedEffect(composerImpl, (Function2) animation, animatable);
             Modifier canvasModifier = e.a(ModifierRoot.INSTANCE, "ProgressIndicator").then(modifier);
             // (dirty & 0x70) == 32 means progress was reported changed. The draw block captures
             // both colors, progress and the animatable, so a change to any of them rebuilds it.

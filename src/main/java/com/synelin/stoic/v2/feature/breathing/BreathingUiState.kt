@@ -19,9 +19,9 @@ data class BreathingUiState(
     val steps: List<BreathingStep>,
     val finished: Boolean,
     val stepIndex: Int = 0,
-    val currentStep: BreathingStep? = null,
+    @JvmField val currentStep: BreathingStep? = null,
     val previousStep: BreathingStep? = null,
-    val elapsed: Duration = Duration.ZERO,
+    @get:JvmName("getElapsed_UwyO8pc") val elapsed: Duration = Duration.ZERO,
     val totalTime: Duration = Duration.ZERO,
     val startTime: LocalDateTime = defaultDateTime,
     val hideInstructionAfterStepIndex: Int = 0,
@@ -37,7 +37,7 @@ data class BreathingUiState(
     val exercise: BreathingConfiguration get() = configuration
     val hideAfterIndex: Int get() = hideInstructionAfterStepIndex
     val elapsedTime: Duration get() = elapsed
-    val total: Duration get() = totalTime
+    val total: Duration @JvmName("getTotal_UwyO8pc") get() = totalTime
     val duration: Duration get() = totalTime
     val isFinished: Boolean get() = finished
     val showOverlay: Boolean get() = showInstructions

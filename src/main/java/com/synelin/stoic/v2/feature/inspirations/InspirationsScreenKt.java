@@ -44,11 +44,11 @@ import unnamed.ThemeMapping;
 import kotlin.reflect.KFunction;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposerImpl;
-import unnamed.HistoryViewState;
+import androidx.paging.compose.LazyPagingItems;
 import unnamed.InspirationsUiState;
 import unnamed.DpFactory;
 import unnamed.ContentUpdateAction;
-import androidx.compose.material3.ColorScheme;
+import unnamed.ColorPalette;
 import unnamed.ViewModelLoader;
 import androidx.compose.ui.Modifier;
 import unnamed.BoxHelper;
@@ -130,7 +130,7 @@ public abstract class InspirationsScreenKt {
                 screenViewModel = (InspirationsViewModel) ViewModelLoader.getViewModel(TypeRegistry.instance.kotlinClass(InspirationsViewModel.class), owner, null, factory, extras, composerImpl);
             }
             composerImpl.endDefaults();
-            HistoryViewState items = androidx.paging.compose.a.a(screenViewModel.pagedQuotes, composerImpl);
+            LazyPagingItems items = androidx.paging.compose.a.a(screenViewModel.pagedQuotes, composerImpl);
             State uiStateValue = androidx.lifecycle.compose.a.c(screenViewModel.filterStateFlow, composerImpl);
             // Every callback below follows the same pattern. It is rebuilt only when the view
             // model instance changes, so children get a stable reference while the model stays the
@@ -218,7 +218,7 @@ public abstract class InspirationsScreenKt {
     /**
      * Main content composable with full-screen pager.
      */
-    public static final void InspirationsScreenContent(InspirationsUiState uiState, HistoryViewState quotes, Function1 onQuoteDisplayed, Function0 onChangeBackground, Function1 onPlayAnimation, Function1 onFilterSelected, Function1 onGoToWebpage, Function1 onOpenJournal, Function2 markQuoteFavorite, Composer composer, int i) {
+    public static final void InspirationsScreenContent(InspirationsUiState uiState, LazyPagingItems quotes, Function1 onQuoteDisplayed, Function0 onChangeBackground, Function1 onPlayAnimation, Function1 onFilterSelected, Function1 onGoToWebpage, Function1 onOpenJournal, Function2 markQuoteFavorite, Composer composer, int i) {
         QuoteCardStyle cardStyle;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(125500117);
@@ -321,13 +321,13 @@ public abstract class InspirationsScreenKt {
                 // theme outside the mapping ends the call.
                 switch (themeMapping[appTheme.ordinal()]) {
                     case 1:
-                        containerColor = ColorScheme.White;
+                        containerColor = ColorPalette.White;
                         break;
                     case 2:
-                        containerColor = ColorScheme.Black;
+                        containerColor = ColorPalette.Black;
                         break;
                     case 3:
-                        containerColor = ComposeHelpers2.isDarkTheme(composerImpl) ? ColorScheme.Black : ColorScheme.White;
+                        containerColor = ComposeHelpers2.isDarkTheme(composerImpl) ? ColorPalette.Black : ColorPalette.White;
                         break;
                     default:
                         EnumErrors.noWhenBranchMatched();
@@ -338,13 +338,13 @@ public abstract class InspirationsScreenKt {
                 // always the opposite of the container colour.
                 switch (themeMapping[((AppTheme) composerImpl.consume(AppThemeColors.LocalAppTheme)).ordinal()]) {
                     case 1:
-                        contentColor = ColorScheme.Black;
+                        contentColor = ColorPalette.Black;
                         break;
                     case 2:
-                        contentColor = ColorScheme.White;
+                        contentColor = ColorPalette.White;
                         break;
                     case 3:
-                        contentColor = ComposeHelpers2.isDarkTheme(composerImpl) ? ColorScheme.White : ColorScheme.Black;
+                        contentColor = ComposeHelpers2.isDarkTheme(composerImpl) ? ColorPalette.White : ColorPalette.Black;
                         break;
                     default:
                         EnumErrors.noWhenBranchMatched();
@@ -354,7 +354,7 @@ public abstract class InspirationsScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1414100392);
-                cardStyle = new QuoteCardStyle(quoteTheme, DimensionValues.QuoteBackground, ColorScheme.Accent, ColorScheme.White, ColorScheme.withAlpha(0.7f, ColorScheme.White), CollectionUtils.border(1.0f, DimensionValues.QuoteBorder));
+                cardStyle = new QuoteCardStyle(quoteTheme, DimensionValues.QuoteBackground, ColorPalette.Accent, ColorPalette.White, ColorPalette.withAlpha(0.7f, ColorPalette.White), CollectionUtils.border(1.0f, DimensionValues.QuoteBorder));
                 composerImpl.end(false);
             }
             composerImpl.end(false);
@@ -460,7 +460,7 @@ public abstract class InspirationsScreenKt {
         composerImpl.startRestartGroup(1323240597);
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         boolean inspectionMode = ((Boolean) composerImpl.consume(q.a)).booleanValue();
-        androidx.compose.material3.b cardElevation = ApplicationHelper.cardElevation();
+        androidx.compose.material3.CardElevation cardElevation = ApplicationHelper.cardElevation();
         // The star drawable follows isFavorite alone. The toggle itself goes through
         // markQuoteFavorite inside the card content.
         int starIcon = isFavorite ? R$drawable.ic_stoic_star_filled : R$drawable.ic_stoic_star_unfilled;

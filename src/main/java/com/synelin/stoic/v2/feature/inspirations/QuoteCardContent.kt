@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package com.synelin.stoic.v2.feature.inspirations
 
 import androidx.compose.animation.animateColorAsState

@@ -854,7 +854,7 @@ public abstract class LibraryComposablesKt {
                     composerImpl.updateRememberedValue(rememberedPositioned);
                 }
                 Modifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (Function1) rememberedPositioned);
-                androidx.compose.material3.b cardColors = ApplicationHelper.cardColors();
+                androidx.compose.material3.CardElevation cardColors = ApplicationHelper.cardElevation();
                 // `0x1c00 == 2048` means onPremiumClick was reported changed. `0x70 == 32` means
                 // onJournalClick was reported changed.
                 boolean clickInvalid = composerImpl.changedBoolean(locked) | (dirty & 0x1c00) == 2048 | composerImpl.changed(contentMetadata) | (dirty & 0x70) == 32
@@ -1049,7 +1049,7 @@ public abstract class LibraryComposablesKt {
                     composerImpl.updateRememberedValue(rememberedPositioned);
                 }
                 Modifier cardModifier = ComposeHelpers.withOnClick(itemModifier, (Function1) rememberedPositioned);
-                androidx.compose.material3.b cardColors = ApplicationHelper.cardColors();
+                androidx.compose.material3.CardElevation cardColors = ApplicationHelper.cardElevation();
                 // The click is rebuilt when onRoutineClick is reported changed (32) or the routine
                 // changes.
                 boolean clickInvalid = (dirty & 0x70) == 32 | composerImpl.changed(routine);

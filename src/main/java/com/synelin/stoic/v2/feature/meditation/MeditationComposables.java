@@ -93,7 +93,7 @@ import unnamed.ScopeUpdate;
 import unnamed.ScreenContentFunction;
 import unnamed.SharedLambdas;
 import unnamed.SharedUtils2;
-import unnamed.SizeHolder;
+import unnamed.AccentColors;
 import androidx.compose.material3.SliderColors;
 import androidx.compose.material3.SliderDefaults;
 import unnamed.SpaceDistributor;
@@ -199,8 +199,8 @@ public abstract class MeditationComposables {
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Shape buttonShape = ButtonDefaults.a;
             ProvidableCompositionLocal contentPadding = LocalProviders.a;
-            ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.j(contentPadding)).a,
-                    ((SizeHolder) composerImpl.j(contentPadding)).b, composerImpl, 12);
+            ButtonColors buttonColors = ButtonDefaults.a(((AccentColors) composerImpl.j(contentPadding)).a,
+                    ((AccentColors) composerImpl.j(contentPadding)).b, composerImpl, 12);
             int activeBits = dirty & 0x70;
             int finishedBits = dirty & 0x380;
             // The primary tap lambda captures active, finished and both tap callbacks. It is
@@ -310,8 +310,8 @@ public abstract class MeditationComposables {
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Shape buttonShape = ButtonDefaults.a;
             ProvidableCompositionLocal contentPadding = LocalProviders.a;
-            ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.j(contentPadding)).a,
-                    ((SizeHolder) composerImpl.j(contentPadding)).b, composerImpl, 12);
+            ButtonColors buttonColors = ButtonDefaults.a(((AccentColors) composerImpl.j(contentPadding)).a,
+                    ((AccentColors) composerImpl.j(contentPadding)).b, composerImpl, 12);
             int activeBits = dirty & 0x70;
             int finishedBits = dirty & 0x380;
             // Invalidation checks onSecondaryBtnTap (131072), active, finished and onPrimaryBtnTap
@@ -400,8 +400,8 @@ public abstract class MeditationComposables {
             LayoutKey.N(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Shape buttonShape = ButtonDefaults.a;
             ProvidableCompositionLocal contentPadding = LocalProviders.a;
-            ButtonColors buttonColors = ButtonDefaults.a(((SizeHolder) composerImpl.j(contentPadding)).a,
-                    ((SizeHolder) composerImpl.j(contentPadding)).b, composerImpl, 12);
+            ButtonColors buttonColors = ButtonDefaults.a(((AccentColors) composerImpl.j(contentPadding)).a,
+                    ((AccentColors) composerImpl.j(contentPadding)).b, composerImpl, 12);
             int finishBits = dirty & 0x380;
             // This lambda captures only onFinish, so only slot 2 (256) invalidates it.
             int finishInvalid = finishBits == 256 ? 1 : 0;

@@ -88,7 +88,7 @@ import unnamed.time.Duration;
 import androidx.compose.ui.Alignment;
 import unnamed.LocalThemeColors;
 import unnamed.NodeHolder;
-import unnamed.ShapeSet;
+import unnamed.AccentColors;
 import androidx.compose.ui.Alignment;
 import unnamed.TextComposables;
 import unnamed.ClickHandlerFactory;
@@ -410,7 +410,7 @@ public abstract class MeditationComposablesKt {
             ProvidableCompositionLocal localButtonColors = LocalShapeSet.local;
             // Both the container color and the content color are read from the LocalShapeSet
             // value.
-            ButtonColors startButtonColors = ButtonDefaults.buttonColors(((ShapeSet)composerImpl.consume(localButtonColors)).container, ((ShapeSet)composerImpl.consume(localButtonColors)).content, composerImpl, 12);
+            ButtonColors startButtonColors = ButtonDefaults.buttonColors(((AccentColors)composerImpl.consume(localButtonColors)).primary, ((AccentColors)composerImpl.consume(localButtonColors)).onPrimary, composerImpl, 12);
             // notChanged is always false, so the onStart term reduces to (dirty & 0x1c00) == 2048.
             // The handler is rebuilt when onStart, onDismiss (slot 0 == 4) or the configuration
             // instance changes.

@@ -1,16 +1,16 @@
 package com.synelin.stoic.v2.feature.badges.badge_unlocked;
 
-import androidx.compose.material3.f0;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.revenuecat.purchases.PurchasesError;
 
 import io.sentry.z3;
 
-import unnamed.Unit;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.CoroutineBuildersKt;
-import unnamed.Function2;
-import unnamed.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback run when a badge reward purchase finishes, with the purchase error and a success flag.
@@ -19,10 +19,10 @@ import unnamed.CoroutineScope;
 public final class PurchaseResultHandler implements Function2 {
     public final Function1 setLoading;
     public final CoroutineScope scope;
-    public final f0 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String productId;
 
-    public PurchaseResultHandler(Function1 setLoading, CoroutineScope scope, f0 snackbarHostState, String productId) {
+    public PurchaseResultHandler(Function1 setLoading, CoroutineScope scope, SnackbarHostState snackbarHostState, String productId) {
         this.setLoading = setLoading;
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
@@ -43,6 +43,6 @@ public final class PurchaseResultHandler implements Function2 {
             // state and product id; invoke itself returns right away.
             CoroutineBuildersKt.launch(this.scope, null, null, new BadgeUnlockedBottomSheetKt$buyBadgeRewardProduct$1$1(this.snackbarHostState, this.productId, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import unnamed.ScaffoldComponent;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TypeRegistry;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public abstract class AllSeriesScreenKt {
             effect = new AllSeriesScreenKt$AllSeriesScreen$1$1(viewModel, null);
             composer.updateRememberedValue(effect);
          }
-         Effects.launchedEffect(composer, (SuspendBlock) effect, effectKey);
+         Effects.launchedEffect(composer, (Function2) effect, effectKey);
          AllSeriesUiState state = (AllSeriesUiState) uiState.getValue();
          boolean collectionClickChanged = composer.changedInstance(viewModel);
          Object collectionClick = composer.rememberedValue();

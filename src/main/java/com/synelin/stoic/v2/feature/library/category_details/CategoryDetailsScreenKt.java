@@ -31,7 +31,7 @@ import unnamed.ScaffoldComponent;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.TypeRegistry;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -90,7 +90,7 @@ public abstract class CategoryDetailsScreenKt {
             effect = new CategoryDetailsScreenKt$CategoryDetailsScreen$2$1(currentViewModel, null);
             composer.updateRememberedValue(effect);
          }
-         Effects.launchedEffect(composer, (SuspendBlock) effect, effectKey);
+         Effects.launchedEffect(composer, (Function2) effect, effectKey);
          CategoryDetailsUiState state = (CategoryDetailsUiState) uiState.getValue();
          boolean backChanged = composer.changedInstance(currentViewModel);
          Object back = composer.rememberedValue();

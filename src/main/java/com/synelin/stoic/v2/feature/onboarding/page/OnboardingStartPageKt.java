@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AlignmentSpec;
 import unnamed.Alignments;
-import unnamed.AnimatedValueState;
 import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
@@ -95,7 +94,7 @@ public abstract class OnboardingStartPageKt {
             EffectHelpers.launchEffect(composerImpl, (Function2) effectBlock, Boolean.TRUE);
             // Alpha goes from 0 to 1 once the flag flips. In a Compose tween, 800 is the duration
             // and 600 the delay in ms, so the fade starts at 0.6 s and ends at 1.4 s.
-            AnimatedValueState selectedIndexState2 = androidx.compose.animation.core.b.b(((Boolean) selectedIndexState.getValue()).booleanValue() ? 1.0f : 0.0f, new ScaledTweenSpec(800, 600, EasingCurves.easing), "alpha", composerImpl, 3072, 20);
+            State selectedIndexState2 = androidx.compose.animation.core.b.b(((Boolean) selectedIndexState.getValue()).booleanValue() ? 1.0f : 0.0f, new ScaledTweenSpec(800, 600, EasingCurves.easing), "alpha", composerImpl, 3072, 20);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Alpha is set on the root so the whole column fades as one. Each modifier is tagged
             // with the composable name for Sentry.

@@ -1,0 +1,146 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+
+/*
+ * Library calls of the library, breathing, meditation, inspirations, badges and onboarding screens,
+ * under the names those Java files call them by (content, session 7).
+ */
+
+/** `RoundedCornerShape(radius.dp)` */
+object DpFactory {
+    @JvmStatic
+    fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+/** `RoundedCornerShape(radius.dp)` */
+object ShapeFactory {
+    @JvmStatic
+    fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+/** `modifier.background(color, shape)` on a packed colour */
+object Backgrounds {
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
+}
+
+/** `modifier.alpha(alpha)` */
+object FloatModifiers {
+    @JvmStatic
+    fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+}
+
+/** `PaddingValues(horizontal.dp, vertical.dp)`; bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+object PaddingValuesFactory {
+    @JvmStatic
+    fun paddingValues(horizontal: Float, vertical: Float, defaults: Int): PaddingValues =
+        ComposeFromJava.paddingValues(horizontal, vertical, defaults)
+}
+
+/** `Animatable(initialValue)` */
+object AnimatableFactory {
+    @JvmStatic
+    fun create(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+}
+
+/** Three strings one after the other. */
+object TextJoins {
+    @JvmStatic
+    fun join(first: String?, separator: String?, second: String?): String = "$first$separator$second"
+}
+
+/** `error(message)`: throws an IllegalStateException. */
+object ErrorHelpers {
+    @JvmStatic
+    fun illegalState(message: String): Nothing = throw IllegalStateException(message)
+}
+
+/** `require(...)`'s failure: throws an IllegalArgumentException. */
+object WeightValidator {
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+}
+
+/** `listOf(element)` */
+object CursorIndexLookup {
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+}
+
+/** An image's content scale: `ContentScale.Fit`, Image's default. */
+object ScaleModes {
+    @JvmField
+    val standard: ContentScale = ContentScale.Fit
+}
+
+/** material3's ButtonDefaults, under the name the breathing and badges screens read them by. */
+object ButtonStyles {
+    /** The ButtonDefaults object itself. */
+    @JvmField
+    val DEFAULT: androidx.compose.material3.ButtonDefaults = androidx.compose.material3.ButtonDefaults
+
+    /** ButtonDefaults.ContentPadding */
+    @JvmField
+    val contentPadding: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor); the disabled colours stay the library's. */
+    @JvmStatic
+    fun colors(containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.material3.ButtonColors =
+        ButtonColorsFactory.colors(containerColor, contentColor, composer, changed)
+
+    /** The filled button's colours of a scheme (ButtonDefaults.buttonColors() under that scheme). */
+    @JvmStatic
+    fun colors(scheme: androidx.compose.material3.ColorScheme): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonColors(
+            containerColor = scheme.primary,
+            contentColor = scheme.onPrimary,
+            disabledContainerColor = scheme.onSurface.copy(alpha = 0.12f),
+            disabledContentColor = scheme.onSurface.copy(alpha = 0.38f),
+        )
+}
+
+/** material3's clickable Card, under the name the inspirations screen calls it by (its parameters in the library's order). */
+object CardLayouts {
+    /**
+     * `Card(onClick, modifier, enabled, shape, colors, elevation) { content }`; bit 2 of defaults
+     * leaves enabled at true, bits 6 and 7 the border and interaction source at the library's.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Card(
+        onClick: Function0<Unit>,
+        modifier: Modifier,
+        enabled: Boolean,
+        shape: Shape,
+        colors: androidx.compose.material3.CardColors,
+        elevation: androidx.compose.material3.CardElevation,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>
+        composer.call {
+            androidx.compose.material3.Card(
+                onClick = onClick,
+                modifier = modifier,
+                enabled = if ((defaults and 4) != 0) true else enabled,
+                shape = shape,
+                colors = colors,
+                elevation = elevation,
+            ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The breathing screen's view effect (kind 0, the only one its callers build): keeps the screen on
+ * while the exercise is shown, and lets it sleep again when the effect leaves.
+ */
+public final class ViewDisposableEffect implements Function1 {
+    private final View view;
+    private final int kind;
+
+    public ViewDisposableEffect(View view, int kind) {
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        DisposableEffectScope effectScope = (DisposableEffectScope) scope;
+        final View view = this.view;
+        view.setKeepScreenOn(true);
+        return new DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                view.setKeepScreenOn(false);
+            }
+        };
+    }
+}
