@@ -231,5 +231,12 @@ class IntStateLambda(private val state: MutableIntState, private val kind: Int) 
 
 /** The inspirations pager's page count (kind 1): one page per quote. */
 class ArgumentHolder(private val list: List<*>, private val kind: Int) : Function0<Int> {
-    override fun invoke(): Int = list.size
+    override fun invoke(): Int = pagedItems?.itemCount ?: list.size
+
+    /** The paged quotes (LazyPagingItems, as the screen collects them): one page per item, loaded or not. */
+    private var pagedItems: androidx.paging.compose.LazyPagingItems<*>? = null
+
+    constructor(items: androidx.paging.compose.LazyPagingItems<*>, kind: Int) : this(emptyList<Any?>(), kind) {
+        pagedItems = items
+    }
 }
