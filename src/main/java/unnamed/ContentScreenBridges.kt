@@ -144,3 +144,33 @@ object CardLayouts {
         }
     }
 }
+
+/** The breathing screen's button labels (the compiler's ComposableSingletons of the screen). */
+object ButtonContents {
+    /** The finish-earlier button's label. */
+    @JvmField
+    val LABEL: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.finish_earlier))
+    }
+}
+
+/** foundation's Box with a content slot, under the name the breathing screen calls it by. */
+object ContainerComposables {
+    /** `Box(modifier, contentAlignment) { content }`; no alignment keeps the library's (top start). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun container(
+        modifier: Modifier,
+        contentAlignment: androidx.compose.ui.Alignment?,
+        content: Function3<*, *, *, *>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+    ) {
+        val body = content as Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Any?>
+        composer.call {
+            androidx.compose.foundation.layout.Box(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart) {
+                body.invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}

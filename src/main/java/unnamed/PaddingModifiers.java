@@ -35,4 +35,9 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ApplicationHelper.paddingWithDefaults(modifier, horizontal, vertical, defaults);
     }
+
+    /** {@code modifier.padding(all.dp)} */
+    public static Modifier padding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
 }

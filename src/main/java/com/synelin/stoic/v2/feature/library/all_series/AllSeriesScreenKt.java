@@ -4,7 +4,6 @@ import io.sentry.compose.SentryModifier;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AllSeriesUiState;
 import unnamed.ComposableLambda2;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerDefaults;

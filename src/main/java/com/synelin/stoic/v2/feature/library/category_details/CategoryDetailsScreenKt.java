@@ -25,7 +25,7 @@ import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.ErrorHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.OwnerLocals;
 import unnamed.ScaffoldComponent;
 import unnamed.ScopeUpdate;
@@ -65,7 +65,7 @@ public abstract class CategoryDetailsScreenKt {
             currentViewModel = (CategoryDetailsViewModel) ViewModelResolver.resolve(TypeRegistry.instance.classOf(CategoryDetailsViewModel.class), owner, null, dependencyScope, extras, composer);
          }
          composer.endDefaults();
-         ObservedState uiState = androidx.lifecycle.compose.a.c(currentViewModel.state, composer);
+         State uiState = androidx.lifecycle.compose.a.c(currentViewModel.getReadOnlyState(), composer);
          // Nothing is drawn while the category tag is still undefined
          if (JournalTemplateTag.equals_impl0(((CategoryDetailsUiState) uiState.getValue()).tag,
                  JournalTemplateTag.Companion.getUNDEFINED__tDX_V4())) {
