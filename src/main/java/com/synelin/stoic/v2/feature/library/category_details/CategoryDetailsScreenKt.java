@@ -25,13 +25,13 @@ import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.ErrorHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.ObservedState;
+import androidx.compose.runtime.State;
 import unnamed.OwnerLocals;
 import unnamed.ScaffoldComponent;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import unnamed.TypeRegistry;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -65,7 +65,7 @@ public abstract class CategoryDetailsScreenKt {
             currentViewModel = (CategoryDetailsViewModel) ViewModelResolver.resolve(TypeRegistry.instance.classOf(CategoryDetailsViewModel.class), owner, null, dependencyScope, extras, composer);
          }
          composer.endDefaults();
-         ObservedState uiState = androidx.lifecycle.compose.a.c(currentViewModel.state, composer);
+         State uiState = androidx.lifecycle.compose.a.c(currentViewModel.getReadOnlyState(), composer);
          // Nothing is drawn while the category tag is still undefined
          if (JournalTemplateTag.equals_impl0(((CategoryDetailsUiState) uiState.getValue()).tag,
                  JournalTemplateTag.Companion.getUNDEFINED__tDX_V4())) {
@@ -90,7 +90,7 @@ public abstract class CategoryDetailsScreenKt {
             effect = new CategoryDetailsScreenKt$CategoryDetailsScreen$2$1(currentViewModel, null);
             composer.updateRememberedValue(effect);
          }
-         Effects.launchedEffect(composer, (SuspendBlock) effect, effectKey);
+         Effects.launchedEffect(composer, (Function2) effect, effectKey);
          CategoryDetailsUiState state = (CategoryDetailsUiState) uiState.getValue();
          boolean backChanged = composer.changedInstance(currentViewModel);
          Object back = composer.rememberedValue();
