@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Zero-argument task whose action is picked by classId. What arg1 and arg2 mean depends entirely
@@ -171,7 +172,7 @@ public final class LambdaTask implements Function0 {
                 ((Function1) this.arg1).invoke((ExerciseConfiguration) this.arg2);
                 return Unit.INSTANCE;
             case 8:
-                return UtilityHelpers.buildDescriptorWithKind((String) this.arg1, PolymorphicKind.SEALED.INSTANCE, new n06[0], new SealedDescriptorBuilder((SealedTypeSerializer) this.arg2, 0));
+                return UtilityHelpers.buildDescriptorWithKind((String) this.arg1, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedTypeSerializer) this.arg2, 0));
             case 9:
                 LoadLambda networkCallbackFactory = (LoadLambda) this.arg1;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.arg2;

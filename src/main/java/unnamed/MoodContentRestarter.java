@@ -16,12 +16,12 @@ public final class MoodContentRestarter implements Function2 {
     private final int kind;
     private final Question question;
     private final Answer.SingleAnswer singleAnswer;
-    private final AnswerCallback onAnswer;
+    private final Function2 onAnswer;
     private final androidx.compose.animation.p animatedScope;
-    private final TransitionHost transitionScope;
+    private final androidx.compose.animation.AnimatedVisibilityScope transitionScope;
     private final int changed;
 
-    public MoodContentRestarter(Question question, Answer.SingleAnswer singleAnswer, AnswerCallback onAnswer, androidx.compose.animation.p animatedScope, TransitionHost transitionScope, int changed, int kind) {
+    public MoodContentRestarter(Question question, Answer.SingleAnswer singleAnswer, Function2 onAnswer, androidx.compose.animation.p animatedScope, androidx.compose.animation.AnimatedVisibilityScope transitionScope, int changed, int kind) {
         this.kind = kind;
         this.question = question;
         this.singleAnswer = singleAnswer;
