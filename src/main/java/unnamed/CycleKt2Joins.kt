@@ -16,7 +16,6 @@ import androidx.compose.ui.unit.dp
 import com.synelin.data.model.domain.board.WelcomeBoardItem
 import com.synelin.data.model.domain.theme.AccentColor
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
-import kotlin.jvm.functions.Function1
 
 // Composables of the UI cycle that stand in other cycle files under another name, or whose
 // content a cycle switch class draws: the names the restart cases call, joined to those bodies.
