@@ -48,44 +48,12 @@ public final class SingletonFactory implements Function0 {
                 return StreakType.Companion.serializer();
             case 8:
                 return new StrikethroughSpan();
-            case 9:
-                return new FloatCompat(0.0f);
             case 10:
             // Both indices yield null.
             case 11:
                 return null;
-            case 12:
-                return AndroidResourceFetcherImpl.INSTANCE;
-            case 13:
-                return DefaultImageOutputOptions.INSTANCE;
-            case 14:
-                return new ColorValue(0L);
-            case 15:
-                return new ColorValue(0L);
-            case 16:
-                return DiskCacheExecutorImpl.INSTANCE;
             case 17:
                 return AppTheme.Automatic;
-            case 18:
-                // Descriptor with exactly one element, "nanoseconds", so the element count passed
-                // is 1.
-                ElementDescriptor[] serialDescriptorArr = new ElementDescriptor[0];
-                if (StringHelpers.isBlank("kotlinx.datetime.TimeBased")) {
-                    MultiHandler.throwIllegalArgument("Blank serial names are prohibited");
-                    return null;
-                }
-                ElementRegistry elementRegistry = new ElementRegistry("kotlinx.datetime.TimeBased");
-                EmptyList emptyList = EmptyList.INSTANCE;
-                LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
-                elementRegistry.addElement("nanoseconds", LongValueSerializer.descriptor, emptyList);
-                return new BuiltClassDescriptor("kotlinx.datetime.TimeBased", DescriptorKinds.CLASS, elementRegistry.orderedNames.size(), ArrayCopy.copyOf(serialDescriptorArr), elementRegistry);
-            case 19:
-                FieldMapper fieldMapper = new FieldMapper(new CaseFunction(28));
-                SerializationModule serializationModule = SerializationModules.defaultModule;
-                fieldMapper.serializer = RoutineQuestionTypeConverter.create(fieldMapper.descriptor);
-                return fieldMapper;
-            case 20:
-                return new Typography(null, null, null, 32767);
             case 21:
                 return new DefaultSettings();
             case 22:
