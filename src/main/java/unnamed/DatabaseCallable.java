@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.runtime.Recomposer$State;
 
 import com.revenuecat.purchases.Offering;
 import com.revenuecat.purchases.Offerings;
@@ -10,7 +9,6 @@ import com.revenuecat.purchases.models.StoreProduct;
 import com.synelin.data.model.domain.DailyPrompt;
 import com.synelin.data.model.domain.DayWithActivities;
 import com.synelin.data.model.domain.activity.JournalEntry;
-import com.synelin.data_local.converter.DistortionListConverter$fromStringToDistortionList$type$1;
 import com.synelin.data_local.model.content.question.QuestionAnswerEntity;
 import com.synelin.data_local.model.content.question.QuestionAnswerWithQuestionNumberAndPhotos;
 import com.synelin.data_local.model.content.question.QuestionType;
@@ -101,10 +99,10 @@ public final class DatabaseCallable implements Function1 {
                     com.revenuecat.purchases.Package monthly = offering != null ? offering.getMonthly() : null;
                     StoreProduct product = monthly != null ? monthly.getProduct() : null;
                     Timber.Forest.a("Loaded monthly product: " + product);
-                    kotlinx.coroutines.flow.MutableStateFlow mutableState = streakUpsellViewModel.mutableState;
+                    kotlinx.coroutines.flow.MutableStateFlow mutableState = streakUpsellViewModel.getMutableState();
                     Object value;
                     // Retry until the state update wins against concurrent writers.
-                    while (!mutableState.compareAndSet(value = mutableState.getValue(), UpsellState.copy$default((UpsellState) value, false, product, 5))) {
+                    while (!mutableState.compareAndSet(value = mutableState.getValue(), UpsellState.copyDefault((UpsellState) value, false, product, 5))) {
                     }
                     return Unit.INSTANCE;
                 }
@@ -140,7 +138,7 @@ public final class DatabaseCallable implements Function1 {
                     // The date passed on is the selected date as an epoch day, not the current
                     // date.
                     Long epochDay = ByteValidator.toLocalDate(todayViewState.selectedDate).k.toEpochDay();
-                    Navigator.navigate$default(navigator3, new Route.DailyCheckInJournal(str2, epochDay, false, 4, null), null, 6);
+                    Navigator.navigate$default(navigator3, new Route.DailyCheckInJournal(str2, epochDay, false), null, 6);
                     return Unit.INSTANCE;
                 }
                 default: {
