@@ -622,16 +622,6 @@ class LambdaDispatcher3(
                 Navigator.navigateWithDefaults(navigator, Route.EmptyPage(), options, 4)
                 return Unit
             }
-            25 -> {
-                val list = captured as ItemList
-                val items = list.items
-                val count = list.count
-                // Only the first count entries are disposed; items may be longer than count.
-                for (index in 0 until count) {
-                    (items[index] as DisposableEntry).dispose()
-                }
-                return Unit
-            }
             26 -> {
                 val resolver = captured as TypefaceResolver
                 val query = o as TypefaceQuery

@@ -467,4 +467,21 @@ object LambdaDispatcher3LibCopies {
         }
         return null
     }
+
+    /** LambdaDispatcher3 kind 25 (a library vector disposing its first count entries), as it stood in its when. */
+    fun kind25(captured: Any?): Any? {
+        when (25) {
+            25 -> {
+                val list = captured as ItemList
+                val items = list.items
+                val count = list.count
+                // Only the first count entries are disposed; items may be longer than count.
+                for (index in 0 until count) {
+                    (items[index] as DisposableEntry).dispose()
+                }
+                return Unit
+            }
+        }
+        return null
+    }
 }
