@@ -86,6 +86,11 @@ import com.synelin.data_local_v2.dao.AssetDao_Impl as AssetDao
 import unnamed.RoomDates as DateTimeConverter
 // Kind 27 (the in-app review's completion) logs through the app's analytics.
 import unnamed.AnalyticsTracker as Analytics
+import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel as ExerciseLinkItemController
+import com.synelin.stoic.v2.service.navigator.RealExerciseNavigator
+import androidx.navigation.NavOptions as NavigationOptions
+import unnamed.AssistedScreenFactory as ExerciseLinkItemScope
+import unnamed.ValueHolder5 as InfoArtworkItemScope
 
 /**
  * Library copies R8 merged into LambdaDispatcher3 as branches of its when (kotlinx-serialization's
@@ -483,5 +488,185 @@ object LambdaDispatcher3LibCopies {
             }
         }
         return null
+    }
+
+    /**
+     * LambdaDispatcher3 kinds 7, 17 and 22: query bodies of the older database's DAOs (asset entries,
+     * days with routines, exercise days; DaoFactory2 builds those DAOs), as they stood in its when.
+     * Nothing constructs these kinds.
+     */
+    class OldDatabaseQueries(@JvmField val captured: Any?) {
+        fun invoke(key: Int, o: Any?): Any? {
+            when (key) {
+                7 -> {
+                    val dao = captured as AssetEntriesDao
+                    val connection = o as SqlConnection
+                    val statement = connection.prepare("SELECT * FROM asset_entries")
+                    val list: ArrayList<AssetEntriesWithData>
+                    try {
+                        val idIndex = StatementUtil.columnIndex(statement, "id")
+                        val uuidIndex = StatementUtil.columnIndex(statement, "uuid")
+                        val timestampIndex = StatementUtil.columnIndex(statement, "timestamp")
+                        val dayIdIndex = StatementUtil.columnIndex(statement, "dayId")
+                        val assetsByEntry = LongKeyMap(null)
+                        // Same two-pass scheme as the day query, without ordering.
+                        while (statement.step()) {
+                            val id = statement.getLong(idIndex)
+                            if (!assetsByEntry.containsKey(id)) {
+                                assetsByEntry.put(id, ArrayList<Any?>())
+                            }
+                        }
+                        statement.reset()
+                        dao.loadAssetsForEntries(connection, assetsByEntry)
+                        list = ArrayList()
+                        while (statement.step()) {
+                            val id = statement.getLong(idIndex)
+                            val uuid = statement.getText(uuidIndex)
+                            val timestamp = statement.getLong(timestampIndex)
+                            val dayId = statement.getLong(dayIdIndex)
+                            val entity = AssetEntriesEntity(id, uuid, timestamp, dayId)
+                            // Each entry id was registered in the first pass; a missing list throws.
+                            val assets = assetsByEntry.get(statement.getLong(idIndex))
+                            if (assets == null) {
+                                throw IllegalStateException("Required value was null.")
+                            }
+                            val assetList = assets as List<*>
+                            list.add(AssetEntriesWithData(entity, assetList))
+                        }
+                    } finally {
+                        statement.close()
+                    }
+                    return list
+                }
+                17 -> return queryDaysWithRoutines(o)
+                22 -> return queryExerciseDays(o)
+            }
+            return null
+        }
+
+        /**
+         * Loads every day, newest timestamp first, with its routines and optional affirmation. It uses
+         * two passes over the same statement so related rows are fetched in bulk between them.
+         */
+        private fun queryDaysWithRoutines(o: Any?): Any? {
+            val dao = captured as DayDao
+            val connection = o as SqlConnection
+            val statement = connection.prepare("SELECT * FROM day ORDER BY timestamp DESC")
+            val list: ArrayList<DayWithRoutines>
+            try {
+                val idIndex = StatementUtil.columnIndex(statement, "id")
+                val uuidIndex = StatementUtil.columnIndex(statement, "uuid")
+                val startIndex = StatementUtil.columnIndex(statement, "start")
+                val endIndex = StatementUtil.columnIndex(statement, "end")
+                val dateIndex = StatementUtil.columnIndex(statement, "date")
+                val titleIndex = StatementUtil.columnIndex(statement, "title")
+                val suggestedMantraIdIndex = StatementUtil.columnIndex(statement, "suggestedMantraId")
+                val yearIndex = StatementUtil.columnIndex(statement, "year")
+                val monthIndex = StatementUtil.columnIndex(statement, "month")
+                val dayIndex = StatementUtil.columnIndex(statement, "day")
+                val weekOfYearIndex = StatementUtil.columnIndex(statement, "weekOfYear")
+                val timestampIndex = StatementUtil.columnIndex(statement, "timestamp")
+                val affirmationIdIndex = StatementUtil.columnIndex(statement, "affirmationId")
+                val routinesByDay = LongKeyMap(null)
+                val affirmationsById = LongKeyMap(null)
+                // First pass: collect the keys of the related rows.
+                while (statement.step()) {
+                    // Each day id gets exactly one list, even if the id repeats.
+                    val id = statement.getLong(idIndex)
+                    if (!routinesByDay.containsKey(id)) {
+                        routinesByDay.put(id, ArrayList<Any?>())
+                    }
+                    val affirmationId: Long?
+                    if (statement.isNull(affirmationIdIndex)) {
+                        affirmationId = null
+                    } else {
+                        affirmationId = statement.getLong(affirmationIdIndex)
+                    }
+                    if (affirmationId != null) {
+                        // Only non-null affirmation ids are collected; a day without one is skipped
+                        // here.
+                        affirmationsById.put(affirmationId, null)
+                    }
+                }
+                // Rewinds the statement so the second pass reads the same rows again.
+                statement.reset()
+                // Both related tables are loaded after the first pass, once all keys are known.
+                dao.loadRoutinesForDays(connection, routinesByDay)
+                dao.loadAffirmationsForDays(connection, affirmationsById)
+                list = ArrayList()
+                while (statement.step()) {
+                    val id = statement.getLong(idIndex)
+                    val uuid = statement.getText(uuidIndex)
+                    val start = statement.getText(startIndex)
+                    val end = statement.getText(endIndex)
+                    val date = statement.getText(dateIndex)
+                    val title = statement.getText(titleIndex)
+                    val suggestedMantraId = statement.getLong(suggestedMantraIdIndex)
+                    val year = statement.getLong(yearIndex).toInt()
+                    val month = statement.getLong(monthIndex).toInt()
+                    val day = statement.getLong(dayIndex).toInt()
+                    val weekOfYear = statement.getLong(weekOfYearIndex).toInt()
+                    val timestamp = statement.getLong(timestampIndex)
+                    val affirmationId: Long? = if (statement.isNull(affirmationIdIndex)) null else statement.getLong(affirmationIdIndex)
+                    val entity = DayEntity(id, uuid, start, end, date, title, suggestedMantraId, year, month, day, weekOfYear, timestamp, affirmationId)
+                    // Every id was added in the first pass, so a missing list means the two passes
+                    // disagree, and this throws IllegalStateException.
+                    val routines = routinesByDay.get(statement.getLong(idIndex))
+                    if (routines == null) {
+                        throw IllegalStateException("Required value was null.")
+                    }
+                    val routineList = routines as List<*>
+                    val relatedAffirmationId: Long?
+                    if (statement.isNull(affirmationIdIndex)) {
+                        relatedAffirmationId = null
+                    } else {
+                        relatedAffirmationId = statement.getLong(affirmationIdIndex)
+                    }
+                    val mantra: DayAffirmationWithMantra?
+                    if (relatedAffirmationId != null) {
+                        // An affirmation entry starts as null and may stay null, in which case the day
+                        // is built without a mantra.
+                        mantra = affirmationsById.get(relatedAffirmationId) as DayAffirmationWithMantra?
+                    } else {
+                        mantra = null
+                    }
+                    list.add(DayWithRoutines(entity, routineList, mantra))
+                }
+            } finally {
+                // The statement is closed on both success and failure.
+                statement.close()
+            }
+            return list
+        }
+
+        private fun queryExerciseDays(o: Any?): Any? {
+            val connection = o as SqlConnection
+            val statement = connection.prepare("SELECT * FROM exercise_to_day_entity")
+            val list: ArrayList<ExerciseDayEntity>
+            try {
+                val idIndex = StatementUtil.columnIndex(statement, "id")
+                val uuidIndex = StatementUtil.columnIndex(statement, "uuid")
+                val dayIdIndex = StatementUtil.columnIndex(statement, "dayId")
+                val exerciseIdIndex = StatementUtil.columnIndex(statement, "exerciseId")
+                val exerciseTypeIndex = StatementUtil.columnIndex(statement, "exerciseType")
+                list = ArrayList()
+                while (statement.step()) {
+                    val id = statement.getLong(idIndex)
+                    val uuid = statement.getText(uuidIndex)
+                    val dayId = statement.getLong(dayIdIndex)
+                    val exerciseId = statement.getLong(exerciseIdIndex)
+                    val typeName = if (statement.isNull(exerciseTypeIndex)) null else statement.getText(exerciseTypeIndex)
+                    // A type that converts to null aborts the whole query with IllegalStateException.
+                    val type: ExerciseType? = ExerciseTypeConverter.toExerciseType(typeName)
+                    if (type == null) {
+                        throw IllegalStateException("Expected NON-NULL 'com.synelin.data_local.model.exercise.ExerciseType', but it was NULL.")
+                    }
+                    list.add(ExerciseDayEntity(id, uuid, dayId, exerciseId, type))
+                }
+            } finally {
+                statement.close()
+            }
+            return list
+        }
     }
 }
