@@ -6,7 +6,6 @@ import com.synelin.data_local.model.exercise.journal.template.JournalCategory;
 import com.synelin.data_local.model.exercise.journal.template.JournalTemplateEntity;
 import com.synelin.data_local.model.exercise.journal.template.JournalTemplateWithTranslationsAndItems;
 import com.synelin.data_local.model.routine.RoutineEntity;
-import com.synelin.data_local.model.routine.RoutineWithContent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -85,22 +84,22 @@ public final class ContentLoader implements Function1 {
                 case 1:
                     HistoryViewState viewState = (HistoryViewState) payload;
 
-                    androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) input;
+                    DrawingScope drawScope = DrawingScope.of(input);
                     drawScope.getClass();
 
-                    drawScope.a();
+                    drawScope.drawContent();
                     // With no selected filters, only drawScope.a() runs and nothing is painted.
                     if (!((Collection) viewState.selectedFilters).isEmpty()) {
                         // The 4f radius is passed through g0 before use, so the painted size
                         // depends on the scope's scaling.
-                        final float dotRadius = drawScope.g0(4f);
-                        final float outerSize = Float.intBitsToFloat((int) (drawScope.k.e() >> 32));
+                        final float dotRadius = drawScope.toPx(4f);
+                        final float outerSize = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
 
                         // x from the scope's width, y from the scaled radius
                         final long gridOffset = (long) Float.floatToRawIntBits(outerSize) << 32
                                                 | Float.floatToRawIntBits(dotRadius) & 0xFFFFFFFFL;
 
-                        SelectionPainter.paint(
+                        DrawingScope.drawCircle(
                                 drawScope,
                                 entityId,
                                 dotRadius,

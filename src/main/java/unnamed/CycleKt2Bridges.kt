@@ -214,6 +214,9 @@ class DrawingScope private constructor(@JvmField val scope: DrawScope) {
                 )
             }
     }
+
+    /** Draws the node's own content first (a content draw scope's drawContent). */
+    fun drawContent() = (scope as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
 }
 
 /**
