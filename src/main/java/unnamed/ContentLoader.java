@@ -61,7 +61,7 @@ public final class ContentLoader implements Function1 {
             switch (kind) {
                 case 0:
                     Function1 callback = (Function1) payload;
-                    Clock clock = (Clock) input;
+                    PositionedNode clock = PositionedNode.of(input);
                     // getClass() makes a null input fail here, before any size is read.
                     clock.getClass();
 

@@ -20,4 +20,14 @@ public final class TimeUtil {
         ListViews.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /**
+     * An IntSize as a Size (IntSize.toSize): each packed int half becomes a float, packed the same
+     * way (width bits high, height bits low).
+     */
+    public static long packSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }
