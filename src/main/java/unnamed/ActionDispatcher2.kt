@@ -61,7 +61,7 @@ class ActionDispatcher2(
         }
 
         4 -> {
-            (target as Registry).add(argument)
+            (target as SnapshotStateList<Any?>).add(argument)
             UnitResult.INSTANCE
         }
 
