@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.navigation.NavOptions;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlinx.serialization.SerializersKt;
 
 import com.synelin.data_local_v2.model.activities.thoughts.Distortion;
 import com.synelin.stoic.v2.service.navigator.Route;
@@ -54,14 +57,13 @@ public final class NavigationActions implements Function1 {
                 return unit;
             case 15:
                 bi4 navigator = (bi4) obj;
-                Route.Home home = new Route.Home(false, 1, null);
+                Route.Home home = new Route.Home(false);
                 Route.Lock lock = Route.Lock.INSTANCE;
-                mr1.B(ct5.I(el5.a.b(Route.Lock.class)));
-                int routeId = mr1.B(ct5.I(el5.a.b(lock.getClass())));
+                RouteSerializerKt.generateHashCode(SerializersKt.serializer(el5.a.b(Route.Lock.class)));
+                int routeId = RouteSerializerKt.generateHashCode(SerializersKt.serializer(el5.a.b(lock.getClass())));
                 // The options carry the Lock route's id, and the Lock instance is stored in
                 // navOptions.i before Home is opened.
-                ji4 navOptions = new ji4(false, false, routeId, true, false, -1, -1);
-                navOptions.i = lock;
+                NavOptions navOptions = new NavOptions(false, false, (Object) lock, true, false, -1, -1, -1, -1);
                 bi4.e(navigator, home, navOptions, 4);
                 return unit;
             case 16:
