@@ -38,4 +38,9 @@ public final class TextUnits {
     public static long textUnit(float value, long type) {
         return TextUnitKt.pack(type, value);
     }
+
+    /** {@code TextUnit(value, type)} with the arguments in R8's order: value, then raw type. */
+    public static long pack(float value, long type) {
+        return TextUnitKt.pack(type, value);
+    }
 }
