@@ -61,8 +61,8 @@ public final class NavigationActions implements Function1 {
                 Route.Lock lock = Route.Lock.INSTANCE;
                 RouteSerializerKt.generateHashCode(SerializersKt.serializer(el5.a.b(Route.Lock.class)));
                 int routeId = RouteSerializerKt.generateHashCode(SerializersKt.serializer(el5.a.b(lock.getClass())));
-                // The options carry the Lock route's id, and the Lock instance is stored in
-                // navOptions.i before Home is opened.
+                // The options pop the Lock route (inclusive) off the back stack as Home is
+                // opened.
                 NavOptions navOptions = new NavOptions(false, false, (Object) lock, true, false, -1, -1, -1, -1);
                 bi4.e(navigator, home, navOptions, 4);
                 return unit;
