@@ -50,7 +50,7 @@ import com.synelin.data.model.domain.board.GuidedJournalFeedbackBoardItem
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.model.domain.question.Question
 import com.synelin.stoic.R
-import com.synelin.ui_resources_stoic.R as UiR
+import com.synelin.stoic.R as UiR
 import unnamed.QuestionTexts
 
 @Composable
