@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
 
 import android.content.Context
@@ -34,6 +35,9 @@ import androidx.compose.ui.text.TextStyle as bq6
 import androidx.compose.ui.text.font.FontWeight as nf2
 import androidx.compose.material3.Typography as i27
 import unnamed.UpsellState as vf6
+import androidx.compose.material3.TimePickerState as ls6
+import com.synelin.data.model.domain.activity.ExerciseConfiguration
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at
@@ -101,7 +105,8 @@ class ContentLambda5(tag: Int,
                 val list = m as List<*>
                 val bw = p1 as bw0
                 val intValue = p2 as Int
-                or1.f(set, list, bw, or1.N(1))
+                @Suppress("UNCHECKED_CAST")
+                ComposeUtils2.OnboardingFirstStepScreen(set as Set<OnboardingImprovement>, list as List<ExerciseConfiguration>, bw, or1.N(1))
                 return Unit
             }
             7 -> {
