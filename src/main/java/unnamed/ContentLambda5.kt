@@ -60,7 +60,7 @@ class ContentLambda5(tag: Int,
         // Kinds 0 to 22 each have their own branch. Any other value falls to the last branch, so
         // first must then be an ExoPlayer.
         when (k) {
-            // The library kinds (0 to 3, 8, 12, 13 and 19) stand in ContentLambda5LibCopies.
+            // The library kinds (0 to 3, 8, 12, 13, 18 and 19) stand in ContentLambda5LibCopies.
             4 -> {
                 val mi = l as mi2
                 val ls = m as ls6
@@ -211,14 +211,6 @@ class ContentLambda5(tag: Int,
                     io.sentry.z3.a("Streak upsell purchase failed with error $purchasesError")
                     mi.invoke(purchasesError.message)
                 }
-                return Unit
-            }
-            18 -> {
-                val wm = l as wm2
-                val drawable = m as Drawable
-                val bw = p1 as bw0
-                val intValue = p2 as Int
-                wm.e(drawable, bw, or1.N(49))
                 return Unit
             }
             20 -> {

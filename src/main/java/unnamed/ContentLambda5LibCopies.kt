@@ -39,7 +39,8 @@ import unnamed.UpsellState as vf6
 /**
  * The library lambdas R8 merged into [ContentLambda5], moved here verbatim: kinds 0 and 1 are
  * foundation lazy-layout steps (item content looked up by key, a measure step), kinds 2, 3 and 13
- * library composable slots, kinds 8 and 12 foundation's drag/scroll delta consumers and kind 19
+ * library composable slots, kind 18 foundation's text context-menu item icon (a Drawable),
+ * kinds 8 and 12 foundation's drag/scroll delta consumers and kind 19
  * foundation's text selection context-menu processing. Their bodies read the libraries' own state
  * and no app code builds these kinds (the app uses the libraries themselves), so this file stays
  * out of the build.
@@ -191,6 +192,14 @@ internal class ContentLambda5LibCopies(
                     // Off that path h1 always runs, but zr1.h still needs both text and range.
                     if (text != null && range != null) zr1.h(s, context, editable, text, range.a)
                 }
+                return Unit
+            }
+            18 -> {
+                val wm = l as wm2
+                val drawable = m as Drawable
+                val bw = p1 as bw0
+                val intValue = p2 as Int
+                wm.e(drawable, bw, or1.N(49))
                 return Unit
             }
             else -> throw IllegalArgumentException("kind $k is not a library kind")
