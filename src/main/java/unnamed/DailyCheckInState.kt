@@ -18,10 +18,12 @@ typealias DailyCheckInAnswerHolder = AnswersState
 data class DailyCheckInUiState(
     val boardItems: List<BoardItem>,
     val answers: List<QuestionAnswer>,
-    val quizAnswers: Set<Any>,
+    @JvmField val quizAnswers: Set<Any>,
     val showPremiumBadge: Boolean,
     val routine: Routine,
     val openedBoardItem: BoardItem?,
+    /** STARTED while a fresh check-in shows its first screen; IN_PROGRESS once it runs. */
+    @JvmField val progress: DailyCheckInProgress = DailyCheckInProgress.IN_PROGRESS,
 ) {
     /** The state before anything is loaded, which opens at [progress]. */
     constructor(
@@ -31,11 +33,21 @@ data class DailyCheckInUiState(
         progress: DailyCheckInProgress,
         routine: Routine,
         openedBoardItem: BoardItem?,
-    ) : this(boardItems, answers, quizAnswers, false, routine, openedBoardItem)
+    ) : this(boardItems, answers, quizAnswers, false, routine, openedBoardItem, progress)
 
-    val items get() = boardItems
+    // The names the check-in views (Java) read as fields.
+    @JvmField val items: List<BoardItem> = boardItems
 
-    val currentItem get() = openedBoardItem
+    @JvmField val currentItem: BoardItem? = openedBoardItem
+
+    /** The item the pager shows. */
+    @JvmField val itemInDisplay: BoardItem? = openedBoardItem
+
+    /** The answers given, which the board pager shows on its question items. */
+    @JvmField val trivia: List<QuestionAnswer> = answers
+
+    /** The routine being checked in; its day gives the pager's date. */
+    @JvmField val entry: Routine = routine
 }
 
 typealias BoardItemsState = DailyCheckInUiState

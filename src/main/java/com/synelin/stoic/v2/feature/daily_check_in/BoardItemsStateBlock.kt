@@ -29,6 +29,7 @@ internal class BoardItemsStateBlock(
             showPremiumBadge = viewModel.boardItemsState.value.showPremiumBadge,
             routine = routine,
             openedBoardItem = item,
+            progress = viewModel.boardItemsState.value.progress,
         )
     }
 }

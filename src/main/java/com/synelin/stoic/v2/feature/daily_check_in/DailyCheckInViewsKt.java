@@ -41,7 +41,7 @@ import unnamed.BoardItemModeState;
 import unnamed.CheckInData;
 import unnamed.BoxKt;
 import unnamed.CheckInCallbacks;
-import unnamed.CheckInUiState;
+import unnamed.DailyCheckInUiState;
 import unnamed.ColorValue;
 import unnamed.ColumnKt;
 
@@ -54,6 +54,7 @@ import unnamed.ComposeNodes;
 import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyListScope;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentColors;
@@ -115,7 +116,7 @@ public abstract class DailyCheckInViewsKt {
      * Unlike DailyCheckInContent, this function asks the composer about every argument regardless
      * of the bits the caller passed in.
      */
-    public static final void DailyCheckInBoardContent(ComposeScope composeScope, CheckInUiState checkInUiState,
+    public static final void DailyCheckInBoardContent(ComposeScope composeScope, DailyCheckInUiState checkInUiState,
             ContentState contentState, Function2 onAnswer, Function1 onFinish,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated,
             Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode,
@@ -378,7 +379,7 @@ public abstract class DailyCheckInViewsKt {
     }
 
     public static final void DailyCheckInContent(p sharedScope, AnimatedVisibilityScope animatedScope,
-            CheckInUiState checkInUiState, ContentState contentState, Function2 onAnswer,
+            DailyCheckInUiState checkInUiState, ContentState contentState, Function2 onAnswer,
             Function1 onFinish, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated,
             Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode,
             Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset,
@@ -626,7 +627,7 @@ public abstract class DailyCheckInViewsKt {
             }
             // The back handler is always enabled while this screen is composed.
             BackHandlers.backHandler(true, (Function0) onBack, composerImpl, 6, 0);
-            CheckInUiState checkInUiState = (CheckInUiState) uiState.getValue();
+            DailyCheckInUiState checkInUiState = (DailyCheckInUiState) uiState.getValue();
             ContentState contentState = (ContentState) contentStateState.getValue();
             boolean answerChanged = composerImpl.changedInstance(resolvedViewModel);
             Object answerCached = composerImpl.rememberedValue();
@@ -817,7 +818,7 @@ public abstract class DailyCheckInViewsKt {
         }
     }
 
-    public static final void InitialCheckInContent(ComposeScope composeScope, p sharedScope,
+    public static final void InitialCheckInContent(LazyListScope composeScope, p sharedScope,
             AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-735713150);
