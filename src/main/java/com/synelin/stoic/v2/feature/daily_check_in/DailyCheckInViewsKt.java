@@ -55,6 +55,7 @@ import unnamed.ComposeScope;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListScope;
+import unnamed.ScreenContentLambda5;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentColors;
@@ -329,7 +330,7 @@ public abstract class DailyCheckInViewsKt {
                     io.sentry.compose.e.a(modifierCompanion, "DailyCheckInBoardContent"),
                     j.e(null, 3).plus(j.l(null, 3)), j.f(null, 3).plus(j.n(null, 3)), null,
                     ComposableLambdaKt.rememberComposableLambda(2056234727,
-                    new DailyCheckInLambda(checkInUiState, checkInCallbacks, coroutineScope, pagerRef = pagerState,
+                    new ScreenContentLambda5(checkInUiState, checkInCallbacks, coroutineScope, pagerRef = pagerState,
                     context, onCloseJournal, animatedTopBarColor, nonFeedbackCountState, viewModel), composerImpl),
                     composerImpl, 200064, 18);
             Boolean visible = (Boolean) dailyCheckInDoneButton.getValue();
