@@ -964,4 +964,97 @@ public abstract class ArgumentCheckerLibCopies {
         }
         IndexErrors.throwIndexOutOfBounds(positionIndexMessage(index, "index", size));
     }
+
+    public static final void DropDownMenuPopup(Modifier modifier, VisibilityTransitionState expandedState,
+            State transformOriginState, ScrollPosition scrollState, ToolbarState shape, long containerColor,
+            float shadowElevation, androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        DefaultComposer composerImpl = DefaultComposer.of(composer);
+        composerImpl.startRestartGroup(848986741);
+        // Each parameter has its own bit group in dirty. Within a group the higher bit means
+        // changed and the lower means unchanged, and the groups are merged with the caller's bits.
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(expandedState) ? 32 : 16)
+                | (composerImpl.changed(scrollState) ? 2048 : 1024) | (composerImpl.changed(shape) ? 16384 : 8192)
+                | (composerImpl.changedLong(containerColor) ? 131072 : 65536)
+                | (composerImpl.changedFloat(0.0F) ? 1048576 : 524288)
+                | (composerImpl.changedFloat(shadowElevation) ? 8388608 : 4194304)
+                | (composerImpl.changed(null) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(content) ? 536870912 : 268435456);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
+            AnimationTransition transition = androidx.compose.animation.core.h.e(expandedState, "DropDownMenu", composerImpl,
+                    (dirty >> 3 & 0xe | 0x30) & 0x7e, 0);
+            MotionSpec scaleSpec = MotionSchemes.motionSpecFor(MotionSchemeKeyTokens.FastSpatial, composerImpl);
+            MotionSpec alphaSpec = MotionSchemes.motionSpecFor(MotionSchemeKeyTokens.FastEffects, composerImpl);
+            FloatConverter converter = ConverterSet.FLOAT;
+            StateHolder currentState = transition.currentState;
+            State targetState = transition.targetState;
+            boolean expanded = (Boolean) currentState.getStateValue();
+            composerImpl.startReplaceGroup(143964305);
+            float fullValue = 1.0F;
+            // Scale runs from 0.8 when collapsed to 1.0 when expanded, and alpha below runs from 0
+            // to 1.
+            float initialScale = expanded ? 1.0F : 0.8F;
+            composerImpl.endGroup(false);
+            Float initialScaleValue = initialScale;
+            SnapshotState snapshotTarget = (SnapshotState) targetState;
+            boolean targetExpanded = (Boolean) snapshotTarget.getValue();
+            composerImpl.startReplaceGroup(143964305);
+            float targetScale = targetExpanded ? 1.0F : 0.8F;
+            composerImpl.endGroup(false);
+            Float targetScaleValue = targetScale;
+            transition.isSeeking();
+            composerImpl.startReplaceGroup(-745957716);
+            composerImpl.endGroup(false);
+            boolean changedFlag = true;
+            AnimatedValue scale = androidx.compose.animation.core.h.d(transition, initialScaleValue, targetScaleValue,
+                    scaleSpec, converter, composerImpl, 0);
+            boolean currentlyExpanded = (Boolean) transition.currentState.getStateValue();
+            composerImpl.startReplaceGroup(892761509);
+            float initialAlpha = currentlyExpanded ? 1.0F : 0.0F;
+            composerImpl.endGroup(false);
+            Float initialAlphaValue = initialAlpha;
+            boolean targetVisible = (Boolean) snapshotTarget.getValue();
+            composerImpl.startReplaceGroup(892761509);
+            float targetAlpha = !targetVisible ? 0.0F : fullValue;
+            composerImpl.endGroup(false);
+            Float targetAlphaValue = targetAlpha;
+            transition.isSeeking();
+            composerImpl.startReplaceGroup(2839488);
+            composerImpl.endGroup(false);
+            AnimatedValue alpha = androidx.compose.animation.core.h.d(transition, initialAlphaValue, targetAlphaValue,
+                    alphaSpec, converter, composerImpl, 0);
+            boolean inInspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
+            boolean invalid = ((dirty & 0x70) != 32 ? false : changedFlag)
+                    | (composerImpl.changedBoolean(inInspectionMode) | composerImpl.changed(scale))
+                    | composerImpl.changed(alpha);
+            Object remembered = composerImpl.rememberedValue();
+            // The layer block is rebuilt when expandedState's bits show a change, inspection mode
+            // flips, or either animated value changes. Otherwise the remembered block is reused.
+            if (invalid || remembered == ComposerDefaults.EMPTY) {
+                DropDownGraphicsLayerBlock layerBlock = new DropDownGraphicsLayerBlock(inInspectionMode, expandedState,
+                        transformOriginState, scale, alpha);
+                composerImpl.updateRememberedValue(layerBlock);
+                remembered = layerBlock;
+            }
+            Function1 layerFunction = (Function1) remembered;
+            Modifier layerModifier = androidx.compose.ui.graphics.d.a(Modifier.Companion, layerFunction);
+            androidx.compose.runtime.internal.a menuContent = ComposeHelpers2.rememberComposableLambda(-1463404422,
+                    new DropDownMenuContent(modifier, scrollState, content), composerImpl);
+            int shifted9 = dirty >> 9;
+            int shifted6 = dirty >> 6;
+            SurfaceComposables.Surface(layerModifier, shape, containerColor, 0L, 0.0F, shadowElevation, null, menuContent,
+                    composerImpl,
+                    shifted9 & 0x380 | (shifted9 & 0x70 | 0xc00000) | 0xe000 & shifted6 | 0x70000 & shifted6
+                            | shifted6 & 0x380000,
+                    8);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart lambda captures the caller's original changed value, so a later
+            // recomposition starts from those bits.
+            scopeUpdate.updateBlock = new EditorContentLambda(modifier, expandedState, transformOriginState, scrollState,
+                    shape, containerColor, shadowElevation, content, changed);
+        }
+    }
 }

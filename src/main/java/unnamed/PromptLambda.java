@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -257,8 +258,8 @@ public final class PromptLambda implements Function3 {
                 return unit;
             }
             default: {
-                ScrollHolder scrollHolder = (ScrollHolder) first;
-                MutableState orientationState = scrollHolder.orientationState;
+                TextFieldScrollerPosition scrollHolder = (TextFieldScrollerPosition) first;
+                Orientation orientation = scrollHolder.getOrientation();
                 MutableInteractionSource eventEmitter = (MutableInteractionSource) second;
                 Modifier modifier = (Modifier) p1;
                 Composer composer3 = (Composer) p2;
@@ -270,7 +271,7 @@ public final class PromptLambda implements Function3 {
                 // This is false only for a horizontal orientation in a right-to-left layout.
                 // Horizontal with LTR gives true, horizontal with RTL gives false, and vertical
                 // gives true either way.
-                boolean reverseDirection = ((Orientation) ((MutableStateImpl) orientationState).getValue()) == Orientation.Vertical || !isRtl;
+                boolean reverseDirection = orientation == Orientation.Vertical || !isRtl;
                 boolean holderChanged = composerImpl3.changed(scrollHolder);
                 Object remembered = composerImpl3.rememberedValue();
                 Object empty = ComposerDefaults.EMPTY;
@@ -280,7 +281,7 @@ public final class PromptLambda implements Function3 {
                     remembered = new DatabaseCallable(26, scrollHolder);
                     composerImpl3.updateRememberedValue(remembered);
                 }
-                MutableState derivedState = androidx.compose.runtime.l.j((Function1) remembered, composerImpl3);
+                androidx.compose.runtime.State derivedState = androidx.compose.runtime.l.j((Function1) remembered, composerImpl3);
                 Object rememberedState = composerImpl3.rememberedValue();
                 // Created only on first composition and then kept in this slot, even if the holder
                 // changes later.
@@ -302,7 +303,7 @@ public final class PromptLambda implements Function3 {
                 }
                 // Scrolling is enabled only when flag is true and maximum is non-zero. For
                 // example, maximum 0 disables it whatever flag says.
-                Modifier result = androidx.compose.foundation.gestures.l.a((ScrollDelegate) rememberedDelegate, (Orientation) ((MutableStateImpl) orientationState).getValue(), (!flag || scrollHolder.maximum.floatValue() == 0.0f) ? false : enabledDefault, reverseDirection, eventEmitter);
+                Modifier result = androidx.compose.foundation.gestures.l.a((ScrollDelegate) rememberedDelegate, orientation, (!flag || scrollHolder.getMaximum() == 0.0f) ? false : enabledDefault, reverseDirection, eventEmitter);
                 composerImpl3.end(false);
                 return result;
             }
@@ -312,7 +313,7 @@ public final class PromptLambda implements Function3 {
     /**
      * Kind 2 builds the scroll modifier, with flag gating whether it is enabled.
      */
-    public PromptLambda(ScrollHolder scrollHolder, boolean flag, MutableInteractionSource eventEmitter) {
+    public PromptLambda(TextFieldScrollerPosition scrollHolder, boolean flag, MutableInteractionSource eventEmitter) {
         this.kind = 2;
         this.first = scrollHolder;
         this.flag = flag;
