@@ -8,4 +8,7 @@ data class CategoryDetailsUiState(
     val tag: JournalTemplateTag,
     @JvmField val templates: List<JournalTemplate>,
     @JvmField val isPremium: Boolean,
-)
+) {
+    /** The category's name, its tag's value (Java cannot call the value-class getter of tag). */
+    val name: String get() = tag.value
+}
