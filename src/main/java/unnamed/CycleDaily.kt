@@ -175,6 +175,11 @@ object IconButtonHelper {
     @JvmStatic
     fun show(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         vectorIcon(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** The library prompt card's and featured card's lock icon call [painterIcon] under this name. */
+    @JvmStatic
+    fun iconPainter(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        painterIcon(painter, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** The Scaffold's snackbar slot of the daily check-in, guided journal and empty page screens: material3 SnackbarHost of the screen's state. */
