@@ -51,14 +51,8 @@ public final class ComposeContentSwitch implements Function3 {
         switch (this.kind) {
             case 0:
                 return overlayModifier((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
-            case 1:
-                return measureWithHorizontalInset((p24) obj, (j24) obj2, (h01) obj3);
-            case 2:
-                return measureWithVerticalInset((p24) obj, (j24) obj2, (h01) obj3);
             case 3:
                 return localValueModifier((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
-            case 4:
-                return measureUnchanged((p24) obj, (j24) obj2, (h01) obj3);
             case 5:
                 return findBoldSpans((Editable) obj, (Integer) obj2, (Integer) obj3);
             case 6:
@@ -171,28 +165,6 @@ public final class ComposeContentSwitch implements Function3 {
         return result;
     }
 
-    public final Object measureWithHorizontalInset(p24 scope, j24 measurable, h01 constraints) {
-        int inset = scope.r0(10.0f);
-        long value = constraints.a;
-        // The inset is taken off both sides. If r0 returns 20, total is 40, and a placeable 300
-        // wide reports a width of 260 with its own height.
-        int total = inset * 2;
-        Point2 placeable = measurable.A(j01.i(total, 0, value));
-        int height = placeable.l;
-        return p24.t0(scope, placeable.k_2 - total, height, new b4(placeable, inset, 1));
-    }
-
-    public final Object measureWithVerticalInset(p24 scope, j24 measurable, h01 constraints) {
-        int inset = scope.r0(10.0f);
-        long value = constraints.a;
-        int total = inset * 2;
-        Point2 placeable = measurable.A(j01.i(0, total, value));
-        // Here the inset comes off the height instead. With inset 20, a placeable 120 high reports
-        // a height of 80, and the width is unchanged.
-        int height = placeable.l - total;
-        return p24.t0(scope, placeable.k_2, height, new b4(placeable, inset, 0));
-    }
-
     public final Modifier localValueModifier(Modifier modifier, Composer composer, int i) {
         hk2 impl = hk2.of(composer);
         impl.Y(-2126899193);
@@ -208,13 +180,6 @@ public final class ComposeContentSwitch implements Function3 {
         Modifier result = modifier.then(ed0.r(Modifier.Companion, (Function1) remembered));
         impl.p(false);
         return result;
-    }
-
-    public final Object measureUnchanged(p24 scope, j24 measurable, h01 constraints) {
-        // Constraints pass through untouched, and the reported size is exactly the placeable's
-        // size.
-        Point2 placeable = measurable.A(constraints.a);
-        return p24.y(scope, placeable.k_2, placeable.l, new f(29), new i0(placeable, 2));
     }
 
     /**
