@@ -112,96 +112,6 @@ public final class ComposableContentLambda implements Function3 {
     }
 
     /**
-     * This builds a layout modifier that raises the child's minimum size to the measured minimum
-     * for the resolved text style, font, density and direction.
-     */
-    private final Object resolvedTextStyleModifier(Object p1, Object p2, Object p3) {
-        TextStyle baseTextStyle = (TextStyle) this.capturedState;
-        Modifier $this$composed = (Modifier) p1;
-        ComposerApi $composer = ComposerApi.of(p2);
-        ((Integer) p3).getClass();
-        ComposerEngine composer = ComposerEngine.of($composer);
-        composer.startReplaceGroup(1582736677);
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.m.h);
-        FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composer.consume(androidx.compose.ui.platform.m.k);
-        LayoutDirection layoutDirection = (LayoutDirection) composer.consume(androidx.compose.ui.platform.m.n);
-        // This uses | rather than || so both changed checks always run. Each call reads its own
-        // stored slot, and skipping one would shift every later slot read in this group.
-        boolean styleChanged = composer.changed(baseTextStyle) | composer.changedInt(layoutDirection.ordinal());
-        Object layoutDirection$iv = composer.rememberedValue();
-        Object empty = ComposableSpecialValues.empty;
-        if (styleChanged || layoutDirection$iv == empty) {
-            // The resolved style depends on layout direction, which is keyed by ordinal above.
-            layoutDirection$iv = TextStyleResolver.resolve(baseTextStyle, layoutDirection);
-            composer.updateRememberedValue(layoutDirection$iv);
-        }
-        TextStyle resolvedStyle = (TextStyle) layoutDirection$iv;
-        // Again | keeps both changed calls running, so the slot reads stay in order.
-        boolean resolverChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
-        Object fontFamilyResolver$iv = composer.rememberedValue();
-        if (resolverChanged || fontFamilyResolver$iv == empty) {
-            SpanStyleSpec spanStyle = resolvedStyle.spanStyle;
-            FontFamilySpec fontFamily = spanStyle.fontFamily;
-            FontWeight weight = spanStyle.fontWeight;
-            // Missing style attributes are filled in before resolving: no weight gives
-            // defaultWeight, no style gives 0, and no synthesis gives 65535.
-            FontWeight fontWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-            FontStyleSpec fontStyle = spanStyle.fontStyle;
-            int style = fontStyle != null ? fontStyle.value : 0;
-            FontSynthesisSpec fontSynthesis = spanStyle.fontSynthesis;
-            int synthesis = fontSynthesis != null ? fontSynthesis.value : 65535;
-            fontFamilyResolver$iv = ((FontResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, style, synthesis);
-            composer.updateRememberedValue(fontFamilyResolver$iv);
-        }
-        MutableState resolveResult = (MutableState) fontFamilyResolver$iv;
-        Object cacheValue = composer.rememberedValue();
-        // The cache object is created once for this position in the composition. All later updates
-        // go through the field comparison below, never by creating a new object.
-        if (cacheValue == empty) {
-            Object typeface = resolveResult.getValue();
-            TextMinSizeCache newCache = new TextMinSizeCache();
-            cacheValue = newCache;
-            newCache.layoutDirection = layoutDirection;
-            newCache.density = density;
-            newCache.fontResolver = fontFamilyResolver;
-            newCache.style = baseTextStyle;
-            newCache.typeface = typeface;
-            newCache.minSize = TextMeasureHelper.computeMinSize(baseTextStyle, density, fontFamilyResolver);
-            composer.updateRememberedValue(cacheValue);
-        }
-        TextMinSizeCache cache = (TextMinSizeCache) cacheValue;
-        Object value$iv = resolveResult.getValue();
-        // Recompute the minimum size only when one of its inputs changed
-        if (layoutDirection != cache.layoutDirection || !Checks.areEqual(density, cache.density)
-                || !Checks.areEqual(fontFamilyResolver, cache.fontResolver)
-                || !Checks.areEqual(resolvedStyle, cache.style) || !Checks.areEqual(value$iv, cache.typeface)) {
-            cache.layoutDirection = layoutDirection;
-            cache.density = density;
-            cache.fontResolver = fontFamilyResolver;
-            cache.style = resolvedStyle;
-            cache.typeface = value$iv;
-            cache.minSize = TextMeasureHelper.computeMinSize(resolvedStyle, density, fontFamilyResolver);
-        }
-        // The cache is changed in place above and never replaced, so changedInstance(cache) stays
-        // false after the first pass and this measure block is built only once. It still sees
-        // recomputed sizes because it reads cache.minSize each time it measures.
-        boolean cacheChanged = composer.changedInstance(cache);
-        Object onMeasuredValue$iv = composer.rememberedValue();
-        if (cacheChanged || onMeasuredValue$iv == empty) {
-            // The measure block is another instance of this class with id 24, which captures the
-            // cache and runs the measuring body further down.
-            onMeasuredValue$iv = new ComposableContentLambda(24, cache);
-            composer.updateRememberedValue(onMeasuredValue$iv);
-        }
-        Function3 measureBlock = (Function3) onMeasuredValue$iv;
-        Modifier result = LayoutModifiers.layout(Modifier.Companion, measureBlock);
-        // This closes the replace group opened at the start of this method; the two must stay
-        // paired.
-        composer.endGroup(false);
-        return result;
-    }
-
-    /**
      * This renders an uppercased section header for a badge category. EVENT and SECRET get no
      * text.
      */
@@ -469,7 +379,7 @@ public final class ComposableContentLambda implements Function3 {
             case 4: {
                 ResultBase resultContinuation = (ResultBase) captured;
                 Throwable cause = (Throwable) p1;
-                CoroutineContextRef context = (CoroutineContextRef) p3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 // Only the cause is passed on; the other two arguments are ignored.
                 resultContinuation.invoke(cause);
                 return UnitResult.instance;
@@ -1031,7 +941,7 @@ public final class ComposableContentLambda implements Function3 {
                 kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
                 Throwable cause = (Throwable) p1;
                 UnitResult unit = (UnitResult) p2;
-                CoroutineContextRef coroutineContextRef = (CoroutineContextRef) p3;
+                kotlin.coroutines.CoroutineContext coroutineContextRef = (kotlin.coroutines.CoroutineContext) p3;
                 // This runs the same whatever the cause is; the other two arguments are ignored.
                 kotlinx.coroutines.sync.a.s.set(mutex, null);
                 mutex.d(null);
@@ -1058,7 +968,7 @@ public final class ComposableContentLambda implements Function3 {
                 kotlinx.coroutines.sync.b semaphore = (kotlinx.coroutines.sync.b) captured;
                 Throwable cause = (Throwable) p1;
                 UnitResult unit = (UnitResult) p2;
-                CoroutineContextRef coroutineContextRef = (CoroutineContextRef) p3;
+                kotlin.coroutines.CoroutineContext coroutineContextRef = (kotlin.coroutines.CoroutineContext) p3;
                 // This runs for any cause; the other two arguments are ignored.
                 semaphore.e();
                 return UnitResult.instance;
@@ -1103,33 +1013,6 @@ public final class ComposableContentLambda implements Function3 {
 
             case 22:
                 return selectionGestureModifier(p1, p2, p3);
-
-            case 23:
-                return resolvedTextStyleModifier(p1, p2, p3);
-
-            // This measures with the cached minimum size and reports the child's measured size as
-            // the layout size.
-            case 24: {
-                TextMinSizeCache cache = (TextMinSizeCache) captured;
-                MeasureScopeSpec measureScope = (MeasureScopeSpec) p1;
-                Measurable measurable = (Measurable) p2;
-                ConstraintsSpec constraints = (ConstraintsSpec) p3;
-                // minSize packs the width into the high 32 bits and the height into the low 32
-                // bits. Example: a cached size of 120 x 40 under constraints of width 0..100 and
-                // height 0..200 measures the child with minimum width 100 and minimum height 40.
-                long minSize = cache.minSize;
-                long original = constraints.value;
-                int minWidth = ConstraintsSpec.minWidth(original);
-                long packed = constraints.value;
-                // Raise the minimum width and height to the cached text size, clamped to the constraints
-                PlaceableSpec placeable = measurable.measure(ConstraintsSpec.copy(
-                        MathHelpers.clamp((int) (minSize >> 32), minWidth, ConstraintsSpec.maxWidth(packed)), 0,
-                        MathHelpers.clamp((int) (minSize & 0xffffffffL), ConstraintsSpec.minHeight(packed),
-                                ConstraintsSpec.maxHeight(packed)),
-                        0, 10, original));
-                return MeasureScopeSpec.layoutResult(measureScope, placeable.width, placeable.height,
-                        new PlacementLambda(placeable, 12));
-            }
 
             case 25:
                 return badgeCategoryHeader(p1, p2, p3);
