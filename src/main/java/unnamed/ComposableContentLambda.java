@@ -68,50 +68,6 @@ public final class ComposableContentLambda implements Function3 {
     }
 
     /**
-     * This builds a modifier that attaches a drag gesture handler to the text selection state. Its
-     * callbacks share a remembered start offset.
-     */
-    private final Object selectionGestureModifier(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.text.selection.f state = (androidx.compose.foundation.text.selection.f) this.capturedState;
-        Modifier $this$composed = (Modifier) p1;
-        ComposerApi $composer = ComposerApi.of(p2);
-        ((Integer) p3).getClass();
-        ComposerEngine composer = ComposerEngine.of($composer);
-        composer.startReplaceGroup(1980580247);
-        Density density = (Density) composer.consume(androidx.compose.ui.platform.m.h);
-        Object dragBeginValue = composer.rememberedValue();
-        Object empty = ComposableSpecialValues.empty;
-        if (dragBeginValue == empty) {
-            // The drag start offset is remembered once, starting at zero. Both callbacks below
-            // capture this same holder.
-            dragBeginValue = androidx.compose.runtime.l.g(new PackedOffset(0L));
-            composer.updateRememberedValue(dragBeginValue);
-        }
-        MutableValueHolder dragBeginPosition$delegate = (MutableValueHolder) dragBeginValue;
-        boolean stateChanged = composer.changedInstance(state);
-        Object onStartValue = composer.rememberedValue();
-        // onStart is rebuilt only when state changes, and onDrag below only when density changes.
-        // Each is keyed on what it captures apart from the shared holder.
-        if (stateChanged || onStartValue == empty) {
-            onStartValue = new DualCaptureLambda(13, state, dragBeginPosition$delegate);
-            composer.updateRememberedValue(onStartValue);
-        }
-        Function0 onStart = (Function0) onStartValue;
-        boolean densityChanged = composer.changed(density);
-        Object onDragValue = composer.rememberedValue();
-        if (densityChanged || onDragValue == empty) {
-            onDragValue = new CaptureWithIdLambda(density, dragBeginPosition$delegate, 3);
-            composer.updateRememberedValue(onDragValue);
-        }
-        Function1 onDrag = (Function1) onDragValue;
-        HandleConfig handleConfig = HandleConfigs.defaults;
-        androidx.compose.foundation.text.selection.d gestureHandler = new androidx.compose.foundation.text.selection.d(onStart, onDrag);
-        Modifier result = androidx.compose.ui.b.a($this$composed, androidx.compose.ui.platform.p.a, gestureHandler);
-        composer.endGroup(false);
-        return result;
-    }
-
-    /**
      * This renders an uppercased section header for a badge category. EVENT and SECRET get no
      * text.
      */
@@ -1010,9 +966,6 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 return UnitResult.instance;
             }
-
-            case 22:
-                return selectionGestureModifier(p1, p2, p3);
 
             case 25:
                 return badgeCategoryHeader(p1, p2, p3);

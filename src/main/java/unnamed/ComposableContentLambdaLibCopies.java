@@ -46,11 +46,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * The library lambdas R8 merged into {@link ComposableContentLambda} as cases 23 and 24, moved here
- * verbatim: Compose foundation's text-field minimum size (a composed modifier that resolves the text
+ * The library lambdas R8 merged into {@link ComposableContentLambda} as cases 22, 23 and 24, moved
+ * here verbatim: case 22 is Compose foundation's text-selection drag gesture modifier; cases 23 and 24
+ * are foundation's text-field minimum size (a composed modifier that resolves the text
  * style's font and remembers the minimum size of one line, and the layout pass that raises the
- * child's minimum constraints to it). Nothing in the app builds case 23, and only case 23 builds
- * case 24; left out of the build.
+ * child's minimum constraints to it). Nothing in the app builds cases 22 and 23, and only case 23
+ * builds case 24; left out of the build.
  */
 public final class ComposableContentLambdaLibCopies implements Function3 {
     public final int lambdaId;
@@ -59,6 +60,50 @@ public final class ComposableContentLambdaLibCopies implements Function3 {
     public ComposableContentLambdaLibCopies(int lambdaId, Object capturedState) {
         this.lambdaId = lambdaId;
         this.capturedState = capturedState;
+    }
+
+    /**
+     * This builds a modifier that attaches a drag gesture handler to the text selection state. Its
+     * callbacks share a remembered start offset.
+     */
+    private final Object selectionGestureModifier(Object p1, Object p2, Object p3) {
+        androidx.compose.foundation.text.selection.f state = (androidx.compose.foundation.text.selection.f) this.capturedState;
+        Modifier $this$composed = (Modifier) p1;
+        ComposerApi $composer = ComposerApi.of(p2);
+        ((Integer) p3).getClass();
+        ComposerEngine composer = ComposerEngine.of($composer);
+        composer.startReplaceGroup(1980580247);
+        Density density = (Density) composer.consume(androidx.compose.ui.platform.m.h);
+        Object dragBeginValue = composer.rememberedValue();
+        Object empty = ComposableSpecialValues.empty;
+        if (dragBeginValue == empty) {
+            // The drag start offset is remembered once, starting at zero. Both callbacks below
+            // capture this same holder.
+            dragBeginValue = androidx.compose.runtime.l.g(new PackedOffset(0L));
+            composer.updateRememberedValue(dragBeginValue);
+        }
+        MutableValueHolder dragBeginPosition$delegate = (MutableValueHolder) dragBeginValue;
+        boolean stateChanged = composer.changedInstance(state);
+        Object onStartValue = composer.rememberedValue();
+        // onStart is rebuilt only when state changes, and onDrag below only when density changes.
+        // Each is keyed on what it captures apart from the shared holder.
+        if (stateChanged || onStartValue == empty) {
+            onStartValue = new DualCaptureLambda(13, state, dragBeginPosition$delegate);
+            composer.updateRememberedValue(onStartValue);
+        }
+        Function0 onStart = (Function0) onStartValue;
+        boolean densityChanged = composer.changed(density);
+        Object onDragValue = composer.rememberedValue();
+        if (densityChanged || onDragValue == empty) {
+            onDragValue = new CaptureWithIdLambda(density, dragBeginPosition$delegate, 3);
+            composer.updateRememberedValue(onDragValue);
+        }
+        Function1 onDrag = (Function1) onDragValue;
+        HandleConfig handleConfig = HandleConfigs.defaults;
+        androidx.compose.foundation.text.selection.d gestureHandler = new androidx.compose.foundation.text.selection.d(onStart, onDrag);
+        Modifier result = androidx.compose.ui.b.a($this$composed, androidx.compose.ui.platform.p.a, gestureHandler);
+        composer.endGroup(false);
+        return result;
     }
 
     /**
@@ -155,6 +200,9 @@ public final class ComposableContentLambdaLibCopies implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object captured = this.capturedState;
         switch (this.lambdaId) {
+            case 22:
+                return selectionGestureModifier(p1, p2, p3);
+
             case 23:
                 return resolvedTextStyleModifier(p1, p2, p3);
 
