@@ -61,12 +61,6 @@ public final class ComposableContentLambda implements Function3 {
      */
     public final Object capturedState;
 
-    // Releases the given mutex when invoked; the waiter is not kept.
-    public ComposableContentLambda(kotlinx.coroutines.sync.a mutex, LockWaiter waiter) {
-        lambdaId = 18;
-        this.capturedState = mutex;
-    }
-
     /**
      * This renders an uppercased section header for a badge category. EVENT and SECRET get no
      * text.
@@ -329,15 +323,6 @@ public final class ComposableContentLambda implements Function3 {
                 }
                 // This closes the node opened by startReusableNode above.
                 composer.endGroup(true);
-                return UnitResult.instance;
-            }
-
-            case 4: {
-                ResultBase resultContinuation = (ResultBase) captured;
-                Throwable cause = (Throwable) p1;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
-                // Only the cause is passed on; the other two arguments are ignored.
-                resultContinuation.invoke(cause);
                 return UnitResult.instance;
             }
 
@@ -893,17 +878,6 @@ public final class ComposableContentLambda implements Function3 {
                 return UnitResult.instance;
             }
 
-            case 18: {
-                kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
-                Throwable cause = (Throwable) p1;
-                UnitResult unit = (UnitResult) p2;
-                kotlin.coroutines.CoroutineContext coroutineContextRef = (kotlin.coroutines.CoroutineContext) p3;
-                // This runs the same whatever the cause is; the other two arguments are ignored.
-                kotlinx.coroutines.sync.a.s.set(mutex, null);
-                mutex.d(null);
-                return UnitResult.instance;
-            }
-
             case 19: {
                 Pair quitState = (Pair) captured;
                 androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedContent = (androidx.compose.animation.AnimatedVisibilityScope) p1;
@@ -917,16 +891,6 @@ public final class ComposableContentLambda implements Function3 {
                 AppHelpers2.image(kotlin.collections.a.M(((Number) quitState.l).intValue(), 0, $composer), null,
                         io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").then(imageModifier), null,
                         ContentScales.fitScale, 0.0F, null, $composer, 25016, 104);
-                return UnitResult.instance;
-            }
-
-            case 20: {
-                kotlinx.coroutines.sync.b semaphore = (kotlinx.coroutines.sync.b) captured;
-                Throwable cause = (Throwable) p1;
-                UnitResult unit = (UnitResult) p2;
-                kotlin.coroutines.CoroutineContext coroutineContextRef = (kotlin.coroutines.CoroutineContext) p3;
-                // This runs for any cause; the other two arguments are ignored.
-                semaphore.e();
                 return UnitResult.instance;
             }
 

@@ -46,12 +46,14 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * The library lambdas R8 merged into {@link ComposableContentLambda} as cases 22, 23 and 24, moved
- * here verbatim: case 22 is Compose foundation's text-selection drag gesture modifier; cases 23 and 24
- * are foundation's text-field minimum size (a composed modifier that resolves the text
- * style's font and remembers the minimum size of one line, and the layout pass that raises the
- * child's minimum constraints to it). Nothing in the app builds cases 22 and 23, and only case 23
- * builds case 24; left out of the build.
+ * The library lambdas R8 merged into {@link ComposableContentLambda} as cases 4, 18, 20, 22, 23 and
+ * 24, moved here verbatim: cases 4, 18 and 20 are kotlinx.coroutines cancellation handlers (a
+ * continuation's cancel callback, the mutex's unlock and the semaphore's release), case 22 is Compose
+ * foundation's text-selection drag gesture modifier, and cases 23 and 24 are foundation's text-field
+ * minimum size (a composed modifier that resolves the text style's font and remembers the minimum
+ * size of one line, and the layout pass that raises the child's minimum constraints to it). Nothing
+ * in the app builds cases 4, 18, 20, 22 and 23, and only case 23 builds case 24; left out of the
+ * build.
  */
 public final class ComposableContentLambdaLibCopies implements Function3 {
     public final int lambdaId;
@@ -60,6 +62,12 @@ public final class ComposableContentLambdaLibCopies implements Function3 {
     public ComposableContentLambdaLibCopies(int lambdaId, Object capturedState) {
         this.lambdaId = lambdaId;
         this.capturedState = capturedState;
+    }
+
+    // Releases the given mutex when invoked; the waiter is not kept.
+    public ComposableContentLambdaLibCopies(kotlinx.coroutines.sync.a mutex, LockWaiter waiter) {
+        lambdaId = 18;
+        this.capturedState = mutex;
     }
 
     /**
@@ -200,6 +208,36 @@ public final class ComposableContentLambdaLibCopies implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object captured = this.capturedState;
         switch (this.lambdaId) {
+            case 4: {
+                ResultBase resultContinuation = (ResultBase) captured;
+                Throwable cause = (Throwable) p1;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
+                // Only the cause is passed on; the other two arguments are ignored.
+                resultContinuation.invoke(cause);
+                return UnitResult.instance;
+            }
+
+            case 18: {
+                kotlinx.coroutines.sync.a mutex = (kotlinx.coroutines.sync.a) captured;
+                Throwable cause = (Throwable) p1;
+                UnitResult unit = (UnitResult) p2;
+                kotlin.coroutines.CoroutineContext coroutineContextRef = (kotlin.coroutines.CoroutineContext) p3;
+                // This runs the same whatever the cause is; the other two arguments are ignored.
+                kotlinx.coroutines.sync.a.s.set(mutex, null);
+                mutex.d(null);
+                return UnitResult.instance;
+            }
+
+            case 20: {
+                kotlinx.coroutines.sync.b semaphore = (kotlinx.coroutines.sync.b) captured;
+                Throwable cause = (Throwable) p1;
+                UnitResult unit = (UnitResult) p2;
+                kotlin.coroutines.CoroutineContext coroutineContextRef = (kotlin.coroutines.CoroutineContext) p3;
+                // This runs for any cause; the other two arguments are ignored.
+                semaphore.e();
+                return UnitResult.instance;
+            }
+
             case 22:
                 return selectionGestureModifier(p1, p2, p3);
 
