@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -59,7 +61,7 @@ public final class ComposeContentSwitch implements Function3 {
                 statusIcon((Pair) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 7:
-                aboutYourStoryRow((TipsScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                aboutYourStoryRow((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 8:
                 acceptTermsLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -250,7 +252,7 @@ public final class ComposeContentSwitch implements Function3 {
      * Builds a full-width column holding one row: the about-you label followed by a 12-sized
      * ic_next icon.
      */
-    public final void aboutYourStoryRow(TipsScope scope, Composer composer, int i) {
+    public final void aboutYourStoryRow(ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         // Skipped only when i & 17 equals 16. For example, i = 16 goes to R() and i = 17 composes.
         boolean shouldCompose = (i & 17) != 16;
@@ -530,7 +532,7 @@ public final class ComposeContentSwitch implements Function3 {
             String title = AppClock.K(impl, R$string.reflection_items_browser_title);
             TextStyle style = m27.i((Typography) impl.j(ThemeColorScheme.a));
             zo6.b(title, io.sentry.compose.e.a(empty, "<anonymous>").h(titleModifier), 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, new ul6(3), 0L, 0, false, 0, 0, style, impl, 1572912, 0, 129980);
-            xv5.d(TipsScope.a, 32.0f, impl, 54);
+            xv5.d(ColumnScopeInstance.INSTANCE, 32.0f, impl, 54);
             // Matches the single c0 above. The title and the 32 spacer sit between the two calls.
             impl.p(true);
         } else {
