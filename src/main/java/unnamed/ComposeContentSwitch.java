@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -51,21 +53,15 @@ public final class ComposeContentSwitch implements Function3 {
         switch (this.kind) {
             case 0:
                 return overlayModifier((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
-            case 1:
-                return measureWithHorizontalInset((p24) obj, (j24) obj2, (h01) obj3);
-            case 2:
-                return measureWithVerticalInset((p24) obj, (j24) obj2, (h01) obj3);
             case 3:
                 return localValueModifier((Modifier) obj, (Composer) obj2, ((Integer) obj3).intValue());
-            case 4:
-                return measureUnchanged((p24) obj, (j24) obj2, (h01) obj3);
             case 5:
                 return findBoldSpans((Editable) obj, (Integer) obj2, (Integer) obj3);
             case 6:
                 statusIcon((Pair) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 7:
-                aboutYourStoryRow((TipsScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+                aboutYourStoryRow((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
                 return Unit.INSTANCE;
             case 8:
                 acceptTermsLabel((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
@@ -171,28 +167,6 @@ public final class ComposeContentSwitch implements Function3 {
         return result;
     }
 
-    public final Object measureWithHorizontalInset(p24 scope, j24 measurable, h01 constraints) {
-        int inset = scope.r0(10.0f);
-        long value = constraints.a;
-        // The inset is taken off both sides. If r0 returns 20, total is 40, and a placeable 300
-        // wide reports a width of 260 with its own height.
-        int total = inset * 2;
-        Point2 placeable = measurable.A(j01.i(total, 0, value));
-        int height = placeable.l;
-        return p24.t0(scope, placeable.k_2 - total, height, new b4(placeable, inset, 1));
-    }
-
-    public final Object measureWithVerticalInset(p24 scope, j24 measurable, h01 constraints) {
-        int inset = scope.r0(10.0f);
-        long value = constraints.a;
-        int total = inset * 2;
-        Point2 placeable = measurable.A(j01.i(0, total, value));
-        // Here the inset comes off the height instead. With inset 20, a placeable 120 high reports
-        // a height of 80, and the width is unchanged.
-        int height = placeable.l - total;
-        return p24.t0(scope, placeable.k_2, height, new b4(placeable, inset, 0));
-    }
-
     public final Modifier localValueModifier(Modifier modifier, Composer composer, int i) {
         hk2 impl = hk2.of(composer);
         impl.Y(-2126899193);
@@ -208,13 +182,6 @@ public final class ComposeContentSwitch implements Function3 {
         Modifier result = modifier.then(ed0.r(Modifier.Companion, (Function1) remembered));
         impl.p(false);
         return result;
-    }
-
-    public final Object measureUnchanged(p24 scope, j24 measurable, h01 constraints) {
-        // Constraints pass through untouched, and the reported size is exactly the placeable's
-        // size.
-        Point2 placeable = measurable.A(constraints.a);
-        return p24.y(scope, placeable.k_2, placeable.l, new f(29), new i0(placeable, 2));
     }
 
     /**
@@ -285,7 +252,7 @@ public final class ComposeContentSwitch implements Function3 {
      * Builds a full-width column holding one row: the about-you label followed by a 12-sized
      * ic_next icon.
      */
-    public final void aboutYourStoryRow(TipsScope scope, Composer composer, int i) {
+    public final void aboutYourStoryRow(ColumnScope scope, Composer composer, int i) {
         scope.getClass();
         // Skipped only when i & 17 equals 16. For example, i = 16 goes to R() and i = 17 composes.
         boolean shouldCompose = (i & 17) != 16;
@@ -565,7 +532,7 @@ public final class ComposeContentSwitch implements Function3 {
             String title = AppClock.K(impl, R$string.reflection_items_browser_title);
             TextStyle style = m27.i((Typography) impl.j(ThemeColorScheme.a));
             zo6.b(title, io.sentry.compose.e.a(empty, "<anonymous>").h(titleModifier), 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, new ul6(3), 0L, 0, false, 0, 0, style, impl, 1572912, 0, 129980);
-            xv5.d(TipsScope.a, 32.0f, impl, 54);
+            xv5.d(ColumnScopeInstance.INSTANCE, 32.0f, impl, 54);
             // Matches the single c0 above. The title and the 32 spacer sit between the two calls.
             impl.p(true);
         } else {
