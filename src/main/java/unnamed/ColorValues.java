@@ -20,4 +20,10 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return ComposeFromJava.withAlpha(color, alpha);
     }
+
+    /** The selected time selector's container in the time picker dialog (dark theme). */
+    public static final long darkDial = AppPalette.darkAccentBackground;
+
+    /** The selected time selector's container in the time picker dialog (light theme). */
+    public static final long lightDial = AppPalette.lightAccentBackground;
 }
