@@ -253,7 +253,7 @@ class SwitchLambda2(
                     val size = list.size
                     for (i in 0 until size) {
                         val pair = list[i] as Pair<*, *>
-                        ColorAnimator.setEntry(colorAnimator, pair.first as ColorKey, (pair.second as ColorValue).packed)
+                        ColorAnimatorEntries.setEntry(colorAnimator, pair.first as ColorKey, (pair.second as ColorValue).packed)
                     }
                 }
                 if (list2 != null) {
@@ -264,7 +264,7 @@ class SwitchLambda2(
                         val pair = list2[index] as Pair<*, *>
                         val colorKey = pair.first as ColorKey
                         val provider = pair.second as (() -> Any?)?
-                        ColorAnimator.setEntry(colorAnimator, colorKey, if (provider != null) (provider.invoke() as ColorValue).packed else 0L)
+                        ColorAnimatorEntries.setEntry(colorAnimator, colorKey, if (provider != null) (provider.invoke() as ColorValue).packed else 0L)
                         index++
                     }
                 }
@@ -389,7 +389,7 @@ class SwitchLambda2(
             21 -> {
                 val states = first as List<*>
                 val onItemClick = second as ObjectFunction
-                val scope = arg as ComposeScope
+                val scope = arg as LazyListScope
                 val list = ListUtils.toArrayList(states)
                 val size = list.size
                 val keys = KeySwitch(11, list)
@@ -411,7 +411,7 @@ class SwitchLambda2(
             23 -> {
                 val pagerModel = first as PagerModel
                 val state = second as MutableValue
-                val scope = arg as ComposeScope
+                val scope = arg as LazyListScope
                 val pageCount = pagerModel.pageCount()
                 val keys = IndexKeySwitch(1, pagerModel)
                 val pageContent = PageContentSwitch(5, pagerModel, state)
