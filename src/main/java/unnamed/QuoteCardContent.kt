@@ -45,7 +45,7 @@ class QuoteCardContent(
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val composer = o1 as UiComposerImpl
         val changed = o2 as Int
-        val centerAlignment = Alignments.alignCenter
+        val centerAlignment = Alignments.CENTER_HORIZONTALLY
         val shouldRun = (changed and 0x11) != 16
         val forced = changed and 1
         val unit = UnitValue.instance
@@ -90,7 +90,7 @@ class QuoteCardContent(
             val contentFits = BooleanRef()
             val columnModifier = io.sentry.compose.e.a(modifier, "QuoteCard")
                 .then(io.sentry.compose.e.a(modifier, "QuoteCard").then(modifier).then(fill))
-            val columnPolicy = ColumnLayouts.policyFor(Arrangements.top, Alignments.alignStart, composer, 0)
+            val columnPolicy = ColumnLayouts.policyFor(Arrangements.top, Alignments.START, composer, 0)
             val columnKey = java.lang.Long.hashCode(composer.groupKey)
             val columnLocals = composer.currentLocals()
             val columnContent = androidx.compose.ui.b.c(composer, columnModifier)
@@ -272,7 +272,7 @@ class QuoteCardContent(
             val measurePolicy = policySlot as LayoutPolicy
             var helpersSlot = composer.nextSlot()
             if (helpersSlot === empty) {
-                helpersSlot = `InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$3`(remeasureFlag, constraintSet)
+                helpersSlot = `InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$3`(remeasureFlag as androidx.compose.runtime.MutableState<Boolean>, constraintSet)
                 composer.storeSlot(helpersSlot)
             }
             val onHelpersChanged = helpersSlot as Function0<*>
@@ -304,7 +304,7 @@ class QuoteCardContent(
             // disappear together.
             androidx.compose.animation.a.i(
                 state.visible, io.sentry.compose.e.a(modifier, "QuoteCard"), null, null,
-                ComposableLambdas.create(-2072153951, ActionLambda(onShare, state, 14), composer), composer, 24576, 14
+                ComposableLambdas.create(-2072153951, QuoteShareAction(onShare, state, 14), composer), composer, 24576, 14
             )
             composer.endGroup(true)
             return unit
