@@ -10,7 +10,7 @@ import android.text.Layout;
 import android.view.View;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FlowLayoutOverflow$OverflowType;
+import androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType;
 import androidx.compose.foundation.layout.IntrinsicSize;
 
 import com.synelin.stoic.R$string;
@@ -77,7 +77,7 @@ public abstract class AppHelpers {
                 return super.toString();
         }
     }
-    public abstract void applyStyle(BarStyle statusInsets, BarStyle navInsets,
+    public abstract void applyStyle(androidx.activity.SystemBarStyle statusInsets, androidx.activity.SystemBarStyle navInsets,
                                 Window window, View decorView, boolean includeEndInsets, boolean includeBottomInsets);
 
     /**
@@ -397,7 +397,7 @@ public abstract class AppHelpers {
                         null,
                         null,
                         0f,
-                        new TintFilter(5, tint),
+                        new b80(5, tint),
                         c,
                         440,
                         56

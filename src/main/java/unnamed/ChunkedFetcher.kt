@@ -31,4 +31,22 @@ object ChunkedFetcher {
     /** The short tick of a board step (R8 merged [doVibration] into this bag): the end options' last step calls it. */
     @JvmStatic
     fun fetch(context: android.content.Context) = doVibration(context)
+
+    /**
+     * The system's notification settings of this app (a reminder switched on while the app's
+     * notifications are blocked): from API 26 by the platform's package extra, before it by the
+     * app_package/app_uid extras; started as a new task as the context may be no activity.
+     */
+    @JvmStatic
+    fun openNotificationSettings(context: android.content.Context) {
+        val intent = android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            intent.putExtra("android.provider.extra.APP_PACKAGE", context.packageName)
+        } else {
+            intent.putExtra("app_package", context.packageName)
+            intent.putExtra("app_uid", context.applicationInfo.uid)
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
 }

@@ -246,7 +246,7 @@ public abstract class ComposeUtils {
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier ob = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(companion, "HistoryMeditationItem").then(modifier), 1.0F);
-            androidx.compose.material3.b elevation = ApplicationHelper.cardElevation();
+            androidx.compose.material3.CardElevation elevation = ApplicationHelper.cardElevation();
             // Slot bits 4-6 equal to 32 mean the caller reported handleHistoryOption as changed.
             boolean optionChanged = (dirty & 0x70) == 32;
             boolean invalid = composerImpl.changedInstance(historicalMeditation) | optionChanged;

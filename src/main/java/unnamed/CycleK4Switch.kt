@@ -277,3 +277,33 @@ private fun MemoryCard(memory: UserMemory?, state: MutableState<Any?>) {
 /** [count] items keyed by [key], each given its index (mask bit 2: the library's default content type). */
 fun SectionListScope.itemsDefault(scope: LazyListScope, count: Int, key: Any?, content: Any, defaults: Int) =
     addItems(scope, count, key, content, defaults)
+
+/** The stats screen's cards (StatsLambda kind 1): material3 Card with the library's default colours but the container. */
+object StatsCards {
+    @JvmStatic
+    fun defaultColors(composer: Composer): androidx.compose.material3.CardColors =
+        composer.call { androidx.compose.material3.CardDefaults.cardColors() }
+
+    /** [colors] with only the container colour replaced (a packed colour). */
+    @JvmStatic
+    fun withContainer(colors: androidx.compose.material3.CardColors, containerColor: Long, composer: Composer): androidx.compose.material3.CardColors =
+        colors.copy(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+
+    /** Card(modifier, shape, colors, elevation, border, content); a null argument is the library's default. */
+    @JvmStatic
+    fun card(
+        modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.CardColors?,
+        elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.call {
+            Card(
+                modifier ?: Modifier,
+                shape ?: androidx.compose.material3.CardDefaults.shape,
+                colors ?: androidx.compose.material3.CardDefaults.cardColors(),
+                elevation ?: androidx.compose.material3.CardDefaults.cardElevation(),
+                border,
+            ) { (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+        }
+    }
+}

@@ -18,4 +18,11 @@ public final class InlineHelpers {
     public static Modifier sizedModifier(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
         return tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, tag).then(base), value));
     }
+
+    /** The node's composite key hash set, then its reconcile step (the inlined Layout's updater block). */
+    public static void setKeyHashAndUpdate(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer same, kotlin.jvm.functions.Function1 block) {
+        NodeUpdater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
+        NodeUpdater.reconcile(same, block);
+    }
 }

@@ -521,7 +521,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         // An empty slot means this is the first composition, so a lambda has to be
                         // created and stored even if no input reports a change.
                         if (inputsChanged || content == empty) {
-                            ItemsLambda itemsLambda = new ItemsLambda(data, sheetVisible, onSelect, selection, 7);
+                            DispatchLambda itemsLambda = new DispatchLambda(data, sheetVisible, onSelect, selection, 7);
                             composer.updateRememberedValue(itemsLambda);
                             content = itemsLambda;
                         }

@@ -4,12 +4,26 @@ import com.synelin.data.model.domain.UserStats;
 import com.synelin.stoic.R$plurals;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.settings.stats.StatsScreenKt;
-import com.synelin.ui_resources.R$drawable;
+import com.synelin.stoic.R$drawable;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable bodies of the stats screen, chosen by switchId.
-public final class StatsLambda implements ComposableFunction3 {
+public final class StatsLambda implements Function3 {
     /**
      * Selects the body that invoke runs. 0 lays out two rows of highlighted stats, 1 shows a
      * header and a card, 2 fills that card's content, and any other value draws the streak icon
@@ -31,7 +45,7 @@ public final class StatsLambda implements ComposableFunction3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int switchId = this.switchId;
         int sameFlag = 2;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         UserStats userStats = this.stats;
         // Read only by case 2, as the outcome when its skip mask does not match.
@@ -53,7 +67,7 @@ public final class StatsLambda implements ComposableFunction3 {
                             .then(ApplicationHelper.padding(ComposeUtils3.paddedModifierChained(emptyModifier, "<anonymous>",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")),
                             0.0F, 32.0F, 0.0F, 0.0F, 13));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new ComposableLambda(1, (byte) 0)),
                             AlignmentSpec.columnAlignment, composerImpl, 6);
                     // Each node follows a fixed order: read key hash, locals and the materialized
@@ -72,22 +86,22 @@ public final class StatsLambda implements ComposableFunction3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = androidx.compose.ui.node.d.f;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
                     NodeUpdates.set(composerImpl, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = androidx.compose.ui.node.d.e;
+                    Function2 setLocalMap = androidx.compose.ui.node.d.e;
                     NodeUpdates.set(composerImpl, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = androidx.compose.ui.node.d.g;
+                    Function2 setKeyHash = androidx.compose.ui.node.d.g;
                     NodeUpdates.setCompositeKeyHash(composerImpl, keyHashValue, setKeyHash);
-                    NodeAction nodeAction = androidx.compose.ui.node.d.h_2;
+                    Function1 nodeAction = androidx.compose.ui.node.d.h_2;
                     NodeUpdates.applyUpdate(composerImpl, nodeAction);
-                    NodeSetter setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     NodeUpdates.set(composerImpl, setModifier, materialized);
                     Modifier firstRowModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "<anonymous>",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
                     SpacedArrangement rowArrangement = new SpacedArrangement(4.0F, true, new ComposableLambda(1, (byte) 0));
-                    VerticalAlignment rowAlignment = AlignmentSpec.rowAlignment;
-                    RowMeasurePolicy firstRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment,
+                    Alignment.Vertical rowAlignment = AlignmentSpec.rowAlignment;
+                    MeasurePolicy firstRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment,
                             composerImpl, 6);
                     int firstRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap firstRowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -113,7 +127,7 @@ public final class StatsLambda implements ComposableFunction3 {
                     composerImpl.end(true);
                     Modifier secondRowModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "<anonymous>",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
-                    RowMeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(
+                    MeasurePolicy secondRowPolicy = RowLayout.rowMeasurePolicy(
                             new SpacedArrangement(4.0F, true, new ComposableLambda(1, (byte) 0)), rowAlignment,
                             composerImpl, 6);
                     int secondRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -154,7 +168,7 @@ public final class StatsLambda implements ComposableFunction3 {
                 if (composerImpl.shouldExecute(forceBit, shouldRun)) {
                     Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "<anonymous>",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.columnDefault,
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementDefaults.columnDefault,
                             AlignmentSpec.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -172,18 +186,18 @@ public final class StatsLambda implements ComposableFunction3 {
                     NodeUpdates.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
                     NodeUpdates.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
                     NodeUpdates.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-                    StatsScreenKt.StatsHeader(ByteValidator.stringResource(composerImpl, R$string.badge_general_header),
+                    StatsScreenKt.StatsHeaderItem(ByteValidator.stringResource(composerImpl, R$string.badge_general_header),
                             composerImpl, 6);
-                    UtilityHelpers.HorizontalSpacer(LayoutSpacing.INSTANCE, 4.0F, composerImpl, 54);
+                    UtilityHelpers.HorizontalSpacer(ColumnItemScope.INSTANCE, 4.0F, composerImpl, 54);
                     Modifier cardModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "<anonymous>",
                             emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
-                    CardColors colors = ApplicationHelper.cardColors(composerImpl);
+                    CardColors colors = StatsCards.defaultColors(composerImpl);
                     // The card copies the default card colors, replacing only the container color
                     // with the theme's card container color.
-                    BaseRepository.card(cardModifier, null, colors.copy(ThemeColors.cardContainerColor(
+                    StatsCards.card(cardModifier, null, StatsCards.withContainer(colors, ThemeColors.cardContainerColor(
                             (ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl),
-                            colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor), null, null,
-                            LambdaFactory.composableLambda(-25694221, new StatsLambda(userStats, 2), composerImpl),
+                            composerImpl), null, null,
+                            ComposableLambdas.create(-25694221, new StatsLambda(userStats, 2), composerImpl),
                             composerImpl, 196614, 26);
                     composerImpl.end(true);
                 } else {
@@ -192,7 +206,7 @@ public final class StatsLambda implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                LayoutSpacing layoutSpacing = (LayoutSpacing) scope;
+                ColumnScope layoutSpacing = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 layoutSpacing.getClass();

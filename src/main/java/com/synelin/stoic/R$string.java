@@ -6332,4 +6332,11 @@ public final class R$string {
     public static int journey_mood_i_feel_text;
     public static int routine_completion_good_job;
     public static int daily_check_in_completed;
+    public static int stat_type_completed_days;
+    public static int stat_type_current_streak;
+    public static int stat_type_favorite_quotes_count;
+    public static int stat_type_journals_count;
+    public static int stat_type_longest_streak;
+    public static int words_written;
+    public static int trends_mood_calendar_all_days_button;
 }
