@@ -304,6 +304,10 @@ object TextFormats {
 
     @JvmStatic
     fun formatCount(count: String): String = count
+
+    /** A screen's title as the app sets them: lower case, ending with a period. */
+    @JvmStatic
+    fun formatTitle(text: String): String = text.toLowerWithPeriod()
 }
 
 object TextCase {

@@ -98,4 +98,9 @@ public final class ModifierChains {
     public static Modifier scoped(Modifier modifier, String tag, Modifier base, PaddingValues innerPadding, Modifier tagged) {
         return tagged.then(PaddingKt.padding(io.sentry.compose.e.a(modifier, tag).then(base), innerPadding));
     }
+
+    /** verticalScroll(rememberScrollState(), enabled) on {@code modifier}, then the tag (the about-you and add-question screens' columns). */
+    public static Modifier scrollable(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return TaggedModifiers.verticalScroll(composer, modifier, enabled, tagged);
+    }
 }
