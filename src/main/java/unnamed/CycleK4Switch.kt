@@ -307,3 +307,51 @@ object StatsCards {
         }
     }
 }
+
+/*
+ * TaggedLambda kind 24: the add-elements screen's prompt filter chips (a LazyRow over
+ * PromptLibraryFilter.entries): each chip keyed by [n50], without a content type ([EntryMapper]),
+ * drawn by [FilterItemContent].
+ */
+
+/** A lazy list's key by index: [kind] 4 the [key] of the list's element. */
+class n50(@JvmField val kind: Int, @JvmField val key: Function1<Any?, Any?>, @JvmField val items: List<*>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = key.invoke(items[index])!!
+}
+
+/** A lazy list's content type by index: [kind] 3 none (the library's default). */
+class EntryMapper(@JvmField val kind: Int, @JvmField val items: List<*>) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = null
+}
+
+/**
+ * One filter chip of the add-elements prompt filters ([kind] 0): selected when it is the
+ * [selected] filter, a tap hands its filter to [onFilterChange]; its label is the string resource
+ * named after the filter (RECOMMENDED: recommended), else the filter's name.
+ */
+class FilterItemContent(
+    @JvmField val filters: List<*>,
+    @JvmField val selected: Any?,
+    @JvmField val onFilterChange: Function1<Any?, Any?>,
+    @JvmField val kind: Int,
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val filter = filters[index as Int] as Enum<*>
+        (composer as Composer).call { FilterChipItem(filter, filter == selected, onFilterChange) }
+        return Unit
+    }
+}
+
+@Composable
+private fun FilterChipItem(filter: Enum<*>, selected: Boolean, onFilterChange: Function1<Any?, Any?>) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val name = filter.name.lowercase(java.util.Locale.ROOT)
+    val id = context.resources.getIdentifier(name, "string", context.packageName)
+    val label = if (id != 0) stringResource(id) else name.replaceFirstChar { it.titlecase(java.util.Locale.getDefault()) }
+    androidx.compose.material3.FilterChip(
+        selected = selected,
+        onClick = { onFilterChange.invoke(filter) },
+        label = { Text(label) },
+        modifier = Modifier.padding(horizontal = 4.dp),
+    )
+}

@@ -25,6 +25,9 @@ public final class ImportDecoderFactory implements Function1<Object, Object> {
             case 5: // cancel-answer handler set up
             case 6: // answer saved
             case 7: // answer restored
+                return Unit.INSTANCE;
+            case 10: // the add-elements filter chips' key (TaggedLambda kind 24): the filter itself
+                return value;
             default:
                 return Unit.INSTANCE;
         }

@@ -424,11 +424,11 @@ public final class TaggedLambda implements Function1
             {
                 PromptLibraryFilter selectedFilter = (PromptLibraryFilter) first;
                 Function1 onFilterChange = (Function1) second;
-                ItemsBuilder items = (ItemsBuilder) arg;
+                androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 // One indexed item is built for each filter entry, in the order the entries are
                 // returned.
                 final List mutableStateListOf = PromptLibraryFilter.getEntries();
-                items.addIndexedItem(mutableStateListOf.size(), new n50(4, new ImportDecoderFactory(10), mutableStateListOf), new EntryMapper(3, mutableStateListOf), new androidx.compose.runtime.internal.a(802480018, new FilterItemContent(mutableStateListOf, selectedFilter, onFilterChange, 0), true));
+                items.items(mutableStateListOf.size(), new n50(4, new ImportDecoderFactory(10), mutableStateListOf), new EntryMapper(3, mutableStateListOf), new androidx.compose.runtime.internal.a(802480018, new FilterItemContent(mutableStateListOf, selectedFilter, onFilterChange, 0), true));
                 return UNIT;
             }
             case 25:
