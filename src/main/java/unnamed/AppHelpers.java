@@ -357,7 +357,7 @@ public abstract class AppHelpers {
                     io.sentry.compose.e.a(base, "RecommendationsSection")
             );
 
-            SpacedArrangement starConfig = new SpacedArrangement(16.0f, true, new AlignWrapper(rowAlignment, 0));
+            SpacedArrangement starConfig = new SpacedArrangement(16.0f, true, new AlignmentAdapter(rowAlignment, 0));
             MeasurePolicy rowContent = RowMeasure.rowPolicy(starConfig, Alignments.DEFAULT_VERTICAL, c, 6);
 
             int keyHash = Long.hashCode(c.compositeKeyHash);
@@ -382,15 +382,15 @@ public abstract class AppHelpers {
             // The replace group isolates the loop's variable number of children from the
             // surrounding slots. Only the number of iterations matters; the index is unused.
             c.startReplaceGroup(998028048);
-            Iterator it = new IntSpan(1, 5, 1).iterator();
-            while (((IntStepIterator) it).hasMore) {
-                ((IntValueIterator) it).nextInt();
-                PainterRef starIcon = kotlin.collections.a.M(R$drawable.star, 0, c);
+            Iterator it = new kotlin.ranges.IntRange(1, 5).iterator();
+            while (it.hasNext()) {
+                ((kotlin.collections.IntIterator) it).nextInt();
+                androidx.compose.ui.graphics.painter.Painter starIcon = kotlin.collections.a.M(R$drawable.star, 0, c);
 
                 Modifier starMod = androidx.compose.foundation.layout.b.m(base, 24f);
                 long tint = ThemeColors.accentColor((ColorScheme)c.readLocal(PaletteLocals.LOCAL_PALETTE), c);
 
-                IconPainter.drawIcon(
+                androidx.compose.foundation.ImageKt.Image(
                         starIcon,
                         null,
                         starMod,

@@ -504,8 +504,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                 io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")));
                         Modifier gridModifier = Paddings.symmetric(ModifierChains.fillWidth(base, "DiscoverBreathingScreenContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent")), 4.0F, 0.0F, 2);
-                        SpacedArrangement itemSpacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(1, (byte) 0));
-                        SpacedArrangement lineSpacing = new SpacedArrangement(4.0F, true, new AlignmentLambda(1, (byte) 0));
+                        SpacedArrangement itemSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment(1, (byte) 0));
+                        SpacedArrangement lineSpacing = new SpacedArrangement(4.0F, true, new ArrangementAlignment(1, (byte) 0));
                         PaddingValues contentPadding = ComposeFromJava.paddingValues(4.0F, 4.0F, 4.0F, 4.0F, 0);
                         // Two fixed columns, with 4dp spacing between items and lines and 4dp
                         // padding on every edge.
