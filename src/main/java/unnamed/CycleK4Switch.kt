@@ -355,3 +355,28 @@ private fun FilterChipItem(filter: Enum<*>, selected: Boolean, onFilterChange: F
         modifier = Modifier.padding(horizontal = 4.dp),
     )
 }
+
+/**
+ * material3's clickable Card as R8 left its call (the history items, the premium card): onClick,
+ * modifier, enabled, shape, colors, elevation and the content, with the defaults mask's bits 2-5
+ * leaving enabled (true), shape, colors and elevation at the library's defaults.
+ */
+object CardComposables {
+    @JvmStatic
+    fun card(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.call {
+            Card(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = if ((defaults and 0x4) != 0) true else enabled,
+                shape = if ((defaults and 0x8) != 0 || shape == null) androidx.compose.material3.CardDefaults.shape else shape,
+                colors = if ((defaults and 0x10) != 0 || colors == null) androidx.compose.material3.CardDefaults.cardColors() else colors,
+                elevation = if ((defaults and 0x20) != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
+            ) { (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+        }
+    }
+}
