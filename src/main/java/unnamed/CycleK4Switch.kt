@@ -36,6 +36,7 @@ import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.R
 import com.synelin.stoic.v2.feature.badges.unlocked_badges.UnlockedBadgesListKt
 import com.synelin.stoic.v2.feature.settings.stats.StatsScreenKt
+import kotlinx.datetime.toJavaLocalDateTime
 
 /*
  * k4 (session 8): what the merged lambdas of SwitchLambda2 name and no file holds, pointed at the
@@ -379,4 +380,11 @@ object CardComposables {
             ) { (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
         }
     }
+}
+
+/** A local date-time as the java.util.Date that android.text.format.DateFormat formats (the device's time zone). */
+object DateConversions {
+    @JvmStatic
+    fun toJavaDate(dateTime: kotlinx.datetime.LocalDateTime): java.util.Date =
+        java.util.Date.from(dateTime.toJavaLocalDateTime().atZone(java.time.ZoneId.systemDefault()).toInstant())
 }

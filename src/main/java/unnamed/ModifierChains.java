@@ -103,4 +103,9 @@ public final class ModifierChains {
     public static Modifier scrollable(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
         return TaggedModifiers.verticalScroll(composer, modifier, enabled, tagged);
     }
+
+    /** verticalScroll(rememberScrollState(), enabled) on {@code modifier}, then the tag (the info board item's column). */
+    public static Modifier composedWith(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return TaggedModifiers.verticalScroll(composer, modifier, enabled, tagged);
+    }
 }
