@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package unnamed
 
 import android.content.Context
@@ -73,7 +74,7 @@ import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedState as 
 // The callbacks of kinds 0 (prefetch, 16), 7 (journal list, 3) and 10 (home graph, 9) are DispatchLambda's kinds.
 import unnamed.DispatchLambda as ComposeCallbacks
 import androidx.compose.animation.AnimatedVisibilityScope as SharedTransitions
-import unnamed.AnimationSpecs as Animations
+import unnamed.ContentAnimations as Animations
 import unnamed.ButtonColorsFactory as ButtonStyles
 // Kind 5 (the category details grid) shows the category's state.
 import unnamed.CategoryDetailsUiState as CategoryDetails
@@ -81,6 +82,30 @@ import unnamed.CategoryDetailsUiState as CategoryDetails
 import unnamed.SwitchedLambda as TransitionFactory
 // The Box content lambdas align their children through foundation's BoxScope instance.
 import androidx.compose.foundation.layout.BoxScopeInstance as BoxScopeImpl
+// Kind 0 is foundation's LazyLayout body: its prefetch state, saveable holder, item content factory,
+// slot reuse policy, per-view prefetch scheduler and prefetch modifier.
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as PrefetchState
+import androidx.compose.runtime.saveable.SaveableStateHolder as SaveableHolder
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory as ItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy as SlotReusePolicy
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler as ViewPrefetchScheduler
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement as PrefetchModifier
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+// Kind 6 is foundation's context menu item: its scope is the menu's colours, the item's modifier its owner.
+import androidx.compose.foundation.contextmenu.ContextMenuColors as FieldScope
+import androidx.compose.ui.Modifier as LabelFieldOwner
+// Kind 7 lists the add-elements screen's metrics and habits.
+import unnamed.PromptLibraryState as AddElementsState
+// Kind 9 is the exercise link card: its state, its click and the button colours of the theme's scheme.
+import unnamed.ExerciseLinkBoardItemViewState as ExerciseLinkItem
+import unnamed.ExerciseLinkBoardOpenLambda as ExerciseLinkClick
+import androidx.compose.material3.ColorScheme as ButtonPalette
+// Kind 12 sorts an entry's assets in their stored order; kind 14 shows the onboarding progress.
+import unnamed.AssetOrder as AssetComparators
+import unnamed.OnboardingProgressLambda as ProgressLambda
+// Kind 15 is the onboarding's bottom row over the pager's state.
+import com.synelin.stoic.v2.feature.onboarding.OnboardingUiState as OnboardingState
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,
@@ -182,7 +207,7 @@ class ComposeContentLambda private constructor(
                 if (rememberedFactory === empty) {
                     // Remembered with no keys, so the factory is built once with the holder from
                     // the first composition and kept afterwards.
-                    rememberedFactory = ItemContentFactory(saveableHolder, StateLambda(providerState, 27))
+                    rememberedFactory = ItemContentFactory(saveableHolder) { (providerState.value as () -> LazyLayoutItemProvider).invoke() }
                     composer.updateRememberedValue(rememberedFactory)
                 }
                 val factory = rememberedFactory as ItemContentFactory
@@ -838,7 +863,7 @@ class ComposeContentLambda private constructor(
                     NodeUpdater.updateKeyHash(composer, keyHash, androidx.compose.ui.node.d.g)
                     NodeUpdater.applyInit(composer, androidx.compose.ui.node.d.h_2)
                     NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized)
-                    AddElementsViews.content(state.elements, state.selection, onSelect, onRemove, onDone, composer, 0)
+                    AddElementsViews.content(state.availableMetrics, state.isPremium, onSelect, onRemove, onDone, composer, 0)
                     // Leaves 32 of space under the add-elements content, inside the same column.
                     ColumnSpacers.verticalSpace(ColumnItemScope.INSTANCE, 32.0F, composer, 54)
                     composer.endGroup(true)
@@ -1058,7 +1083,7 @@ class ComposeContentLambda private constructor(
                 val composerApi = p2 as ComposerApi
                 // This branch has no skip check, so the page is composed on every invocation.
                 OnboardingViews.page(
-                    pageRef.element as OnboardingPages?, onNext, onBack, onboarding.nextEnabled, onboarding.backEnabled,
+                    pageRef.element as OnboardingPages?, onNext, onBack, onboarding.notificationPermissionState, onboarding.struggles,
                     composerApi, 0
                 )
                 unit
@@ -1324,7 +1349,7 @@ class ComposeContentLambda private constructor(
         val skipBit = changed and 1
         val composer = composerApi as ComposerState
         if (composer.shouldExecute(skipBit, shouldRender)) {
-            val text: SpannableString? = entry.text
+            val text: android.text.Spannable? = entry.text
             val base = Modifier
             // With no text, an empty group stands in, and the 8 of space that follows text is left
             // out too.
@@ -1334,7 +1359,7 @@ class ComposeContentLambda private constructor(
             } else {
                 composer.startReplaceGroup(241091640)
                 SpannedTexts.text(
-                    text, null, TextStyles.body(composer.consume(TypographyLocals.LOCAL) as Typography).spanStyle.fontSize,
+                    text, null, TextStyles.body(composer.consume(TypographyLocals.LOCAL) as Typography).spanStyle.color.value.toLong(),
                     null, composer, 0, 22
                 )
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b.e(base, 8.0F))
