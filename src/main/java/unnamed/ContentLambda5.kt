@@ -38,6 +38,22 @@ import unnamed.UpsellState as vf6
 import androidx.compose.material3.TimePickerState as ls6
 import com.synelin.data.model.domain.activity.ExerciseConfiguration
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
+// Case 4's confirm (the picked time to the callback) and its label.
+import unnamed.TimePickerConfirm as or2
+import unnamed.TimePickerDialogTexts as b24
+// Case 11 is the scored assessment board item.
+import unnamed.ScoredAssessmentComposables as yw5
+// Case 14 is the stats sheet's top bar: the content type tabs, the close button and the bar.
+import unnamed.StatsSheetTitle as o4
+import unnamed.StatsSheetClose as tm4
+import unnamed.StatsTopBar as xn
+// Case 21 themes its content; case 22 is Today's streak button: LocalContentColor's Color, the
+// outlined border (its width and stroke) and the label.
+import unnamed.ThemedContent as z14
+import androidx.compose.ui.graphics.Color as kq0
+import unnamed.BorderWidths as e76
+import unnamed.BorderStrokes as bq0
+import unnamed.StreakButtonContent as be6
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at
@@ -287,7 +303,7 @@ class ContentLambda5(tag: Int,
                         false,
                         null,
                         null,
-                        f90.a(o as f90, w96(pq6.j(hk.j(yq0.a) as wq0, hk))),
+                        (o as androidx.compose.foundation.BorderStroke).copy(brush = w96(pq6.j(hk.j(yq0.a) as wq0, hk)).toBrush()),
                         fv4(12.0f, 4.0f, 16.0f, 4.0f),
                         u07.F(1129759350, be6(stats, 3), hk),
                         hk,

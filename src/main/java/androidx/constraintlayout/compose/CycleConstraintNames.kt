@@ -28,5 +28,6 @@ fun Measurer.e(
     measurables: List<Any>,
     references: LinkedHashMap<String, Any>,
 ) {
-    performLayout(scope, measurables as List<androidx.compose.ui.layout.Measurable>)
+    // performLayout is the Measurer's extension of the placement scope.
+    with(scope) { performLayout(measurables as List<androidx.compose.ui.layout.Measurable>) }
 }

@@ -10,7 +10,7 @@ import unnamed.ComposableFunction3;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import unnamed.TabDefaults;
 import unnamed.TabIconDefaults;
 import unnamed.TabRowScope;
@@ -21,9 +21,9 @@ import unnamed.UnitResult;
  * Builds one tab per ContentType entry, in the enum's declared order.
  */
 public final class ContentTypeTabs implements ComposableFunction3 {
-    public final MutableValueState $selectedType;
+    public final MutableState $selectedType;
 
-    public ContentTypeTabs(MutableValueState mutableState) {
+    public ContentTypeTabs(MutableState mutableState) {
         this.$selectedType = mutableState;
     }
 
@@ -55,7 +55,7 @@ public final class ContentTypeTabs implements ComposableFunction3 {
                 float defaultWidth = TabDefaults.defaultWidth;
                 // The tab shape depends on the tab's position and the total entry count.
                 ToolbarState shape = TabDefaults.itemShape(index, ContentType.getEntries().size(), composerImpl);
-                MutableValueState selectedType = this.$selectedType;
+                MutableState selectedType = this.$selectedType;
                 boolean selected = type == (ContentType) selectedType.getValue();
                 // The click lambda is remembered per position and rebuilt only when the type at
                 // that position changes, which is compared by ordinal.

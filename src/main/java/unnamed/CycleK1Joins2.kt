@@ -1,0 +1,223 @@
+@file:Suppress("UNCHECKED_CAST", "FunctionName")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimePickerState
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.synelin.data.model.domain.UserStats
+import com.synelin.data.model.domain.board.ScoredAssessmentBoardItem
+import com.synelin.data.model.domain.journal_template.JournalTemplateComponentKind
+import com.synelin.data.model.domain.question.Answer
+import com.synelin.stoic.R
+import com.synelin.stoic.v2.feature.settings.stats.ContentTypeTabs
+import kotlinx.datetime.LocalTime
+
+/*
+ * What ContentLambda5 (k1's switch class) calls under R8's names that no file holds (its file
+ * imports each under that name): the notification time picker's confirm (case 4), the scored
+ * assessment board item (case 11), the stats sheet's top bar (case 14), the themed content
+ * (case 21) and Today's streak button (case 22).
+ */
+
+/** The time picker dialog's confirm: the picked hour and minute go to the callback as a LocalTime. */
+class TimePickerConfirm(private val kind: Int, private val onConfirm: Function1<*, *>, private val state: TimePickerState) :
+    Function0<Unit> {
+    override fun invoke() {
+        (onConfirm as Function1<LocalTime, Any?>).invoke(LocalTime(state.hour, state.minute))
+    }
+}
+
+private val okLabel: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.ok)) }
+
+/** The time picker dialog's button labels. */
+object TimePickerDialogTexts {
+    /** The confirm button's label. */
+    @JvmField
+    val f: Function3<*, *, *, *> = okLabel as Function3<*, *, *, *>
+}
+
+/**
+ * A scored assessment (PHQ-9, GAD-7) on the board: the sum of the answers' option indices (0 to 3
+ * an item), the risk band it falls in and the item's text. The band names are strings named
+ * `<assessment>_risk_<band>` (the key itself where the app has none).
+ */
+object ScoredAssessmentComposables {
+    @JvmStatic
+    fun a(answers: List<*>, item: ScoredAssessmentBoardItem, composer: Composer, changed: Int) =
+        renderScored(answers, item, composer, changed)
+
+    @JvmStatic
+    fun renderScored(answers: List<*>, item: ScoredAssessmentBoardItem, composer: Composer, changed: Int) {
+        val score = answers.sumOf { ((it as? Answer.MultiSelectionAnswer)?.answers?.firstOrNull() ?: 0) }
+        val prefix = when (item.assessmentType) {
+            JournalTemplateComponentKind.ScoredAssessment.Type.PHQ9 -> "phq_9"
+            JournalTemplateComponentKind.ScoredAssessment.Type.GAD7 -> "gad_7"
+        }
+        val band = when (item.assessmentType) {
+            JournalTemplateComponentKind.ScoredAssessment.Type.PHQ9 -> when {
+                score < 5 -> "minimal"
+                score < 10 -> "mild"
+                score < 15 -> "moderate"
+                score < 20 -> "moderately_severe"
+                else -> "severe"
+            }
+            JournalTemplateComponentKind.ScoredAssessment.Type.GAD7 -> when {
+                score < 5 -> "minimal"
+                score < 10 -> "mild"
+                score < 15 -> "moderate"
+                else -> "severe"
+            }
+        }
+        composer.call {
+            val context = LocalContext.current
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringByName(context, "${prefix}_score_title"), style = MaterialTheme.typography.titleMedium)
+                Text(score.toString(), style = MaterialTheme.typography.headlineMedium)
+                Text(stringByName(context, "${prefix}_risk_$band"), style = MaterialTheme.typography.bodyLarge)
+                item.text?.let { Text(stringByName(context, it), style = MaterialTheme.typography.bodyMedium) }
+            }
+        }
+    }
+
+    private fun stringByName(context: Context, key: String): String {
+        val id = context.resources.getIdentifier(key, "string", context.packageName)
+        return if (id == 0) key else context.getString(id)
+    }
+}
+
+/** The stats sheet's title: the content type tabs (ContentTypeTabs) in a segmented button row. */
+class StatsSheetTitle(private val selectedType: MutableState<*>, private val kind: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call {
+            SingleChoiceSegmentedButtonRow {
+                (ContentTypeTabs(selectedType) as Function3<SingleChoiceSegmentedButtonRowScope, Composer, Int, Any?>)
+                    .invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** The stats sheet's close button: the sheet's dismiss. */
+class StatsSheetClose(private val kind: Int, private val onClose: Function0<*>) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call {
+            IconButton(onClick = { onClose.invoke() }) {
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close))
+            }
+        }
+    }
+}
+
+/** material3's centred top app bar: title, modifier, navigation icon, actions, height (0: the library's), insets, colours. */
+object StatsTopBar {
+    @JvmStatic
+    fun a(
+        title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: WindowInsets?,
+        colors: TopAppBarColors?, composer: Composer, changed: Int,
+    ) {
+        composer.call {
+            CenterAlignedTopAppBar(
+                title = { (title as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
+                modifier = modifier ?: Modifier,
+                navigationIcon = { (navigationIcon as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0) },
+                actions = { (actions as Function3<Any?, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0) },
+                expandedHeight = if (expandedHeight == 0f) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
+                windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
+                colors = colors ?: TopAppBarDefaults.centerAlignedTopAppBarColors(),
+            )
+        }
+    }
+}
+
+/** material3's MaterialTheme around [content]: the colour scheme, the shapes (null: the theme's) and the typography. */
+object ThemedContent {
+    @JvmStatic
+    fun b(colorScheme: ColorScheme, shapes: Shapes?, typography: Typography, content: Any, composer: Composer, changed: Int) {
+        composer.call {
+            MaterialTheme(colorScheme = colorScheme, shapes = shapes ?: MaterialTheme.shapes, typography = typography) {
+                (content as Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * material3 Typography with the body large, body small and label large styles given; the mask's
+ * set bits (one a style, in the library's parameter order) keep the theme's own for the rest.
+ */
+fun i27(bodyLarge: TextStyle, bodySmall: TextStyle, labelLarge: TextStyle, defaults: Int): Typography =
+    Typography(bodyLarge = bodyLarge, bodySmall = bodySmall, labelLarge = labelLarge)
+
+/** TextStyle.copy with its default mask: bit 0 keeps the colour, bit 1 the font size, bit 2 the weight. */
+fun TextStyle.Companion.b(
+    style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+    letterSpacing: Long, background: Long, textDecoration: Any?, shadow: Any?, defaults: Int,
+): TextStyle = style.copy(
+    color = if ((defaults and 0x1) != 0) style.color else Color(color.toULong()),
+    fontSize = if ((defaults and 0x2) != 0) style.fontSize else PackedUnits.of(fontSize),
+    fontWeight = if ((defaults and 0x4) != 0) style.fontWeight else fontWeight,
+)
+
+/** R8's name for FontWeight.Medium (the label style's weight in the themed content). */
+val FontWeight.Companion.v: FontWeight get() = FontWeight.Medium
+
+/** A packed colour value of a boxed Color (LocalContentColor's current value). */
+val Color.a: Long get() = value.toLong()
+
+/** The outlined button's border: its width (1 dp) and a stroke of a packed colour. */
+object BorderWidths {
+    @JvmField val d: Float = 1f
+}
+
+object BorderStrokes {
+    @JvmStatic
+    fun b(width: Float, color: Long): BorderStroke = BorderStroke(width.dp, Color(color.toULong()))
+}
+
+/** Today's streak button label: the flame and the current streak. */
+class StreakButtonContent(private val stats: UserStats, private val kind: Int) :
+    Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int) {
+        composer.call {
+            Icon(painterResource(R.drawable.f7_flame_fill), contentDescription = null, modifier = Modifier.size(16.dp))
+            Spacer(Modifier.width(4.dp))
+            Text(stats.currentStreak.toString())
+        }
+    }
+}
