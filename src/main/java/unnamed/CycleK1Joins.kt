@@ -40,6 +40,8 @@ import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.asset.Asset
 import com.synelin.stoic.R
 import java.util.Locale
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /*
  * What ComposeContentLambda (k1's switch class) calls under names no other file holds: the lazy
@@ -275,5 +277,24 @@ fun com.synelin.stoic.v2.feature.onboarding.OnboardingViews.page(
     if (page == null) return
     composer.call {
         com.synelin.stoic.v2.feature.onboarding.SingleButtonBottomRow(page, { onNext.invoke() }, { onBack.invoke() }, permission, struggles)
+    }
+}
+
+/**
+ * The settings' theme picker sheet over the settings view model (SwitchedFunction kind 15, its
+ * restart): a picked theme is stored through the view model (updateTheme); the sheet hides itself.
+ */
+object ThemePickerSheetKt {
+    @JvmStatic
+    fun show(viewModel: com.synelin.stoic.v2.feature.settings.SettingsViewModel, composer: Composer, changed: Int) {
+        UtilityHelpers.ThemePickerBottomSheet(
+            { theme: com.synelin.data.model.domain.theme.AppTheme ->
+                viewModel.viewModelScope.launch { viewModel.updateTheme(theme) }
+                Unit
+            },
+            {},
+            composer,
+            changed,
+        )
     }
 }

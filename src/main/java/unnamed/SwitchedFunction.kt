@@ -37,6 +37,8 @@ import androidx.compose.ui.unit.IntSize as l33
 import androidx.compose.ui.Alignment as xd
 import unnamed.StatsViewModel as StatsState
 import com.synelin.stoic.v2.feature.settings.user_memories.UserMemoriesViewModel as UserMemoriesState
+// Case 15: the theme picker sheet over the settings view model.
+import com.synelin.stoic.v2.feature.settings.SettingsViewModel as SettingsState
 import com.synelin.stoic.v2.feature.settings.widgets.WidgetsViewModel as WidgetBottomSheetState
 // Case 19: foundation-text's link scope restart (androidx/compose/foundation/text/CycleTextNames.kt).
 import androidx.compose.foundation.text.a
