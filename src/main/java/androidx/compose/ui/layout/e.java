@@ -16,4 +16,13 @@ public final class e {
     public static void c(SubcomposeLayoutState state, Modifier modifier, Function2 measurePolicy, Composer composer, int changed) {
         SubcomposeLayoutKt.SubcomposeLayout(state, modifier, measurePolicy, composer, changed, 0);
     }
+
+    /**
+     * {@code MultiMeasureLayout(modifier, content, measurePolicy)}: the inlined ConstraintLayout's
+     * layout (the quote card, QuoteCardContent); no argument is left at its default.
+     */
+    @SuppressWarnings("deprecation")
+    public static void a(Modifier modifier, Function2 content, MeasurePolicy measurePolicy, Composer composer, int changed) {
+        LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, 0);
+    }
 }
