@@ -51,4 +51,20 @@ public final class a {
     public static void i(Object hostState, Object modifier, Object snackbar, Composer composer, int changed, int defaults) {
         SnackbarHostKt.SnackbarHost((SnackbarHostState) hostState, (Modifier) modifier, (Function3) snackbar, composer, 0, defaults);
     }
+
+    /**
+     * {@code SingleChoiceSegmentedButtonRowScope.SegmentedButton(selected, onClick, shape, modifier,
+     * enabled, colors, border, interactionSource, icon, label)} (the stats sheet's content type
+     * tabs): R8 left no default mask here, so a null modifier, colours, border or interaction
+     * source and the enabled flag stand at the library's defaults (enabled).
+     */
+    public static void f(Object scope, boolean selected, Object onClick, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 << 3 : 0) | (1 << 4) | (colors == null ? 1 << 5 : 0)
+                | (border == null ? 1 << 6 : 0) | (1 << 7) | (interactionSource == null ? 1 << 8 : 0);
+        SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) scope, selected, (Function0) onClick,
+                (Shape) shape, (Modifier) modifier, enabled, (SegmentedButtonColors) colors, (BorderStroke) border, null,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Function2) icon,
+                (Function2) label, composer, 0, 0, defaults);
+    }
 }

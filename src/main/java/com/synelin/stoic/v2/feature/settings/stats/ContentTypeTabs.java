@@ -6,21 +6,21 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.CollectionUtils;
 import unnamed.ComposeHelpers2;
-import unnamed.ComposableFunction3;
-import unnamed.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import unnamed.TabDefaults;
 import unnamed.TabIconDefaults;
-import unnamed.TabRowScope;
-import unnamed.ToolbarState;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
 import unnamed.UnitResult;
 
 /**
  * Builds one tab per ContentType entry, in the enum's declared order.
  */
-public final class ContentTypeTabs implements ComposableFunction3 {
+public final class ContentTypeTabs implements Function3 {
     public final MutableState $selectedType;
 
     public ContentTypeTabs(MutableState mutableState) {
@@ -29,7 +29,7 @@ public final class ContentTypeTabs implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object tabRowScope, Object composer, Object integer) {
-        TabRowScope tabRowScope1 = (TabRowScope) tabRowScope;
+        SingleChoiceSegmentedButtonRowScope tabRowScope1 = (SingleChoiceSegmentedButtonRowScope) tabRowScope;
         Composer composer1 = (Composer) composer;
         int changed = (Integer) integer;
         int changed1 = (changed & 6) == 0
@@ -54,7 +54,7 @@ public final class ContentTypeTabs implements ComposableFunction3 {
                 ContentType type = (ContentType) item;
                 float defaultWidth = TabDefaults.defaultWidth;
                 // The tab shape depends on the tab's position and the total entry count.
-                ToolbarState shape = TabDefaults.itemShape(index, ContentType.getEntries().size(), composerImpl);
+                Shape shape = TabDefaults.itemShape(index, ContentType.getEntries().size(), composerImpl);
                 MutableState selectedType = this.$selectedType;
                 boolean selected = type == (ContentType) selectedType.getValue();
                 // The click lambda is remembered per position and rebuilt only when the type at
