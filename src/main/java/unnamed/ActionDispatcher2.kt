@@ -23,6 +23,11 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 import unnamed.aliases.Callback
+// No file builds kinds 5 and 17: kind 5 keeps the action a later tap runs, kind 17 hands an event
+// to a binder's handler (CycleK2Joins).
+import unnamed.ActionHolder as Holder
+import unnamed.EventBinder as ViewModelBinder
+import unnamed.BinderEvent as ViewModelEvent
 
 /**
  * One function object whose behaviour is chosen by kind. Target and argument are cast only inside

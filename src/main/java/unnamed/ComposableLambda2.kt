@@ -6,6 +6,17 @@ import android.graphics.Typeface
 import android.icu.text.DateFormat
 import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
+// Kind 14's link colour is the scheme's accent; kind 16's tile is a library routine (RoutineEntry);
+// kind 7's header a Day; kind 20's card shape a material3 shape default; kind 22's sheet its body;
+// kind 9 draws its built rows into the target modifier; kind 10's state is the prompt library's.
+import androidx.compose.material3.ColorScheme as QuoteColors
+import unnamed.RoutineEntry as QuestionGroup
+import com.synelin.data.model.domain.Day as DayInfo
+import androidx.compose.material3.ShapeDefaults
+import unnamed.SheetBodyState as SheetState
+import androidx.compose.ui.Modifier as ContentSlot
+import unnamed.ColumnItemsBuilder as ItemsBuilder
+import unnamed.PromptLibraryState as CheckInState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.synelin.data.model.domain.activity.Breathing
 import com.synelin.data.model.domain.activity.ExerciseConfiguration
@@ -145,7 +156,7 @@ class ComposableLambda2(
                     composer, base, "<anonymous>", base
                 ), 1.0f
             )
-            val linkStyle = LinkStyles.INSTANCE.linkStyle()
+            val linkStyle = androidx.compose.ui.text.intl.LocaleList.current
             val linkFactory = LinkStyleLambda(1, linkStyle)
             val zero = 0
             // 0 and the text length are always added, so a title with no ranges still yields the
@@ -199,7 +210,7 @@ class ComposableLambda2(
                 remapped = null
             }
             // The result pairs the remapped ranges with remainingText, never with title.text.
-            val text = RichText(remapped, remainingText.element as String)
+            val text = RichText(remapped as List<RichTextRange<out RichText.Annotation>>?, remainingText.element as String)
             val style = TypographyStyles.titleLarge(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
             val color = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer)
             Texts.richText(
@@ -341,7 +352,7 @@ class ComposableLambda2(
             val base = BaseModifier.INSTANCE
             val tagged = io.sentry.compose.e.a(base, "<anonymous>")
             val taggedBase = io.sentry.compose.e.a(base, "<anonymous>").then(base)
-            val fillMax: FillElement = androidx.compose.foundation.layout.b.c
+            val fillMax = androidx.compose.foundation.layout.b.c
             val boxModifier = tagged.then(taggedBase.then(fillMax))
             val boxPolicy = BoxPolicies.create(Alignments.TOP_START, false)
             val keyHash = composer.compoundKeyHash.hashCode()

@@ -35,6 +35,12 @@ import androidx.glance.TintColorFilterParams as ColorTint
 import androidx.glance.GlanceModifier as GlanceModifierRoot
 import androidx.navigation.NavBackStackEntry as PrivacyScope
 import androidx.compose.runtime.saveable.SaveableStateHolder as ModelKey
+// Case 1's first slot is R8's LifecycleOwner copy (BindingProvider): the library's LifecycleOwner.
+import androidx.lifecycle.LifecycleOwner as BindingProvider
+// Case 22 is the app theme's inner step (ComposableLambda4 case 13, as AppThemeColors.ApplyTheme):
+// it provides the accent scheme and hands the colour scheme on to the material theme.
+import unnamed.AccentScheme as ProvidedConfig
+import androidx.compose.material3.ColorScheme as ContentConfig
 
 /**
  * Keeps three untyped arguments and a case number. invoke() casts the arguments to the types that
@@ -178,7 +184,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 DefaultSpecs.ClickableContainer(modifier, onClick, content, composer, ComposeUtils2.changedFlags(385))
             }
             4 -> {
-                val bv = this.firstArg as ComposeScope
+                val bv = this.firstArg as androidx.compose.foundation.layout.PaddingValues
                 val wl1 = this.secondArg as ContentHolder
                 val content = this.thirdArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
@@ -189,7 +195,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val bw = composer as hk2
                 if (bw.O(i, z1)) {
                     val oa = io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow")
-                        .then(PaddingModifiers.applyPadding(SizeModifiers.withFraction(Modifier, "PremiumFeatureHighlightRow",
+                        .then(PaddingModifiers.padding(SizeModifiers.withFraction(Modifier, "PremiumFeatureHighlightRow",
                             Modifier, 1.0f,
                             io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow")), bv))
                     val v = Alignments.rowVerticalAlignment
@@ -244,14 +250,6 @@ class ComposableLambda3 : ComposableFunction2 {
                 val mq = TintFilter(ColorTint(tq))
                 // The image is always 24 by 24 and tinted with tq.
                 androidx.glance.a.a(cj1, s, DimensionSpec.size(GlanceModifierRoot.empty, 24.0f), 0, mq, composer, 32768, 8)
-            }
-            6 -> {
-                val modifier = this.firstArg as ComposeModifier
-                val f1 = this.secondArg as androidx.compose.foundation.text.selection.f
-                val content = this.thirdArg as androidx.compose.runtime.internal.a
-                val composer = p1 as bw0
-                p2 as Int
-                androidx.compose.foundation.text.c.b(modifier, f1, content, composer, ComposeUtils2.changedFlags(385))
             }
             7 -> {
                 val bv = this.firstArg as ComposeScope
@@ -376,30 +374,6 @@ class ComposableLambda3 : ComposableFunction2 {
                 p2 as Int
                 MultiSelectionQuestionContent.MultiSelectionQuestion(item, answer, content, composer, ComposeUtils2.changedFlags(1))
             }
-            19 -> {
-                val ref = this.firstArg as Ref.FloatRef
-                val p1c = this.secondArg as androidx.compose.foundation.gestures.p
-                val xx = this.thirdArg as ScrollScopeHolder
-                // Both values are Floats here; only p1 is used.
-                val floatValue = p1 as Float
-                p2 as Float
-                // Scroll by the delta since the last call and accumulate what was consumed.
-                val h = p1c.h(p1c.d(floatValue - ref.k))
-                val a3 = xx.scrollLogic
-                val d1 = p1c.d(p1c.g(a3.c(a3.k, h, 1)))
-                // Only the consumed amount is added, so any unconsumed distance is requested again
-                // next call. If ref.k is 10 and p1 is 25, 15 goes through d and h, and ref.k grows
-                // by what comes back.
-                ref.k += d1
-            }
-            20 -> {
-                val a3 = this.firstArg as androidx.compose.runtime.internal.a
-                val a4 = this.secondArg as androidx.compose.runtime.internal.a
-                val bv = this.thirdArg as ComposeScope
-                val composer = p1 as bw0
-                p2 as Int
-                androidx.compose.material3.a.g(a3, a4, bv, composer, ComposeUtils2.changedFlags(1))
-            }
             21 -> {
                 val theme = this.secondArg as AppTheme
                 val color = this.firstArg as AccentColor
@@ -419,7 +393,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 val i = intValue and 1
                 val bw = composer as hk2
                 if (bw.O(i, z3)) {
-                    DefaultSpecs.ProvideLocalContent(CompositionLocalHolder.local.provide(z1),
+                    DefaultSpecs.ProvideLocalContent((AccentLocals.LocalAccentScheme as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(z1),
                         ComposeHelpers2.composableLambda(315724630, ContentLambda5(21, wq, content), bw), bw, 56)
                 } else {
                     bw.R()

@@ -92,6 +92,12 @@ import androidx.navigation.NavOptions as NavigationOptions
 // the graph's assisted factory of its card's view model.
 import unnamed.AssistedScreenFactory as ExerciseLinkItemScope
 import unnamed.ValueHolder5 as InfoArtworkItemScope
+// No file builds kind 14: a list key of a task row (CycleK2Joins). The last kind sets an
+// activity's Compose content (androidx.activity.compose.setContent).
+import unnamed.TaskRow as TaskWrapper
+import unnamed.TaskRowKey as TaskKeyBuilder
+import androidx.activity.ComponentActivity as ComposableHost
+import androidx.activity.compose.setContent
 
 /**
  * A single-argument function whose behaviour is selected by [key].
@@ -472,7 +478,7 @@ class LambdaDispatcher3(
                 val content = captured as androidx.compose.runtime.internal.a
                 val host = o as ComposableHost
                 val lambda = ComposeLambda(content, 3)
-                ComposableHost.setContentWithDefaults(host, null, androidx.compose.runtime.internal.a(192059135, lambda, true), 3)
+                host.setContent(null, androidx.compose.runtime.internal.a(192059135, lambda, true) as @androidx.compose.runtime.Composable () -> Unit)
                 return Unit
             }
         }

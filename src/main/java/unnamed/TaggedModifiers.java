@@ -122,4 +122,9 @@ public final class TaggedModifiers {
     public static Modifier verticalScroll(androidx.compose.runtime.Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
         return tagged.then(ScrollModifiers.verticalScroll(modifier, ScrollModifiers.rememberScrollState(composer), enabled));
     }
+
+    /** {@link #padding(Modifier, String, Modifier, PaddingValues, Modifier)} under the name the scaffold bodies call it by. */
+    public static Modifier paddingTagged(Modifier modifier, String tag, Modifier base, PaddingValues value, Modifier tagged) {
+        return padding(modifier, tag, base, value, tagged);
+    }
 }
