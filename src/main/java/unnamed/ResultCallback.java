@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * Behaviour depends on kind; firstArg and secondArg are cast to different types in each case, so
  * the constructor arguments must match the kind chosen.
  */
-public final class ResultCallback implements Function1, FailureCallback {
+public final class ResultCallback implements Function1 {
     /*
      * Anonymous callback lambda
      */
@@ -45,72 +46,6 @@ public final class ResultCallback implements Function1, FailureCallback {
         // Key-event cases return a Boolean: true means the event was consumed, false lets it pass
         // on.
         switch (kind) {
-            case 0: {
-                KeyEvent key = ((KeyInput) event).nativeEvent;
-                MutableState state = (MutableState) secondArg;
-                androidx.compose.material3.n0 selectionBgState = (androidx.compose.material3.n0) firstArg;
-                if (!selectionBgState.b()) {
-                    state.setValue(Boolean.FALSE);
-                }
-                // Always reports the key event as not consumed, even after clearing the state.
-                return Boolean.FALSE;
-            }
-            case 1: {
-                Throwable cause = (Throwable) event;
-                try {
-                    ((HttpCall) firstArg).cancel();
-                } catch (Throwable e) {
-                    // failures while cancelling are ignored
-                }
-                return UnitValue.INSTANCE;
-            }
-            case 2: {
-                KeyEvent key = ((KeyInput) event).nativeEvent;
-                TextFieldSessionState handleState = (TextFieldSessionState) firstArg;
-                // Handled only when the handle state is Selection and the key code and event type
-                // both match; every other event returns false.
-                if (handleState.getHandleState() == HandleState.Selection && key.getKeyCode() == 4 && SharedFunctions.keyEventType(key) == 1) {
-                    androidx.compose.foundation.text.selection.f selectionHandleDragHandler = (androidx.compose.foundation.text.selection.f) secondArg;
-                    selectionHandleDragHandler.d(null);
-                } else return false;
-                return true;
-            }
-            case 3: {
-                // Cases 3 to 5 look up the element at the given index and pass it on; an
-                // out-of-range index throws from get.
-                int index = ((Number)event).intValue();
-                return ((LambdaDispatcher3)firstArg).invoke(((List)secondArg).get(index));
-            }
-            case 4: {
-                int i = ((Number)event).intValue();
-                return ((ImportDecoderFactory)firstArg).invoke(((SharedList)secondArg).get(i));
-            }
-            case 5: {
-                int i = ((Number)event).intValue();
-                return ((ImportDecoderFactory)firstArg).invoke(((List)secondArg).get(i));
-            }
-            case 6: {
-                androidx.compose.runtime.snapshots.a snapshot = (androidx.compose.runtime.snapshots.a) event;
-                Function1 readObserver = (Function1) firstArg;
-                Function1 writeObserver = (Function1) secondArg;
-
-                long j;
-                // The id is read and incremented under the lock so concurrent callers never get
-                // the same snapshot id.
-                synchronized (SnapshotIds.lock) {
-                    j = SnapshotIds.nextId++;
-                }
-                return new ChildSnapshot(j, snapshot, readObserver, writeObserver);
-            }
-            case 7: {
-                Throwable throwable = (Throwable) event;
-                // Removal happens under the registry's own lock, so it cannot interleave with
-                // other code that holds that lock on the waiters list.
-                synchronized (((WaiterRegistry)firstArg).lock) {
-                    ((ArrayList) ((WaiterRegistry) firstArg).waiters).remove((Continuation2)secondArg);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 8: {
                 ContextEntry i = (ContextEntry)event;
                 ((ChunkedFetcher)firstArg).handle((ContextEntry)secondArg, i);
@@ -126,7 +61,7 @@ public final class ResultCallback implements Function1, FailureCallback {
                 PremiumManager premiumManager = (PremiumManager)firstArg;
                 final Set<String> entitlements = customerInfo.getEntitlements().getActive().keySet();
                 premiumManager.updateTier(entitlements);
-                PendingResult continuation = ((PendingResult)secondArg);
+                Continuation continuation = ((Continuation)secondArg);
                 // Any tier other than NONE after the update counts as a successful restore.
                 if (premiumManager.getTier() != PremiumTier.NONE) {
                     continuation.resumeWith(PremiumService.RestorePurchaseStatus.SUCCESS_RESTORED);
@@ -135,70 +70,9 @@ public final class ResultCallback implements Function1, FailureCallback {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 10: {
-                KeyEvent key = ((KeyInput) event).nativeEvent;
-                androidx.compose.ui.focus.b focusManager = (androidx.compose.ui.focus.b) firstArg;
-
-                InputDevice device = key.getDevice();
-                // The key is handled only if a device is present and supports the given source, is
-                // not virtual unless the event has the one accepted source, the event type
-                // matches, and the source is not the excluded one.
-                if (device != null && device.supportsSource(513) && (!device.isVirtual() || key.getSource() == 33554433) && SharedFunctions.keyEventType(key) == 2 && key.getSource() != 257) {
-                    // Each of four key codes maps to its own focus-move request; the fifth shows
-                    // the keyboard.
-                    if (KeyCodeMatcher.matches(19, key)) {
-                        return ((androidx.compose.ui.focus.c) focusManager).h(5, true);
-                    } else if (KeyCodeMatcher.matches(20, key)) {
-                        return ((androidx.compose.ui.focus.c) focusManager).h(6, true);
-                    } else if (KeyCodeMatcher.matches(21, key)) {
-                        return ((androidx.compose.ui.focus.c) focusManager).h(3, true);
-                    } else if (KeyCodeMatcher.matches(22, key)) {
-                        return ((androidx.compose.ui.focus.c) focusManager).h(4, true);
-                    } else if (KeyCodeMatcher.matches(23, key)) {
-                        KeyboardController onAutofill = ((TextFieldSessionState) secondArg).keyboardController;
-                        // With no keyboard controller, the key is still reported as consumed.
-                        if (onAutofill != null) {
-                            ((KeyboardControllerImpl) onAutofill).show();
-                        }
-                        return true;
-                    }
-
-                    // Unmatched keys return false so the event can be handled elsewhere.
-                    return false;
-                }
-
-                return false;
-            }
-            default: {
-                Throwable exception = (Throwable) event;
-                // Only a WorkerStoppedException carries a stop reason; any other throwable just
-                // cancels the future.
-                if (exception instanceof WorkerStoppedException) {
-                    StoppableWork work = (StoppableWork) firstArg;
-                    int exceptionReason = ((WorkerStoppedException) exception).k;
-                    // the reason is only recorded while the initial value is still in place
-                    work.stopReason.compareAndSet(-256, exceptionReason);
-                }
-                ((CancellableFuture) secondArg).cancel(false);
-                return UnitValue.INSTANCE;
-            }
         }
+        // The library kinds (0 to 7, 10 and the WorkManager default) stand in ResultCallbackLibCopies.
+        throw new IllegalStateException("ResultCallback kind " + kind);
     }
 
-    @Override
-    public void onFailure(HttpCall call, IOException exception) {
-        // Failures of a call that was already canceled do not resume the continuation.
-        if (!(call.canceled)) {
-            Continuation2 continuation = (Continuation2)secondArg;
-            continuation.resumeWith(new Result.Failure(exception));
-        }
-    }
-
-    /**
-     * Any response, whatever its status, resumes the continuation as a success.
-     */
-    @Override
-    public void onResponse(HttpCall call, HttpResponse response) {
-        ((Continuation2)secondArg).resumeWith(response);
-    }
 }

@@ -136,28 +136,6 @@ public final class SwitchInvoker implements Function1 {
                     Answer.SingleAnswer answer = (Answer.SingleAnswer) arg;
                     return answer == null ? "UnansweredMoodContent" : "AnsweredMoodContent";
                 }
-                case 8: {
-                    Bounds bounds = (Bounds) arg;
-                    StringBuilder sb = new StringBuilder("[");
-                    sb.append(bounds.lower);
-                    sb.append(", ");
-                    return IntHashUtils.appendAndClose(sb, bounds.upper, ')');
-                }
-                case 9: {
-                    Map.Entry entry = (Map.Entry) arg;
-                    entry.getClass();
-                    Object value = entry.getValue();
-                    String valueString = value instanceof byte[] ? ArrayCopy.joinToString((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
-                    return "  " + ((StringValue2) entry.getKey()).value + " = " + valueString;
-                }
-                case 10: {
-                    WorkerHolder holder = (xj3) arg;
-                    int receiverValue = MyPackageReplacedReceiver.a;
-                    Settings settings = (Settings) Settings.newBuilder().b();
-                    holder.release();
-                    ((Session) holder.session).apply(settings);
-                    return Unit.INSTANCE;
-                }
                 case 11: {
                     CreationExtras extras = (CreationExtras) arg;
                     extras.getClass();
@@ -171,23 +149,6 @@ public final class SwitchInvoker implements Function1 {
                     Context context = (Context) arg;
                     context.getClass();
                     return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
-                }
-                case 14: {
-                    Node node = (Node) arg;
-                    node.getClass();
-                    ScopedNode scopedNode = node.scoped;
-                    return scopedNode != null && scopedNode.info.id == node.key.value ? scopedNode : null;
-                }
-                case 15: {
-                    Node node = (Node) arg;
-                    node.getClass();
-                    ScopedNode scopedNode = node.scoped;
-                    return scopedNode != null && scopedNode.info.id == node.key.value ? scopedNode : null;
-                }
-                case 16: {
-                    Node node = (Node) arg;
-                    node.getClass();
-                    return node.key.value;
                 }
                 case 17:
                     ((CreationExtras) arg).getClass();
@@ -203,33 +164,6 @@ public final class SwitchInvoker implements Function1 {
                     context.getClass();
                     return arg instanceof Activity ? (Activity) arg : null;
                 }
-                case 20: {
-                    Node node = (Node) arg;
-                    node.getClass();
-                    return node.scoped;
-                }
-                case 21: {
-                    Node node = (Node) arg;
-                    node.getClass();
-                    if (!(node instanceof ScopedNode)) {
-                        return null;
-                    } else {
-                        ScopedNode scopedNode = (ScopedNode) node;
-                        return scopedNode.info.findNode(scopedNode.info.id);
-                    }
-                }
-                case 22: {
-                    AnimatedContentTransitionScope provider = (AnimatedContentTransitionScope) arg;
-                    PrivacyScope scope = (PrivacyScope) provider.getState();
-                    Node scopeNode = scope.node;
-                    scopeNode.getClass();
-                    qv0 nodeList = (qv0) scopeNode;
-                    // Walks the node's hierarchy; the elements themselves are not used
-                    for (Iterator iterator = MiscHelpers.iterateSequence(nodeList).iterator(); iterator.hasNext();) {
-                        Node childNode = (Node) iterator.next();
-                    }
-                    return null;
-                }
                 case 23: {
                     AnimatedContentTransitionScope scopeProvider = (AnimatedContentTransitionScope) arg;
                     return androidx.compose.animation.j.e(ComposeDefaults.defaultSpec(700, 6, null), 2);
@@ -238,8 +172,6 @@ public final class SwitchInvoker implements Function1 {
                     AnimatedContentTransitionScope scopeProvider = (AnimatedContentTransitionScope) arg;
                     return androidx.compose.animation.j.f(ComposeDefaults.defaultSpec(700, 6, null), 2);
                 }
-                case 25:
-                    return ((PrivacyScope) arg).value;
                 case 26: {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                     return Unit.INSTANCE;
