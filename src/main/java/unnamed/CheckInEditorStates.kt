@@ -3,7 +3,11 @@ package unnamed
 import com.synelin.stoic.v2.feature.daily_check_in.add_metric_question.MetricAnswerType
 
 /** The own metric being written: its label and its answer scale. */
-data class MetricEditorState(val label: String, val answerType: MetricAnswerType)
+data class MetricEditorState(@JvmField val label: String, @JvmField val answerType: MetricAnswerType) {
+    /** The metric's question as the editor shows it: its label (the metric editor content reads it so). */
+    @JvmField
+    val question: String = label
+}
 
 /** The own question being written. */
 data class AddQuestionUiState(val text: String)

@@ -7,11 +7,11 @@ import android.icu.text.DateFormat
 import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
 // Kind 14's link colour is the scheme's accent; kind 16's tile is a library routine (RoutineEntry);
-// kind 7's header a Day; kind 20's card shape a material3 shape default; kind 22's sheet its body;
+// kind 7's header the category details' state (DispatchLambda kind 3's grid); kind 20's card shape a material3 shape default; kind 22's sheet its body;
 // kind 9 draws its built rows into the target modifier; kind 10's state is the prompt library's.
 import androidx.compose.material3.ColorScheme as QuoteColors
 import unnamed.RoutineEntry as QuestionGroup
-import com.synelin.data.model.domain.Day as DayInfo
+import unnamed.CategoryDetailsUiState as DayInfo
 import androidx.compose.material3.ShapeDefaults
 import unnamed.SheetBodyState as SheetState
 import androidx.compose.ui.Modifier as ContentSlot
@@ -120,7 +120,7 @@ class ComposableLambda2(
     private fun drawJournalGroupImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val context = captured as Context
         val group = captured2 as JournalTemplateCollectionInfoItem.Group
-        p1 as ListItemScope
+        p1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
         val composer = p2 as UiComposerImpl
         val flags = p3 as Int
         // This is false only when bit 4 is set and bit 0 is clear. For example, flags 16 gives
@@ -1552,7 +1552,7 @@ class ComposableLambda2(
             7 -> {
                 val context = captured as Context
                 val day = captured2 as DayInfo
-                p1 as ListItemScope
+                p1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16

@@ -216,17 +216,16 @@ fun IntState.currentValue(): Int = intValue
 fun androidx.compose.ui.graphics.d.a(modifier: Modifier, block: Function1<Any?, Any?>): Modifier =
     modifier.graphicsLayer { block.invoke(this as GraphicsLayerScope) }
 
-/* ---- kind 7: a day's header ---- */
+/* ---- kind 7: the category details' header ---- */
 
-/** A day as its header shows it: the locale's long date. */
+/** The category the details show (its tag), as kind 7's header reads it. */
+val CategoryDetailsUiState.date: com.synelin.data.model.domain.journal_template.JournalTemplateTag get() = tag
+
+/** The header's title: the category's name, its tag's string (TemplateText.tagName). */
 object DateTexts {
     @JvmStatic
-    fun formatDay(context: Context, date: kotlinx.datetime.LocalDate): String {
-        val calendar = java.util.Calendar.getInstance()
-        calendar.clear()
-        calendar.set(date.year, date.monthNumber - 1, date.dayOfMonth)
-        return android.text.format.DateFormat.getLongDateFormat(context).format(calendar.time)
-    }
+    fun formatDay(context: Context, tag: com.synelin.data.model.domain.journal_template.JournalTemplateTag): String =
+        TemplateText.tagName(context, tag.value)
 }
 
 /* ---- kind 11: a meditation of the history ---- */

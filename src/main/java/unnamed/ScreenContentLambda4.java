@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection;
+import com.synelin.stoic.v2.feature.library.series_details.SeriesDetailsViewModel.ContextHolder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -152,7 +154,7 @@ public final class ScreenContentLambda4 implements Function3 {
     }
 
     // ---- kind 6: SeriesDetailsContent ----
-    public ScreenContentLambda4(Context context, String slug, CheckInData pagerState, SeriesRenderer renderer, Function1 onOpenCollection, Function1 onOpenEntry) {
+    public ScreenContentLambda4(Context context, String slug, CheckInData pagerState, ContextHolder renderer, Function1 onOpenCollection, Function1 onOpenEntry) {
         this.kind = 6;
         this.captured1 = context;
         this.captured2 = slug;
@@ -285,8 +287,8 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInAddMetricQuestionContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2)),
                             ThemeColors.fieldBackground(ThemeAccess.colors(composerImpl), composerImpl), Shapes.rounded(16.0F))), 16.0F)), focusRequester)), false,
-                            TextStyle.copy(TypographyStyles.bodyLarge(ThemeAccess.typography(composerImpl)), ThemeAccess.colors(composerImpl).accent, 0L, null, null, null, 0L, 0L, null, null, 16777214),
-                            null, null, false, 0, 0, null, null, null, new CircularColorsAdapter(ThemeAccess.colors(composerImpl).accent),
+                            TextStyle.copy(TypographyStyles.bodyLarge(ThemeAccess.typography(composerImpl)), ThemeColors.accent(ThemeAccess.colors(composerImpl), composerImpl), 0L, null, null, null, 0L, 0L, null, null, 16777214),
+                            null, null, false, 0, 0, null, null, null, new CircularColorsAdapter(ThemeColors.accent(ThemeAccess.colors(composerImpl), composerImpl)),
                             ComposableLambda.remember(-205575465, new ComposableContentLambda(7, state), composerImpl), composerImpl, 0, 16344);
                     Spacing.columnSpacer(ColumnScopes.INSTANCE, 24.0F, composerImpl, 54);
                     Modifier sectionPadding = Paddings.horizontal(io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent").then(base), 16.0F,
@@ -300,7 +302,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInAddMetricQuestionContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2));
                     // The answer type chips are spaced 8 apart and centred vertically in the row.
-                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementSide(1, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAnchor(1, (byte) 0)), Alignments.CENTER_VERTICALLY, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocalValues = composerImpl.currentLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
@@ -460,7 +462,7 @@ public final class ScreenContentLambda4 implements Function3 {
                         Modifier weighted = ColumnScopes.weight(ColumnScopes.INSTANCE,
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInCustomizationContent")), 1.0F);
-                        SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new ArrangementSide(1, (byte) 0));
+                        SpacedArrangement itemSpacing = new SpacedArrangement(12.0F, true, new ArrangementAnchor(1, (byte) 0));
                         // The 104 bottom content padding lets the last item scroll clear of the
                         // bottom-aligned button, which is drawn above the list in the same box.
                         PaddingValues contentPadding = Paddings.paddingValues(16.0F, 0.0F, 16.0F, 104.0F, 2);
@@ -549,8 +551,8 @@ public final class ScreenContentLambda4 implements Function3 {
                 if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
                     // Reading the selected index state during composition makes this body
                     // recompose when that state changes.
-                    DailyCheckInViewsKt.endOptionsContent(pagerState, ((Number) selectedIndexState.getValue()).intValue(),
-                            uiState.fakeMode, onNavigate, viewModel, callbacks, composerImpl, 0);
+                    DailyCheckInViewsKt.EndOptionsContent(pagerState, ((Number) selectedIndexState.getValue()).intValue(),
+                            uiState.getOpenedBoardItem(), onNavigate, viewModel, callbacks, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -699,7 +701,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 boolean shouldRender = (dirty & 0x11) != 16;
                 ComposerImpl composerImpl = ComposerImpl.of(composerBase);
                 if (composerImpl.shouldExecute(dirty & 1, shouldRender)) {
-                    MeditationComposablesKt.meditationConfigurationSheetContent(onTrackMeditationStarted, meditationConfiguration, onValueChange, onSecondaryValueChange, onChangeMeditation, dismissMeditationConfigurationSheet, composerImpl, 0);
+                    MeditationComposablesKt.MeditationConfigurationBottomSheetContent(onTrackMeditationStarted, meditationConfiguration, onValueChange, onSecondaryValueChange, onChangeMeditation, dismissMeditationConfigurationSheet, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -907,7 +909,7 @@ public final class ScreenContentLambda4 implements Function3 {
         Context context = (Context) this.captured1;
         String slug = (String) this.captured2;
         androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.captured3;
-        SeriesRenderer renderer = (SeriesRenderer) this.captured6;
+        ContextHolder renderer = (ContextHolder) this.captured6;
         Function1 onOpenCollection = (Function1) this.captured4;
         Function1 onOpenEntry = (Function1) this.captured5;
         PaddingValues innerPadding = (PaddingValues) scope;
