@@ -70,6 +70,12 @@ import unnamed.ComposeScreenLambda2
 import unnamed.ComposeRenderer as DrawLambda
 // Kind 14 walks the windows of a journal group title (ComposableLambda2 kind 8): the parsed AnnotatedString.
 import androidx.compose.ui.text.AnnotatedString as TemplateFieldCache
+// Kind 3 is the category details grid (ComposeContentLambda kind 5): its state, and the grid scope of kinds 3 and 4.
+import unnamed.CategoryDetailsUiState as TextBuffer
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+// Kind 6 is the check-in customization list (ScreenContentLambda4 kind 1): its state and the haptics of a drag.
+import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection as JournalSection
+import androidx.compose.ui.hapticfeedback.HapticFeedback as ReorderCallbacks
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots
@@ -178,7 +184,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val context = second as Context?
                 val onTagClick = third as ((Any?) -> Any?)?
                 val onQuestionClick = fourth as ((Any?) -> Any?)?
-                val lazyListScope = p1 as LazyListScope
+                val lazyListScope = p1 as LazyGridScope
                 val headerKey = ItemKeyLambda(20)
                 val header = ComposableLambda2(7, context, journalContent)
                 SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(1055188577, header, true), 5)
@@ -193,7 +199,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val filteredItems = second as List<*>?
                 val selectedCategoryId = third as String?
                 val context = fourth as Context?
-                val lazyListScope = p1 as LazyListScope
+                val lazyListScope = p1 as LazyGridScope
                 val headerKey = ItemKeyLambda(28)
                 val header = ScreenContentLambda2(filteredItems, selectedCategoryId, context, 4)
                 SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(-911260641, header, true), 5)

@@ -24,7 +24,9 @@ import androidx.sqlite.SQLiteStatement as SupportQuery
 import com.synelin.data_local_v2.entity.Day as DayEntity2
 import androidx.collection.ArrayMap as IndexedArrayMap
 import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
-import kotlin.time.Clock as ClockSource
+// Kind 27 is the library card's position callback (onItemPositioned): its argument is the card's LayoutCoordinates.
+import androidx.compose.ui.layout.LayoutCoordinates as ClockSource
+import androidx.compose.ui.layout.positionInRoot
 import com.synelin.data_local_v2.db.BaseConverters.toLocalDateTime
 import androidx.compose.animation.core.a
 import androidx.compose.animation.core.b
@@ -337,8 +339,8 @@ class MultiActionFunction(
       // The callback fires only when the category holds exactly three templates, and it receives
       // the current time in milliseconds.
       if (group.templates.size == 3) {
-        val millis = TimeUtil.toMillis(clock.now())
-        day.invoke(LongValue(millis))
+        val millis = clock.positionInRoot()
+        day.invoke(millis)
       }
       Unit
     }
