@@ -76,6 +76,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 // Kind 6 is the check-in customization list (ScreenContentLambda4 kind 1): its state and the haptics of a drag.
 import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection as JournalSection
 import androidx.compose.ui.hapticfeedback.HapticFeedback as ReorderCallbacks
+// Kind 7 is the discover-breathings grid (ScreenContentLambda2 kind 4 builds it): the breathing groups' state.
+import unnamed.DiscoverBreathingsUiState as CheckInSection
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots
@@ -236,7 +238,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val selectedActivityIds = second as MutableValueState<*>?
                 val onActivityClick = third as ((Any?) -> Any?)?
                 val showAllActivities = fourth as MutableValueState<*>?
-                val lazyListScope = p1 as LazyListScope
+                val lazyListScope = p1 as LazyGridScope
                 // Three header and group pairs are added in a fixed order. The header keys are 26,
                 // 24 and 25, so the key number does not follow list order.
                 SectionListScope.addItem(lazyListScope, SwitchLambda4(26), Function1Holder.firstHeader, 5)

@@ -18,11 +18,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
+import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.data.model.domain.journal_template.JournalTemplate
 import com.synelin.data.model.domain.journal_template.JournalTemplateComponent
 import com.synelin.data.model.domain.question.Answer
@@ -32,6 +34,7 @@ import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection
 import com.synelin.stoic.v2.feature.history.HistoryScreenKt
 import com.synelin.stoic.v2.feature.inspirations.InspirationsScreenKt
 import com.synelin.stoic.v2.feature.library.LibraryComposablesKt
+import com.synelin.stoic.v2.feature.library.discover_breathings.DiscoverBreathingsKt
 
 /*
  * What DispatchLambda's list and graph cases hand to the lazy lists, grids and the home graph,
@@ -112,8 +115,11 @@ fun ScreenContentLambda2(
     }
 }
 
-/** The text replacement DispatchLambda kind 14 applies to each window (source, start, end) of a journal group title. */
-typealias ReplaceFunction = (Any?, Any?, Any?) -> Any?
+/**
+ * The text replacement DispatchLambda kind 14 (the inlined AnnotatedString.transform of a journal
+ * group title) applies to each window (source, start, end): ComposableLambda2's LinkStyleLambda.
+ */
+typealias ReplaceFunction = (String, Int, Int) -> String
 
 /** The home graph's Library destination (DispatchLambda kind 9): the library screen with its own view model. */
 val BaseRepository.Companion.libraryContent: Any get() = HomeDestinations.library
@@ -163,4 +169,55 @@ class IndexedKeyLambda(@Suppress("unused") private val kind: Int, private val ke
 fun LazyListScope.addKeyedItems(count: Int, key: Any?, contentType: Any?, content: Any) {
     val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
     items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> block.invoke(this, index, currentComposer, 0) }
+}
+
+/*
+ * The discover-breathings grid (DispatchLambda kind 7, which ScreenContentLambda2's breathing
+ * screen builds as ItemsLambda): the morning, during-the-day and evening groups, each under its
+ * section header (ScreenContentLambda7 kinds 9, 10 and 11), one breathing card per type.
+ */
+val DiscoverBreathingsUiState.firstGroup: List<BreathingType> get() = morning
+
+val DiscoverBreathingsUiState.secondGroup: List<BreathingType> get() = duringTheDay
+
+val DiscoverBreathingsUiState.thirdGroup: List<BreathingType> get() = evening
+
+val Function1Holder.firstHeader: Any get() = DiscoverBreathingHeaders.morning
+
+val Function1Holder.secondHeader: Any get() = DiscoverBreathingHeaders.duringTheDay
+
+val Function1Holder.thirdHeader: Any get() = DiscoverBreathingHeaders.evening
+
+/** The breathing groups' section headers (composable singletons). */
+object DiscoverBreathingHeaders {
+    @JvmField val morning: Any = androidx.compose.runtime.internal.a(-1105716169, ScreenContentLambda7(9), false)
+    @JvmField val duringTheDay: Any = androidx.compose.runtime.internal.a(-1289004362, ScreenContentLambda7(10), false)
+    @JvmField val evening: Any = androidx.compose.runtime.internal.a(1770532885, ScreenContentLambda7(11), false)
+}
+
+/**
+ * The breathing card of [index] in group [group] (0 morning, 1 during the day, 2 evening): a locked
+ * type (premium content without premium) opens the paywall for it ([onPremium]); any other is
+ * picked ([selection]) and its session sheet shown ([sheetVisible]).
+ */
+fun ComposeScreenLambda(
+    state: DiscoverBreathingsUiState,
+    sheetVisible: MutableState<*>?,
+    onPremium: Function1<*, *>?,
+    selection: MutableState<*>?,
+    group: Int,
+): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
+    val types = when (group) {
+        0 -> state.firstGroup
+        1 -> state.secondGroup
+        else -> state.thirdGroup
+    }
+    val type = types[index]
+    val locked = type.isPremiumContent && !state.isPremium
+    val onPick: (Any?) -> Unit = { picked ->
+        (selection as MutableState<Any?>?)?.value = picked
+        (sheetVisible as MutableState<Any?>?)?.value = true
+    }
+    val onLocked: () -> Unit = { (onPremium as Function1<Any?, Any?>?)?.invoke(type) }
+    DiscoverBreathingsKt.DiscoverBreathingItem(type, onPick, locked, onLocked, currentComposer, 0)
 }
