@@ -78,6 +78,12 @@ import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection 
 import androidx.compose.ui.hapticfeedback.HapticFeedback as ReorderCallbacks
 // Kind 7 is the discover-breathings grid (ScreenContentLambda2 kind 4 builds it): the breathing groups' state.
 import unnamed.DiscoverBreathingsUiState as CheckInSection
+// Kind 21 is the user stats update: the journal, meditation, breathing and quote totals of a recount, and the app's clock.
+import unnamed.JournalStatsSummary as UserStatsPart1
+import com.synelin.data.service.MeditationStats as UserStatsPart2
+import com.synelin.data.service.BreathingStats as UserStatsPart3
+import com.synelin.data.service.QuoteStats as UserStatsPart4
+import unnamed.AppClock as StatsClock
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots

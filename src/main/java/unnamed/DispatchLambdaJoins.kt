@@ -29,12 +29,16 @@ import com.synelin.data.model.domain.journal_template.JournalTemplate
 import com.synelin.data.model.domain.journal_template.JournalTemplateComponent
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.model.domain.question.QuestionOption
+import com.synelin.data.service.BreathingStats
+import com.synelin.data.service.MeditationStats
+import com.synelin.data.service.QuoteStats
 import com.synelin.stoic.v2.feature.board.item.feedback.ExerciseAssetsImage
 import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection
 import com.synelin.stoic.v2.feature.history.HistoryScreenKt
 import com.synelin.stoic.v2.feature.inspirations.InspirationsScreenKt
 import com.synelin.stoic.v2.feature.library.LibraryComposablesKt
 import com.synelin.stoic.v2.feature.library.discover_breathings.DiscoverBreathingsKt
+import kotlin.time.Duration
 
 /*
  * What DispatchLambda's list and graph cases hand to the lazy lists, grids and the home graph,
@@ -221,3 +225,39 @@ fun ComposeScreenLambda(
     val onLocked: () -> Unit = { (onPremium as Function1<Any?, Any?>?)?.invoke(type) }
     DiscoverBreathingsKt.DiscoverBreathingItem(type, onPick, locked, onLocked, currentComposer, 0)
 }
+
+/*
+ * The user stats update (DispatchLambda kind 21): the stored stats take the recounted journal,
+ * meditation, breathing and quote totals and the time of the recount, and keep their streak
+ * fields. The parts are the stats calculators' results under the names the case reads.
+ */
+
+/** The journal totals of a recount: words written, journals, distinct guided journals, daily check-ins, the longest journal and writing time. */
+data class JournalStatsSummary(
+    val writtenWords: Int,
+    val journalsCount: Int,
+    val distinctGuidedJournalsCompleted: Int,
+    val dailyCheckInsCount: Int,
+    val longestJournalWords: Int,
+    val longestWritingTime: Duration,
+)
+
+val JournalStatsSummary.firstCount: Int get() = writtenWords
+val JournalStatsSummary.secondCount: Int get() = journalsCount
+val JournalStatsSummary.thirdCount: Int get() = distinctGuidedJournalsCompleted
+val JournalStatsSummary.fourthCount: Int get() = dailyCheckInsCount
+val JournalStatsSummary.fifthCount: Int get() = longestJournalWords
+val JournalStatsSummary.timeValue: Duration get() = longestWritingTime
+
+/** Meditations: the distinct sessions, their total time and the longest one. */
+val MeditationStats.count: Int get() = sessionCount
+val MeditationStats.firstTime: Duration get() = totalTime
+val MeditationStats.secondTime: Duration get() = longestSession
+
+/** Breathing: the breaths (cycles), the sessions and the longest session. */
+val BreathingStats.firstCount: Int get() = totalCycles
+val BreathingStats.secondCount: Int get() = sessionCount
+val BreathingStats.timeValue: Duration get() = longestDuration
+
+/** Quotes: the liked quotes. */
+val QuoteStats.count: Int get() = totalLikedQuotes

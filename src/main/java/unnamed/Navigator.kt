@@ -36,4 +36,9 @@ open class Navigator(context: Context) : NavHostController(context) {
         fun navigateDollarDefault(navigator: NavController, route: Any, navOptions: NavOptions?, defaults: Int) =
             navigate(navigator, route, navOptions, defaults)
     }
+
+    /** Back to the previous destination, as the screens' back actions call it (ActionHandler's back cases). */
+    fun navigateBack() {
+        popBackStack()
+    }
 }
