@@ -181,21 +181,6 @@ public final class ComposableContentLambda implements Function3 {
                 return UnitResult.instance;
             }
 
-            case 1: {
-                LocaleListHolder state = (LocaleListHolder) captured;
-                // p2 and p3 are the start index (inclusive) and end index (exclusive) into p1.
-                // Out-of-range values throw StringIndexOutOfBoundsException.
-                String substring = ((String) p1).substring(((Integer) p2).intValue(), ((Integer) p3).intValue());
-                List locales = state.locales;
-                // This uses the first locale in state.locales, or the first entry of the current
-                // default list when that list is empty.
-                String upperCase = substring.toUpperCase((locales.isEmpty()
-                        ? (LocaleItem) LocaleDefaults.instance.current().locales.get(0)
-                        : (LocaleItem) locales.get(0)).locale);
-                upperCase.getClass();
-                return upperCase;
-            }
-
             case 2: {
                 ItemHolder item = (ItemHolder) captured;
                 RowScope $this$Row = (RowScope) p1;
@@ -324,63 +309,6 @@ public final class ComposableContentLambda implements Function3 {
                 // This closes the node opened by startReusableNode above.
                 composer.endGroup(true);
                 return UnitResult.instance;
-            }
-
-            case 5: {
-                TextSelectionController controller = (TextSelectionController) captured;
-                int prevIndex = (Integer) p1;
-                int currIndex = (Integer) p2;
-                boolean alreadyMapped = (Boolean) p3;
-                // Offsets arrive in transformed coordinates unless alreadyMapped is true. They are
-                // mapped back to the original text before they are compared with the stored
-                // selection.
-                if (!alreadyMapped) {
-                    prevIndex = controller.offsetMapping.toOriginalOffset(prevIndex);
-                }
-                if (!alreadyMapped) {
-                    currIndex = controller.offsetMapping.toOriginalOffset(currIndex);
-                }
-                boolean selectionChanged = true;
-                if (controller.enabled) {
-                    long selection = controller.value.selection;
-                    int marker = TextRangeSpec.companionTag;
-                    // The stored selection packs the start into the high 32 bits and the end into
-                    // the low 32 bits. Example: 0x0000000300000007 is the range 3..7, so a call
-                    // with 3 and 7 changes nothing and returns false.
-                    if (prevIndex != (int) (selection >> 32) || currIndex != (int) (selection & 0xffffffffL)) {
-                        // Both offsets must lie within 0..text length inclusive, so a collapsed
-                        // cursor right after the last character is accepted. Offsets outside that
-                        // range leave the value untouched and return false.
-                        if (Math.min(prevIndex, currIndex) >= 0
-                                && Math.max(prevIndex, currIndex) <= controller.value.annotatedString.text.length()) {
-                            // Only a non-collapsed range from unmapped offsets takes this branch.
-                            // A collapsed range, or any range from already mapped offsets, takes
-                            // the other branch, which also sets the handle state to None.
-                            if (!alreadyMapped && prevIndex != currIndex) {
-                                controller.selectionManager.e(true);
-                            } else {
-                                androidx.compose.foundation.text.selection.f currentSelection = controller.selectionManager;
-                                currentSelection.v(false);
-                                currentSelection.s(HandleState.None);
-                            }
-                            controller.state.onValueChange.invoke(new TextFieldValueSpec(
-                                    controller.value.annotatedString, TextRanges.range(prevIndex, currIndex), null));
-                        } else {
-                            androidx.compose.foundation.text.selection.f currentSelection = controller.selectionManager;
-                            currentSelection.v(false);
-                            currentSelection.s(HandleState.None);
-                            selectionChanged = false;
-                        }
-                    } else {
-                        selectionChanged = false;
-                    }
-                } else {
-                    selectionChanged = false;
-                }
-                // This is true only when the controller is enabled and the new range differs from
-                // the current selection and is in bounds, which is exactly when onValueChange was
-                // called.
-                return selectionChanged;
             }
 
             case 6: {
