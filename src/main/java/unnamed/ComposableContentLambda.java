@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements Function3 {
         // throw ClassCastException.
         switch (lambdaId) {
             case 0: {
-                AiMemoriesState aiMemoriesState = (AiMemoriesState) captured;
+                AiMemoriesTAndCState aiMemoriesState = (AiMemoriesTAndCState) captured;
                 RowScope $this$Button = (RowScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
@@ -152,12 +152,12 @@ public final class ComposableContentLambda implements Function3 {
                 int skipBit = $changed & 1;
                 ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    boolean isPastMemoriesAvailable = aiMemoriesState.pastMemoriesAvailable;
+                    boolean isPastMemoriesAvailable = aiMemoriesState.useAiMemories;
                     String text;
                     // Both flags true shows "continue". Past memories available without permission
                     // shows the "without past analyze" label. When they are unavailable, the
                     // "without AI memories" label shows whatever the permission is.
-                    if (isPastMemoriesAvailable && aiMemoriesState.pastPermissionGranted) {
+                    if (isPastMemoriesAvailable && aiMemoriesState.useAiForHistoricEntries) {
                         composer.startReplaceGroup(-1979039303);
                         text = AppClock.stringResource(composer, R$string.text_continue);
                         composer.endGroup(false);
@@ -331,7 +331,7 @@ public final class ComposableContentLambda implements Function3 {
             }
 
             case 7: {
-                MetricQuestionState questionState = (MetricQuestionState) captured;
+                MetricEditorState questionState = (MetricEditorState) captured;
                 Function2 textFieldContent = (Function2) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
@@ -349,7 +349,7 @@ public final class ComposableContentLambda implements Function3 {
                 int skipBit = $changed & 1;
                 ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    if (questionState.text.length() == 0) {
+                    if (questionState.getLabel().length() == 0) {
                         composer.startReplaceGroup(324793977);
                         String placeholder = AppClock.stringResource(composer,
                                 R$string.question_editor_text_placeholder);
@@ -373,7 +373,7 @@ public final class ComposableContentLambda implements Function3 {
             }
 
             case 8: {
-                QuestionState questionState = (QuestionState) captured;
+                AddQuestionUiState questionState = (AddQuestionUiState) captured;
                 Function2 textFieldContent = (Function2) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
@@ -385,7 +385,7 @@ public final class ComposableContentLambda implements Function3 {
                 int skipBit = $changed & 1;
                 ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    if (questionState.text.length() == 0) {
+                    if (questionState.getText().length() == 0) {
                         composer.startReplaceGroup(452393247);
                         String placeholder = AppClock.stringResource(composer, R$string.routine_question_placeholder);
                         TextStyle placeholderStyle = TypeStyles.placeholder((Typography) composer.consume(ThemeColorScheme.local));
