@@ -304,7 +304,7 @@ public abstract class ComposeUtils2 {
                 }
                 return;
             }
-            StaticCompositionLocalKey resourcesLocal = AndroidCompositionLocals_androidKt.getLocalResources();
+            ProvidableCompositionLocal resourcesLocal = AndroidCompositionLocals_androidKt.getLocalResources();
             // Width of one column in dp: screen width in dp, less 16, split four ways. Worked
             // numbers: 1080 px at density 2.75 gives 392.7 dp, minus 16 is 376.7, and divided by 4
             // is about 94.2 dp.
@@ -355,7 +355,7 @@ public abstract class ComposeUtils2 {
                     0.0F, -32.0F, 1));
 
             MeasurePolicy outerColumnMeasurePolicy = StyleMemo.rememberStyle(
-                    new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)), Alignments.TOP, composerImpl, 6);
+                    new SpacedArrangement(4.0F, true, new ComposableLambda(1, (byte) 0)), Alignments.TOP, composerImpl, 6);
             int outerColumnHash = Long.hashCode(composerImpl.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap outerColumnCurrentCompositionLocalMap = composerImpl.currentMeasurePolicy();
             androidx.compose.ui.Modifier outerColumnModifier = androidx.compose.ui.b.c(composerImpl, gridModifier);
@@ -367,7 +367,7 @@ public abstract class ComposeUtils2 {
             }
             Updaters.set(composerImpl, setMeasurePolicy, outerColumnMeasurePolicy);
             Updaters.set(composerImpl, setLocalMap, outerColumnCurrentCompositionLocalMap);
-            CommonHelpers.setHashAndInit(outerColumnHash, composerImpl, outerHashSetResult, composerImpl, applyOnReuse);
+            ComposeHelpers.setKeyHashAndReconcile(outerColumnHash, composerImpl, outerHashSetResult, composerImpl, applyOnReuse);
             Updaters.set(composerImpl, setModifier, outerColumnModifier);
 
             // The first and third columns are pushed down 32 dp, which staggers them against their
@@ -502,7 +502,7 @@ public abstract class ComposeUtils2 {
             androidx.compose.ui.Modifier columnModifier = io.sentry.compose.e.a(base, "ExercisesColumn").then(modifier);
 
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(
-                    new SpacingSpec(4.0F, true, new ComposableLambda(1, (byte) 0)),
+                    new SpacedArrangement(4.0F, true, new ComposableLambda(1, (byte) 0)),
                     Alignments.START,
                     composerImpl,
                     6
@@ -698,7 +698,7 @@ public abstract class ComposeUtils2 {
                     0,
                     3
             );
-            ProvidableCompositionLocal typographyLocal = LocalThemeSettings.local;
+            ProvidableCompositionLocal typographyLocal = ThemeColorScheme.LocalThemeSettings;
             androidx.compose.ui.text.TextStyle titleStyle = TypographyHelpers.headlineStyle((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal));
             FontWeight titleWeight = FontWeight.TITLE;
             // Tightens title letter spacing by 1 sp.
@@ -871,7 +871,7 @@ public abstract class ComposeUtils2 {
                     false,
                     0,
                     0,
-                    TypographyHelpers.bodyStyle((NumberFormatSymbols) composerImpl.consume(LocalThemeSettings.local)),
+                    TypographyHelpers.bodyStyle((androidx.compose.material3.Typography) composerImpl.consume(ThemeColorScheme.LocalThemeSettings)),
                     composerImpl,
                     0,
                     0,
