@@ -73,4 +73,6 @@ public final class AlignmentSpec {
     public static final Alignment.Vertical verticalCenter = xg5.v;
     public static final Alignment.Horizontal x = xg5.x;
     public static final Alignment.Horizontal y = xg5.y;
+    /** The metrics row's cards hang from the top of the row. */
+    public static final Alignment.Vertical lazyRowVertical = xg5.u;
 }

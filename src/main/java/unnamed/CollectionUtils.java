@@ -125,4 +125,9 @@ public final class CollectionUtils {
     public static androidx.compose.foundation.BorderStroke border(float width, long color) {
         return ContentBridgesKt.borderStroke(width, color);
     }
+
+    /** material-icons' Check (a prompt the check-in holds). */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

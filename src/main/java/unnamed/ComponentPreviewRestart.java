@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComponentPreviewRestart implements Function2 {
     private final JournalTemplateComponent component;
     private final long backgroundColor;
-    private final ColorValue borderColor;
+    private final Object borderColor;
     private final Modifier modifier;
     private final int changed;
 
-    public ComponentPreviewRestart(JournalTemplateComponent component, long backgroundColor, ColorValue borderColor, Modifier modifier, int changed) {
+    public ComponentPreviewRestart(JournalTemplateComponent component, long backgroundColor, Object borderColor, Modifier modifier, int changed) {
         this.component = component;
         this.backgroundColor = backgroundColor;
         this.borderColor = borderColor;

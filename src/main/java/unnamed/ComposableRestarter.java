@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableRestarter implements Function2 {
     private final int changed;
     private final Answer.SingleAnswer singleAnswer;
-    private final AnswerCallback onAnswer;
+    private final Function2 onAnswer;
     private final Question question;
     private final Modifier modifier;
 
-    public ComposableRestarter(int changed, int kind, Answer.SingleAnswer singleAnswer, AnswerCallback onAnswer, Question question, Modifier modifier) {
+    public ComposableRestarter(int changed, int kind, Answer.SingleAnswer singleAnswer, Function2 onAnswer, Question question, Modifier modifier) {
         this.changed = changed;
         this.singleAnswer = singleAnswer;
         this.onAnswer = onAnswer;

@@ -152,6 +152,12 @@ object ButtonContents {
     val LABEL: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.finish_earlier))
     }
+
+    /** The add-elements screen's button that starts a new prompt of the user's own. */
+    @JvmField
+    val newPromptLabel: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.reflection_items_browser_add_prompt_button))
+    }
 }
 
 /** foundation's Box with a content slot, under the name the breathing screen calls it by. */

@@ -8,9 +8,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 
 /*
@@ -41,6 +40,35 @@ object EntityInsertionAdapterBase {
         @Suppress("UNCHECKED_CAST")
         return if (condition) modifier.then((step as Function1<Modifier, Modifier>).invoke(Modifier)) else modifier
     }
+
+    /**
+     * foundation's HorizontalPager as the metrics row calls it: state, modifier, content padding, page
+     * size, pages composed beyond the viewport, page spacing (dp), vertical alignment, then fling,
+     * user scrolling, reverse layout, key and nested scroll, which the row leaves at the library's
+     * defaults ([defaults] is the pager's mask: bit 4 the pages beyond, 8 user scrolling); the content
+     * draws one page (PagerScope, page index).
+     */
+    @JvmStatic
+    fun lazyRow(
+        state: androidx.compose.foundation.pager.PagerState, modifier: Modifier?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        pageSize: androidx.compose.foundation.pager.PageSize?, beyondViewportPageCount: Int, pageSpacing: Float,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Any?,
+        key: Any?, nestedScrollConnection: Any?, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val page = content as Function4<androidx.compose.foundation.pager.PagerScope, Int, Composer, Int, Any?>
+        composer.call {
+            androidx.compose.foundation.pager.HorizontalPager(
+                state = state,
+                modifier = modifier ?: Modifier,
+                contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+                pageSize = pageSize ?: androidx.compose.foundation.pager.PageSize.Fill,
+                beyondViewportPageCount = if ((defaults and 0x10) != 0) androidx.compose.foundation.pager.PagerDefaults.BeyondViewportPageCount else beyondViewportPageCount,
+                pageSpacing = pageSpacing.dp,
+                verticalAlignment = verticalAlignment ?: androidx.compose.ui.Alignment.CenterVertically,
+                userScrollEnabled = (defaults and 0x100) != 0 || userScrollEnabled,
+            ) { index -> page.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
 }
 
 /** Pixel/Dp conversions at the composition's density. */
@@ -53,16 +81,15 @@ object DensityHelpers {
 /** R8's bag of layout modifier steps. */
 object LayoutModifiers {
     /**
-     * `modifier.onSizeChanged(onSize)`: the callback gets each new size packed in a Long as IntSize packs
-     * it (width in the upper 32 bits, height in the lower), which Java can read.
+     * `modifier.onGloballyPositioned(onPositioned)` under the name the metric card calls it by: the
+     * callback (ContentLoader kind 0, which logs "onGloballyPositioned") gets the node's
+     * LayoutCoordinates and reads the measured size from them.
      */
     @JvmStatic
-    fun onSizeChanged(modifier: Modifier, onSize: Function1<*, *>): Modifier {
+    fun onSizeChanged(modifier: Modifier, onPositioned: Function1<*, *>): Modifier {
         @Suppress("UNCHECKED_CAST")
-        val callback = onSize as Function1<Any?, Any?>
-        return modifier.onSizeChanged { size: IntSize ->
-            callback.invoke((size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL))
-        }
+        val callback = onPositioned as Function1<Any?, Any?>
+        return modifier.onGloballyPositioned { coordinates -> callback.invoke(coordinates) }
     }
 }
 

@@ -20,4 +20,19 @@ public final class UnitPositionInterceptorInternal {
     public static void updateNode(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** material3's Scaffold under this name (the add-elements screen): see {@link ScaffoldComponent#render}. */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        ScaffoldComponent.render(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition,
+                containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** The component preview's segmented selector: see {@link SegmentedSelectors#selector}. */
+    public static void segmentedSelector(java.util.List options, Object selected, Function1 label,
+            androidx.compose.material3.SegmentedButtonColors colors, boolean interactive, Composer composer, int changed, int defaults) {
+        SegmentedSelectors.selector(options, selected, label, colors, interactive, composer);
+    }
 }

@@ -33,7 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import unnamed.BiometricCallbackBase;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
-import unnamed.BoxMeasure;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.ButtonColors;
 import unnamed.ButtonContents;
 import unnamed.ButtonDefaultsHolder;
@@ -41,12 +41,12 @@ import unnamed.ButtonModifiers;
 import unnamed.ByteValidator;
 import kotlin.reflect.KFunction;
 import unnamed.CharacterCase;
-import unnamed.CheckmarkContent;
-import unnamed.CloseTopBarContent;
+import unnamed.TodayStyleLambda;
+import unnamed.ScreenContentLambda;
 import unnamed.CollectionUtils;
 import unnamed.ColorValue;
 import unnamed.ColumnLayout;
-import unnamed.ComponentClickLambda;
+import unnamed.ActionDispatcher2;
 import unnamed.ComponentPreviewRestart;
 import unnamed.ComposableFactory;
 import unnamed.ComposeNodeHelper;
@@ -65,7 +65,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.EntityInsertionAdapterBase;
 import unnamed.Errors;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.FilterChipsContent;
+import unnamed.TaggedLambda;
 import unnamed.FlowLayouts;
 import unnamed.FontUtils;
 import androidx.compose.ui.text.font.FontWeight;
@@ -76,7 +76,7 @@ import unnamed.ItemCountLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LayoutModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.LazyListStateHolder;
+import androidx.compose.material3.SegmentedButtonColors;
 import unnamed.LazyStates;
 import unnamed.MetricCardRestart;
 import unnamed.MetricsRowContent;
@@ -94,17 +94,16 @@ import unnamed.RowScopeHolder;
 import unnamed.RowWeightSpec;
 import unnamed.SelectableComponent;
 import androidx.compose.runtime.State;
-import unnamed.SelectionButtonLabel;
-import unnamed.SelectorColors;
+import unnamed.ComposeContentRenderer;
 import unnamed.SelectorDefaults;
 import unnamed.SelectorLabelLambda;
 import unnamed.SharedLambda;
 import unnamed.Size3;
-import unnamed.SizeChangeLambda;
-import unnamed.SliderConfig;
+import unnamed.ContentLoader;
+import unnamed.SpacedArrangement;
 import unnamed.SpaceDistributor;
 import unnamed.SpacerHelpers;
-import unnamed.SpacingLambda;
+import unnamed.ArrangementAlignment;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StyleMemo;
 import unnamed.TextColorHelper;
@@ -212,14 +211,11 @@ public abstract class AddElementsKt {
                     1572864, 0, 129982);
             List indices = CollectionUtils.listOf(new Integer[]{firstIndex, 1});
             int selectorMarker = SelectorDefaults.marker;
-            SelectorColors defaultColors = SelectorDefaults.colors(composer);
+            SegmentedButtonColors defaultColors = SelectorDefaults.colors(composer);
             // Only the first color of the defaults is replaced, with the contrast text color.
             // Every other color is carried over unchanged from the defaults.
-            SelectorColors selectorColors = defaultColors.copy(AppThemeColors.contrastTextColor((ColorScheme) composer.consume(AppColorsLocal.local), composer),
-                    defaultColors.selectedContentColor, defaultColors.selectedBorderColor, defaultColors.unselectedContainerColor,
-                    defaultColors.unselectedContentColor, defaultColors.unselectedBorderColor, defaultColors.disabledSelectedContainerColor,
-                    defaultColors.disabledSelectedContentColor, defaultColors.disabledUnselectedContainerColor,
-                    defaultColors.disabledUnselectedContentColor);
+            SegmentedButtonColors selectorColors = SelectorDefaults.withActiveContainerColor(defaultColors,
+                    AppThemeColors.contrastTextColor((ColorScheme) composer.consume(AppColorsLocal.local), composer));
             // Remembered with no key: created once for this call site and reused for the life of
             // the composition.
             Object label = composer.rememberedValue();
@@ -263,7 +259,7 @@ public abstract class AddElementsKt {
             // The outer box stacks the card and the optional lock icon, so the icon can be aligned
             // over the card's corner.
             Modifier boxModifier = e.a(base, "CreateCustomMetricCard").then(base);
-            BoxMeasure boxMeasure = BoxLayout.boxMeasurePolicy(AlignmentSpec.boxDefault, false);
+            MeasurePolicy boxMeasure = BoxLayout.boxMeasurePolicy(AlignmentSpec.boxDefault, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxValues = composer.currentValues();
             Modifier materializedBox = androidx.compose.ui.b.c(composer, boxModifier);
@@ -405,7 +401,7 @@ public abstract class AddElementsKt {
         // means all nine read same.
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             UnitPositionInterceptorInternal.scaffold(e.a(Modifier.Companion, "DailyCheckInAddElementsContent"),
-                    ComposableFactory.composableLambda(-201857363, new CloseTopBarContent(onCloseClick, 11, (byte) 0), composer),
+                    ComposableFactory.composableLambda(-201857363, new ScreenContentLambda(onCloseClick, 11, (byte) 0), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableFactory.composableLambda(2028954882, new AddElementsBody(state, onAddMetricComponent, onRemoveMetricComponent,
                     onCreateCustomMetricClick, onCustomPromptComponentClick, onWriteNewPromptClick, onPromptLibraryFilterClick,
@@ -639,7 +635,7 @@ public abstract class AddElementsKt {
                     0, 131068);
             // Driven by item.selected, with the checkmark as its content.
             androidx.compose.animation.a.e(rowScope, item.selected, e.a(base, "LibraryPromptItem"), null, null, null,
-                    ComposableFactory.composableLambda(1300299815, new CheckmarkContent(0), composer), composer, 1572870, 30);
+                    ComposableFactory.composableLambda(1300299815, new TodayStyleLambda(0), composer), composer, 1572870, 30);
             composer.end(true);
             SpacerHelpers.columnSpacer(spacing, 8.0F, composer, 54);
             // A full-width bar in the divider color closes each row.
@@ -700,7 +696,7 @@ public abstract class AddElementsKt {
             // has its own replace-group key, so flipping selection does not misalign slots.
             if (selected) {
                 composer.startReplaceGroup(256797242);
-                cardBackground = AppHelpers2.currentColors(composer).highlightColor;
+                cardBackground = AppThemeColors.highlightColor(AppHelpers2.currentColors(composer), composer);
             } else {
                 composer.startReplaceGroup(256798594);
                 cardBackground = AppThemeColors.mutedCardColor(AppHelpers2.currentColors(composer), composer);
@@ -739,7 +735,7 @@ public abstract class AddElementsKt {
             int sizeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object sizeCallback = composer.rememberedValue();
             if (sizeChanged != 0 || sizeCallback == ComposerDefaults.empty) {
-                sizeCallback = new SizeChangeLambda(cardSize, onCardSizeChanged, 0);
+                sizeCallback = new ContentLoader(cardSize, onCardSizeChanged, 0);
                 composer.updateRememberedValue(sizeCallback);
             }
             // The size callback sits on the preview only, so the button and spacer below are not
@@ -776,7 +772,7 @@ public abstract class AddElementsKt {
             ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(ComposeFromJava.colorValue(animatedButtonBackground.getValue()),
                     ComposeFromJava.colorValue(animatedButtonText.getValue()), composer, 12);
             androidx.compose.material3.a.a(onButtonClick, e.a(base, "MetricComponentCardItem").then(buttonModifier), false, null, buttonColors, null,
-                    null, null, ComposableFactory.composableLambda(-1344994848, new SelectionButtonLabel(1, selected), composer), composer, 805306368, 492);
+                    null, null, ComposableFactory.composableLambda(-1344994848, new ComposeContentRenderer(1, selected), composer), composer, 805306368, 492);
             composer.end(true);
             usedModifier = base;
         } else {
@@ -835,7 +831,7 @@ public abstract class AddElementsKt {
                 itemCount = new ItemCountLambda(0, items);
                 composer.updateRememberedValue(itemCount);
             }
-            LazyListStateHolder listState = LazyStates.rememberState(0, (Function0) itemCount, composer, 0, 3);
+            PagerState listState = LazyStates.rememberState(0, (Function0) itemCount, composer, 0, 3);
             SharedLambda arrangement = new SharedLambda(25);
             Object cardSize = composer.rememberedValue();
             // Created once and never keyed, so the stored size survives changes to items. It is
@@ -905,14 +901,14 @@ public abstract class AddElementsKt {
             SpacerHelpers.columnSpacer(spacing, 16.0F, composer, 54);
             Modifier chipsModifier = ModifierTags.fillWidthTagged(base, "PromptLibrarySectionHeader", base, 1.0F, e.a(base, "PromptLibrarySectionHeader"));
             PaddingValues chipsPadding = ApplicationHelper.paddingValues(16.0F, 0.0F, 2);
-            SliderConfig chipSpacing = new SliderConfig(8.0F, true, new SpacingLambda(1, (byte) 0));
+            SpacedArrangement chipSpacing = new SpacedArrangement(8.0F, true, new ArrangementAlignment(1, (byte) 0));
             // (dirty & 0xe) == 4 flags a changed filter and (dirty & 0x70) == 32 a changed
             // onFilterClick. Either one rebuilds the chip content; otherwise the stored content is
             // reused.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object chips = composer.rememberedValue();
             if (inputsChanged != 0 || chips == ComposerDefaults.empty) {
-                chips = new FilterChipsContent(24, filter, onFilterClick);
+                chips = new TaggedLambda(24, filter, onFilterClick);
                 composer.updateRememberedValue(chips);
             }
             // Chips fill the width with 16 dp horizontal padding and 8 dp spacing.
@@ -1008,7 +1004,7 @@ public abstract class AddElementsKt {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changedInstance(item);
                 Object click = composer.rememberedValue();
                 if (clickChanged || click == ComposerDefaults.empty) {
-                    click = new ComponentClickLambda(15, onPromptClick, item);
+                    click = new ActionDispatcher2(15, onPromptClick, item);
                     composer.updateRememberedValue(click);
                 }
                 // Click handling comes first, then 16 dp horizontal and 12 dp vertical padding.
