@@ -62,6 +62,8 @@ public final class AddElementsBody implements Function3 {
             scope.item("metrics", null, (Function3) (itemScope, c, flags) -> {
                 AddElementsKt.MetricsAndHabitsSection(current.getAvailableMetrics(), current.isPremium(), this.onAddMetricComponent,
                         this.onRemoveMetricComponent, this.onCreateCustomMetricClick, (Composer) c, 0);
+                // 32 dp under the metrics row, as the row's list item (ComposeContentLambda kind 7) leaves it.
+                SpacerHelpers.columnSpacer(ColumnScopes.INSTANCE, 32.0F, (Composer) c, 54);
                 return Unit.INSTANCE;
             });
             scope.item("own-prompts", null, (Function3) (itemScope, c, flags) -> {

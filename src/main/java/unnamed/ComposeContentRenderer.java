@@ -93,7 +93,7 @@ public final class ComposeContentRenderer implements Function3 {
                     // takes the secondary text color. Each path has its own key.
                     if (this.flag) {
                         composer3.Y(1364586077);
-                        textColor = ((ColorScheme) composer3.j(yq0.a)).q;
+                        textColor = AppColors.onSurface((ColorScheme) composer3.j(yq0.a), composer3);
                         composer3.p(false);
                     } else {
                         composer3.Y(1364666708);
@@ -118,7 +118,7 @@ public final class ComposeContentRenderer implements Function3 {
                     long textColor2;
                     if (this.flag) {
                         composer4.Y(-1832284046);
-                        textColor2 = ((ColorScheme) composer4.j(yq0.a)).q;
+                        textColor2 = AppColors.onSurface((ColorScheme) composer4.j(yq0.a), composer4);
                         composer4.p(false);
                     } else {
                         composer4.Y(-1832203415);

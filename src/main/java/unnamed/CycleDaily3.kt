@@ -97,6 +97,10 @@ object LayoutModifiers {
 object ColorSchemeValues {
     @JvmStatic
     fun background(scheme: androidx.compose.material3.ColorScheme): Long = scheme.background.value.toLong()
+
+    /** The scheme's surface (the check-in's container behind a page that is not the board's). */
+    @JvmStatic
+    fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
 }
 
 /** The guided journal pager's place in the Scaffold content (check-in mode): inside the Scaffold's padding, clear of the system bars. */

@@ -142,3 +142,44 @@ object PromptLibraryItems {
     @JvmStatic
     fun own(state: PromptLibraryState): Set<SelectableComponent> = state.customPrompts.first + state.customPrompts.second
 }
+
+/** foundation's HorizontalPager under the name the board's pager calls it by (see [EntityInsertionAdapterBase.lazyRow]). */
+object HorizontalPagerUtils {
+    @JvmStatic
+    fun HorizontalPager(
+        state: PagerState, modifier: Modifier?, contentPadding: PaddingValues?, pageSize: androidx.compose.foundation.pager.PageSize?,
+        beyondViewportPageCount: Int, pageSpacing: Float, verticalAlignment: Alignment.Vertical?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, reverseLayout: Any?, key: Any?, nestedScrollConnection: Any?, content: Function4<*, *, *, *, *>,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = EntityInsertionAdapterBase.lazyRow(
+        state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+        userScrollEnabled, reverseLayout, key, nestedScrollConnection, content, composer, changed, changed1, defaults,
+    )
+}
+
+/** material3's ButtonDefaults colours as the add-question screen's save button reads them. */
+object IconButtonStyles {
+    /**
+     * `ButtonDefaults.textButtonColors(contentColor, disabledContentColor)` (the save button: the
+     * content colour, and the disabled content colour); the containers stay the library's
+     * (transparent). [containerColor] is the unset value the call passes.
+     */
+    @JvmStatic
+    fun iconButtonColors(contentColor: Long, containerColor: Long, disabledContentColor: Long, composer: Composer, defaults: Int): androidx.compose.material3.ButtonColors =
+        composer.call {
+            androidx.compose.material3.ButtonDefaults.textButtonColors(
+                contentColor = Color(contentColor.toULong()),
+                disabledContentColor = Color(disabledContentColor.toULong()),
+            )
+        }
+}
+
+/** The same save-button colours under the name the add-metric-question screen calls them by. */
+object ButtonStyling {
+    @JvmStatic
+    fun outlinedColors(contentColor: Long, containerColor: Long, disabledContentColor: Long, composer: Composer, defaults: Int): androidx.compose.material3.ButtonColors =
+        IconButtonStyles.iconButtonColors(contentColor, containerColor, disabledContentColor, composer, defaults)
+}
+
+/** Padding on each side (dp) under the name the text question's editor writes it: its content padding. */
+class PaddingValuesSpec(start: Float, top: Float, end: Float, bottom: Float) : FourSidePadding(start, top, end, bottom)

@@ -98,4 +98,9 @@ public final class ModifierChains {
     public static Modifier scoped(Modifier modifier, String tag, Modifier base, PaddingValues innerPadding, Modifier tagged) {
         return tagged.then(PaddingKt.padding(io.sentry.compose.e.a(modifier, tag).then(base), innerPadding));
     }
+
+    /** The tagged step inside a Scaffold's content under the name the initial check-in calls it by: {@code padding(innerPadding)}. */
+    public static Modifier tagged(Modifier modifier, String tag, Modifier base, PaddingValues innerPadding, Modifier tagged) {
+        return scoped(modifier, tag, base, innerPadding, tagged);
+    }
 }

@@ -40,4 +40,9 @@ public final class PaddingModifiers {
     public static Modifier padding(Modifier modifier, float all) {
         return ComposeFromJava.padding(modifier, all);
     }
+
+    /** {@code modifier.padding(horizontal.dp, vertical.dp)} (the add-metric-question top bar). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return ComposeFromJava.padding(modifier, horizontal, vertical);
+    }
 }

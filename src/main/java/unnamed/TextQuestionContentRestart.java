@@ -16,20 +16,20 @@ import kotlin.jvm.functions.Function2;
 public final class TextQuestionContentRestart implements Function2 {
     private final Question question;
     private final String additionalText;
-    private final EditorController editorController;
+    private final kotlinx.coroutines.flow.Flow editorController;
     private final Function1 onAnswerChange;
     private final boolean isEditable;
     private final Function1 setUpCancelAnswerHandler;
     private final Function1 onSaveAnswer;
     private final Function1 answerRestoredCallback;
     private final Answer.TextAnswer prevAnswer;
-    private final ScrollHandle nestedScrollDispatcher;
+    private final Navigator nestedScrollDispatcher;
     private final SnackbarHostState field;
-    private final HeaderState headerState;
+    private final CheckInCallbacks headerState;
     private final int changed;
     private final int changed1;
 
-    public TextQuestionContentRestart(Question question, String additionalText, EditorController editorController, Function1 onAnswerChange, boolean isEditable, Function1 setUpCancelAnswerHandler, Function1 onSaveAnswer, Function1 answerRestoredCallback, Answer.TextAnswer prevAnswer, ScrollHandle nestedScrollDispatcher, SnackbarHostState field, HeaderState headerState, int changed, int changed1) {
+    public TextQuestionContentRestart(Question question, String additionalText, kotlinx.coroutines.flow.Flow editorController, Function1 onAnswerChange, boolean isEditable, Function1 setUpCancelAnswerHandler, Function1 onSaveAnswer, Function1 answerRestoredCallback, Answer.TextAnswer prevAnswer, Navigator nestedScrollDispatcher, SnackbarHostState field, CheckInCallbacks headerState, int changed, int changed1) {
         this.question = question;
         this.additionalText = additionalText;
         this.editorController = editorController;

@@ -30,12 +30,12 @@ import unnamed.AlignmentSpec;
 import unnamed.AnalyticsLocals;
 import unnamed.AnalyticsSink;
 import unnamed.BaseType;
-import unnamed.BoardItemPageContent;
+import unnamed.BoardItemLambda;
 import unnamed.BoardItemsPagerRestart;
 import unnamed.BoxLayout;
 import unnamed.CheckInCallbacks;
 import unnamed.CollectionJoiner;
-import unnamed.ColorTheme;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeEffects;
@@ -74,7 +74,7 @@ public abstract class BoardItemPagerKt {
             Function2 boardItemContent,
             Function1 onBoardItemClick,
             List boardItemIds,
-            ColorTheme boardItemColorTheme,
+            Flow boardItemColorTheme,
             Function1 onIndicatorPageClick,
             Function2 personalNotesContent,
             Function2 contextMenuContent,
@@ -323,7 +323,7 @@ public abstract class BoardItemPagerKt {
                     null,
                     null,
                     ComposeHelpers2.rememberComposableLambda(-2049971255,
-                            new BoardItemPageContent(
+                            new BoardItemLambda(
                                     boardItemsWithoutNotes,
                                     pagerState,
                                     modifier,

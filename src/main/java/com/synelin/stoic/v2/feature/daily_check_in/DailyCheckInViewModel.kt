@@ -135,4 +135,9 @@ class DailyCheckInViewModel(
 
     @JvmField
     val contentState: StateFlow<unnamed.EditorUiState> = editorState
+
+    /** The editor's actions (toolbar clicks, AI results), which the check-in's text questions hand their editor to collect. */
+    @JvmField
+    val boardItemMode: kotlinx.coroutines.flow.Flow<com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorAction> =
+        actionHandler.actions
 }

@@ -33,25 +33,25 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
-import unnamed.Arrangement;
+import unnamed.SpaceDistributor;
 import unnamed.BackHandlers;
-import unnamed.BoardBottomOptions;
-import unnamed.BoardItemMode;
-import unnamed.BoardItemModeState;
+import unnamed.ComposeHelpers;
+import kotlinx.coroutines.flow.Flow;
+import unnamed.EditorUiState;
 import unnamed.CheckInData;
 import unnamed.BoxKt;
 import unnamed.CheckInCallbacks;
 import unnamed.DailyCheckInUiState;
 import unnamed.ColorValue;
-import unnamed.ColumnKt;
+import unnamed.ColumnLayout;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda3;
 import unnamed.ComposableLambdaKt;
-import unnamed.ComposableScreenLambda;
+import unnamed.StateValueSupplier;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeNodes;
-import unnamed.ComposeScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -59,14 +59,13 @@ import unnamed.ScreenContentLambda5;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.ContentColors;
-import unnamed.ContentState;
 import unnamed.CoroutineHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DailyCheckInBoardContentRestart;
 import unnamed.DailyCheckInContentLambda;
 import unnamed.DailyCheckInLambda;
-import unnamed.DailyCheckInScaffoldContent;
+import unnamed.ColorSchemeValues;
 import unnamed.DispatchFunction;
 import unnamed.EmptyExtras;
 
@@ -97,7 +96,7 @@ import unnamed.ScreenContentLambda4;
 import unnamed.ScreenRestartLambda;
 import unnamed.SnackbarHostLambda;
 import unnamed.StateFactory;
-import unnamed.StateHolder;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import unnamed.ViewModelResolver;
@@ -117,10 +116,10 @@ public abstract class DailyCheckInViewsKt {
      * Unlike DailyCheckInContent, this function asks the composer about every argument regardless
      * of the bits the caller passed in.
      */
-    public static final void DailyCheckInBoardContent(ComposeScope composeScope, DailyCheckInUiState checkInUiState,
-            ContentState contentState, Function2 onAnswer, Function1 onFinish,
+    public static final void DailyCheckInBoardContent(PaddingValues composeScope, DailyCheckInUiState checkInUiState,
+            EditorUiState contentState, Function2 onAnswer, Function1 onFinish,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated,
-            Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode,
+            Function1 onToggleFormattingOptions, Function1 onEditorAction, Flow boardItemMode,
             Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset,
             Function1 answerForQuestion, p sharedScope, AnimatedVisibilityScope animatedScope,
             DailyCheckInViewModel viewModel, SnackbarHostState snackbarHostState, CheckInCallbacks checkInCallbacks,
@@ -173,10 +172,10 @@ public abstract class DailyCheckInViewsKt {
             // The derived index is rebuilt when the items list changes, so it is never computed
             // against a list it did not capture.
             if (itemsChanged || selectedIndexCached == empty) {
-                selectedIndexCached = StateHolder.derivedStateOf(new DispatchFunction(18, checkInUiState));
+                selectedIndexCached = SnapshotStateKt.derivedStateOf(new DispatchFunction(18, checkInUiState));
                 composerImpl.updateRememberedValue(selectedIndexCached);
             }
-            MutableState selectedIndexState = (MutableState) selectedIndexCached;
+            State selectedIndexState = (State) selectedIndexCached;
             boolean selectedIndexChanged = composerImpl.changedInt(
                     ((Number) selectedIndexState.getValue()).intValue());
             Object countCached = composerImpl.rememberedValue();
@@ -201,7 +200,7 @@ public abstract class DailyCheckInViewsKt {
             // The pager's function argument reads selectedIndexState, so it is replaced whenever
             // that state object is replaced.
             if (selectedIndexStateChanged || initialPageCached == empty) {
-                initialPageCached = new ComposableScreenLambda(0, selectedIndexState);
+                initialPageCached = new StateValueSupplier(0, selectedIndexState);
                 composerImpl.updateRememberedValue(initialPageCached);
             }
             CheckInData pagerState = ComposeDefaults.rememberPagerState(0, (Function0) initialPageCached,
@@ -234,7 +233,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(28684292);
-                topBarColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).primaryBackground;
+                topBarColor = ColorSchemeValues.background((ColorScheme) composerImpl.consume(LocalAppColors.local));
                 composerImpl.endGroup(false);
             }
             State animatedTopBarColor = t.a(topBarColor, null, "top_bar_color_animation", composerImpl, 384,
@@ -314,7 +313,7 @@ public abstract class DailyCheckInViewsKt {
             // 10–12 here to bits 7–9, its slot as third argument; dirtyExtra & 0x1c00 keeps
             // answerForQuestion in bits 10–12 because it is fourth in both lists. Reordering
             // arguments on either side means recomputing every mask.
-            BoardItemPagerKt.BoardItemPager(pagerState, title, onAnswer, answerForQuestion, triviaValue,
+            BoardItemPagerKt.BoardItemsPager(pagerState, title, onAnswer, answerForQuestion, triviaValue,
                     boardItemMode, onFormattingOptionsUpdated, onRemoveAsset, onAddAssets, onQuizAnswers, onFinish,
                     onCloseJournal, quizAnswers, boardItems, emptyList, viewModel, snackbarHostState,
                     checkInCallbacks, pagerModifier, pagerCallback, sharedScope, animatedScope, date, null,
@@ -361,7 +360,7 @@ public abstract class DailyCheckInViewsKt {
             // bits 22–24 to 13–15 and onEditorAction from bits 25–27 to 16–18. 0x180000 presets
             // the bottomContent slot, and the item and boolean slots are left zero so the callee
             // compares those itself.
-            BoardBottomOptions.BottomOptions(composeScope, currentBoardItem, contentState, booleanValue,
+            ComposeHelpers.BoardBottomOptions(composeScope, currentBoardItem, contentState, booleanValue,
                     onToggleFormattingOptions, onEditorAction, bottomContent, composerImpl,
                     dirty & 0xe | 0x180000 | dirty & 0x380 | 0xe000 & dirtyShr9 | dirtyShr9 & 0x70000);
         } else {
@@ -380,9 +379,9 @@ public abstract class DailyCheckInViewsKt {
     }
 
     public static final void DailyCheckInContent(p sharedScope, AnimatedVisibilityScope animatedScope,
-            DailyCheckInUiState checkInUiState, ContentState contentState, Function2 onAnswer,
+            DailyCheckInUiState checkInUiState, EditorUiState contentState, Function2 onAnswer,
             Function1 onFinish, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated,
-            Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode,
+            Function1 onToggleFormattingOptions, Function1 onEditorAction, Flow boardItemMode,
             Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset,
             Function1 answerForQuestion, DailyCheckInViewModel viewModel, CheckInCallbacks checkInCallbacks,
             Function1 onBoardItemChanged, Composer composer, int changed, int changed1) {
@@ -496,7 +495,7 @@ public abstract class DailyCheckInViewsKt {
             if ((DailyCheckInProgress) progressState.getValue() != DailyCheckInProgress.STARTED
                     && !(checkInUiState.itemInDisplay instanceof DailyCheckInCompletedBoardItem)) {
                 composerImpl.startReplaceGroup(-1818530318);
-                containerColor = ((ColorScheme) composerImpl.consume(LocalAppColors.local)).secondaryBackground;
+                containerColor = ColorSchemeValues.surface((ColorScheme) composerImpl.consume(LocalAppColors.local));
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1818571765);
@@ -547,7 +546,7 @@ public abstract class DailyCheckInViewsKt {
                     new SnackbarHostLambda(snackbarHostState, 0), composerImpl),
                     null, 0, containerColorValue, contentColor, insets,
                     ComposableLambdaKt.rememberComposableLambda(-439528989,
-                    new DailyCheckInScaffoldContent(progressState, sharedScope, animatedScope, checkInUiState,
+                    new DailyCheckInLambda(progressState, sharedScope, animatedScope, checkInUiState,
                     contentState, onAnswer, onFinish, onQuizAnswers, onFormattingOptionsUpdated,
                     onToggleFormattingOptions, onEditorAction, boardItemMode, onCloseJournal, onAddAssets,
                     onRemoveAsset, answerForQuestion, viewModel, snackbarHostState, checkInCallbacks,
@@ -629,7 +628,7 @@ public abstract class DailyCheckInViewsKt {
             // The back handler is always enabled while this screen is composed.
             BackHandlers.backHandler(true, (Function0) onBack, composerImpl, 6, 0);
             DailyCheckInUiState checkInUiState = (DailyCheckInUiState) uiState.getValue();
-            ContentState contentState = (ContentState) contentStateState.getValue();
+            EditorUiState contentState = (EditorUiState) contentStateState.getValue();
             boolean answerChanged = composerImpl.changedInstance(resolvedViewModel);
             Object answerCached = composerImpl.rememberedValue();
             if (answerChanged || answerCached == empty) {
@@ -700,7 +699,7 @@ public abstract class DailyCheckInViewsKt {
             KFunction onEditorAction = (KFunction) editorCached;
             // boardItemMode is taken straight from the view model, not collected like the three
             // states above.
-            BoardItemModeState boardItemMode = resolvedViewModel.boardItemMode;
+            Flow boardItemMode = resolvedViewModel.boardItemMode;
             boolean closeChanged = composerImpl.changedInstance(resolvedViewModel);
             Object closeCached = composerImpl.rememberedValue();
             if (closeChanged || closeCached == empty) {
@@ -819,7 +818,7 @@ public abstract class DailyCheckInViewsKt {
         }
     }
 
-    public static final void InitialCheckInContent(LazyListScope composeScope, p sharedScope,
+    public static final void InitialCheckInContent(PaddingValues composeScope, p sharedScope,
             AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-735713150);
@@ -837,7 +836,7 @@ public abstract class DailyCheckInViewsKt {
             Modifier fillMaxSize = androidx.compose.foundation.layout.b.c;
             Modifier columnModifier = tagModifier.then(paddedModifier.then(fillMaxSize));
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.vertical,
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(SpaceDistributor.top,
                     horizontalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

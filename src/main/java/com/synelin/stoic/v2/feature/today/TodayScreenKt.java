@@ -31,6 +31,7 @@ import unnamed.BaseRepository;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeUtils3;
+import unnamed.ContentLambda5;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DerivedStateLambda;
@@ -922,7 +923,7 @@ public abstract class TodayScreenKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier startModifier = boxScope.align(taggedModifier, startAlignment);
             androidx.compose.runtime.internal.a statsContent = u07.F(1457086084,
-                    new Function3(22, onStatsClick, userStats), composerImpl);
+                    new ContentLambda5(22, onStatsClick, userStats), composerImpl);
             Modifier tooltipModifier = e.a(modifierCompanion, "TopBar").h(startModifier);
             // After the shift, tooltipVisible's slot sits in bits 1-3 (131072 >> 15 = 4) and
             // onTooltipShown's in bits 4-6 (1048576 >> 15 = 32). 0x180 fills the third slot.

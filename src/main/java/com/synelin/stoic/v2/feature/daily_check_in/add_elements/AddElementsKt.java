@@ -91,7 +91,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.RecomposingComposer;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowScopeHolder;
-import unnamed.RowWeightSpec;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.SelectableComponent;
 import androidx.compose.runtime.State;
 import unnamed.ComposeContentRenderer;
@@ -1029,7 +1029,7 @@ public abstract class AddElementsKt {
                 UnitPositionInterceptorInternal.applyChanges(composer, d.h_2);
                 UnitPositionInterceptorInternal.updateNode(composer, d.d, materializedRow);
                 TextStyle rowStyle = TextColorHelper.bodyStyle((Typography) composer.consume(ThemeColorScheme.local));
-                Modifier textModifier = e.a(base, "<anonymous>").then(base).then(new RowWeightSpec(1.0F, true));
+                Modifier textModifier = e.a(base, "<anonymous>").then(base).then(new LayoutWeightElement(1.0F, true));
                 TextComposable.text(text, e.a(base, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, rowStyle, composer, 0,
                         0, 131068);
                 ProvidableCompositionLocal colorsLocal;

@@ -10,7 +10,7 @@ import unnamed.Alignments;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
 import unnamed.Arrangements;
-import unnamed.ButtonStyle;
+import androidx.compose.material3.ButtonDefaults;
 import unnamed.ButtonStyling;
 import androidx.compose.material3.ColorScheme;
 import unnamed.ColorUtils;
@@ -243,7 +243,7 @@ public abstract class AddMetricQuestionScreenKt {
             // i2 & 14 passes function0's slot unchanged as the back button's first slot.
             ComposeUtils.NavigateBackButton(function0, e.a(companion, "TopBar"), 0L, p, i2 & 14, 6);
             Modifier buttonModifier = e.a(companion, "TopBar");
-            ButtonStyle defaultStyle = ButtonStyling.DEFAULT_STYLE;
+            ButtonDefaults defaultStyle = ButtonDefaults.INSTANCE;
             ProvidableCompositionLocal colorsKey = ThemeLocals.COLORS;
             // i2 >> 3 & 14 moves function02's slot into the first slot; for example, 32 shifts to
             // 4. i2 & 896 keeps z's slot in place as the third argument. z enables the button, and

@@ -10,7 +10,7 @@ import unnamed.AddQuestionUiState;
 import unnamed.AlignmentSpec;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
-import unnamed.ArrangementPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Assert;
 import unnamed.ClassReflection;
 import unnamed.ColorValues;
@@ -29,13 +29,13 @@ import unnamed.EffectUtils;
 import androidx.compose.ui.focus.FocusRequester;
 import unnamed.FontUtils;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.IconButtonStyleSet;
+import androidx.compose.material3.ButtonDefaults;
 import unnamed.IconButtonStyles;
 import unnamed.LayoutKey;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import unnamed.ResourceUtils;
+import unnamed.ComposeUtils;
 import unnamed.ScopeUpdater;
 import unnamed.ScreenContentLambda2;
 import unnamed.SlotComposer;
@@ -43,7 +43,7 @@ import unnamed.SpaceDistributor;
 import unnamed.StyleMemo;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
-import unnamed.TopBarLambda;
+import unnamed.AddQuestionTopBarRestart;
 import unnamed.UnitValue;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelProvider;
@@ -216,7 +216,7 @@ abstract public class AddQuestionKt {
             Modifier.Companion base = Modifier.Companion;
             Modifier rowModifier = e.a(base, "TopBar").then(ApplicationHelper.symmetricPadding(
                     ComposeUtils3.paddedModifierChained(base, "TopBar", base, 1.0F, e.a(base, "TopBar")), 8.0F, 8.0F));
-            ArrangementPolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.END_ARRANGER,
+            MeasurePolicy rowPolicy = StyleMemo.rememberStyle(SpaceDistributor.END_ARRANGER,
                     AlignmentSpec.CENTER_VERTICALLY, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
@@ -238,9 +238,9 @@ abstract public class AddQuestionKt {
             LayoutKey.setNodeProperty(composerImpl, d.d, composedModifier);
             // dirty & 0xe hands onBackClick's field to the back button as its first-argument
             // field, so the button can skip when the callback is unchanged.
-            ResourceUtils.NavigateBackButton(onBackClick, e.a(base, "TopBar"), 0L, composerImpl, dirty & 0xe, 6);
+            ComposeUtils.NavigateBackButton(onBackClick, e.a(base, "TopBar"), 0L, composerImpl, dirty & 0xe, 6);
             Modifier saveModifier = e.a(base, "TopBar");
-            IconButtonStyleSet iconButtonStyles = IconButtonStyles.INSTANCE;
+            ButtonDefaults iconButtonStyles = ButtonDefaults.INSTANCE;
             // dirty >> 3 & 0xe moves onSaveClick's field (32 or 16) into the first field (4 or 2);
             // for example, 32 >> 3 = 4. dirty & 0x380 keeps saveEnabled's field in the third
             // position, where the button's enabled argument sits.
@@ -264,7 +264,7 @@ abstract public class AddQuestionKt {
         }
         ScopeUpdater scopeUpdater = composerImpl.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new TopBarLambda(onBackClick, onSaveClick, saveEnabled, changed, 1);
+            scopeUpdater.block = new AddQuestionTopBarRestart(onBackClick, onSaveClick, saveEnabled, changed, 1);
         }
     }
 }

@@ -43,9 +43,9 @@ import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import unnamed.ButtonColorDefaults;
-import unnamed.ButtonColorSet;
-import unnamed.ButtonDefaultsSpec;
+import unnamed.ButtonDefaultsHolder;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.ButtonColors;
 import unnamed.CheckInDateCallback;
 import unnamed.ColorConversions;
 import unnamed.ColorLocals;
@@ -66,7 +66,6 @@ import unnamed.Effects;
 import unnamed.EmptyExtras;
 import unnamed.Errors;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.FontWeightSpec;
 import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -82,8 +81,8 @@ import unnamed.Paddings;
 import unnamed.Palette;
 import unnamed.ResourceStrings;
 import unnamed.RestartScope;
-import unnamed.RichTextDefaults;
-import unnamed.RichTexts;
+import unnamed.MarkdownParser;
+import androidx.compose.material3.ButtonDefaults;
 import unnamed.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.Saveables;
@@ -406,11 +405,11 @@ public abstract class DailyCheckInComposables {
                 composerImpl.startReplaceGroup(1019920865);
                 composerImpl.end(false);
             }
-            RichTextDefaults richTextDefaults = RichTexts.defaults;
+            MarkdownParser richTextDefaults = MarkdownParser.INSTANCE;
             AnnotatedString title = MarkdownSpanRenderer.rememberAnnotatedText(ResourceStrings.string(composerImpl, R$string.daily_check_in_completed), null, composerImpl, 0, 3);
             TextStyle titleStyle = TypographyStyles.titleStyle((Typography) composerImpl.consume(TypographyLocals.localTypography));
             long titleColor = ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl);
-            FontWeightSpec strong = FontWeightSpec.strong;
+            FontWeight strong = FontWeight.Companion.getBold();
             Modifier titlePadding = Paddings.paddingHorizontal(e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
             Texts.styledText(title, e.a(modifier, "<anonymous>").then(titlePadding), titleColor, 0L, strong, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl,
                     1572912, 0, 261048);
@@ -454,8 +453,8 @@ public abstract class DailyCheckInComposables {
             // Full-width button with 32 padding on every side.
             Modifier buttonModifier = androidx.compose.foundation.layout.b.e(e.a(modifier, "<anonymous>")
                     .then(Paddings.paddingAll(ModifierHelpers.fillWidthTagged(modifier, "<anonymous>", modifier, 1.0F, e.a(modifier, "<anonymous>")), 32.0F)), 60.0F);
-            ButtonDefaultsSpec buttonDefaults = ButtonColorDefaults.defaults;
-            ButtonColorSet buttonColors = ButtonColorDefaults.colors(ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl), ColorValues.defaultColor, composerImpl, 12);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl), ColorValues.defaultColor, composerImpl, 12);
             // dirty >> 9 & 0xe moves the onClick slot (bits 10 to 12) to the button's first slot,
             // so the button can rely on the change state already known here.
             androidx.compose.material3.a.a(onClick, e.a(modifier, "<anonymous>").then(buttonModifier), false, null, buttonColors, null, null, null,

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.RestartLambda;
 import unnamed.RestartScope;
 import unnamed.Spacers;
-import unnamed.SpanRenderer;
+import unnamed.MarkdownParser;
 import unnamed.StringResolver;
 import unnamed.TextAlignment;
 import unnamed.TextComposables;
@@ -223,7 +223,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 TextStyle titleStyle = TextSpecs.title((Typography) composerImpl.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                 // The title is limited to 0.6 of the available width.
                 Modifier titleWidth = Utils.widthFraction(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 0.6F);
-                SpanRenderer spanRenderer = MarkdownSpanRenderer.INSTANCE;
+                MarkdownParser spanRenderer = MarkdownParser.INSTANCE;
                 TextComposables.text(MarkdownSpanRenderer.rememberAnnotatedText(StringResolver.getBadgeText(context, title, composerImpl), null, composerImpl, 0, 3), e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(titleWidth),
                         0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 48, 0, 261116);
                 Spacers.spacer(composerImpl, Utils.height(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 16.0F, e.a(modifierRoot, "ExerciseLinkBoardItemContent")));
@@ -238,7 +238,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 composerImpl.startReplaceGroup(372579482);
                 TextStyle textStyle = TextSpecs.body((Typography) composerImpl.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
                 Modifier textWidth = Utils.widthFraction(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 0.6F);
-                SpanRenderer spanRenderer = MarkdownSpanRenderer.INSTANCE;
+                MarkdownParser spanRenderer = MarkdownParser.INSTANCE;
                 TextComposables.text(MarkdownSpanRenderer.rememberAnnotatedText(StringResolver.getBadgeText(context, text, composerImpl), null, composerImpl, 0, 3), e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(textWidth),
                         0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 261116);
                 Spacers.spacer(composerImpl, Utils.height(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 32.0F, e.a(modifierRoot, "ExerciseLinkBoardItemContent")));

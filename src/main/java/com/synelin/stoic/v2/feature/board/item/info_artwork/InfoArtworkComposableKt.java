@@ -99,7 +99,7 @@ public abstract class InfoArtworkComposableKt {
                         .then(ComposeFromJava.padding(e.a(modifier, "Footer").then(modifier), 16.0F, 0.0F, 2));
                 Alignment.Horizontal horizontal = AlignmentSpec.COLUMN_HORIZONTAL;
                 Modifier aligned = padded.then(new AlignmentElement(horizontal));
-                MarkdownParser parser = MarkdownSpanRenderer.PARSER;
+                MarkdownParser parser = MarkdownParser.INSTANCE;
                 AnnotatedString footerText = MarkdownSpanRenderer.rememberAnnotatedText(
                         ResourceLookup.getBadgeText(context, footer, composerImpl), null, composerImpl, 0, 3);
                 TextStyle style = TypographyStyles
@@ -361,7 +361,7 @@ public abstract class InfoArtworkComposableKt {
                 // button branches.
                 Modifier titleModifier = ComposeFromJava.padding(ModifierChains.startGroupTagged(composerImpl,
                         -412009294, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
-                MarkdownParser parser = MarkdownSpanRenderer.PARSER;
+                MarkdownParser parser = MarkdownParser.INSTANCE;
                 AnnotatedString titleText = MarkdownSpanRenderer.rememberAnnotatedText(
                         ResourceLookup.getBadgeText(context, title, composerImpl), null, composerImpl, 0, 3);
                 TextStyle titleStyle;
@@ -389,7 +389,7 @@ public abstract class InfoArtworkComposableKt {
             if (text != null && text.length() != 0) {
                 Modifier textModifier = ComposeFromJava.padding(ModifierChains.startGroupTagged(composerImpl,
                         -411584439, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
-                MarkdownParser parser = MarkdownSpanRenderer.PARSER;
+                MarkdownParser parser = MarkdownParser.INSTANCE;
                 AnnotatedString bodyText = MarkdownSpanRenderer.rememberAnnotatedText(
                         ResourceLookup.getBadgeText(context, text, composerImpl), null, composerImpl, 0, 3);
                 TextStyle bodyStyle = TypographyStyles

@@ -17,7 +17,7 @@ import com.synelin.data.model.domain.board.TextQuestionBoardItem;
 import com.synelin.data.model.domain.question.Answer;
 import com.synelin.data.model.domain.question.Question;
 import com.synelin.stoic.R$string;
-import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorKt;
+import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorComposables;
 
 import io.sentry.compose.SentryModifier;
 
@@ -49,13 +49,13 @@ import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
 import unnamed.DefaultValues;
 import unnamed.DrawModifiers;
-import unnamed.EditorController;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.Effects;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.HeaderState;
+import unnamed.CheckInCallbacks;
 import androidx.compose.runtime.MutableIntState;
 import unnamed.LayoutLambdas;
 import unnamed.LayoutModifiers;
@@ -69,7 +69,7 @@ import unnamed.ProviderLambdas;
 import unnamed.QuestionTexts;
 import unnamed.ResourceLookup;
 import unnamed.ScopeUpdate;
-import unnamed.ScrollHandle;
+import unnamed.Navigator;
 import androidx.compose.foundation.ScrollState;
 import unnamed.Spacers;
 import unnamed.StateCallbackLambdas;
@@ -98,15 +98,15 @@ public abstract class TextQuestionItemKt {
     public static final void TextQuestionItemComposable(final TextQuestionBoardItem item,
                                                          final Answer.TextAnswer prevAnswer,
                                                          final Function1 onAnswerChange,
-                                                         final EditorController editorController,
+                                                         final Flow editorController,
                                                          final Function1 onNavigate,
                                                          final boolean isEditable,
                                                          final SnackbarHostState field,
                                                          final Function2 trackQuestionViewed,
                                                          final Function2 trackItemSkipped,
                                                          final Function2 trackQuestionAnswered,
-                                                         final ScrollHandle nestedScrollDispatcher,
-                                                         final HeaderState headerState,
+                                                         final Navigator nestedScrollDispatcher,
+                                                         final CheckInCallbacks headerState,
                                                          final Composer composer, final int $changed) {
         // item, prevAnswer and nestedScrollDispatcher are not checked here. A null prevAnswer is
         // treated below as no answer, and a null item fails at getQuestion.
@@ -220,14 +220,14 @@ public abstract class TextQuestionItemKt {
      * fade overlays when editable.
      */
     public static final void TextQuestionItemContent(final Question question, final String additionalText,
-                                                      final EditorController editorController,
+                                                      final Flow editorController,
                                                       final Function1 onAnswerChange, final boolean isEditable,
                                                       final Function1 setUpCancelAnswerHandler,
                                                       final Function1 onSaveAnswer,
                                                       final Function1 answerRestoredCallback,
                                                       final Answer.TextAnswer prevAnswer,
-                                                      final ScrollHandle nestedScrollDispatcher, final SnackbarHostState field,
-                                                      final HeaderState headerState,
+                                                      final Navigator nestedScrollDispatcher, final SnackbarHostState field,
+                                                      final CheckInCallbacks headerState,
                                                       final Composer composer, final int $changed, final int $changed1) {
         Answer.TextAnswer loggedAnswer = prevAnswer;
         final ComposerImpl $composer = ComposerImpl.of(composer);
@@ -377,7 +377,7 @@ public abstract class TextQuestionItemKt {
             Updaters.set($composer, setLocalMap, columnLocalMap);
             NodeUpdater.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer, onNodeInit);
             Updaters.set($composer, setModifier, columnMaterialized);
-            final boolean headerVisible = headerState.visible;
+            final boolean headerVisible = headerState.getShowAiActions();
             final Modifier headerModifier = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
             androidx.compose.animation.a.d(ColumnScopeImpl.INSTANCE, headerVisible, headerModifier, null, null, null,
                     TextQuestionSingletons.headerContent, $composer, 1572870, 30);
@@ -446,7 +446,7 @@ public abstract class TextQuestionItemKt {
             // Each change slot is shifted to its argument's position here. For example, isEditable
             // moves from slot 4 (0xe000) to slot 2 (0xe000 >> 6 = 0x380), and editorController
             // goes 0x380 << 3 = 0x1c00. Reordering the parameters means recomputing these shifts.
-            JournalEditorKt.JournalEditor(answerContent, assets, isEditable, editorController, placeholder, field,
+            JournalEditorComposables.JournalEditorComposable(answerContent, assets, isEditable, editorController, placeholder, field,
                     scrollState, heightGetter, contentPadding, setUpCancelAnswerHandler, onAnswerChange, onSaveAnswer,
                     answerRestoredCallback, editorModifier, null, null, scrollOffset, $composer,
                     $dirtyAnswer >> 6 & 0x380 | 0xc00000 | $dirtyAnswer << 3 & 0x1c00 | 0x70000 & $dirty1 << 15
@@ -459,7 +459,7 @@ public abstract class TextQuestionItemKt {
                 // Fade overlays at the top and bottom of the editor.
                 $composer.startReplaceGroup(-187836723);
                 // The top fade is taller while the header is visible: 64 against 32.
-                final float topFadeHeight = headerState.visible ? 64.0F : 32.0F;
+                final float topFadeHeight = headerState.getShowAiActions() ? 64.0F : 32.0F;
                 final Modifier topTag = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
                 final Modifier topTag1 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
                 final Modifier topTag2 = SentryModifier.sentryTag(modifier, "TextQuestionItemContent");
