@@ -36,6 +36,7 @@ import kotlinx.datetime.LocalDateTime;
 
 import unnamed.Timber;
 import kotlin.Unit;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.sqlite.SQLiteConnection;
@@ -77,7 +78,7 @@ public final class DatabaseCallable implements Function1 {
                     Navigator navigator = (Navigator) obj;
                     // The premium flag is read from the current UI state when the callback runs,
                     // not when it was created.
-                    boolean z = ((PaywallUiState) paywallViewModel.uiStore.state.getValue()).premiumFeaturesFlag;
+                    boolean z = paywallViewModel.getUiState().getValue().getAiSelected();
                     Navigator.navigate$default(navigator, new Route.PremiumFeatures(z), null, 6);
                     return Unit.INSTANCE;
                 }
@@ -107,19 +108,19 @@ public final class DatabaseCallable implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    bo6 offsetState = (bo6) this.state;
+                    TextFieldScrollerPosition offsetState = (TextFieldScrollerPosition) this.state;
                     float floatValue4 = ((Float) obj).floatValue();
-                    y86 offset = offsetState.a;
-                    float floatValue5 = offset.h() + floatValue4;
-                    y86 limit = offsetState.b;
+                    float offset = offsetState.getOffset();
+                    float floatValue5 = offset + floatValue4;
+                    float limit = offsetState.getMaximum();
                     // Clamps the offset to the range 0 to limit and returns the part of the delta
                     // actually used. Example: offset 5, limit 8, delta 5 moves to 8 and returns 3.
-                    if (floatValue5 > limit.h()) {
-                        floatValue4 = limit.h() - offset.h();
+                    if (floatValue5 > limit) {
+                        floatValue4 = limit - offset;
                     } else if (floatValue5 < 0.0f) {
-                        floatValue4 = -offset.h();
+                        floatValue4 = -offset;
                     }
-                    offset.i(offset.h() + floatValue4);
+                    offsetState.setOffset(offset + floatValue4);
                     return Float.valueOf(floatValue4);
                 }
                 case 28: {
@@ -137,7 +138,7 @@ public final class DatabaseCallable implements Function1 {
                     }
                     // The date passed on is the selected date as an epoch day, not the current
                     // date.
-                    Long epochDay = ByteValidator.toLocalDate(todayViewState.selectedDate).k.toEpochDay();
+                    Long epochDay = kotlinx.datetime.ConvertersKt.toJavaLocalDate(ByteValidator.toLocalDate(todayViewState.selectedDate)).toEpochDay();
                     Navigator.navigate$default(navigator3, new Route.DailyCheckInJournal(str2, epochDay, false), null, 6);
                     return Unit.INSTANCE;
                 }
@@ -146,7 +147,7 @@ public final class DatabaseCallable implements Function1 {
                     Navigator navigator4 = (Navigator) obj;
                     String uuid3 = dailyPrompt.getTemplate().getUuid().toString();
                     uuid3.getClass();
-                    JournalEntry existingJournalEntry = dailyPrompt.getExistingJournalEntry();
+                    JournalEntry existingJournalEntry = dailyPrompt.getJournalEntry();
                     UUID entryUuid;
                     // The entry id is null when there is no existing journal entry or it has no
                     // uuid.

@@ -14,5 +14,10 @@ class EpochMillis(@JvmField val rawValue: Long) {
         @JvmStatic
         @JvmName("toLong")
         fun toLong(duration: Duration, unit: DurationUnit): Long = duration.toLong(unit)
+
+        /** The time from [start] to [end] (the breathing details' duration), packed as Java holds a duration. */
+        @JvmStatic
+        @JvmName("between")
+        fun between(start: kotlin.time.Instant, end: kotlin.time.Instant): Duration = end - start
     }
 }

@@ -103,7 +103,7 @@ public final class FunctionDispatcher implements Function1 {
 
         // The journal opens on today's date as an epoch day count. For example, 1970-01-11 gives
         // 10.
-        Long today = (long) ByteValidator.today().getDate().toEpochDays();
+        Long today = (long) CompositeHelper.toEpochDayInt(ByteValidator.today().getDate());
         Navigator.navigate(navigator, new Route.DailyCheckInJournal(null, today, true), null, 6);
 
         // Offer eligibility wins over the student discount. A null age never gets the student

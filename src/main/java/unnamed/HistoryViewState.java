@@ -11,10 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class HistoryViewState {
     public final List availableFilters;
     public final Set selectedFilters;
+    /** The history screen's names for the two (its filter dialog's options and the chosen ones). */
+    public final List options;
+    public final Set selectedOptions;
 
     public HistoryViewState(List list, Set set) {
         this.availableFilters = list;
         this.selectedFilters = set;
+        this.options = list;
+        this.selectedOptions = set;
     }
 
     // Bits of the mask select which values are taken over from the given state.

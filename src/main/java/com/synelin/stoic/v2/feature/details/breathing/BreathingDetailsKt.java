@@ -17,12 +17,11 @@ import kotlin.time.Instant;
 import kotlinx.datetime.LocalDateTime;
 
 import unnamed.AlertDismissAction;
-import unnamed.BreathingActionsLambda;
+import unnamed.TopBarLambda;
 import unnamed.BreathingBodyLambda;
 import unnamed.BreathingDetailsContentUpdate;
 import unnamed.BreathingDetailsState;
 import unnamed.ByteValidator;
-import unnamed.ClockSource;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
 import unnamed.ComposerApi;
@@ -30,15 +29,12 @@ import unnamed.ComposerDefaults;
 import unnamed.ConsumerFunction;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.DurationCompanion;
-import unnamed.DurationHolder;
-import unnamed.DurationStringExtensionsKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.LayoutKey;
 import unnamed.LocalDateTimeConverter;
 import unnamed.LocalViewModelOwner;
-import unnamed.MathUtils;
 import unnamed.MultiHandler;
 import unnamed.ReflectionHolder;
 import androidx.lifecycle.ViewModelProvider;
@@ -47,7 +43,8 @@ import unnamed.ScopeUpdate;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.SystemTimeZoneProvider;
-import unnamed.TimeZoneValue;
+import kotlinx.datetime.TimeZone;
+import unnamed.EpochMillis;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactories;
 
@@ -81,14 +78,14 @@ public abstract class BreathingDetailsKt {
                 return;
             }
             LocalDateTime timestamp = breathing.getTimestamp();
-            TimeZoneValue defaultCurrentSystemDefault = SystemTimeZoneProvider.currentSystemDefault();
-            DurationCompanion companion = DurationHolder.COMPANION;
+            TimeZone defaultCurrentSystemDefault = SystemTimeZoneProvider.currentSystemDefault();
+            DurationCompanion companion = EpochMillis.Companion;
             // Both ends are converted with the same system zone, so the result is the time between
             // the two instants. For example, a start of 10:00:00 and an end of 10:05:30 give 330
             // seconds.
             Instant start = LocalDateTimeConverter.toInstant(breathing.getStart(), defaultCurrentSystemDefault);
             Instant end = LocalDateTimeConverter.toInstant(breathing.getEnd(), defaultCurrentSystemDefault);
-            long durationSeconds = MathUtils.toLongInUnit(DurationStringExtensionsKt.durationBetween(start, end, ClockSource.SYSTEM), DurationUnit.SECONDS);
+            long durationSeconds = EpochMillis.toLong(EpochMillis.between(start, end), DurationUnit.SECONDS);
             // Remembered slots are matched by call order, so these two cells must keep their order
             // and must not move behind a condition. Both start false, and the second one shows the
             // deletion dialog.
@@ -125,7 +122,7 @@ public abstract class BreathingDetailsKt {
             }
             // Only the actions lambda receives the two cells. The body lambda gets plain values
             // computed above, so it sees the duration as of this composition.
-            LayoutKey.Scaffold(e.a(Modifier.Companion, "BreathingDetailsScreenContent"), ComposeHelpers2.rememberComposableLambda(167438940, new BreathingActionsLambda(onBackClick, mutableState, mutableState2, 0), startRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(-365625423, new BreathingBodyLambda(timestamp, context, breathing, durationSeconds), startRestartGroup), startRestartGroup, 805306416, 509);
+            LayoutKey.Scaffold(e.a(Modifier.Companion, "BreathingDetailsScreenContent"), ComposeHelpers2.rememberComposableLambda(167438940, new TopBarLambda(onBackClick, mutableState, mutableState2, 0), startRestartGroup), null, null, null, 0, 0L, 0L, null, ComposeHelpers2.rememberComposableLambda(-365625423, new BreathingBodyLambda(timestamp, context, breathing, durationSeconds), startRestartGroup), startRestartGroup, 805306416, 509);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -21,6 +21,7 @@ import kotlinx.datetime.LocalDateTime;
 import unnamed.AlertDismissAction;
 import unnamed.ByteValidator;
 import unnamed.ComposableFunctions;
+import unnamed.AssetViewerDialogKt;
 import unnamed.ComposeEffects;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeHelpers2;
@@ -163,7 +164,7 @@ public abstract class JournalDetailsKt {
                     rememberedValue7 = new JournalAssetDismissLambda(mutableState2, mutableState3, mutableState4, 0);
                     startRestartGroup.updateRememberedValue(rememberedValue7);
                 }
-                ComposableFunctions.AssetViewerDialog((Function0) rememberedValue7, asset, attachments, null, startRestartGroup, 3078);
+                AssetViewerDialogKt.AssetViewerDialog((Function0) rememberedValue7, asset, attachments, null, startRestartGroup, 3078);
                 startRestartGroup.endReplaceableGroup(false);
             } else {
                 startRestartGroup.startReplaceableGroup(1658738768);

@@ -18,7 +18,7 @@ import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.ComposerSlots;
-import unnamed.ContentLambda;
+import unnamed.ComposeScreenLambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.DeleteAlertDialogKt;
 import unnamed.DismissLambda;
@@ -157,7 +157,7 @@ public abstract class MeditationDetailsScreenKt {
                     composerImpl.startReplaceGroup(-2090822020);
                     composerImpl.end(false);
                 }
-                ScaffoldKt.Scaffold(e.a(Modifiers.DEFAULT, "MeditationDetailsScreenContent"), ComposableLambdas.rememberComposableLambda(-847094358, new TopBarLambda(onBackClick, showDialogState, confirmState, 1), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-2053828299, new ContentLambda(localDateTime, context, activity, 14), composerImpl), composerImpl, 805306416, 509);
+                ScaffoldKt.Scaffold(e.a(Modifiers.DEFAULT, "MeditationDetailsScreenContent"), ComposableLambdas.rememberComposableLambda(-847094358, new TopBarLambda(onBackClick, showDialogState, confirmState, 1), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-2053828299, new ComposeScreenLambda(localDateTime, context, activity, 14), composerImpl), composerImpl, 805306416, 509);
             } else {
                 // Nothing to show without an activity; register the restart block and leave.
                 RecomposeScope scopeUpdate = composerImpl.endRestartGroup();

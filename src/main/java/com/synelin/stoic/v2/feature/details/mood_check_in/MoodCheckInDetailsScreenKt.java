@@ -38,7 +38,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.RecomposeScope;
 import unnamed.ScaffoldKt;
 import unnamed.ScreenRestartLambda;
-import unnamed.StatefulContentLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.StringResources;
 import unnamed.TopBarLambda;
 import androidx.lifecycle.ViewModelProvider;
@@ -149,7 +149,7 @@ public abstract class MoodCheckInDetailsScreenKt {
                 composerImpl.startReplaceGroup(2132480516);
                 composerImpl.end(false);
             }
-            ScaffoldKt.Scaffold(e.a(Modifiers.DEFAULT, "MoodCheckInDetailsContent"), ComposableLambdas.rememberComposableLambda(-726341702, new TopBarLambda(onBackClick, expandedState, confirmState, 2), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(881478287, new StatefulContentLambda(timestamp, moodCheckIn, assetsState, selectedAssetState, showDialogState, 6), composerImpl), composerImpl, 805306416, 509);
+            ScaffoldKt.Scaffold(e.a(Modifiers.DEFAULT, "MoodCheckInDetailsContent"), ComposableLambdas.rememberComposableLambda(-726341702, new TopBarLambda(onBackClick, expandedState, confirmState, 2), composerImpl), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(881478287, new ScreenContentLambda2(timestamp, moodCheckIn, assetsState, selectedAssetState, showDialogState, 6), composerImpl), composerImpl, 805306416, 509);
 
         } else {
             composerImpl.skipToGroupEnd();

@@ -22,7 +22,7 @@ import unnamed.ComposeHelpers2;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.ContentLambda;
+import unnamed.ScreenContentLambda2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.Effects;
 import unnamed.EmptyCreationExtras;
@@ -30,7 +30,7 @@ import unnamed.EmptyCreationExtras;
 import unnamed.EqualityUtils;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.KClasses;
-import unnamed.KoinScope;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.LambdaWrapper;
 import unnamed.ListUtils;
 import unnamed.Modifiers;
@@ -75,7 +75,7 @@ public abstract class RoutineDetailsScreenKt {
                     Preconditions.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                KoinScope scope = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory scope = kotlin.collections.a.x(viewModelStoreOwner, composerImpl);
                 // Owners that offer default creation extras pass them through; others get the
                 // empty set.
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
@@ -251,7 +251,7 @@ public abstract class RoutineDetailsScreenKt {
                             new TopBarActionsLambda(onBack, menuExpanded, onEdit, deleteAlertVisible, 1), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers2.rememberComposableLambda(1732490223,
-                            new ContentLambda(timestamp, routine, assets, selectedAsset, assetsAlertVisible, 8),
+                            new ScreenContentLambda2(timestamp, routine, assets, selectedAsset, assetsAlertVisible, 8),
                             composerImpl),
                     composerImpl, 805306416, 509);
         } else {

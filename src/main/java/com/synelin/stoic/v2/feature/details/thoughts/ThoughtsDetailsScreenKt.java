@@ -37,7 +37,7 @@ import unnamed.Scaffold;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenRestartLambda;
 import unnamed.StateLambda;
-import unnamed.ThoughtsContentLambda;
+import unnamed.ScreenContentLambda3;
 import unnamed.ThoughtsDetailsContentLambda;
 import unnamed.ThoughtsViewState;
 import unnamed.TopBarLambda;
@@ -192,7 +192,7 @@ public abstract class ThoughtsDetailsScreenKt {
                             new TopBarLambda(onBack, menuExpanded, deleteAlertVisible, 3), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     ComposeHelpers2.rememberComposableLambda(-1159449581,
-                            new ThoughtsContentLambda(timestamp, thought, emotions, challengingThought, alternativeThought,
+                            new ScreenContentLambda3(timestamp, thought, emotions, challengingThought, alternativeThought,
                                     distortions, context),
                             composerImpl),
                     composerImpl, 805306416, 509);

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.synelin.stoic.v2.feature.details.breathing.BreathingDetailsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs the breathing details content with the state and callbacks it was composed with (kind 0
+ * from the early return without a session, 1 from the end of the body: both run it again the same
+ * way).
+ */
+public final class BreathingDetailsContentUpdate implements Function2 {
+    private final BreathingDetailsState state;
+    private final Function0 onBackClick;
+    private final Function0 onDeleteClick;
+    private final int changed;
+    private final int kind;
+
+    public BreathingDetailsContentUpdate(BreathingDetailsState state, Function0 onBackClick, Function0 onDeleteClick, int changed, int kind) {
+        this.state = state;
+        this.onBackClick = onBackClick;
+        this.onDeleteClick = onDeleteClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        BreathingDetailsKt.BreathingDetailsContent(state, onBackClick, onDeleteClick, ComposerApi.of(composer),
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
