@@ -38,6 +38,17 @@ object Equality {
         columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, overscroll,
         content, composer, changed, defaults,
     )
+
+    /** journal: the history screen's filter dialog (see HistoryFilterDialog). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun SelectionDialog(options: List<*>, selected: Set<*>, onSelect: Function1<*, *>, onDismiss: Function0<*>, composer: Composer, changed: Int) {
+        composer.call {
+            com.synelin.stoic.v2.feature.history.HistoryFilterDialog(
+                options, selected, { (onSelect as Function1<Any?, Any?>).invoke(it) }, { onDismiss.invoke() },
+            )
+        }
+    }
 }
 
 /** The composer's empty-slot marker. */

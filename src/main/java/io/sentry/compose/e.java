@@ -31,8 +31,8 @@ public final class e {
         }
 
         /** R8's name of {@link Modifier#then}. */
-        public Modifier h(Modifier other) {
-            return modifier.then(other);
+        public Chain h(Modifier other) {
+            return new Chain(modifier.then(other));
         }
 
         @Override

@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.ActivityListRecomposeLambda;
 import unnamed.BooleanStateLambda;
-import unnamed.ComparatorLambda;
+import unnamed.SwitchComparator;
+import unnamed.HistoryItems;
 import unnamed.ComposeFunctionWrapper;
 import unnamed.ComposeUtils;
 import unnamed.ContentLambda2;
@@ -112,7 +113,7 @@ public abstract class HistoryScreenKt {
         if (impl.O(dirty & 1, (599187 & dirty) != 599186)) {
             // The list is sorted with ComparatorLambda(24) on every pass, so the caller's order is
             // not what is drawn.
-            for (Activity activity : (List<Activity>) aq0.M0(list, new ComparatorLambda(24))) {
+            for (Activity activity : (List<Activity>) aq0.M0(list, new SwitchComparator(16))) {
                 if (activity instanceof JournalEntry) {
                     impl.Y(1968458689);
                     // Each item's callback is its second parameter, whose slot is mask 112.
@@ -126,7 +127,7 @@ public abstract class HistoryScreenKt {
                     impl.p(false);
                 } else if (activity instanceof Breathing) {
                     impl.Y(1968659817);
-                    TimeUtil.BreathingItem((Breathing) activity, function12, null, impl, (dirty >> 3) & 112, 4);
+                    HistoryItems.BreathingItem((Breathing) activity, function12, null, impl, (dirty >> 3) & 112, 4);
                     Modifier.Companion modifier2 = Modifier.Companion;
                     aw5.b(impl, androidx.compose.foundation.layout.b.e(modifier2, 4.0f));
                     impl.p(false);
@@ -144,7 +145,7 @@ public abstract class HistoryScreenKt {
                     impl.p(false);
                 } else if (activity instanceof Thoughts) {
                     impl.Y(1969235084);
-                    SharedUtils.composeThoughtsItem((Thoughts) activity, function15, null, impl, (dirty >> 12) & 112, 4);
+                    HistoryItems.composeThoughtsItem((Thoughts) activity, function15, null, impl, (dirty >> 12) & 112, 4);
                     Modifier.Companion modifier5 = Modifier.Companion;
                     aw5.b(impl, androidx.compose.foundation.layout.b.e(modifier5, 4.0f));
                     impl.p(false);
