@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function2;
  * the arguments it was composed with and its changed flags marked as forced.
  */
 public final class BoardBottomOptionsRestart implements Function2 {
-    private final ComposeScope scope;
+    private final androidx.compose.foundation.layout.PaddingValues scope;
     private final BoardItem item;
-    private final BottomOptionsState state;
+    private final EditorUiState state;
     private final boolean active;
     private final Function1 onClick;
     private final Function1 onAction;
     private final androidx.compose.runtime.internal.a content;
     private final int changed;
 
-    public BoardBottomOptionsRestart(ComposeScope scope, BoardItem item, BottomOptionsState state, boolean active, Function1 onClick, Function1 onAction, androidx.compose.runtime.internal.a content, int changed) {
+    public BoardBottomOptionsRestart(androidx.compose.foundation.layout.PaddingValues scope, BoardItem item, EditorUiState state, boolean active, Function1 onClick, Function1 onAction, androidx.compose.runtime.internal.a content, int changed) {
         this.scope = scope;
         this.item = item;
         this.state = state;
