@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class MoodQuestionRestarter implements Function2 {
     private final Question question;
     private final Answer.SingleAnswer singleAnswer;
-    private final AnswerCallback onAnswer;
+    private final Function2 onAnswer;
     private final int changed;
 
-    public MoodQuestionRestarter(Question question, Answer.SingleAnswer singleAnswer, AnswerCallback onAnswer, int changed, int kind) {
+    public MoodQuestionRestarter(Question question, Answer.SingleAnswer singleAnswer, Function2 onAnswer, int changed, int kind) {
         this.question = question;
         this.singleAnswer = singleAnswer;
         this.onAnswer = onAnswer;
