@@ -15,6 +15,7 @@ import com.synelin.data.model.domain.activity.Thoughts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.datetime.TimeZone;
 
@@ -54,7 +55,7 @@ public final class HistoryItems {
             }
             CardKt.Card((Function0) click, SizeKt.fillMaxWidth(io.sentry.compose.e.a(Modifier.Companion, "HistoryBreathingItem").then(itemModifier), 1.0F),
                     false, null, null, ApplicationHelper.cardElevation(), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1003458366, true,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1003458366, true,
                             new ComposeScreenLambda(breathing, TimeZone.Companion.currentSystemDefault(), context, 10), c, 0),
                     c, 100663296, 220);
         } else {
@@ -90,7 +91,7 @@ public final class HistoryItems {
             }
             CardKt.Card((Function0) click, SizeKt.fillMaxWidth(io.sentry.compose.e.a(Modifier.Companion, "HistoryThoughtsItem").then(itemModifier), 1.0F),
                     false, null, null, ApplicationHelper.cardElevation(), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1436207486, true, new ComposableContentLambda(13, thoughts), c, 0),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1436207486, true, new ComposableContentLambda(13, thoughts), c, 0),
                     c, 100663296, 220);
         } else {
             c.skipToGroupEnd();

@@ -11,6 +11,7 @@ import com.synelin.data.model.domain.activity.MoodCheckIn;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The mood check-in composables the history list calls: MoodCheckInItem is the check-in's card, a
@@ -46,7 +47,7 @@ public final class MoodCheckInComposables {
             }
             CardKt.Card((Function0) click, SizeKt.fillMaxWidth(io.sentry.compose.e.a(Modifier.Companion, "HistoryMoodCheckInItem").then(itemModifier), 1.0F),
                     false, null, null, ApplicationHelper.cardElevation(), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-402317958, true, new ComposableContentLambda(11, moodCheckIn), c, 0),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-402317958, true, new ComposableContentLambda(11, moodCheckIn), c, 0),
                     c, 100663296, 220);
         } else {
             c.skipToGroupEnd();

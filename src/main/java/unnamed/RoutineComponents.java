@@ -224,7 +224,7 @@ public abstract class RoutineComponents {
             }
             Modifier fillModifier = androidx.compose.foundation.layout.b.d(
                     io.sentry.compose.e.a(companion, "HistoryRoutineItem").h(modifier), 1.0F);
-            androidx.compose.material3.b itemStyle = b10.v();
+            androidx.compose.material3.CardElevation itemStyle = ApplicationHelper.cardElevation();
             // Reads onClick's slot bits rather than checking onClick again.
             boolean onClickChanged = (dirty & 0x70) == 32;
             boolean invalid = composerImpl.h(routine) | onClickChanged;
@@ -232,11 +232,11 @@ public abstract class RoutineComponents {
             // The remembered w2 wraps onClick and routine, so it is rebuilt when either changes
             // and reused otherwise.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new w2(29, onClick, routine);
+                remembered = new ActionDispatcher2(29, onClick, routine);
                 composerImpl.i0(remembered);
             }
             y90.c((Function0) remembered, io.sentry.compose.e.a(companion, "HistoryRoutineItem").h(fillModifier),
-                    false, null, null, itemStyle, u07.F(1528288998, new ac(12, routine), composerImpl), composerImpl,
+                    false, null, null, itemStyle, u07.F(1528288998, new ComposableContentLambda(12, routine), composerImpl), composerImpl,
                     100663296, 220);
         } else {
             composerImpl.R();

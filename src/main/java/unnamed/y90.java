@@ -7,4 +7,16 @@ package unnamed;
 public final class y90 {
     private y90() {
     }
+
+    /**
+     * journal: Material 3's clickable Card as the history's routine card calls it (R8 left out the
+     * border and interaction source, both defaulted in its mask).
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+            androidx.compose.material3.CardElevation elevation, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer,
+                changed, defaults);
+    }
 }

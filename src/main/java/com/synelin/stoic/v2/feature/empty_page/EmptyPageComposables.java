@@ -26,7 +26,7 @@ import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AiActionsHandler;
+import unnamed.AbstractJournalEditorViewModel;
 import unnamed.AiButtonsActionLambda;
 import unnamed.AiButtonsContentLambda;
 import unnamed.AiButtonsToggleLambda;
@@ -43,9 +43,9 @@ import unnamed.EmptyPageViewRestartLambda;
 import unnamed.FeedbackInfo;
 import unnamed.IconContentLambda;
 import com.synelin.stoic.v2.feature.ai.AiMentor;
-import unnamed.ModalState;
+import unnamed.EditorUiState;
 import unnamed.PageCountLambda;
-import unnamed.QuotesCarouselState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.SizedContentLambda;
 import unnamed.SnackbarHostLambda;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +58,7 @@ import unnamed.b10;
 import unnamed.b80;
 import unnamed.bq0;
 import androidx.compose.runtime.Composer;
-import unnamed.c36;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.cd0;
 import unnamed.cu5;
 import androidx.compose.runtime.State;
@@ -129,7 +129,7 @@ public abstract class EmptyPageComposables {
      * Draws the AI toggle button, an optional popup of item actions and the animated row of AI
      * buttons. The popup's visibility is kept in a remembered boolean that starts as false.
      */
-    public static final void AiSparkleExpandButton(AiActionsHandler aiActionsHandler, AiMentor item, boolean expanded,
+    public static final void AiSparkleExpandButton(AbstractJournalEditorViewModel aiActionsHandler, AiMentor item, boolean expanded,
             Composer composer, int changed) {
         item.getClass();
         hk2 composerImpl = hk2.of(composer);
@@ -297,9 +297,9 @@ public abstract class EmptyPageComposables {
      * called from EmptyPageScreen with both change masks set to zero.
      */
     public static final void EmptyPageContent(EmptyPageState uiState, CheckInCallbacks checkInCallbacks, Function1 onTextChange,
-            Function1 onFormattingOptionsUpdated, Function1 onAssetRemove, Function1 onAssetsAdded, c36 startSide,
-            Function1 onToggleFormattingOptions, Function1 onEditorAction, Function0 onCloseClick, ModalState modalState,
-            AiActionsHandler aiActionsHandler, Composer composer, int changed, int changed1) {
+            Function1 onFormattingOptionsUpdated, Function1 onAssetRemove, Function1 onAssetsAdded, Flow startSide,
+            Function1 onToggleFormattingOptions, Function1 onEditorAction, Function0 onCloseClick, EditorUiState modalState,
+            AbstractJournalEditorViewModel aiActionsHandler, Composer composer, int changed, int changed1) {
         hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(2134357142);
         // uiState and checkInCallbacks are always checked. Each later parameter is checked only
@@ -436,7 +436,7 @@ public abstract class EmptyPageComposables {
                         extras, composerImpl);
             }
             composerImpl.q();
-            State uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.uiState, composerImpl);
+            State uiState = androidx.lifecycle.compose.a.c(resolvedViewModel.getStateHolder(), composerImpl);
             State checkInCallbacks = androidx.lifecycle.compose.a.c(resolvedViewModel.checkInCallbacks, composerImpl);
             State modalState = androidx.lifecycle.compose.a.c(resolvedViewModel.modalState, composerImpl);
             // Every callback below is rebuilt only when the view model instance differs, so the
@@ -519,7 +519,7 @@ public abstract class EmptyPageComposables {
                 rememberedClose = onCloseClickRef;
             }
             Function0 onCloseClick = (Function0) rememberedClose;
-            ModalState modalStateValue = (ModalState) modalState.getValue();
+            EditorUiState modalStateValue = (EditorUiState) modalState.getValue();
             // Passing 0 for both masks makes EmptyPageContent check every parameter itself.
             EmptyPageContent(uiStateValue, (CheckInCallbacks) checkInCallbacks.getValue(), (Function1) onTextChange,
                     (Function1) onFormattingOptionsUpdated, onAssetRemove, onAssetsAdded, startSide,
@@ -541,8 +541,8 @@ public abstract class EmptyPageComposables {
      * and below.
      */
     public static final void JournalEmptyPage(CharSequence text, List selection, Function1 onSelectionChange, Function1 onTextChange,
-            Function1 onFormattingChange, Function1 onKeyInterceptor, c36 startSide, Quote selectedQuote, SnackbarHostState snackbarHostState,
-            QuotesCarouselState quotesCarousel, int mediaType, Composer composer, int changed) {
+            Function1 onFormattingChange, Function1 onKeyInterceptor, Flow startSide, Quote selectedQuote, SnackbarHostState snackbarHostState,
+            ScrollState quotesCarousel, int mediaType, Composer composer, int changed) {
         hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(2019964292);
         // All flags here are computed every time, whatever the caller passed. mediaType is tracked

@@ -171,4 +171,17 @@ class EmptyPageViewModel(
      * field.
      */
     override fun getSubtitle() = stateHolder.value.text
+
+    /** The screen's names for the editor base's streams: the AI bar state (mentor, whether the actions show). */
+    @JvmField
+    val checkInCallbacks: kotlinx.coroutines.flow.StateFlow<unnamed.CheckInCallbacks> = boardState
+
+    /** The editor state (formatting toolbar shown, the style written with next) as the screen collects it. */
+    @JvmField
+    val modalState: kotlinx.coroutines.flow.StateFlow<unnamed.EditorUiState> = editorState
+
+    /** The editor's actions (toolbar clicks, AI results) as the editor collects them. */
+    @JvmField
+    val startSide: unnamed.gh5<com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorAction> =
+        unnamed.gh5(actionHandler.actions)
 }
