@@ -95,7 +95,7 @@ public final class ScreenContentLambda6 implements Function3 {
                // another item's scope would misattribute the placement animation.
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(LazyItems.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
-               PluginMigration.meditationItem(meditation, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
+               ComposeUtils.HistoryMeditationItem(meditation, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
                // The spacer after every item, including the last, gives a fixed 4 dp gap, so the
                // list ends with trailing space.
                BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
@@ -141,7 +141,7 @@ public final class ScreenContentLambda6 implements Function3 {
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(LazyItems.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
-               SharedUtils.thoughtsItem(thoughts, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
+               HistoryItems.composeThoughtsItem(thoughts, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
                BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
             } else {
                composerImpl.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ScreenContentLambda6 implements Function3 {
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                Modifier padded = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "<anonymous>")
                      .then(LazyItems.animateItem(scope, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 7)), 8.0F, 0.0F, 2);
-               MoodCheckInComponents.moodCheckInItem(checkIn, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
+               MoodCheckInComposables.MoodCheckInItem(checkIn, onClick, io.sentry.compose.e.a(modifier, "<anonymous>").then(padded), composerImpl, 0, 0);
                BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(modifier, "<anonymous>", modifier, 4.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
             } else {
                composerImpl.skipToGroupEnd();

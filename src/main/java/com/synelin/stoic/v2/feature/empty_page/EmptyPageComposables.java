@@ -66,7 +66,7 @@ import unnamed.ek0;
 import unnamed.el5;
 import unnamed.ew3;
 import unnamed.f41;
-import unnamed.fa2;
+import androidx.compose.foundation.layout.WindowInsets;
 import unnamed.fi5;
 import unnamed.fv4;
 import unnamed.fz4;
@@ -381,7 +381,7 @@ public abstract class EmptyPageComposables {
                 composerImpl.i0(rememberedSnackbar);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
-            fa2 contentInsets = new fa2(0);
+            WindowInsets contentInsets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             uv5.a(e.a(Modifier.Companion, "EmptyPageContent"), null, null,
                     u07.F(-1287034020, new SnackbarHostLambda(snackbarHostState, 1), composerImpl), null, 0, 0L, 0L,
                     contentInsets,
