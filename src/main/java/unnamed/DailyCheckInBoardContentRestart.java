@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DailyCheckInBoardContentRestart implements Function2 {
     private final ComposeScope composeScope;
-    private final CheckInUiState checkInUiState;
+    private final DailyCheckInUiState checkInUiState;
     private final ContentState contentState;
     private final Function2 onAnswer;
     private final Function1 onFinish;
@@ -38,7 +38,7 @@ public final class DailyCheckInBoardContentRestart implements Function2 {
     private final Function1 onBoardItemChanged;
     private final int changed;
 
-    public DailyCheckInBoardContentRestart(ComposeScope composeScope, CheckInUiState checkInUiState, ContentState contentState, Function2 onAnswer, Function1 onFinish, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode, Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, p sharedScope, AnimatedVisibilityScope animatedScope, DailyCheckInViewModel viewModel, SnackbarHostState snackbarHostState, CheckInCallbacks checkInCallbacks, Function1 onBoardItemChanged, int changed) {
+    public DailyCheckInBoardContentRestart(ComposeScope composeScope, DailyCheckInUiState checkInUiState, ContentState contentState, Function2 onAnswer, Function1 onFinish, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode, Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, p sharedScope, AnimatedVisibilityScope animatedScope, DailyCheckInViewModel viewModel, SnackbarHostState snackbarHostState, CheckInCallbacks checkInCallbacks, Function1 onBoardItemChanged, int changed) {
         this.composeScope = composeScope;
         this.checkInUiState = checkInUiState;
         this.contentState = contentState;
