@@ -385,4 +385,19 @@ public abstract class ComposeUtils3 implements SharedHelpers {
     public static Modifier g(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
         return fillWidthThen(base, tag, next, value, tagged);
     }
+
+    /** {@code size(value)}, as {@link #sizeTagged} */
+    public static Modifier size(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return sizeTagged(base, tag, next, value, tagged);
+    }
+
+    /** {@code tagged.then(modifier.verticalScroll(rememberScrollState(), enabled))}, as {@link #scroll} */
+    public static Modifier verticalScroll(androidx.compose.runtime.Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return scroll(composer, modifier, enabled, tagged);
+    }
+
+    /** {@code height(value)}, as {@link #height} */
+    public static Modifier fixedHeight(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
+        return height(base, tag, next, value, tagged);
+    }
 }

@@ -105,6 +105,13 @@ public final class ConsumerFunction implements Function2 {
         this.f1 = i;
     }
 
+    /** Kind 5: BadgeUnlockedBottomSheetKt.BadgeUnlockedBottomSheet. */
+    public ConsumerFunction(com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedViewModel badgeUnlockedViewModel, int i, int mode) {
+        this.mode = mode;
+        this.f0 = badgeUnlockedViewModel;
+        this.f1 = i;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
@@ -114,6 +121,9 @@ public final class ConsumerFunction implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 com.synelin.stoic.v2.feature.ai_privacy.AiPrivacyTAndCBottomSheetKt.AiPrivacyTAndCBottomSheet((com.synelin.stoic.v2.feature.ai_privacy.AiPrivacyTAndCViewModel) f0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f1).intValue() | 1));
+                return Unit.INSTANCE;
+            case 5:
+                com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedBottomSheetKt.BadgeUnlockedBottomSheet((com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedViewModel) f0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f1).intValue() | 1));
                 return Unit.INSTANCE;
             case 6:
                 BadgesScreenKt.BadgesScreen((BadgesViewModel) f0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f1).intValue() | 1));

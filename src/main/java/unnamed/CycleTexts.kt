@@ -52,6 +52,18 @@ class TextAlignment(value: Int) : TextAlignValue(value)
 
 /** material3 Text under the names the switch classes call it by. */
 object Texts {
+    /** Text of an annotated string (the badge-unlocked sheet's title), as [TextComposables.annotatedText]. */
+    @JvmStatic
+    fun annotatedText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = TextComposables.annotatedText(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        inlineContent, onTextLayout, style, composer, changed, changed1, defaults,
+    )
+
     @JvmStatic
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
@@ -179,6 +191,9 @@ class FontWeightValue(@JvmField val weight: Int) {
 object TextWeight {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val bold: FontWeight = FontWeight.Bold
+
+    /** The weight of the onboarding start page's subtitle (medium, between the body text and the bold title). */
+    @JvmField val subtitle: FontWeight = FontWeight.Medium
 }
 
 /** The palette's text and icon colours: the secondary text of the app's palette, the rest from the scheme. */

@@ -276,6 +276,14 @@ object CommonHelpers {
     fun applyPaddedModifier(base: Modifier, tag: String, next: Modifier, scope: androidx.compose.foundation.layout.ColumnScope, value: Float): Modifier =
         weight(base, tag, next, scope, value)
 
+    @JvmStatic
+    fun taggedWeight(base: Modifier, tag: String, next: Modifier, scope: androidx.compose.foundation.layout.ColumnScope, value: Float): Modifier =
+        weight(base, tag, next, scope, value)
+
+    @JvmStatic
+    fun e(base: Modifier, tag: String, next: Modifier, scope: androidx.compose.foundation.layout.ColumnScope, value: Float): Modifier =
+        weight(base, tag, next, scope, value)
+
     /** Appends the Kotlin class of [type] as the serialization errors print it ("... got class X") and gives the message. */
     @JvmStatic
     fun appendTypeName(factory: kotlin.jvm.internal.ReflectionFactory, type: Class<*>, builder: StringBuilder): String =

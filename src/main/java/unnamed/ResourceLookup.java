@@ -59,4 +59,9 @@ public final class ResourceLookup {
         int id = context.getResources().getIdentifier(name + suffix, "drawable", context.getPackageName());
         return new DrawableResource(id != 0 ? id : fallback);
     }
+
+    /** A badge's title: the string named by its identifier (the unlocked-badge sheet's name line). */
+    public static String badgeTitle(Context context, String identifier, Composer composer) {
+        return stringByName(context, identifier, composer);
+    }
 }

@@ -6014,6 +6014,9 @@ public final class R$string {
     public static int badge_reward_discount_percent;
     public static int badge_reward_intro_period;
     public static int badge_reward_price_per_month;
+    public static int badge_reward_title;
+    public static int unlocked_badge_header;
+    public static int unlocked_on;
     public static int begin;
     public static int bought_premium_enjoy_features;
     public static int bought_premium_feature_biometric_protection;

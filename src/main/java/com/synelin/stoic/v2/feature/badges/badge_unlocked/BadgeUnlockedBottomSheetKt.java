@@ -70,20 +70,20 @@ import unnamed.ThemeColorScheme;
 import androidx.compose.ui.Modifier;
 import unnamed.TypographyStyles;
 import kotlin.jvm.functions.Function1;
-import unnamed.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.Modifier;
 import unnamed.EnumErrors;
 
-import unnamed.ContentPadding;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.ConsumerFunction;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.AppThemeColors;
 import unnamed.SpaceDistributor;
 import unnamed.ComposeUtils3;
-import unnamed.MarkdownSpanRenderer;
+import unnamed.MarkdownText;
 import unnamed.ResourceLookup;
 import unnamed.CursorIndexLookup;
 import unnamed.ComposeHelpers2;
@@ -91,13 +91,13 @@ import unnamed.StringChecks;
 import unnamed.TextAlignment;
 import unnamed.LayoutKey;
 import unnamed.BottomSheetContentLambda;
-import unnamed.MarkdownStyle;
-import unnamed.TextBuffer;
+import unnamed.MarkdownParser;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.ColorScheme;
 import unnamed.AlignmentSpec;
 import kotlin.jvm.functions.Function2;
 import unnamed.AppHelpers2;
-import unnamed.ArrangementSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.BaseRepository;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.ColorLocals;
@@ -148,7 +148,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
             Modifier.Companion modifier = Modifier.Companion;
             // The card's content lambda is remembered under a fixed key and captures all six
             // values.
-            BaseRepository.card(ComposeUtils3.fillMaxWidth(modifier, "BadgeRewardCard", modifier, 1.0F, e.a(modifier, "BadgeRewardCard")), CornerShapes.rounded(32.0F, 32.0F), null, null, null, ComposeHelpers2.rememberComposableLambda(-1364427568, new ComposableScreenContent(image, isCurrentPlan, onPlanSelected, onPlanClick, buttonText, price), composerImpl), composerImpl, 196614, 28);
+            androidx.compose.material3.CardKt.Card(ComposeUtils3.fillMaxWidth(modifier, "BadgeRewardCard", modifier, 1.0F, e.a(modifier, "BadgeRewardCard")), CornerShapes.rounded(32.0F, 32.0F), null, null, null, ComposeHelpers2.rememberComposableLambda(-1364427568, new ComposableScreenContent(image, isCurrentPlan, onPlanSelected, onPlanClick, buttonText, price), composerImpl), composerImpl, 196614, 28);
         } else {
             composerImpl.R();
         }
@@ -182,7 +182,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
                     MultiHandler.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelKey viewModelKey = kotlin.collections.a.x(owner, composerImpl);
+                ViewModelProvider.Factory viewModelKey = kotlin.collections.a.x(owner, composerImpl);
                 // Owners that expose default extras pass them to the factory; others get the empty
                 // extras.
                 CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
@@ -190,7 +190,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
             }
             BadgeUnlockedViewModel currentViewModel = viewModel;
             composerImpl.q();
-            BadgeUnlockedState state = (BadgeUnlockedState) androidx.lifecycle.compose.a.c(currentViewModel.uiState, composerImpl).getValue();
+            BadgeUnlockedState state = (BadgeUnlockedState) androidx.lifecycle.compose.a.c(currentViewModel.getState(), composerImpl).getValue();
             // Each callback is a method reference on the view model, remembered and rebuilt only
             // when the view model instance changes. This keeps their identity stable across
             // recompositions so children can skip.
@@ -312,7 +312,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Badge badge = state.badge;
-            boolean isUnlocked = state.isUnlocked;
+            boolean isUnlocked = state.freshlyUnlocked;
             // The snackbar host state and coroutine scope are created on first composition and
             // reused afterwards. The failure report and the host shown at the bottom therefore
             // share one instance.
@@ -334,7 +334,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier taggedModifier = e.a(modifier, "BottomSheetContent");
             Modifier columnModifier = ComposeUtils3.verticalScroll(composerImpl, ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), true, taggedModifier);
-            ArrangementSpec horizontalAlignment = AlignmentSpec.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = AlignmentSpec.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(SpaceDistributor.top, horizontalAlignment, composerImpl, 48);
             // Emits the Column's layout node and sets its measure policy, locals, key hash and
             // modifier on it. The node is closed by p(true) at the end of the body.
@@ -389,14 +389,14 @@ public abstract class BadgeUnlockedBottomSheetKt {
                 }
             }
             Modifier titlePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
-            MarkdownStyle markdownStyle = MarkdownSpanRenderer.defaultStyle;
-            TextBuffer title = MarkdownSpanRenderer.render(ByteValidator.stringResource(composerImpl, titleRes), null, composerImpl, 0, 3);
-            ContentPadding localTypography = ThemeColorScheme.localTypography;
+            MarkdownParser markdownStyle = MarkdownText.DEFAULT_PARSER;
+            AnnotatedString title = MarkdownText.rememberAnnotatedText(ByteValidator.stringResource(composerImpl, titleRes), null, composerImpl, 0, 3);
+            ProvidableCompositionLocal localTypography = ThemeColorScheme.localTypography;
             TextStyle titleStyle = TypographyStyles.headline((Typography) composerImpl.j(localTypography));
             FontWeight titleWeight = FontWeight.Companion.getBold();
             Texts.annotatedText(title, e.a(modifier, "BottomSheetContent").then(titlePadding), 0L, 0L, titleWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl, 1572912, 0, 261052);
             BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 32.0F, e.a(modifier, "BottomSheetContent")));
-            com.synelin.stoic.v2.feature.badges.BadgeIconKt.BadgeIcon(badge, false, ComposeUtils3.size(modifier, "BottomSheetContent", modifier, 80.0F, e.a(modifier, "BottomSheetContent")), composerImpl, 384, 2);
+            com.synelin.stoic.v2.feature.badges.BadgesScreenKt.BadgeGlobeItem(badge, false, ComposeUtils3.size(modifier, "BottomSheetContent", modifier, 80.0F, e.a(modifier, "BottomSheetContent")), composerImpl, 384, 2);
             BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 16.0F, e.a(modifier, "BottomSheetContent")));
             Modifier namePadding = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(modifier, "BottomSheetContent", modifier, 1.0F, e.a(modifier, "BottomSheetContent")), 32.0F, 0.0F, 2);
             String badgeTitle = ResourceLookup.badgeTitle(context, badge.getIdentifier(), composerImpl);
@@ -430,7 +430,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
                     composerImpl.p(false);
                 }
             }
-            ContentPadding localColors = ColorLocals.localColors;
+            ProvidableCompositionLocal localColors = ColorLocals.localColors;
             long descriptionColor = FrameTime.withAlpha(0.5F, AppThemeColors.textColor((ColorScheme) composerImpl.j(localColors), composerImpl));
             Texts.text(description, e.a(modifier, "BottomSheetContent").then(descriptionPadding), descriptionColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 261112);
             // The formatter (day.month.four-digit year, default locale) is built once and kept. A
@@ -447,7 +447,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
                 LocalDateTime earnedAt = badge.getEarnedAt();
                 LocalDate localDate;
                 if (earnedAt != null) {
-                    localDate = earnedAt.a().k;
+                    localDate = kotlinx.datetime.ConvertersKt.toJavaLocalDate(earnedAt.getDate());
                 } else {
                     localDate = null;
                 }
@@ -473,14 +473,14 @@ public abstract class BadgeUnlockedBottomSheetKt {
                 composerImpl.Y(-1017857110);
                 BaseType.spacer(composerImpl, ComposeUtils3.height(modifier, "BottomSheetContent", modifier, 24.0F, e.a(modifier, "BottomSheetContent")));
                 StoreProduct product = state.product;
-                String plan = state.plan;
+                String plan = state.tag;
                 // The reward card needs both a product and a plan; if either is null, nothing is
                 // drawn between the spacer and the snackbar host.
                 if (product != null && plan != null) {
                     composerImpl.Y(-1017614287);
                     // The subscription option is picked by the plan's filter tag; it may be
                     // absent.
-                    SubscriptionOption option = AppHelpers2.findSubscriptionOption(product, CursorIndexLookup.listOf(new SubscriptionFilterTag(plan)));
+                    SubscriptionOption option = AppHelpers2.findSubscriptionOption(product, java.util.Collections.singleton(new SubscriptionFilterTag(plan)));
                     PricingPhase introPhase;
                     Price introPrice;
                     String abbreviatedPrice;
@@ -497,8 +497,8 @@ public abstract class BadgeUnlockedBottomSheetKt {
                     // so a product without an intro offer shows no card.
                     if (!EqualityUtils.areEqual(fullPrice, abbreviatedPrice)) {
                         composerImpl.Y(-1017216867);
-                        int buttonText = state.rewardImage();
-                        boolean isCurrentPlan = state.isCurrentPlan;
+                        int buttonText = state.discountPercent();
+                        boolean isCurrentPlan = state.purchaseInProgress;
                         // (dirty & 896) == 256 and (dirty & 112) == 32 test whether
                         // onPurchaseFinished and setLoading changed. Together with the other
                         // captured inputs, this decides whether the purchase lambda is rebuilt.

@@ -27,6 +27,12 @@ data class BadgeUnlockedState(
     /** The reward's discount, the number that ends its tag ("three-month-40" gives 40). */
     fun discountPercent(): Int = tag?.substringAfterLast('-')?.toIntOrNull() ?: 0
 
+    /**
+     * Whether the sheet offers the reward: a discounted plan was found for a user without premium (the view model
+     * looks it up only for a freshly unlocked badge). The sheet then shows the reward card instead of the unlock date.
+     */
+    fun hasReward(): Boolean = !isPremium && product != null
+
     companion object {
         /**
          * The data class's copy with defaults as R8 calls it (LambdaDispatcher3 kind 8): each set

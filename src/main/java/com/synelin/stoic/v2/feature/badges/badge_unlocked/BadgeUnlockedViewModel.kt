@@ -20,6 +20,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.updateAndGet
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import com.revenuecat.purchases.CustomerInfo
+import com.revenuecat.purchases.models.StoreTransaction
 import timber.log.Timber
 import java.util.UUID
 
@@ -110,4 +113,19 @@ class BadgeUnlockedViewModel(
       }
     }
   }
+
+  // The sheet's callbacks, which the composable remembers as bound references to these methods.
+
+  /** Leaves the sheet (on the view model's scope). */
+  fun navigateBack(): Job = viewModelScope.launch { navigator.navigate(NavigationAction.Back) }
+
+  /** A finished reward purchase: logs it, updates the entitlements and leaves for the bought-premium screen. */
+  fun purchaseSucceed(transaction: StoreTransaction, customerInfo: CustomerInfo?) =
+    PurchaseFinishedHandler(this).invoke(transaction, customerInfo)
+
+  /** Marks the reward purchase as running or done. */
+  fun setLoading(inProgress: Boolean) = UiStateUpdater(this).invoke(inProgress)
+
+  /** Opens the terms of service. */
+  fun openTermsOfService() = OpenTermsFunction(this).invoke()
 }

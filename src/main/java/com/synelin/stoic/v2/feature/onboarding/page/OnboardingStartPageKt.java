@@ -9,7 +9,7 @@ import io.sentry.compose.e;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AlignmentSpec;
+import androidx.compose.ui.Alignment;
 import unnamed.Alignments;
 import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
@@ -22,6 +22,8 @@ import unnamed.ColumnLayout;
 import unnamed.CommonHelpers;
 import androidx.compose.ui.Modifier;
 import unnamed.ComposeUtils2;
+import unnamed.LayoutKey;
+import unnamed.ColorRoles;
 import unnamed.ComposeUtils3;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
@@ -33,15 +35,15 @@ import unnamed.EffectHelpers;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import unnamed.ImageRenderer;
+import androidx.compose.foundation.ImageKt;
 import unnamed.InitialValueLambda;
 import unnamed.IntHashUtils;
 import androidx.compose.foundation.layout.ColumnScope;
-import unnamed.MarkdownSpanRenderer;
+import unnamed.MarkdownText;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.RememberUtils;
-import unnamed.RowColumnMeasurePolicy;
-import unnamed.ScaledTweenSpec;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenLambda2;
 import androidx.compose.runtime.State;
@@ -52,7 +54,7 @@ import unnamed.TextUnits;
 import unnamed.TextWeight;
 import unnamed.ThemeColorScheme;
 import androidx.compose.material3.Typography;
-import unnamed.TintColorFilter;
+import unnamed.CycleWidgetsKt;
 import unnamed.TypographyStyles;
 import unnamed.ColumnScopes;
 
@@ -79,7 +81,7 @@ public abstract class OnboardingStartPageKt {
             }
             // There are no input keys, so this value is kept for the life of the composition
             // rather than rebuilt when arguments change.
-            State selectedIndexState = (State) RememberUtils.rememberSaved(new Object[0], (Function0) initialFactory, composerImpl, 48);
+            State selectedIndexState = (State) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) initialFactory, composerImpl, 48);
             // Flip the visibility flag once so the content fades in
             boolean stateChanged = composerImpl.f(selectedIndexState);
             Object effectBlock = composerImpl.L();
@@ -94,19 +96,19 @@ public abstract class OnboardingStartPageKt {
             EffectHelpers.launchEffect(composerImpl, (Function2) effectBlock, Boolean.TRUE);
             // Alpha goes from 0 to 1 once the flag flips. In a Compose tween, 800 is the duration
             // and 600 the delay in ms, so the fade starts at 0.6 s and ends at 1.4 s.
-            State selectedIndexState2 = androidx.compose.animation.core.b.b(((Boolean) selectedIndexState.getValue()).booleanValue() ? 1.0f : 0.0f, new ScaledTweenSpec(800, 600, EasingCurves.easing), "alpha", composerImpl, 3072, 20);
+            State selectedIndexState2 = androidx.compose.animation.core.b.b(((Boolean) selectedIndexState.getValue()).booleanValue() ? 1.0f : 0.0f, new TweenSpec(800, 600, EasingCurves.easing), "alpha", composerImpl, 3072, 20);
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Alpha is set on the root so the whole column fades as one. Each modifier is tagged
             // with the composable name for Sentry.
-            Modifier rootModifier = e.a(emptyModifier, "OnboardingStartPage").then(CoroutineScopes.alpha(ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), ((Number) selectedIndexState2.getValue()).floatValue()));
-            AlignmentSpec alignmentSpec = Alignments.horizontal;
+            Modifier rootModifier = e.a(emptyModifier, "OnboardingStartPage").then(androidx.compose.ui.draw.AlphaKt.alpha(ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), ((Number) selectedIndexState2.getValue()).floatValue()));
+            Alignment.Horizontal alignmentSpec = Alignments.horizontal;
             Arrangement.Vertical arrangementStrategy = SpaceDistributor.SPACE_BETWEEN_ARRANGER;
-            RowColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangementStrategy, alignmentSpec, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangementStrategy, alignmentSpec, composerImpl, 48);
             // This is the inlined Column node setup: open the node, create it when inserting,
             // otherwise reuse it, then set policy, locals, key hash and modifier. p(true) at the
             // end must balance it.
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            MeasurePolicy measurePolicy = composerImpl.l();
+            CompositionLocalMap measurePolicy = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, rootModifier);
             Function0 nodeFactory = d.b;
             composerImpl.c0();
@@ -115,15 +117,15 @@ public abstract class OnboardingStartPageKt {
             } else {
                 composerImpl.l0();
             }
-            ComposeUtils2.set(composerImpl, d.f, columnPolicy);
-            ComposeUtils2.set(composerImpl, d.e, measurePolicy);
+            LayoutKey.set(composerImpl, d.f, columnPolicy);
+            LayoutKey.set(composerImpl, d.e, measurePolicy);
             Integer boxedInt = compositeKeyHash;
             Function2 setKeyHash = d.g;
-            ComposeUtils2.setKeyHash(composerImpl, boxedInt, setKeyHash);
+            LayoutKey.setCompositeKeyHash(composerImpl, compositeKeyHash, setKeyHash);
             Function1 applyLocals = d.h_2;
-            ComposeUtils2.applyUpdate(composerImpl, applyLocals);
+            LayoutKey.apply(composerImpl, applyLocals);
             Function2 setModifier = d.d;
-            ComposeUtils2.set(composerImpl, setModifier, materializedModifier);
+            LayoutKey.set(composerImpl, setModifier, materializedModifier);
             // The weights are 0.5 for each spacer and 1.0 for the image, 2.0 in total. So 400 dp
             // of leftover height splits as 100 on top, 200 for the image and 100 below.
             Modifier topSpacerModifier = e.a(emptyModifier, "OnboardingStartPage").then(CommonHelpers.taggedWeight(emptyModifier, "OnboardingStartPage", emptyModifier, ColumnScopes.INSTANCE, 0.5f));
@@ -131,9 +133,9 @@ public abstract class OnboardingStartPageKt {
             // The text block is limited to 75% of the width so the subtitle wraps well inside the
             // screen edges.
             Modifier textColumnModifier = ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 0.75f, e.a(emptyModifier, "OnboardingStartPage"));
-            RowColumnMeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangementStrategy, alignmentSpec, composerImpl, 48);
+            MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(arrangementStrategy, alignmentSpec, composerImpl, 48);
             int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            MeasurePolicy measurePolicy2 = composerImpl.l();
+            CompositionLocalMap measurePolicy2 = composerImpl.l();
             Modifier materializedModifier2 = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
             composerImpl.c0();
             if (composerImpl.S) {
@@ -141,25 +143,25 @@ public abstract class OnboardingStartPageKt {
             } else {
                 composerImpl.l0();
             }
-            ComposeUtils2.set(composerImpl, d.f, columnPolicy2);
-            ComposeUtils2.set(composerImpl, d.e, measurePolicy2);
+            LayoutKey.set(composerImpl, d.f, columnPolicy2);
+            LayoutKey.set(composerImpl, d.e, measurePolicy2);
             // The inner column gets the same node setup as the outer one. It is closed by the
             // first p(true) below.
             IntHashUtils.setKeyHashAndApply(compositeKeyHash2, composerImpl, setKeyHash, composerImpl, applyLocals);
-            ComposeUtils2.set(composerImpl, setModifier, materializedModifier2);
+            LayoutKey.set(composerImpl, setModifier, materializedModifier2);
             ProvidableCompositionLocal themeLocal = ThemeColorScheme.localThemeSettings;
             TextComposables.text("stoic.", e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.displayStyle((Typography) composerImpl.j(themeLocal)), composerImpl, 6, 0, 131070);
             BaseType.spacer(composerImpl, ComposeUtils3.fixedHeight(emptyModifier, "OnboardingStartPage", emptyModifier, 16.0f, e.a(emptyModifier, "OnboardingStartPage")));
             // The subtitle resource goes through the markdown span renderer, so inline markup in
             // the string becomes styled spans.
-            TextComposables.annotatedText(MarkdownSpanRenderer.render(ByteValidator.resolveString(composerImpl, R$string.onboarding_welcome_subtitle_3), null, composerImpl, 0, 3), e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, TextWeight.subtitle, TextUnits.of(-1), new TextAlignment(3), 0L, 0, false, 0, 0, null, null, TypographyStyles.bodyStyle((Typography) composerImpl.j(themeLocal)), composerImpl, 102236160, 0, 260798);
+            TextComposables.annotatedText(MarkdownText.rememberAnnotatedText(ByteValidator.resolveString(composerImpl, R$string.onboarding_welcome_subtitle_3), null, composerImpl, 0, 3), e.a(emptyModifier, "OnboardingStartPage"), 0L, 0L, TextWeight.subtitle, TextUnits.of(-1), new TextAlignment(3), 0L, 0, false, 0, 0, null, null, TypographyStyles.bodyStyle((Typography) composerImpl.j(themeLocal)), composerImpl, 102236160, 0, 260798);
             // This closes the inner text column, so the following spacer and image sit in the
             // outer column.
             composerImpl.p(true);
             BaseType.spacer(composerImpl, ComposeUtils3.fixedHeight(emptyModifier, "OnboardingStartPage", emptyModifier, 56.0f, e.a(emptyModifier, "OnboardingStartPage")));
             // The image fills the width minus 32 dp on each side. It is tinted with the theme tint
             // so the drawable follows the colour scheme.
-            ImageRenderer.image(kotlin.collections.a.M(R$drawable.ic_onboarding_start, 0, composerImpl), null, e.a(emptyModifier, "OnboardingStartPage").then(ApplicationHelper.symmetricPadding(e.a(emptyModifier, "OnboardingStartPage").then(ColumnScopes.weight(ColumnScopes.INSTANCE, ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), 1.0f)), 32.0f, 0.0f, 2)), null, null, 0.0f, new TintColorFilter(5, AppThemeColors.tintColor((ColorScheme) composerImpl.j(ColorSchemeLocals.localColorScheme), composerImpl)), composerImpl, 56, 56);
+            ImageKt.Image(kotlin.collections.a.M(R$drawable.ic_onboarding_start, 0, composerImpl), null, e.a(emptyModifier, "OnboardingStartPage").then(ApplicationHelper.symmetricPadding(e.a(emptyModifier, "OnboardingStartPage").then(ColumnScopes.weight(ColumnScopes.INSTANCE, ComposeUtils3.fillWidth(emptyModifier, "OnboardingStartPage", emptyModifier, 1.0f, e.a(emptyModifier, "OnboardingStartPage")), 1.0f)), 32.0f, 0.0f, 2)), null, null, 0.0f, CycleWidgetsKt.TintFilter(5, ColorRoles.iconColor((ColorScheme) composerImpl.j(ColorSchemeLocals.localColorScheme), composerImpl)), composerImpl, 56, 56);
             BaseType.spacer(composerImpl, e.a(emptyModifier, "OnboardingStartPage").then(CommonHelpers.taggedWeight(emptyModifier, "OnboardingStartPage", emptyModifier, ColumnScopes.INSTANCE, 0.5f)));
             // This closes the outer column opened at the start of the composable.
             composerImpl.p(true);
