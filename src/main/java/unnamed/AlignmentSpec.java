@@ -59,7 +59,8 @@ public final class AlignmentSpec {
     public static final Alignment.Horizontal horizontalStart = xg5.x;
     public static final Alignment iconAlignment = xg5.p;
     public static final Alignment.Horizontal indicatorAlignment = xg5.x;
-    public static final Alignment itemAlignment = xg5.l;
+    /** The badges screen's columns (a badge item, the locked badges list) centre their children. */
+    public static final Alignment.Horizontal itemAlignment = xg5.y;
     public static final Alignment markAlignment = xg5.p;
     public static final Alignment.Horizontal optionHorizontal = xg5.x;
     public static final Alignment.Vertical rowAlignment = xg5.v;

@@ -11,4 +11,7 @@ data class CategoryDetailsUiState(
 ) {
     /** The category's name, its tag's value (Java cannot call the value-class getter of tag). */
     val name: String get() = tag.value
+
+    /** Whether the category's tag is still [JournalTemplateTag.UNDEFINED] (nothing loaded yet): the screen draws nothing. */
+    fun isTagUndefined(): Boolean = tag == JournalTemplateTag.UNDEFINED
 }

@@ -83,6 +83,24 @@ object PagerStates {
 
 /** R8's bag of Compose helpers under the name ComposeDefaults (its other members: added by their callers' owners). */
 object ComposeDefaults {
+    /** tween(durationMillis, easing) as the badges screen calls it, as [DefaultSpecs.tween]. */
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing) = DefaultSpecs.tween(durationMillis, mask, easing)
+
+    /** infiniteRepeatable(animation, repeatMode) as the badges screen calls it, as [DefaultSpecs.infiniteRepeatable]. */
+    @JvmStatic
+    fun infiniteRepeatable(
+        animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,
+        repeatMode: androidx.compose.animation.core.RepeatMode,
+        mask: Int,
+    ) = DefaultSpecs.infiniteRepeatable(animation, repeatMode, mask)
+
+    /** The badges screen's "see all" button label. */
+    @JvmField
+    val seeAllLabel: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.see_all))
+    }
+
     @JvmStatic
     fun rememberPagerState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
         CheckInData.remember(initialPage, pageCount, composer, changed, defaults)

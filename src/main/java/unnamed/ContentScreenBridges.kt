@@ -86,7 +86,20 @@ object ScaleModes {
 }
 
 /** material3's ButtonDefaults, under the name the breathing and badges screens read them by. */
+/** TextStyle copies the screens make with one field set (R8's copy with a default mask). */
+object TextStyleCopies {
+    /** `style.copy(hyphens = Hyphens.Auto)`: the badge item's title (R8's copy with only bit 22, the hyphens, given). */
+    @JvmStatic
+    fun withAutoHyphens(style: androidx.compose.ui.text.TextStyle): androidx.compose.ui.text.TextStyle =
+        style.copy(hyphens = androidx.compose.ui.text.style.Hyphens.Auto)
+}
+
 object ButtonStyles {
+    /** [colors] with its content colour replaced (container and disabled colours kept): the badges screen's "see all" button. */
+    @JvmStatic
+    fun withContentColor(colors: androidx.compose.material3.ButtonColors, contentColor: Long): androidx.compose.material3.ButtonColors =
+        colors.copy(contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()))
+
     /** The ButtonDefaults object itself. */
     @JvmField
     val DEFAULT: androidx.compose.material3.ButtonDefaults = androidx.compose.material3.ButtonDefaults

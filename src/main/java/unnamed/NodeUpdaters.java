@@ -30,4 +30,9 @@ public final class NodeUpdaters {
         NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
         NodeUpdater.reconcile(applyComposer, block);
     }
+
+    /** The unlocked badges row's name for {@link #setKeyHashAndApply}. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer applyComposer, Function1 block) {
+        setKeyHashAndApply(keyHash, composer, setter, applyComposer, block);
+    }
 }

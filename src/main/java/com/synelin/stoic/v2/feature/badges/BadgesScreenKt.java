@@ -46,7 +46,7 @@ import unnamed.EmptyCreationExtras;
 import unnamed.ScopeUpdater;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.reflect.KFunction;
-import unnamed.ScrollRequest;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ComposerImpl;
 import androidx.compose.material3.Typography;
@@ -70,12 +70,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.ScaleModes;
 import androidx.compose.ui.Modifier;
-import unnamed.TipsScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.CompositionLocal;
 import unnamed.ConsumerFunction;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ComposeDefaults;
+import unnamed.TextStyleCopies;
+import unnamed.EasingCurves;
 import unnamed.AppThemeColors;
 import unnamed.SpaceDistributor;
 import unnamed.BadgesScreenContentLambda;
@@ -108,7 +110,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.AppHelpers2;
 import unnamed.EpochMillis;
 import androidx.compose.ui.Alignment;
-import unnamed.BaseDao;
+import androidx.compose.material3.CardKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.CallbackRestartLambda;
 import unnamed.RenderLambda;
@@ -225,8 +227,8 @@ public abstract class BadgesScreenKt {
                 composerImpl.startReplaceGroup(1880577257);
                 DrawableResource artwork = ResourceLookup.drawable(badge.getArtwork(), R$drawable.expert_breather_badge_light, composerImpl);
                 // Endless back-and-forth offset that makes the artwork float
-                ScrollRequest floatOffset = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(composerImpl), -10.0f, 10.0f,
-                        ComposeDefaults.infiniteRepeatable(ComposeDefaults.tween(1000, 2, LayoutKey.easing), RepeatMode.Reverse, 4), composerImpl, 4488);
+                State floatOffset = InfiniteAnimations.animateFloat(InfiniteAnimations.rememberTransition(composerImpl), -10.0f, 10.0f,
+                        ComposeDefaults.infiniteRepeatable(ComposeDefaults.tween(1000, 2, EasingCurves.easing), RepeatMode.Reverse, 4), composerImpl, 4488);
                 Modifier artworkModifier = ComposeUtils3.fillWidthThen(modifier2, "BadgeGlobeItem", modifier2, 1.0f, e.a(modifier2, "BadgeGlobeItem"));
                 // The layer lambda is rebuilt when the badge instance or the animation state
                 // changes, so it always reads the current offset.
@@ -382,7 +384,7 @@ public abstract class BadgesScreenKt {
                 composerImpl.updateRememberedValue(objL);
             }
             Modifier clickableModifier = itemModifier.then(androidx.compose.foundation.e.c(clippedModifier, false, null, (Function0) objL, 15));
-            Alignment itemAlignment = AlignmentSpec.itemAlignment;
+            Alignment.Horizontal itemAlignment = AlignmentSpec.itemAlignment;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentLocals();
@@ -417,7 +419,7 @@ public abstract class BadgesScreenKt {
                     .then(e.a(modifier2, "BadgeItem").then(modifier2).then(new AlignmentElement(itemAlignment))), 1.0f);
             String title = ResourceLookup.string(context, badge.getIdentifier(), composerImpl);
             CompositionLocal themeLocal = ThemeColorScheme.local;
-            TextStyle titleStyle = TextStyle.copy(TextStyles.titleStyle((Typography) composerImpl.consume(themeLocal)), 0L, 0L, null, null, null, 0L, 0L, null, null, 12582911);
+            TextStyle titleStyle = TextStyleCopies.withAutoHyphens(TextStyles.titleStyle((Typography) composerImpl.consume(themeLocal)));
             TextComposable.text(title, e.a(modifier2, "BadgeItem").then(titleModifier), 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 2, 0, titleStyle, composerImpl, 0,
                     24576, 113660);
             // Throws if formatting produced null, instead of passing null to the text.
@@ -629,7 +631,7 @@ public abstract class BadgesScreenKt {
                 objL = new LockedBadgeClickLambda(composableFunction2, badgeWithProgress, 0);
                 composerImpl.updateRememberedValue(objL);
             }
-            BaseDao.clickableCard((Function0) objL, e.a(modifier2, "LockedBadgeListItem").then(cardModifier), false, null, null, null,
+            CardKt.Card((Function0) objL, e.a(modifier2, "LockedBadgeListItem").then(cardModifier), false, null, null, null, null, null,
                     ComposeHelpers2.rememberComposableLambda(1404421050, new LockedBadgeContentLambda(badgeWithProgress, context, 0), composerImpl), composerImpl, 100663344, 252);
         } else {
             composerImpl.skipToGroupEnd();
@@ -661,7 +663,7 @@ public abstract class BadgesScreenKt {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.fillWidthThen(modifier2, "LockedBadgesWithMostProgress", modifier2, 1.0f, e.a(modifier2, "LockedBadgesWithMostProgress"));
-            Alignment itemAlignment = AlignmentSpec.itemAlignment;
+            Alignment.Horizontal itemAlignment = AlignmentSpec.itemAlignment;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.top, itemAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentLocals();
@@ -720,7 +722,7 @@ public abstract class BadgesScreenKt {
     public static final void SeeAllBtn(Function0 function0, Composer composer, int i) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1088947833);
-        TipsScope tipsScope = TipsScope.INSTANCE;
+        ColumnScope tipsScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         int i2;
         // The first slot holds the fixed scope object, not a caller argument.
         if ((i & 6) == 0) {
@@ -738,7 +740,7 @@ public abstract class BadgesScreenKt {
             CompositionLocal colorsLocal = ColorsLocal.local;
             ButtonColors buttonColors = ButtonStyles.colors((ColorScheme) composerImpl.consume(colorsLocal));
             long contentColor = AppThemeColors.muted((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
-            ButtonColors buttonColors2 = buttonColors.copy(buttonColors.container, contentColor, buttonColors.disabledContainer, buttonColors.disabledContent);
+            ButtonColors buttonColors2 = ButtonStyles.withContentColor(buttonColors, contentColor);
             androidx.compose.material3.a.j(function0, e.a(modifier2, "SeeAllBtn").then(buttonModifier), false, null, buttonColors2, null, ComposeDefaults.seeAllLabel, composerImpl,
                     i2 >> 3 & 14 | 0x30000000, 492);
         } else {
@@ -759,7 +761,7 @@ public abstract class BadgesScreenKt {
         composerImpl.startRestartGroup(79738054);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.changed(TipsScope.INSTANCE) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -774,7 +776,7 @@ public abstract class BadgesScreenKt {
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             Modifier.Companion modifier2 = Modifier.Companion;
-            BaseDao.card(ComposeUtils3.fillWidthThen(modifier2, "UnlockedBadgesSection", modifier2, 1.0f, e.a(modifier2, "UnlockedBadgesSection")), null, null, null,
+            CardKt.Card(ComposeUtils3.fillWidthThen(modifier2, "UnlockedBadgesSection", modifier2, 1.0f, e.a(modifier2, "UnlockedBadgesSection")), null, null, null,
                     null, ComposeHelpers2.rememberComposableLambda(1012656404, new ComposableLambda2(6, badgesUiState, valueCallback), composerImpl), composerImpl, 196614, 30);
             // The "see all" button only appears when there are more badges than the section shows
             if (badgesUiState.unlockedBadges.size() > 3) {

@@ -864,7 +864,7 @@ public abstract class LibraryComposablesKt {
                     rememberedClick = new TemplateClickLambda(locked, onPremiumClick, contentMetadata, onJournalClick, template, 0);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                BaseRepository.card((Function0) rememberedClick, cardModifier, false, null, null, cardColors,
+                androidx.compose.material3.CardKt.Card((Function0) rememberedClick, cardModifier, false, null, null, cardColors, null, null,
                         ComposeHelpers2.rememberComposableLambda(-861227868, new PromptLambda(locked, context, template), composerImpl), composerImpl, 100663296, 220);
                 locked = true;
             }
@@ -1058,7 +1058,7 @@ public abstract class LibraryComposablesKt {
                     rememberedClick = new ClickLambda(14, onRoutineClick, routine);
                     composerImpl.updateRememberedValue(rememberedClick);
                 }
-                BaseRepository.card((Function0) rememberedClick, cardModifier, false, null, null, cardColors, ComposeHelpers2.rememberComposableLambda(-239354436, new ComposableLambda2(16, routine, title), composerImpl), composerImpl,
+                androidx.compose.material3.CardKt.Card((Function0) rememberedClick, cardModifier, false, null, null, cardColors, null, null, ComposeHelpers2.rememberComposableLambda(-239354436, new ComposableLambda2(16, routine, title), composerImpl), composerImpl,
                         100663296, 220);
             }
             // These calls close the loop group, then the row node, then the column node, in the

@@ -46,10 +46,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.ThemeColorScheme;
 import androidx.compose.ui.Modifier;
 import unnamed.TypographySpecs;
-import unnamed.BoxMeasure;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.BoxPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Modifier;
 import unnamed.CheckInData;
@@ -508,7 +507,7 @@ public abstract class MeditationComposablesKt {
                     io.sentry.compose.e.a(modifier, "Separator")), 1.0F)), AppThemeColors.separatorColor((ThemeColors)composerImpl.consume(LocalThemeColors.local), composerImpl), CharacterCase.rectangle));
             // The box has no children. It is visible only through its background color, size and
             // rectangle shape.
-            BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(AlignmentSpec.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentSpec.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, separatorModifier);

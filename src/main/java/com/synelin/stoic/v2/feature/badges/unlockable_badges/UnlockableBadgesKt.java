@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BadgeCardContentLambda;
 import unnamed.BadgeCardRestartLambda;
 import unnamed.BadgeClickLambda;
-import unnamed.Cards;
+import androidx.compose.material3.CardKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLocals;
@@ -68,7 +68,7 @@ public abstract class UnlockableBadgesKt {
                 onCardClick = new BadgeClickLambda(onClick, badgeWithProgress, 1);
                 composerImpl.updateRememberedValue(onCardClick);
             }
-            Cards.card(cardModifier.then(androidx.compose.foundation.e.c(clickModifier, false, null, (Function0) onCardClick, 15)), null, null, null, null,
+            CardKt.Card(cardModifier.then(androidx.compose.foundation.e.c(clickModifier, false, null, (Function0) onCardClick, 15)), null, null, null, null,
                     ComposableLambdas.rememberLambda(-453630116, new BadgeCardContentLambda(badgeWithProgress, context, 1), composerImpl),
                     composerImpl, 196608, 30);
         } else {

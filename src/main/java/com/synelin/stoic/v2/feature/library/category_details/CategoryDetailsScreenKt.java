@@ -67,8 +67,8 @@ public abstract class CategoryDetailsScreenKt {
          composer.endDefaults();
          State uiState = androidx.lifecycle.compose.a.c(currentViewModel.getReadOnlyState(), composer);
          // Nothing is drawn while the category tag is still undefined
-         if (JournalTemplateTag.equals_impl0(((CategoryDetailsUiState) uiState.getValue()).tag,
-                 JournalTemplateTag.Companion.getUNDEFINED__tDX_V4())) {
+         if (((CategoryDetailsUiState) uiState.getValue())
+                 .isTagUndefined()) {
             // This early return skips the shared endRestartGroup below, so the group must be
             // closed here. The restart block lets the screen compose again once the state it read
             // changes.
