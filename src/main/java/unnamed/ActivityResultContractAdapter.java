@@ -217,7 +217,7 @@ public final class ActivityResultContractAdapter extends ActivityResultContract 
                             // Grant code 0 means granted; every other code maps to false.
                             grantedList.add(Boolean.valueOf(grantResult == 0));
                         }
-                        permissionMap = kotlin.collections.a.l0(CollectionOps.zip(ArrayCopy.toIterable(permissions), grantedList));
+                        permissionMap = kotlin.collections.MapsKt.toMap(CollectionOps.zip(ArrayCopy.toIterable(permissions), grantedList));
                     }
                 } else {
                     permissionMap = kotlin.collections.a.y();

@@ -83,17 +83,18 @@ object PagerStates {
 
 /** R8's bag of Compose helpers under the name ComposeDefaults (its other members: added by their callers' owners). */
 object ComposeDefaults {
-    /** tween(durationMillis, easing) as the badges screen calls it, as [DefaultSpecs.tween]. */
+    /** tween(durationMillis, easing) as the badges screen calls it (mask bit 1: no delay), as [DefaultSpecs.tween]. */
     @JvmStatic
-    fun tween(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing) = DefaultSpecs.tween(durationMillis, mask, easing)
+    fun <T> tween(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing): androidx.compose.animation.core.TweenSpec<T> =
+        androidx.compose.animation.core.tween(durationMillis, 0, easing)
 
-    /** infiniteRepeatable(animation, repeatMode) as the badges screen calls it, as [DefaultSpecs.infiniteRepeatable]. */
+    /** infiniteRepeatable(animation, repeatMode) as the badges screen calls it (mask bit 2: the library's start offset). */
     @JvmStatic
-    fun infiniteRepeatable(
-        animation: androidx.compose.animation.core.DurationBasedAnimationSpec<Any?>,
+    fun <T> infiniteRepeatable(
+        animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
         repeatMode: androidx.compose.animation.core.RepeatMode,
         mask: Int,
-    ) = DefaultSpecs.infiniteRepeatable(animation, repeatMode, mask)
+    ): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
 
     /** The badges screen's "see all" button label. */
     @JvmField

@@ -41,6 +41,10 @@ object kc5 {
     @JvmStatic
     fun b(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) =
         CanvasComposables.canvas(modifier, onDraw, composer, changed)
+
+    /** RectangleShape, the shape the separators' background is drawn in (background's default shape). */
+    @JvmField
+    val o: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
 }
 
 /**

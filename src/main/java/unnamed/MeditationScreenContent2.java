@@ -50,7 +50,7 @@ public final class MeditationScreenContent2 implements Function2 {
                 {
                     ComposerState composer = ComposerState.of(object);
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    MeditationComposablesKt.meditationConfigurationModalSheet($onBack, $configuration, $onAction,
+                    MeditationComposablesKt.MeditationConfigurationModalBottomSheet($onBack, $configuration, $onAction,
                             $onStart, $onFinish, $onDismiss, composer, flags);
                     return unit;
                 }
@@ -58,7 +58,7 @@ public final class MeditationScreenContent2 implements Function2 {
                 {
                     ComposerState composer = ComposerState.of(object);
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    MeditationComposablesKt.meditationConfigurationSheetContent($onBack, $configuration, $onAction,
+                    MeditationComposablesKt.MeditationConfigurationBottomSheetContent($onBack, $configuration, $onAction,
                             $onStart, $onFinish, $onDismiss, composer, flags);
                     return unit;
                 }
