@@ -108,4 +108,9 @@ public final class ModifierChains {
     public static Modifier composedWith(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
         return TaggedModifiers.verticalScroll(composer, modifier, enabled, tagged);
     }
+
+    /** The tagged step inside a Scaffold's content under the name the initial check-in calls it by: {@code padding(innerPadding)}. */
+    public static Modifier tagged(Modifier modifier, String tag, Modifier base, PaddingValues innerPadding, Modifier tagged) {
+        return scoped(modifier, tag, base, innerPadding, tagged);
+    }
 }

@@ -24,7 +24,9 @@ import androidx.sqlite.SQLiteStatement as SupportQuery
 import com.synelin.data_local_v2.entity.Day as DayEntity2
 import androidx.collection.ArrayMap as IndexedArrayMap
 import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
-import kotlin.time.Clock as ClockSource
+// Kind 27 is the library card's position callback (onItemPositioned): its argument is the card's LayoutCoordinates.
+import androidx.compose.ui.layout.LayoutCoordinates as ClockSource
+import androidx.compose.ui.layout.positionInRoot
 import com.synelin.data_local_v2.db.BaseConverters.toLocalDateTime
 import androidx.compose.animation.core.a
 import androidx.compose.animation.core.b
@@ -304,75 +306,12 @@ class MultiActionFunction(
       (transition.b as MutableValueState).value = true
       DeferredAction(5, transition, controller)
     }
-    14 -> {
-      (first as EntityListDao).__insertionAdapterOfJournalAnswerEntity.insertAll(p1 as SupportDatabase,
-          second as List<JournalAnswerEntity>)
-      Unit
-    }
-    15 -> {
-      (first as RelationDao).loadRelations(second as SupportDatabase,
-          p1 as LongSparseArrayMap<ArrayList<UUID>>)
-      Unit
-    }
     16 -> {
       val template = first as JournalTemplate
       val entry = second as JournalEntry
       (p1 as Navigator).navigate(
           Route.GuidedJournal(template.uuid.toString(), entry.uuid.toString())
       )
-      Unit
-    }
-    17 -> {
-      (first as JournalAnswerDaoImpl).loadRelations(second as SupportDatabase,
-          p1 as IndexedArrayMap<Long, JournalAnswerOptionEntity>)
-      Unit
-    }
-    18 -> {
-      (first as JournalAnswerDaoImpl).__insertionAdapterOfJournalAnswerEntity.insertAll(p1 as SupportDatabase,
-          second as List<JournalAnswerEntity>)
-      Unit
-    }
-    19 -> {
-      (first as StoicDao15).__insertionAdapterOfCheckInEntity.insertAll(p1 as SupportDatabase,
-          second as List<CheckInEntity>)
-      Unit
-    }
-    20 -> {
-      val entity = second as UUID
-      val dao = first as JournalDatabase
-      val statement = (p1 as SupportDatabase).query(
-          "SELECT * FROM journal_template_series WHERE uuid = ?")
-      val value19: JournalTemplateSeriesEntity?
-      try {
-        val key = UuidConverter.toDbString(entity)
-        if (key == null) {
-          statement.bindNull(1)
-        } else {
-          statement.bindText(1, key)
-        }
-        val index0 = getColumnIndexOrThrow(statement, "uuid")
-        val index1 = getColumnIndexOrThrow(statement, "identifier")
-        val index2 = getColumnIndexOrThrow(statement, "isDailyPrompt")
-        val index3 = getColumnIndexOrThrow(statement, "isAvailable")
-        // Same single-row lookup as kind 0: no row yields null, and the statement is closed in
-        // finally.
-        if (statement.step()) {
-          val value = if (statement.isNull(index0)) null else statement.getText(index0)
-          val uuidValue = UuidConverter.fromDbString(value)
-          if (uuidValue == null) error("Expected NON-NULL 'java.util.UUID', but it was NULL.")
-          val identifier = statement.getText(index1)
-          // Boolean columns are stored as integers, and any nonzero value reads as true.
-          value19 = JournalTemplateSeriesEntity(uuidValue, identifier,
-              statement.getLong(index2).toInt() != 0, statement.getLong(index3).toInt() != 0)
-        } else value19 = null
-      } finally {
-        statement.close()
-      }
-      value19
-    }
-    21 -> {
-      (first as JournalDatabase).__insertionAdapterOfQueryLogEntity.insertAll(p1 as SupportDatabase,
-          second as ArrayList<QueryLogEntity>)
       Unit
     }
     22 -> {
@@ -400,8 +339,8 @@ class MultiActionFunction(
       // The callback fires only when the category holds exactly three templates, and it receives
       // the current time in milliseconds.
       if (group.templates.size == 3) {
-        val millis = TimeUtil.toMillis(clock.now())
-        day.invoke(LongValue(millis))
+        val millis = clock.positionInRoot()
+        day.invoke(millis)
       }
       Unit
     }
