@@ -38,8 +38,8 @@ public final class StatsLambda implements Function3 {
     }
 
     /**
-     * The scope argument's type depends on switchId. It is ColumnScope for 0 and 1, LayoutSpacing
-     * for 2, and RowScope otherwise, so a mismatched scope fails on the cast.
+     * The scope argument's type depends on switchId. It is the lazy list's item scope for 0 and 1,
+     * the card's ColumnScope for 2, and RowScope otherwise, so a mismatched scope fails on the cast.
      */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -52,7 +52,7 @@ public final class StatsLambda implements Function3 {
         boolean runByDefault = true;
         switch (switchId) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
@@ -158,7 +158,7 @@ public final class StatsLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) scope;
+                androidx.compose.foundation.lazy.LazyItemScope columnScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 columnScope.getClass();
