@@ -147,4 +147,42 @@ public final class ComposeContentLambda5LibCopies implements Function2 {
             }
         }
     }
+
+    /**
+     * ComposeContentLambda5's default case, as it stood there: foundation LazyVerticalGrid's column sizes
+     * and positions for a fixed column count (nothing builds a switchId that reaches it).
+     */
+    static Object gridColumnSizes(Object capturedV, Object capturedK, Object object, Object obj) {
+                ColumnCount columns = (ColumnCount) capturedV;
+                HorizontalSpacing spacing = (HorizontalSpacing) capturedK;
+                DensityScope density = (DensityScope) object;
+                DurationValue constraints = (DurationValue) obj;
+                // The grid needs a finite maximum width. An unbounded width (Integer.MAX_VALUE)
+                // reaches Checks.fail before any column is sized.
+                if (DurationValue.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                    Checks.fail("LazyVerticalGrid's width should be bound by parent.");
+                }
+                int gridWidth = DurationValue.maxWidth(constraints.value);
+                int spacingPx = density.roundToPx(spacing.spacing());
+                int columnCount = columns.count;
+                // Spacing sits only between columns, so there are columnCount - 1 gaps. For
+                // example, a width of 1000 px, 16 px spacing and 3 columns leaves 1000 - 2 * 16 =
+                // 968 px. That gives a columnWidth of 322 and a remainder of 2.
+                int available = gridWidth - (columnCount - 1) * spacingPx;
+                int columnWidth = available / columnCount;
+                int remainder = available % columnCount;
+                ArrayList list = new ArrayList<>(columnCount);
+                // The leftover pixels go one by one to the first columns
+                for (int column = 0; column < columnCount; column++) {
+                    // With the numbers above the sizes are 323, 323 and 322. They add back up to
+                    // 968, so integer division loses no pixel.
+                    list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
+                }
+                int[] sizes = aq0.S0(list);
+                int[] positions = new int[sizes.length];
+                // Positions are filled in by the spacing's arrange call, with a fixed
+                // left-to-right direction. There is one size and one position per column.
+                spacing.arrange(density, gridWidth, sizes, LayoutDirection.Ltr, positions);
+                return new GridSlots(2, sizes, positions);
+    }
 }

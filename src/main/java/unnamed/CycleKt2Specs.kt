@@ -7,6 +7,8 @@ import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -135,6 +137,24 @@ object ComposableFunctions {
 
     /** The user memories list's top-bar title (ComposableLambda4 kind 14). */
     @JvmField val topBarTitle = StartTitles.userMemories
+
+    /**
+     * The about-you "analyze past entries" row's trailing content (ComposeContentLambda5 case 0
+     * crossfades it over the pair clicked, done): a small progress indicator while the analysis
+     * runs, a check mark once it is done, nothing before the click.
+     */
+    @JvmField
+    val aboutYouContent: @Composable (Any?) -> Unit = { state ->
+        val (clicked, done) = state as Pair<*, *>
+        when {
+            done == true -> androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Filled.Check, contentDescription = null,
+            )
+            clicked == true -> androidx.compose.material3.CircularProgressIndicator(
+                androidx.compose.ui.Modifier.size(androidx.compose.ui.unit.Dp(20f)), strokeWidth = androidx.compose.ui.unit.Dp(2f),
+            )
+        }
+    }
 }
 
 /** The date picker dialog's state, as ComposableLambda3's date picker case names it. */

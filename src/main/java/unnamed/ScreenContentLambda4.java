@@ -782,14 +782,14 @@ public final class ScreenContentLambda4 implements Function3 {
                             TaggedModifiers.topSpace(base, "StreakUpsellContent", base, 8.0F,
                             io.sentry.compose.e.a(base, "StreakUpsellContent")));
                     composerImpl.startReplaceGroup(-115404516);
-                    ContentHolderBuilder builder = new ContentHolderBuilder();
+                    AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                     builder.append(AppClock.string(composerImpl, R$string.streak_upsell_subtitle_prefix));
                     composerImpl.startReplaceGroup(-115400872);
                     FontWeight summaryWeight;
                     // The bold span covers only the bold part of the subtitle. pushStyle returns
                     // the index that pop needs. summaryWeight is set to bold here and reused for
                     // the price summary line further down.
-                    int styleIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, summaryWeight = bold, null, null, null, null, 0L, null, null, null, 0L, null,
+                    int styleIndex = builder.pushStyle(SpanStyles.of(0L, 0L, summaryWeight = bold, null, null, null, null, 0L, null, null, null, 0L, null,
                             null, 65531));
                     // pop runs in finally, so the style is closed even if append throws. This
                     // keeps the builder's style stack balanced before build.
@@ -801,7 +801,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     // The inner end(false) closes the styled part's group, and the outer one after
                     // build closes the builder's group.
                     composerImpl.end(false);
-                    AnnotatedString subtitle = builder.build();
+                    AnnotatedString subtitle = builder.toAnnotatedString();
                     composerImpl.end(false);
                     TextStyle subtitleStyle = TypographyStyles.titleSmall(ThemeAccess.typography(composerImpl));
                     long subtitleColor = ThemeColors.onSurface(ThemeAccess.colors(composerImpl), composerImpl);

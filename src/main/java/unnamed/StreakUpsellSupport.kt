@@ -15,6 +15,10 @@ data class UpsellState(
     @JvmField val product: StoreProduct?,
     @JvmField val currentStreak: Int,
 ) {
+    /** Whether a purchase is under way (the upsell's buttons read it so): [isLoading]. */
+    @JvmField
+    val purchaseInProgress: Boolean = isLoading
+
     companion object {
         /**
          * The data class's copy with defaults as R8 calls it (ContentLambda5 kind 17): bit 1 of
