@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.synelin.stoic.v2.feature.ai.AiMentor;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -133,7 +134,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 return normal;
             }
             case 4 -> {
-                ItemHolder cacheRouteAlternatives = (ItemHolder) capturedV;
+                AiMentor cacheRouteAlternatives = (AiMentor) capturedV;
                 Function1 tagFont = (Function1) capturedK;
                 Composer twoStageTransitionMap = (Composer) object;
                 BoughtPremiumUi.AiFeatureCards(cacheRouteAlternatives, tagFont, twoStageTransitionMap, ComposeUtils2.interleaveBits(1));
@@ -319,7 +320,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 String artworkUrl = (String) capturedV;
                 Context configLoadFailed = (Context) capturedK;
                 Composer artworkUrl2 = (Composer) object;
-                InfoArtworkComposableKt.renderFooter(artworkUrl, configLoadFailed, artworkUrl2, ComposeUtils2.interleaveBits(7));
+                InfoArtworkComposableKt.Footer(artworkUrl, configLoadFailed, artworkUrl2, ComposeUtils2.interleaveBits(7));
                 return normal;
             }
             case 27 -> {

@@ -450,3 +450,50 @@ fun ComposableFunctions.BindingSelector(
         }
     }
 }
+
+/* ---- ScreenContentLambda4 kind 6: the series details pager ---- */
+
+/**
+ * foundation's HorizontalPager as the screens call it from Java: a set bit of [defaults] keeps the
+ * library's default for that parameter (bit 2 content padding, 3 page size, 4 pages beyond the
+ * viewport, 5 page spacing, 6 vertical alignment, 7 fling, 8 user scrolling, 9 key, 10 nested
+ * scroll); the page content is a composable lambda of the pager scope and the page index.
+ */
+object Pagers {
+    @JvmStatic
+    fun horizontalPager(
+        state: androidx.compose.foundation.pager.PagerState, modifier: Modifier?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        pageSize: Any?, beyondViewportPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        composer.call {
+            androidx.compose.foundation.pager.HorizontalPager(
+                state = state,
+                modifier = modifier ?: Modifier,
+                contentPadding = if ((defaults and 0x4) != 0 || contentPadding == null) {
+                    androidx.compose.foundation.layout.PaddingValues(0.dp)
+                } else {
+                    contentPadding
+                },
+                pageSize = (pageSize as? androidx.compose.foundation.pager.PageSize) ?: androidx.compose.foundation.pager.PageSize.Fill,
+                beyondViewportPageCount = if ((defaults and 0x10) != 0) {
+                    androidx.compose.foundation.pager.PagerDefaults.BeyondViewportPageCount
+                } else {
+                    beyondViewportPageCount
+                },
+                pageSpacing = if ((defaults and 0x20) != 0) 0.dp else pageSpacing.dp,
+                verticalAlignment = (verticalAlignment as? androidx.compose.ui.Alignment.Vertical) ?: androidx.compose.ui.Alignment.CenterVertically,
+                flingBehavior = (flingBehavior as? androidx.compose.foundation.gestures.TargetedFlingBehavior)
+                    ?: androidx.compose.foundation.pager.PagerDefaults.flingBehavior(state),
+                userScrollEnabled = if ((defaults and 0x100) != 0) true else userScrollEnabled,
+                key = key as ((Int) -> Any)?,
+                pageNestedScrollConnection = (pageNestedScrollConnection as? androidx.compose.ui.input.nestedscroll.NestedScrollConnection)
+                    ?: androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(
+                        state, androidx.compose.foundation.gestures.Orientation.Horizontal,
+                    ),
+            ) { page -> content.invoke(this, page, currentComposer, 0) }
+        }
+    }
+}
