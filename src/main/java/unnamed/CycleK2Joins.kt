@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
@@ -362,15 +363,23 @@ object RoutineLabels {
 
 /* ---- kind 29 (and every kind past 28): a breathing of today's list ---- */
 
-/** A breathing exercise of the list: a card with its title and the time it was done; a tap hands it to [onClick]. */
+/**
+ * A breathing exercise of the list, as the history's meditation item is built (ComposeUtils
+ * .HistoryMeditationItem): a card whose tap hands the breathing to [onClick], holding the history's
+ * breathing content (ComposeScreenLambda kind 10: its header and how long it took, in the device's
+ * time zone).
+ */
 fun ListViews.breathingItem(
     breathing: com.synelin.data.model.domain.activity.Breathing, onClick: Function1<Any?, Any?>, modifier: Modifier, composer: Composer,
     changed: Int, defaults: Int,
 ) {
-    val label = composer.call { androidx.compose.ui.res.stringResource(R.string.breathing) }
     composer.call {
-        Column(modifier.clickable { onClick(breathing) }) {
-            JourneyItems.timeHeader(breathing.timestamp, label, currentComposer, 0)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.material3.Card(
+            onClick = { onClick(breathing) },
+            modifier = modifier.then(Modifier.fillMaxWidth()),
+        ) {
+            ComposeScreenLambda(breathing, kotlinx.datetime.TimeZone.currentSystemDefault(), context, 10).invoke(this, currentComposer, 0)
         }
     }
 }
