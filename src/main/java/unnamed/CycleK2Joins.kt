@@ -53,7 +53,6 @@ import com.synelin.stoic.v2.feature.ai.SenecaMentor
 import com.synelin.stoic.v2.feature.ai.TravelerMentor
 import com.synelin.stoic.v2.feature.ai.WilliamMentor
 import com.synelin.stoic.v2.feature.board.item.feedback.ExerciseAssetsImage
-import com.synelin.stoic.v2.feature.history.HistoryFilter
 import com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState
 
 // The names ComposableLambda2 (k2's cycle file) calls for pieces that stand elsewhere under another
@@ -239,16 +238,12 @@ object HistoryViews {
         ComposeUtils.MeditationHeader(meditation, composer, changed)
 
     /**
-     * The history filter section: one row per filter; a tap hands the filter to [onAction] and
-     * closes the sheet.
+     * ComposableLambda2 kind 23's section between its 16dp and 184dp spacers: the premium footer of
+     * the column (ComposeUtils.FooterPremiumSection: its expand change and sign-in clicks).
      */
     @JvmStatic
-    fun section(column: ColumnScope, onAction: Function1<Any?, Any?>, onClose: Function0<*>, composer: Composer, changed: Int) {
-        for (filter in HistoryFilter.entries) {
-            val label = composer.call { androidx.compose.ui.res.stringResource(filter.getTitle()) }
-            LayoutHelpers.actionRow(label, null, { onAction(filter); onClose.invoke() }, composer, 0, 2)
-        }
-    }
+    fun section(column: ColumnScope, onAction: Function1<Any?, Any?>, onClose: Function0<*>, composer: Composer, changed: Int) =
+        ComposeUtils.FooterPremiumSection(column, onAction, onClose, composer, changed)
 }
 
 private val durationUnbox = kotlin.time.Duration::class.java.getDeclaredMethod("unbox-impl")
