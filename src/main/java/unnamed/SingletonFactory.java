@@ -1,5 +1,8 @@
 package unnamed;
 
+import coil3.disk.RealDiskCache;
+import okio.FileSystem;
+import okio.Path;
 import android.os.StatFs;
 import android.text.style.StrikethroughSpan;
 
@@ -83,9 +86,9 @@ public final class SingletonFactory implements Function0 {
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
             default:
                 // Disk cache lives in the "coil3_disk_cache" directory under the temp directory.
-                StorageFileSystem fileSystem = StorageSystems.defaultFileSystem;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-                StoragePath pathResolveDirectory = StorageSystems.tempDirectory.resolve("coil3_disk_cache");
+                Path pathResolveDirectory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // Kept as 10 MiB when creating the directory or reading the volume throws. For
                 // example, a 64 GiB volume gives 2% = 1374389534 bytes, clamped to 262144000.
                 long size = 10485760L;
@@ -97,7 +100,7 @@ public final class SingletonFactory implements Function0 {
                     size = MiscHelpers.coerceLongIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
                 } catch (Exception unused) {
                 }
-                return new ImageDiskCache(size, coroutineContext, fileSystem, pathResolveDirectory);
+                return new RealDiskCache(size, pathResolveDirectory, fileSystem, coroutineContext);
         }
     }
 
