@@ -252,7 +252,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 androidx.glance.a.a(cj1, s, DimensionSpec.size(GlanceModifierRoot.empty, 24.0f), 0, mq, composer, 32768, 8)
             }
             7 -> {
-                val bv = this.firstArg as ComposeScope
+                val bv = this.firstArg as androidx.compose.foundation.layout.PaddingValues
                 val p1c = this.secondArg as androidx.compose.animation.p
                 val sk1 = this.thirdArg as TransitionItem
                 val composer = p1 as bw0

@@ -61,19 +61,6 @@ public final class SingletonFactory implements Function0 {
                 return new DefaultSettings();
             case 22:
                 return new StoicUnderlineSpan();
-            case 23:
-                ElementsBuilder elementsBuilder = new ElementsBuilder(new ArrayListBuilder(0, false));
-                ImageRequests.configure(elementsBuilder, new ElementFactory[]{new IndexedFunction(12)}, new IndexedFunction(13));
-                return new ValueHolderAdapter(elementsBuilder.build());
-            case 24:
-                ElementsBuilder elementsBuilder2 = new ElementsBuilder(new ArrayListBuilder(0, false));
-                ImageRequests.configure(elementsBuilder2, new ElementFactory[]{new IndexedFunction(14)}, new IndexedFunction(15));
-                return new ValueHolderAdapter(elementsBuilder2.build());
-            case 25:
-                ElementsBuilder elementsBuilder3 = new ElementsBuilder(new ArrayListBuilder(0, false));
-                RequestDefaults.configureCaptures(elementsBuilder3);
-                RequestDefaults.configureInterceptors(elementsBuilder3);
-                return new ValueHolderAdapter(elementsBuilder3.build());
             case 26:
                 // Parses ISO offset ids such as "+01:00" or "Z", case-insensitively.
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();

@@ -14,11 +14,13 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Typography;
 
 /**
- * Library copies R8 merged into SingletonFactory as cases 9, 12 to 16 and 18 to 20: Compose
+ * Library copies R8 merged into SingletonFactory as cases 9, 12 to 16, 18 to 20 and 23 to 25: Compose
  * float and colour holders, Coil resource fetcher, image output options and disk-cache executor
  * singletons, the kotlinx-datetime TimeBased serial descriptor, a kotlinx-serialization field
- * mapper and Material3 default Typography. Nothing in the app constructs these cases (it builds
- * 10, 11, 23, 24, 25 and 29), so they moved here verbatim; this file stays out of the build.
+ * mapper, Material3 default Typography, and (23 to 25) kotlinx-datetime ISO date and time formats,
+ * which only left-out library copies read (SwitchLambda4LibCopies through LazyDefaults). Nothing in
+ * the app reaches these cases (it builds 10, 11 and 29), so they moved here verbatim; this file stays
+ * out of the build.
  */
 public final class SingletonFactoryLibCopies {
     public static Object invoke(int switching_field) {
@@ -55,6 +57,19 @@ public final class SingletonFactoryLibCopies {
                 return fieldMapper;
             case 20:
                 return new Typography(null, null, null, 32767);
+            case 23:
+                ElementsBuilder elementsBuilder = new ElementsBuilder(new ArrayListBuilder(0, false));
+                ImageRequests.configure(elementsBuilder, new ElementFactory[]{new IndexedFunction(12)}, new IndexedFunction(13));
+                return new ValueHolderAdapter(elementsBuilder.build());
+            case 24:
+                ElementsBuilder elementsBuilder2 = new ElementsBuilder(new ArrayListBuilder(0, false));
+                ImageRequests.configure(elementsBuilder2, new ElementFactory[]{new IndexedFunction(14)}, new IndexedFunction(15));
+                return new ValueHolderAdapter(elementsBuilder2.build());
+            case 25:
+                ElementsBuilder elementsBuilder3 = new ElementsBuilder(new ArrayListBuilder(0, false));
+                RequestDefaults.configureCaptures(elementsBuilder3);
+                RequestDefaults.configureInterceptors(elementsBuilder3);
+                return new ValueHolderAdapter(elementsBuilder3.build());
         }
         return null;
     }
