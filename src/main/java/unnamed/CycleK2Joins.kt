@@ -501,3 +501,15 @@ object Pagers {
         }
     }
 }
+
+/* ---- ScreenContentLambda4 kind 1: the check-in customization's button ---- */
+
+/** The customization screen's bottom button label (a composable singleton of the button's row scope): add an element. */
+object CustomizationLabels {
+    private val label: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.daily_check_in_customization_add_element))
+    }
+
+    @JvmField
+    val BUTTON_CONTENT = androidx.compose.runtime.internal.a(-1204937801, label, false)
+}
