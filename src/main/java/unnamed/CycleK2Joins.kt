@@ -9,6 +9,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.CircleShape
@@ -52,7 +53,6 @@ import com.synelin.stoic.v2.feature.ai.SenecaMentor
 import com.synelin.stoic.v2.feature.ai.TravelerMentor
 import com.synelin.stoic.v2.feature.ai.WilliamMentor
 import com.synelin.stoic.v2.feature.board.item.feedback.ExerciseAssetsImage
-import com.synelin.stoic.v2.feature.history.HistoryFilter
 import com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState
 
 // The names ComposableLambda2 (k2's cycle file) calls for pieces that stand elsewhere under another
@@ -238,16 +238,12 @@ object HistoryViews {
         ComposeUtils.MeditationHeader(meditation, composer, changed)
 
     /**
-     * The history filter section: one row per filter; a tap hands the filter to [onAction] and
-     * closes the sheet.
+     * ComposableLambda2 kind 23's section between its 16dp and 184dp spacers: the premium footer of
+     * the column (ComposeUtils.FooterPremiumSection: its expand change and sign-in clicks).
      */
     @JvmStatic
-    fun section(column: ColumnScope, onAction: Function1<Any?, Any?>, onClose: Function0<*>, composer: Composer, changed: Int) {
-        for (filter in HistoryFilter.entries) {
-            val label = composer.call { androidx.compose.ui.res.stringResource(filter.getTitle()) }
-            LayoutHelpers.actionRow(label, null, { onAction(filter); onClose.invoke() }, composer, 0, 2)
-        }
-    }
+    fun section(column: ColumnScope, onAction: Function1<Any?, Any?>, onClose: Function0<*>, composer: Composer, changed: Int) =
+        ComposeUtils.FooterPremiumSection(column, onAction, onClose, composer, changed)
 }
 
 private val durationUnbox = kotlin.time.Duration::class.java.getDeclaredMethod("unbox-impl")
@@ -362,15 +358,23 @@ object RoutineLabels {
 
 /* ---- kind 29 (and every kind past 28): a breathing of today's list ---- */
 
-/** A breathing exercise of the list: a card with its title and the time it was done; a tap hands it to [onClick]. */
+/**
+ * A breathing exercise of the list, as the history's meditation item is built (ComposeUtils
+ * .HistoryMeditationItem): a card whose tap hands the breathing to [onClick], holding the history's
+ * breathing content (ComposeScreenLambda kind 10: its header and how long it took, in the device's
+ * time zone).
+ */
 fun ListViews.breathingItem(
     breathing: com.synelin.data.model.domain.activity.Breathing, onClick: Function1<Any?, Any?>, modifier: Modifier, composer: Composer,
     changed: Int, defaults: Int,
 ) {
-    val label = composer.call { androidx.compose.ui.res.stringResource(R.string.breathing) }
     composer.call {
-        Column(modifier.clickable { onClick(breathing) }) {
-            JourneyItems.timeHeader(breathing.timestamp, label, currentComposer, 0)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        androidx.compose.material3.Card(
+            onClick = { onClick(breathing) },
+            modifier = modifier.then(Modifier.fillMaxWidth()),
+        ) {
+            ComposeScreenLambda(breathing, kotlinx.datetime.TimeZone.currentSystemDefault(), context, 10).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -449,4 +453,63 @@ fun ComposableFunctions.BindingSelector(
             }
         }
     }
+}
+
+/* ---- ScreenContentLambda4 kind 6: the series details pager ---- */
+
+/**
+ * foundation's HorizontalPager as the screens call it from Java: a set bit of [defaults] keeps the
+ * library's default for that parameter (bit 2 content padding, 3 page size, 4 pages beyond the
+ * viewport, 5 page spacing, 6 vertical alignment, 7 fling, 8 user scrolling, 9 key, 10 nested
+ * scroll); the page content is a composable lambda of the pager scope and the page index.
+ */
+object Pagers {
+    @JvmStatic
+    fun horizontalPager(
+        state: androidx.compose.foundation.pager.PagerState, modifier: Modifier?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        pageSize: Any?, beyondViewportPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?,
+        userScrollEnabled: Boolean, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        composer.call {
+            androidx.compose.foundation.pager.HorizontalPager(
+                state = state,
+                modifier = modifier ?: Modifier,
+                contentPadding = if ((defaults and 0x4) != 0 || contentPadding == null) {
+                    androidx.compose.foundation.layout.PaddingValues(0.dp)
+                } else {
+                    contentPadding
+                },
+                pageSize = (pageSize as? androidx.compose.foundation.pager.PageSize) ?: androidx.compose.foundation.pager.PageSize.Fill,
+                beyondViewportPageCount = if ((defaults and 0x10) != 0) {
+                    androidx.compose.foundation.pager.PagerDefaults.BeyondViewportPageCount
+                } else {
+                    beyondViewportPageCount
+                },
+                pageSpacing = if ((defaults and 0x20) != 0) 0.dp else pageSpacing.dp,
+                verticalAlignment = (verticalAlignment as? androidx.compose.ui.Alignment.Vertical) ?: androidx.compose.ui.Alignment.CenterVertically,
+                flingBehavior = (flingBehavior as? androidx.compose.foundation.gestures.TargetedFlingBehavior)
+                    ?: androidx.compose.foundation.pager.PagerDefaults.flingBehavior(state),
+                userScrollEnabled = if ((defaults and 0x100) != 0) true else userScrollEnabled,
+                key = key as ((Int) -> Any)?,
+                pageNestedScrollConnection = (pageNestedScrollConnection as? androidx.compose.ui.input.nestedscroll.NestedScrollConnection)
+                    ?: androidx.compose.foundation.pager.PagerDefaults.pageNestedScrollConnection(
+                        state, androidx.compose.foundation.gestures.Orientation.Horizontal,
+                    ),
+            ) { page -> content.invoke(this, page, currentComposer, 0) }
+        }
+    }
+}
+
+/* ---- ScreenContentLambda4 kind 1: the check-in customization's button ---- */
+
+/** The customization screen's bottom button label (a composable singleton of the button's row scope): add an element. */
+object CustomizationLabels {
+    private val label: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(R.string.daily_check_in_customization_add_element))
+    }
+
+    @JvmField
+    val BUTTON_CONTENT = androidx.compose.runtime.internal.a(-1204937801, label, false)
 }
