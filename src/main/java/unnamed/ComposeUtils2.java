@@ -728,7 +728,7 @@ public abstract class ComposeUtils2 {
                     260796
             );
 
-            HorizontalSpacer.addSpacer(columnScope, 8.0F, composerImpl, 54);
+            Spacing.columnSpacer(columnScope, 8.0F, composerImpl, 54);
 
             // Subtitle text
             AnnotatedString subtitleSpanned = MarkdownSpanRenderer.rememberAnnotatedText(

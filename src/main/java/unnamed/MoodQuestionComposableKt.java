@@ -192,12 +192,12 @@ public abstract class MoodQuestionComposableKt {
             } else {
                 composer.startReplaceGroup(-741921406);
                 backgroundColor = AppThemeColors.getSecondaryText(
-                        (ThemeColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS), composer);
+                        (androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS), composer);
                 composer.end(false);
             }
             // From here on, the button's container color comes from this state's value (see the
             // colors call below), not from backgroundColor directly.
-            ObservedValue containerColorState = androidx.compose.animation.t.a(backgroundColor, null,
+            androidx.compose.runtime.State containerColorState = androidx.compose.animation.t.a(backgroundColor, null,
                     "moodIconButtonBgColor", composer, 384, 10);
             long iconColor;
             if (isSelected) {
@@ -207,10 +207,10 @@ public abstract class MoodQuestionComposableKt {
             } else {
                 composer.startReplaceGroup(-741914919);
                 iconColor = AppThemeColors.getAccentColor(
-                        (ThemeColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS), composer);
+                        (androidx.compose.material3.ColorScheme) composer.consume(ThemeLocals.LOCAL_COLORS), composer);
                 composer.end(false);
             }
-            ObservedValue iconColorState = androidx.compose.animation.t.a(iconColor, null, "moodIconButtonIconColor",
+            androidx.compose.runtime.State iconColorState = androidx.compose.animation.t.a(iconColor, null, "moodIconButtonIconColor",
                     composer, 384, 10);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier tagged = io.sentry.compose.e.a(emptyModifier, "MoodIconButton");
