@@ -72,7 +72,7 @@ public final class ActionHandler implements Function1 {
                 }
                 case 11:
                 case 12: {
-                    ColorAnimator animator = (ColorAnimator) root;
+                    androidx.collection.MutableObjectLongMap animator = (androidx.collection.MutableObjectLongMap) root;
                     return unit;
                 }
                 case 19:
