@@ -86,7 +86,20 @@ object ScaleModes {
 }
 
 /** material3's ButtonDefaults, under the name the breathing and badges screens read them by. */
+/** TextStyle copies the screens make with one field set (R8's copy with a default mask). */
+object TextStyleCopies {
+    /** `style.copy(hyphens = Hyphens.Auto)`: the badge item's title (R8's copy with only bit 22, the hyphens, given). */
+    @JvmStatic
+    fun withAutoHyphens(style: androidx.compose.ui.text.TextStyle): androidx.compose.ui.text.TextStyle =
+        style.copy(hyphens = androidx.compose.ui.text.style.Hyphens.Auto)
+}
+
 object ButtonStyles {
+    /** [colors] with its content colour replaced (container and disabled colours kept): the badges screen's "see all" button. */
+    @JvmStatic
+    fun withContentColor(colors: androidx.compose.material3.ButtonColors, contentColor: Long): androidx.compose.material3.ButtonColors =
+        colors.copy(contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()))
+
     /** The ButtonDefaults object itself. */
     @JvmField
     val DEFAULT: androidx.compose.material3.ButtonDefaults = androidx.compose.material3.ButtonDefaults
@@ -151,6 +164,12 @@ object ButtonContents {
     @JvmField
     val LABEL: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.finish_earlier))
+    }
+
+    /** The add-elements screen's button that starts a new prompt of the user's own. */
+    @JvmField
+    val newPromptLabel: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.reflection_items_browser_add_prompt_button))
     }
 }
 
