@@ -651,18 +651,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     part4.count,
                 )
             }
-            22 -> {
-                val onExportStart = first as Function0<*>?
-                val onExportComplete = second as Function0<*>?
-                val onImportStart = third as Function0<*>?
-                val onImportComplete = fourth as Function0<*>?
-                val scope = p1 as ComposeScope
-                // The fixed content goes first, then the content built from the four callbacks.
-                SectionListScope.addItem(scope, null, ScreenContentLambda.INSTANCE, 3)
-                val content = ComposableContentLambda(onExportStart, onExportComplete, onImportStart, onImportComplete, 1)
-                SectionListScope.addItem(scope, null, androidx.compose.runtime.internal.a(-1373357228, content, true), 3)
-                Unit
-            }
+            // Kind 22 (the widget sheet's list, built by the missing WidgetContentLambda) stands in DispatchLambdaUnbuilt.
             else -> {
                 val state = first as DataSettingsViewState
                 val onExportStart = second as Function0<*>

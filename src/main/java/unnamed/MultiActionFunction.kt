@@ -314,24 +314,6 @@ class MultiActionFunction(
       )
       Unit
     }
-    22 -> {
-      val segments = first as List<*>
-      val locale = second as Locale
-      (p1 as ItemsBuilder).apply {
-        addBlock(content = ComposableFunctions.leadingContent)
-        addBlock(content = androidx.compose.runtime.internal.a(-515531421,
-            LocalizedListContent(segments, locale, 1), true))
-      }
-      Unit
-    }
-    25 -> {
-      val tree = first as ModelBinding
-      tree.binder.bind(second)
-      DeferredAction(6, tree, second)
-    }
-    26 -> {
-      ModelBinding(first as BindingOwner, p1 as Map<*, *>, second as BindingConfig)
-    }
     27 -> {
       val group = first as CategoryWithTemplates
       val day = (second as Function1<Any?, Any?>)
@@ -353,24 +335,8 @@ class MultiActionFunction(
       )
       Unit
     }
-    else -> {
-      val xs = first as List<Float>
-      val ys = second as ListProvider
-      val scope = p1 as CoordinateSpace
-      val zipped = ComposableFunctions.zipLists(xs, ys.items)
-      // A null zip result draws nothing. A point without a color provider is drawn with packed
-      // color 0.
-      if (zipped != null) {
-        for (i in 0 until zipped.size) {
-          val pair = zipped[i] as Pair<*, *>
-          val point = pair.first as PlotPoint
-          val color = pair.second as (() -> Any?)?
-          CoordinateSpace.drawCircle(scope, point,
-              if (color != null) (color.invoke() as PackedColor).value else 0L)
-        }
-      }
-      Unit
-    }
+    // Kinds 22, 25, 26 and the others above 28 stand in MultiActionFunctionUnbuilt (nothing builds them).
+    else -> throw IllegalStateException("MultiActionFunction kind $kind")
   }
   }
 }
