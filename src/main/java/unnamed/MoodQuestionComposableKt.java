@@ -221,7 +221,7 @@ public abstract class MoodQuestionComposableKt {
             }
             // Weight 1 with fill=true gives each button in the row an equal width, and aspect
             // ratio 1 makes it square.
-            Modifier weighted = ComposeSupport.aspectRatio(tagged.then(taggedEmpty.then(
+            Modifier weighted = JourneyItems.aspectRatio(tagged.then(taggedEmpty.then(
                     new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true))), 1.0F);
             SurfaceShape shape = SurfaceShapes.DEFAULT;
             EdgePadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
