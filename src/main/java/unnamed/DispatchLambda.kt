@@ -76,6 +76,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 // Kind 6 is the check-in customization list (ScreenContentLambda4 kind 1): its state and the haptics of a drag.
 import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection as JournalSection
 import androidx.compose.ui.hapticfeedback.HapticFeedback as ReorderCallbacks
+import sh.calvin.reorderable.ReorderableLazyListState as ReorderState
 // Kind 7 is the discover-breathings grid (ScreenContentLambda2 kind 4 builds it): the breathing groups' state.
 import unnamed.DiscoverBreathingsUiState as CheckInSection
 // Kind 21 is the user stats update: the journal, meditation, breathing and quote totals of a recount, and the app's clock.

@@ -23,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.navigation.NavBackStackEntry
 import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.data.model.domain.journal_template.JournalTemplate
@@ -39,6 +40,9 @@ import com.synelin.stoic.v2.feature.inspirations.InspirationsScreenKt
 import com.synelin.stoic.v2.feature.library.LibraryComposablesKt
 import com.synelin.stoic.v2.feature.library.discover_breathings.DiscoverBreathingsKt
 import kotlin.time.Duration
+import sh.calvin.reorderable.ReorderableCollectionItemScope
+import sh.calvin.reorderable.ReorderableItem
+import sh.calvin.reorderable.ReorderableLazyListState
 
 /*
  * What DispatchLambda's list and graph cases hand to the lazy lists, grids and the home graph,
@@ -261,3 +265,21 @@ val BreathingStats.timeValue: Duration get() = longestDuration
 
 /** Quotes: the liked quotes. */
 val QuoteStats.count: Int get() = totalLikedQuotes
+
+/**
+ * The check-in customization list's row of [index] (DispatchLambda kind 6): the component as a
+ * reorderable item keyed by its uuid, whose content is StatefulComposable kind 1 (the component's
+ * preview card with its drag handle: a haptic tick when a drag starts, [onDragStopped] when it ends).
+ */
+fun AnswerItemsLambda(
+    components: List<JournalTemplateComponent>,
+    reorderState: ReorderableLazyListState?,
+    haptics: HapticFeedback?,
+    onDragStopped: Function0<*>?,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val component = components[index]
+    val row = StatefulComposable(component, haptics, onDragStopped, 1) as Function4<ReorderableCollectionItemScope, Boolean, Composer, Int, Any?>
+    ReorderableItem(reorderState!!, key = component.uuid) { isDragging ->
+        row.invoke(this, isDragging, currentComposer, 0)
+    }
+}
