@@ -76,6 +76,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 // Kind 6 is the check-in customization list (ScreenContentLambda4 kind 1): its state and the haptics of a drag.
 import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection as JournalSection
 import androidx.compose.ui.hapticfeedback.HapticFeedback as ReorderCallbacks
+import sh.calvin.reorderable.ReorderableLazyListState as ReorderState
 // Kind 7 is the discover-breathings grid (ScreenContentLambda2 kind 4 builds it): the breathing groups' state.
 import unnamed.DiscoverBreathingsUiState as CheckInSection
 // Kind 21 is the user stats update: the journal, meditation, breathing and quote totals of a recount, and the app's clock.
@@ -651,18 +652,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     part4.count,
                 )
             }
-            22 -> {
-                val onExportStart = first as Function0<*>?
-                val onExportComplete = second as Function0<*>?
-                val onImportStart = third as Function0<*>?
-                val onImportComplete = fourth as Function0<*>?
-                val scope = p1 as ComposeScope
-                // The fixed content goes first, then the content built from the four callbacks.
-                SectionListScope.addItem(scope, null, ScreenContentLambda.INSTANCE, 3)
-                val content = ComposableContentLambda(onExportStart, onExportComplete, onImportStart, onImportComplete, 1)
-                SectionListScope.addItem(scope, null, androidx.compose.runtime.internal.a(-1373357228, content, true), 3)
-                Unit
-            }
+            // Kind 22 (the widget sheet's list, built by the missing WidgetContentLambda) stands in DispatchLambdaUnbuilt.
             else -> {
                 val state = first as DataSettingsViewState
                 val onExportStart = second as Function0<*>
