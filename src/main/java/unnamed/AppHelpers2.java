@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorFilter;
 import android.content.Context;
 import android.graphics.Path;
 import android.os.Build;
@@ -88,19 +89,19 @@ public abstract class AppHelpers2 {
         return storeProduct.getPrice().getFormatted();
     }
 
-    public static final void Label(ImageVector styleKey, String description, Modifier modifier, Function2 tint,
+    public static final void Label(ImageVector styleKey, String description, Modifier modifier, ColorFilter tint,
             Composer composer, int changed, int defaultMask) {
         // Bit 4 of defaultMask selects the empty modifier and bit 0x40 drops the tint. Alignment
         // and scale are always fixed here, and Image is called with defaultMask 0.
         Modifier composeModifier = (defaultMask & 4) != 0 ? Modifier.Companion : modifier;
         Alignment alignment = AlignmentSpec.center;
-        Function2 resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
+        ColorFilter resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
         Image(StyleResolver.getStyle(styleKey, composer), description, composeModifier, alignment,
                 ImageOptionPresets.standard, 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
     public static final void Image(Painter painter, String description, Modifier modifier, Alignment alignment,
-            ContentScale scale, float alpha, Function2 tint, Composer composer, int changed, int defaultMask) {
+            ContentScale scale, float alpha, ColorFilter tint, Composer composer, int changed, int defaultMask) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1142754848);
         // Each parameter owns three bits, starting at bit 1. A slot value of 0b10 means changed
@@ -146,7 +147,7 @@ public abstract class AppHelpers2 {
             dirty |= composerImpl.changedInstance(tint) ? 1048576 : 524288;
         }
         ContentScale currentScale;
-        Function2 currentTint;
+        ColorFilter currentTint;
         // The body is skipped only when bit 0 is clear and every parameter slot reports "same".
         // 0x92493 keeps bit 0 plus the low bit of each three-bit slot (bits 1, 4, 7, and so on up
         // to 19). 599186 is 0x92492, which is that pattern with bit 0 clear. Defaulted slots were
@@ -447,7 +448,7 @@ public abstract class AppHelpers2 {
     // Members its callers reach under other names.
 
     public static void image(Painter painter, String description, Modifier modifier, Alignment alignment,
-            ContentScale scale, float alpha, Function2 tint, Composer composer, int changed, int defaultMask) {
+            ContentScale scale, float alpha, ColorFilter tint, Composer composer, int changed, int defaultMask) {
         Image(painter, description, modifier, alignment, scale, alpha, tint, composer, changed, defaultMask);
     }
 

@@ -824,4 +824,23 @@ public final class ApplicationHelper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return ContentBridgesKt.cardColors(containerColor, contentColor, composer, defaults);
     }
+
+    /** The premium settings row's "next" arrow: material-icons' automirrored KeyboardArrowRight. */
+    public static androidx.compose.ui.graphics.vector.ImageVector nextIcon() {
+        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** {@code CardDefaults.cardColors()}: the card's default colours, remembered by the library per theme. */
+    public static androidx.compose.material3.CardColors rememberCardColors(androidx.compose.runtime.Composer composer) {
+        return CardColorsBridge.defaults(composer);
+    }
+
+    /** The history empty state's button label (history_empty_state_btn). */
+    public static final androidx.compose.runtime.internal.a buttonContent = SettingsButtonLabels.historyEmptyState;
+
+    /** {@code ButtonDefaults.textButtonColors()}: the history empty state's text button colours. */
+    public static androidx.compose.material3.ButtonColors defaultButtonStyle(androidx.compose.runtime.Composer composer) {
+        return SwitchViews.textButtonColors(composer);
+    }
 }

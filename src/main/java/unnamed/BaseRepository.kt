@@ -8,5 +8,47 @@ abstract class BaseRepository {
     companion object {
         /** The unlockable-badges screen's top-bar title (a composable singleton R8 put here). */
         @JvmField val unlockableBadgesTitle = ScreenTitles.unlockableBadges
+
+        /** The notification settings card: material3 Card without an onClick (Cards.plain under R8's name). */
+        @JvmStatic
+        fun b(
+            modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?,
+            colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?,
+            border: androidx.compose.foundation.BorderStroke?, content: Function3<*, *, *, *>,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = Cards.plain(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
+        /**
+         * material3 TextButton as the history empty state calls it: onClick, modifier, enabled (bit 2
+         * of [defaults]: true), shape (bit 3), colours (bit 4), elevation (bit 5), then the label.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun textButton(
+            onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+            colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
+            content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) {
+            val label = content as Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Any?>
+            composer.call {
+                androidx.compose.material3.TextButton(
+                    onClick = { onClick.invoke() },
+                    modifier = modifier ?: androidx.compose.ui.Modifier,
+                    enabled = if ((defaults and 0x4) != 0) true else enabled,
+                    shape = if ((defaults and 0x8) != 0 || shape == null) androidx.compose.material3.ButtonDefaults.textShape else shape,
+                    colors = if ((defaults and 0x10) != 0 || colors == null) androidx.compose.material3.ButtonDefaults.textButtonColors() else colors,
+                    elevation = if ((defaults and 0x20) != 0) null else elevation,
+                ) { label.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            }
+        }
+
+        /** The stats screen's highlighted stat card: [b] under the name it calls. */
+        @JvmStatic
+        fun Card(
+            modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?,
+            colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?,
+            border: androidx.compose.foundation.BorderStroke?, content: Function3<*, *, *, *>,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = Cards.plain(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.synelin.stoic.R$string;
+import kotlin.Unit;
+import androidx.core.content.ContextCompat;
+import androidx.biometric.BiometricPrompt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,13 +21,13 @@ import timber.log.Timber;
  */
 public final class BiometricSetupAction implements Function0 {
   public final BiometricCapabilities capabilities;
-  public final ho host;
+  public final FragmentActivity host;
   public final Context context;
   public final boolean enable;
-  public final fz3 activity;
+  public final ManagedActivityResultLauncher activity;
   public final Function0 callback;
 
-  public BiometricSetupAction(BiometricCapabilities capabilities, ho host, Context context, boolean enable, fz3 activity, Function0 callback) {
+  public BiometricSetupAction(BiometricCapabilities capabilities, FragmentActivity host, Context context, boolean enable, ManagedActivityResultLauncher activity, Function0 callback) {
     this.capabilities = capabilities;
     this.host = host;
     this.context = context;
@@ -34,24 +40,24 @@ public final class BiometricSetupAction implements Function0 {
   public Object invoke() {
     switch (capabilities) {
       case AVAILABLE: {
-        final ph biometricPrompt = new ph(host, b24.p(context), new CallbackAdapter(0, callback));
-        final String title = enable ? context.getString(R.string.authorization_biometric_title_disable) : context.getString(R.string.authorization_biometric_title_enable);
-        final s35 promptInfo = new s35(15);
-        promptInfo.k = title;
-        promptInfo.l = context.getString(R.string.authorization_biometric_subtitle);
-        promptInfo.m = context.getString(R.string.cancel);
-        biometricPrompt.j(promptInfo.l());
-        return b47.a;
+        final BiometricPrompt biometricPrompt = new BiometricPrompt(host, ContextCompat.getMainExecutor(context), new BiometricSuccessCallback(callback));
+        final String title = enable ? context.getString(R$string.authorization_biometric_title_disable) : context.getString(R$string.authorization_biometric_title_enable);
+        final BiometricPrompt.PromptInfo.Builder promptInfo = new BiometricPrompt.PromptInfo.Builder();
+        promptInfo.setTitle(title);
+        promptInfo.setSubtitle(context.getString(R$string.authorization_biometric_subtitle));
+        promptInfo.setNegativeButtonText(context.getString(R$string.cancel));
+        biometricPrompt.authenticate(promptInfo.build());
+        return Unit.INSTANCE;
       }
       case NEEDS_SETUP: {
         final Intent enrollIntent = new Intent("android.settings.BIOMETRIC_ENROLL");
         enrollIntent.putExtra("android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED", 255);
-        activity.B(enrollIntent);
-        return b47.a;
+        activity.launch(enrollIntent);
+        return Unit.INSTANCE;
       }
       case UNAVAILABLE: {
-        Timber.Forest.c("This should not happen");
-        return b47.a;
+        Timber.Forest.e("This should not happen");
+        return Unit.INSTANCE;
       }
       default: {
         EnumErrors.throwUnknown();

@@ -125,4 +125,7 @@ public final class CollectionUtils {
     public static androidx.compose.foundation.BorderStroke border(float width, long color) {
         return ContentBridgesKt.borderStroke(width, color);
     }
+
+    /** The today screen's "see all entries" text button label (see_all_entries). */
+    public static final androidx.compose.runtime.internal.a contentLambda = SettingsButtonLabels.seeAllEntries;
 }

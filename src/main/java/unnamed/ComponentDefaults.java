@@ -9,4 +9,15 @@ public final class ComponentDefaults {
     public static long colorOf(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /**
+     * material3 SwitchDefaults.colors() with the colours R8 kept (the premium showcase's switch
+     * gives its unchecked thumb and border); the mask says which stay the library's.
+     */
+    public static androidx.compose.material3.SwitchColors switchColors(long checkedThumbColor, long checkedTrackColor,
+            long uncheckedThumbColor, long uncheckedBorderColor, long uncheckedTrackColor,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return SwitchViews.colors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedBorderColor,
+                uncheckedTrackColor, composer, defaults);
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.Indication;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SwitchColors;
+import kotlinx.coroutines.CoroutineScope;
 import com.synelin.stoic.R;
 import com.synelin.stoic.v2.feature.settings.SettingsComposablesKt;
 import com.synelin.stoic.v2.feature.settings.about_you.AboutYouFirstClickAction;
@@ -77,7 +88,7 @@ public final class ComposableContent2 implements Function3 {
                     scope = CoroutineScopes.rememberScope(EmptyCoroutineContext.INSTANCE, composerImpl);
                     composerImpl.updateRememberedValue(scope);
                 }
-                final AsyncScope coroutineScope = (AsyncScope) scope;
+                final CoroutineScope coroutineScope = (CoroutineScope) scope;
                 final int labelRes = R$string.about_you_analyze_past_entries;
                 // The non-short-circuit OR makes both changed checks run and record their slots
                 // every time. With a short-circuit OR, a true first result would skip the second
@@ -108,48 +119,21 @@ public final class ComposableContent2 implements Function3 {
                     final ProvidableCompositionLocal colorLocal = ColorLocals.LOCAL_COLORS;
                     // The tertiary text colour fills both middle colour slots. The other slots are
                     // passed as 0L.
-                    SwitchColorSet colors = ComponentDefaults.switchColors(0L, 0L, AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), 0L, composerImpl, 65455);
+                    SwitchColors colors = ComponentDefaults.switchColors(0L, 0L, AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorLocal), composerImpl), 0L, composerImpl, 65455);
                     boolean callbackChanged = composerImpl.changed(function0);
                     Object onCheckedChange = composerImpl.rememberedValue();
                     // Recreated when the callback changes, so the switch never calls an old one.
                     if (callbackChanged || onCheckedChange == emptyMarker) {
-                        onCheckedChange = new CallbackAdapter(1, function0);
+                        onCheckedChange = new CheckedChangeCallback(function0);
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
                     // The checked value is the constant false, so this switch never shows an on
                     // state from here.
-                    SwitchView.render(false, (CheckedChangeHandler) onCheckedChange, io.sentry.compose.e.a(modifier, "PremiumFeaturesCardShowcase").then(paddedModifier), false, colors, composerImpl, 390, 88);
+                    SwitchView.render(false, (Function1) onCheckedChange, io.sentry.compose.e.a(modifier, "PremiumFeaturesCardShowcase").then(paddedModifier), false, colors, composerImpl, 390, 88);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit2;
-            }
-            case 2: {
-                ComposerApi composer = ComposerApi.of(obj2);
-                ComposerRuntime composerImpl = ComposerRuntime.of(composer);
-                // Opens the outer replace group that the endGroup just before the return closes.
-                // Every start in this kind needs a matching end, or the group structure falls out
-                // of step.
-                composerImpl.startReplaceGroup(-756081143);
-                IndicationNode owner = (IndicationNode) composerImpl.consume(IndicationLocals.LOCAL_INDICATION);
-                // Each branch opens its own replace group with a distinct key. Switching between a
-                // present and a missing owner therefore replaces the slots instead of reusing
-                // them. When an owner is present, no reference is remembered and eventEmitter
-                // stays null.
-                if (owner != null) {
-                    composerImpl.startReplaceGroup(-1604682242);
-                    composerImpl.endGroup(false);
-                } else {
-                    composerImpl.startReplaceGroup(-1604549624);
-                    Object remembered = composerImpl.rememberedValue();
-                    // An already remembered reference is reused. A new one is made only when the
-                    // slot is still empty.
-                    eventEmitter = (MutableInteractionSource) (remembered == emptyMarker ? ComposeUtils3.rememberMutableRef(composerImpl) : remembered);
-                    composerImpl.endGroup(false);
-                }
-                Modifier composed = androidx.compose.foundation.e.a(Modifier.Companion, eventEmitter, owner, true, null, this.callback);
-                composerImpl.endGroup(false);
-                return composed;
             }
             case 3: {
                 ComposerApi composer = ComposerApi.of(obj2);
@@ -160,7 +144,7 @@ public final class ComposableContent2 implements Function3 {
                 ComposerRuntime composerImpl = ComposerRuntime.of(composer);
                 if (composerImpl.shouldExecute(skipBit, shouldRun != 0)) {
                     final Modifier paddedModifier2 = ComposeUtils3.paddedModifier(modifier, "<anonymous>", modifier, 1.0F);
-                    final ButtonStyle insetPadding = ApplicationHelper.defaultButtonStyle(composerImpl);
+                    final ButtonColors insetPadding = ApplicationHelper.defaultButtonStyle(composerImpl);
                     final Modifier taggedModifier = io.sentry.compose.e.a(modifier, "<anonymous>").then(paddedModifier2);
                     Function0 onClick;
                     // The button content is kind 4 of this class, built with the same callback, so
@@ -324,17 +308,17 @@ public final class ComposableContent2 implements Function3 {
                 return unit2;
             }
             case 6: {
-                MeasureContext measureScope = (MeasureContext) obj;
-                MeasurableItem measurable = (MeasurableItem) obj2;
-                DurationValue constraints = (DurationValue) obj3;
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
                 // In this kind, function0 yields a FloatCompat height rather than a click action.
                 // It is read on every measure pass, so each layout uses its current value.
-                final float height = ((FloatCompat) function0.invoke()).value;
-                long packedConstraints = constraints.value;
+                final float height = ((Dp) function0.invoke()).getValue();
+                long packedConstraints = ConstraintMath.value(constraints);
                 // An unspecified (NaN) height falls back to zero.
-                final Point2 placeable = measurable.measure(DurationValue.copy(0, 0, ConstraintMath.constrainWidth(!FloatCompat.same(height, Float.NaN) ? measureScope.roundToPx(height) : zero, packedConstraints), 0, 11, constraints.value));
+                final Placeable placeable = ConstraintMath.measure(measurable, ConstraintMath.copy(0, 0, ConstraintMath.constrainHeight(!FloatCompat.same(height, Float.NaN) ? ConstraintMath.roundToPx(measureScope, height) : zero, packedConstraints), 0, 11, packedConstraints));
                 // The reported layout size is exactly the placeable's measured size.
-                return MeasureContext.layout(measureScope, placeable.width, placeable.height, new PlacementLambda(placeable, 11));
+                return ConstraintMath.layout(measureScope, placeable.getWidth(), placeable.getHeight(), new PlacementLambda(placeable, 11));
             }
             case 7: {
                 ComposerApi composer = ComposerApi.of(obj2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -101,7 +103,7 @@ public abstract class ComposeHelpers implements ComposeNode {
      * slot's low two bits are zero, the caller gave no answer, so the composer is asked. A
      * "changed" answer sets 4 in the slot and "unchanged" sets 2.
      */
-    public static final void BoardBottomOptions(ComposeScope scope, BoardItem item, BottomOptionsState state, boolean active,
+    public static final void BoardBottomOptions(PaddingValues scope, BoardItem item, EditorUiState state, boolean active,
             Function1 onClick, Function1 onAction, androidx.compose.runtime.internal.a content, Composer composer,
             int changed) {
         UiComposerImpl composerImpl = UiComposerImpl.of(composer);
@@ -343,14 +345,14 @@ public abstract class ComposeHelpers implements ComposeNode {
      * Adds the card and its spacer only for a prompt that is present and not completed. Otherwise
      * it only logs.
      */
-    public static final void addDailyPromptCard(ItemsBuilder builder, DailyPrompt dailyPrompt, Function1 onClick,
+    public static final void addDailyPromptCard(LazyListScope builder, DailyPrompt dailyPrompt, Function1 onClick,
             boolean active) {
         if (dailyPrompt != null && !dailyPrompt.isCompleted()) {
             DailyPromptCardItem card = new DailyPromptCardItem(onClick, dailyPrompt, active);
-            ItemsBuilder.addItem(
-                    builder, "daily_prompt_card", new androidx.compose.runtime.internal.a(1243966902, card, true), 2
+            builder.item(
+                    "daily_prompt_card", null, new androidx.compose.runtime.internal.a(1243966902, card, true)
             );
-            ItemsBuilder.addItem(builder, "daily_prompt_spacer", SpacerItems.SPACER, 2);
+            builder.item("daily_prompt_spacer", null, SpacerItems.SPACER);
         } else {
             Timber.a.a("Daily prompt is null or completed");
         }
@@ -531,4 +533,7 @@ public abstract class ComposeHelpers implements ComposeNode {
     public static androidx.compose.runtime.internal.a composableLambda(int key, Object block, Composer composer) {
         return u07.F(key, block, composer);
     }
+
+    /** The notification settings' enable button label (notification_permission_enable_notifications). */
+    public static final androidx.compose.runtime.internal.a e_2 = SettingsButtonLabels.enableNotifications;
 }

@@ -109,6 +109,15 @@ object ButtonStyles {
             disabledContainerColor = scheme.onSurface.copy(alpha = 0.12f),
             disabledContentColor = scheme.onSurface.copy(alpha = 0.38f),
         )
+
+    /** ButtonDefaults.ContentPadding under R8's name (the notification settings' enable button). */
+    @JvmField
+    val a: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
+
+    /** [colors] under R8's name (the notification settings' enable button, in the accent's colours). */
+    @JvmStatic
+    fun a(containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.material3.ButtonColors =
+        colors(containerColor, contentColor, composer, changed)
 }
 
 /** material3's clickable Card, under the name the inspirations screen calls it by (its parameters in the library's order). */

@@ -180,6 +180,11 @@ object IconButtonHelper {
     @JvmStatic
     fun iconPainter(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         painterIcon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** The widget sheet's row arrow calls [painterIcon] under its R8 name. */
+    @JvmStatic
+    fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        painterIcon(painter, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** The Scaffold's snackbar slot of the daily check-in, guided journal and empty page screens: material3 SnackbarHost of the screen's state. */

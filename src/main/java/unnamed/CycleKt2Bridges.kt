@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.draw.clip
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.Canvas
@@ -24,6 +25,10 @@ import kotlin.time.Duration
 object i53 {
     @JvmStatic
     fun a(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue)
+
+    /** ui's Modifier.clip(shape) under R8's name (the lock screen's PIN boxes). */
+    @JvmStatic
+    fun i(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.clip(shape)
 }
 
 /** Canvas from Java: [onDraw] gets the canvas's DrawScope. */
@@ -251,6 +256,14 @@ object FrameTime {
     /** [withAlpha] under R8's name (the meditation card's 0.38 and the widget sheet's 0.7 text colours). */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = withAlpha(alpha, color)
+
+    /** The discount screen's background and scaffold container colour: Color.Black (packed). */
+    @JvmField
+    val containerColor: Long = Color.Black.value.toLong()
+
+    /** The discount screen's scaffold content and title colour: Color.White (packed). */
+    @JvmField
+    val contentColor: Long = Color.White.value.toLong()
 }
 
 /** StrokeCap from its packed value (0 butt, 1 round, 2 square). */

@@ -93,6 +93,9 @@ object BiometricCallbackBase {
 object ImageNodeFactory {
     @JvmField val welcomeBackTitle = ScreenTitles.welcomeBack
 
+    /** The welcome-back screen's continue button label (text_continue). */
+    @JvmField val buttonContent = SettingsButtonLabels.welcomeBackContinue
+
     /**
      * The "You" screen's recover-data confirmation (its only caller, ScaleQuestionContent): title and
      * message settings_recover_data_title/_message, "Yes" confirms, "No" dismisses (added by cyc-daily).

@@ -179,6 +179,9 @@ class FontWeightValue(@JvmField val weight: Int) {
 object TextWeight {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val bold: FontWeight = FontWeight.Bold
+
+    /** The weight of the bought-premium texts' highlighted words (bold, as the premium settings' own highlight). */
+    @JvmField val highlight: FontWeight = FontWeight.Bold
 }
 
 /** The palette's text and icon colours: the secondary text of the app's palette, the rest from the scheme. */
@@ -199,6 +202,10 @@ object ColorRoles {
 
     @JvmStatic
     fun iconColor(scheme: ColorScheme, composer: Composer): Long = scheme.onSurface.value.toLong()
+
+    /** The bought-premium check mark's tint: [iconColor]. */
+    @JvmStatic
+    fun iconTint(scheme: ColorScheme, composer: Composer): Long = iconColor(scheme, composer)
 }
 
 /** The same colour roles where the code names them on the scheme's holder. */

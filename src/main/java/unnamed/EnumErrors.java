@@ -39,4 +39,9 @@ public final class EnumErrors {
     public static void unknownStyle() {
         noWhenBranchMatched();
     }
+
+    /** A biometric capability a when does not handle (BiometricSetupAction). */
+    public static void throwUnknown() {
+        noWhenBranchMatched();
+    }
 }

@@ -442,4 +442,14 @@ public abstract class FontUtils {
     public static androidx.lifecycle.ViewModel resolveViewModel(kotlin.reflect.KClass kClass, ViewModelStoreOwner owner, String key, Object factory, Object extras, Composer composer) {
         return buildRenderer(kClass, owner, key, factory, extras, composer);
     }
+
+    /**
+     * The discount background's image: foundation's Image of a drawable, without a content
+     * description, scaled with contentScale.
+     */
+    public static void image(int drawableRes, Modifier modifier, androidx.compose.ui.layout.ContentScale contentScale,
+            Composer composer, int changed) {
+        Images.image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(drawableRes, composer, 0), null,
+                modifier, null, contentScale, 0.0f, null, composer, changed, 0x68);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.unit.Dp;
 import android.content.Context;
 
@@ -36,7 +37,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
     /**
      * Builds the kind 0 body.
      */
-    public HistoryOptionsLambda(HistoryViewState arg0, Function1 content, Function1 arg1, Function1 arg2, Function1 arg3, Function1 arg4, Function1 arg5) {
+    public HistoryOptionsLambda(LazyPagingItems arg0, Function1 content, Function1 arg1, Function1 arg2, Function1 arg3, Function1 arg4, Function1 arg5) {
         this.kind = 0;
         this.arg0 = arg0;
         this.content = content;
@@ -73,7 +74,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
 
         switch (kind) {
             case 0: {
-                HistoryViewState state = (HistoryViewState) arg0;
+                LazyPagingItems state = (LazyPagingItems) arg0;
                 Function1 onOptionClick = (Function1) arg1;
                 Function1 onRevealAnswer = (Function1) arg2;
                 Function1 onChartConfigEditAxis = (Function1) arg3;
@@ -99,7 +100,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                 // When skipped, skipToGroupEnd keeps the composer's groups aligned with the
                 // previous pass.
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
-                    DayWithActivities dayWithActivities = (DayWithActivities) state.itemAt(index);
+                    DayWithActivities dayWithActivities = (DayWithActivities) state.get(index);
                     // A null item draws nothing and opens no group.
                     if (dayWithActivities != null) {
                         List<Activity> activityList = dayWithActivities.allActivities();

@@ -20,11 +20,11 @@ public final class ImageRestartBlock implements Function2 {
     private final Alignment alignment;
     private final ContentScale scale;
     private final float alpha;
-    private final Function2 tint;
+    private final androidx.compose.ui.graphics.ColorFilter tint;
     private final int changed;
     private final int defaults;
 
-    public ImageRestartBlock(Painter painter, String description, Modifier modifier, Alignment alignment, ContentScale scale, float alpha, Function2 tint, int changed, int defaults) {
+    public ImageRestartBlock(Painter painter, String description, Modifier modifier, Alignment alignment, ContentScale scale, float alpha, androidx.compose.ui.graphics.ColorFilter tint, int changed, int defaults) {
         this.painter = painter;
         this.description = description;
         this.modifier = modifier;

@@ -28,6 +28,11 @@ object TextHighlighter {
         builder.addStyle(style, start, start + part.length)
     }
 
+    /** The same step on the premium screens' [TextBuilder] (its AnnotatedString builder). */
+    @JvmStatic
+    fun highlight(builder: TextBuilder, text: String, part: String, style: SpanStyle) =
+        highlight(builder.builder, text, part, style)
+
     /** The same step under the name the journal title uses. */
     @JvmStatic
     fun highlightSubstring(builder: AnnotatedString.Builder, text: String, part: String, style: SpanStyle) =

@@ -27,4 +27,12 @@ object SpanStyles {
         fontFeatureSettings, letterSpacing, baselineShift as BaselineShift?, textGeometricTransform, localeList,
         background, textDecoration, shadow, defaults,
     )
+
+    /**
+     * A span style of a colour and a weight only (the highlighted words of the premium texts); the
+     * other attributes keep the library's defaults, as the mask given says.
+     */
+    @JvmStatic
+    fun of(color: Long, fontWeight: FontWeight?, defaults: Int): SpanStyle =
+        SpanStyle(color = androidx.compose.ui.graphics.Color(color.toULong()), fontWeight = fontWeight)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState;
 import com.synelin.data.model.domain.journal_template.JournalTemplateItemMultiSelectionQuestion;
 import com.synelin.data.model.domain.question.Answer;
 import com.synelin.data.model.domain.question.Question;
@@ -35,21 +36,6 @@ public final class SwitchLambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    /**
-     * Builds the case 6 lambda. Here intValue is the first argument of SlotLayout, not a set of
-     * changed flags. The unusedFlags argument is never stored.
-     */
-    public SwitchLambda(int intValue, Function2 first, androidx.compose.runtime.internal.a second, Function2 third,
-            Function2 fourth, ContentInsets fifth, Function2 sixth, int unusedFlags) {
-        switchId = 6;
-        this.intValue = intValue;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -81,46 +67,6 @@ public final class SwitchLambda implements Function2 {
                             fourthAction, composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
                     return unit;
                 }
-            case 1:
-                {
-                    ItemState itemState = (ItemState) first;
-                    androidx.compose.runtime.internal.a leadingContent = (androidx.compose.runtime.internal.a) third;
-                    androidx.compose.material3.n0 style = (androidx.compose.material3.n0) fourth;
-                    Modifier modifier = (Modifier) fifth;
-                    Function0 action = (Function0) second;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) sixth;
-                    Composer composerHandle = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    ItemComposables.ItemContent(itemState, leadingContent, style, modifier, action, content,
-                            composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
-                    return unit;
-                }
-            case 2:
-                {
-                    androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) first;
-                    ContentReceiver receiver = (ContentReceiver) second;
-                    String text = (String) third;
-                    Composer composerHandle = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    // Here, and in case 3, bit 0 is OR-ed onto the result of updateChangedFlags
-                    // rather than onto intValue before it.
-                    int flags = RecomposeFlags.updateChangedFlags(intValue) | 1;
-                    // The fourth to sixth slots go through uncast, so their types are checked only
-                    // by the callee.
-                    lambda.a(receiver, text, this.fourth, this.fifth, this.sixth, composerHandle, flags);
-                    return unit;
-                }
-            case 3:
-                {
-                    androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) first;
-                    Boolean value = (Boolean) third;
-                    Composer composerHandle = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    int flags = RecomposeFlags.updateChangedFlags(intValue) | 1;
-                    // The second slot is passed uncast. Only third must be a Boolean.
-                    lambda.g(this.second, value, this.fourth, this.fifth, this.sixth, composerHandle, flags);
-                    return unit;
-                }
             case 4:
                 {
                     HomeState homeState = (HomeState) first;
@@ -149,23 +95,6 @@ public final class SwitchLambda implements Function2 {
                             text, composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
                     return unit;
                 }
-            case 6:
-                {
-                    Function2 firstSlot = (Function2) first;
-                    androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) second;
-                    Function2 thirdSlot = (Function2) third;
-                    Function2 fourthSlot = (Function2) fourth;
-                    ContentInsets insets = (ContentInsets) fifth;
-                    Function2 sixthSlot = (Function2) sixth;
-                    Composer composerHandle = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    // The flags come from the constant 1 alone. The captured intValue reaches
-                    // SlotLayout only as its first argument.
-                    int flags = RecomposeFlags.updateChangedFlags(1);
-                    SlotLayoutComposables.SlotLayout(this.intValue, firstSlot, content, thirdSlot, fourthSlot, insets,
-                            sixthSlot, composerHandle, flags);
-                    return unit;
-                }
             case 7:
                 {
                     AvatarState avatarState = (AvatarState) first;
@@ -180,22 +109,9 @@ public final class SwitchLambda implements Function2 {
                             composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
                     return unit;
                 }
-            // Every switchId outside 0 to 7 lands here and casts its slots as below.
-            default:
-                {
-                    Modifier modifier = (Modifier) first;
-                    StateHolder stateHolder = (StateHolder) second;
-                    StyleSpec styleSpec = (StyleSpec) third;
-                    LayoutSpec layoutSpec = (LayoutSpec) fourth;
-                    SlotContent firstContent = (SlotContent) fifth;
-                    SlotContent secondContent = (SlotContent) sixth;
-                    Composer composerHandle = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    androidx.compose.material3.m0.i(modifier, stateHolder, styleSpec, layoutSpec, firstContent,
-                            secondContent, composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
-                    return unit;
-                }
         }
+        // Kinds 1 to 3, 6 and 8 on were library code (SwitchLambdaLibCopies); nothing builds them.
+        throw new IllegalStateException("SwitchLambda has no kind " + switchId);
     }
 
     /**
@@ -230,36 +146,7 @@ public final class SwitchLambda implements Function2 {
         this.intValue = intValue;
     }
 
-    /**
-     * Builds the case 1 lambda. third and sixth share a type, so swapping them goes unnoticed
-     * until the content renders.
-     */
-    public SwitchLambda(ItemState first, androidx.compose.runtime.internal.a third, androidx.compose.material3.n0 fourth,
-            Modifier fifth, Function0 second, androidx.compose.runtime.internal.a sixth, int intValue) {
-        switchId = 1;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.second = second;
-        this.sixth = sixth;
-        this.intValue = intValue;
-    }
 
-    /**
-     * Builds the case 3 lambda. The untyped slots are forwarded to lambda.g as they were captured.
-     */
-    public SwitchLambda(androidx.compose.runtime.internal.a first, Object second, Boolean third, Object fourth,
-            Object fifth, Object sixth, int intValue) {
-        switchId = 3;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.intValue = intValue;
-    }
 
     /**
      * Only sixth is typed, as Lambda1. This fits cases 0 and 5, which both read sixth as a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.synelin.data.model.domain.theme.AccentColor;
 import com.synelin.stoic.v2.feature.today.TodayScreenKt;
 
@@ -119,7 +120,7 @@ public final class TodayContentLambda implements Function3 {
                 // Each branch opens a group with its own key and closes it with p(false). The
                 // empty else group keeps the calls balanced whichever way the flag goes.
                 composer.Y(1271635466);
-                AccentColor currentAccentColor = state.accentColor;
+                AccentColor currentAccentColor = state.currentAccentColor;
                 Function1 onAccentSelected = this.$onAccentSelected;
                 boolean callbackChanged = composer.f(onAccentSelected);
                 Object pickCallback = composer.L();
@@ -137,7 +138,7 @@ public final class TodayContentLambda implements Function3 {
                     dismissCallback = new StateLambda($isAccentPickerOpen$delegate, 29);
                     composer.i0(dismissCallback);
                 }
-                AccentColorPicker.show(currentAccentColor, onPick, (Function0) dismissCallback, composer, 384);
+                AccentColorPickerBottomSheet.AccentColorPickerBottomSheetModal(currentAccentColor, onPick, (Function0) dismissCallback, composer, 384);
                 composer.p(false);
             } else {
                 composer.Y(1271972777);
@@ -195,16 +196,16 @@ public final class TodayContentLambda implements Function3 {
             Modifier taggedModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent");
             Modifier taggedCompanion = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(modifierCompanion);
             Alignment alignment = xg5.t;
-            Modifier paddedModifier = b10.H(taggedModifier.then(BoxScopeInstance.INSTANCE.a(taggedCompanion, alignment)), 16.0F);
+            Modifier paddedModifier = b10.H(taggedModifier.then(BoxScopeInstance.INSTANCE.align(taggedCompanion, alignment)), 16.0F);
             ProvidableCompositionLocal colorsLocal = yq0.a;
             long containerColor = pq6.c((ColorScheme) composer.j(colorsLocal), composer);
             long contentColor = pq6.l((ColorScheme) composer.j(colorsLocal), composer);
-            hq5 shape = iq5.a;
+            RoundedCornerShape shape = iq5.a;
             Modifier buttonModifier = io.sentry.compose.e.a(modifierCompanion, "TodayContent").h(paddedModifier);
             androidx.compose.runtime.internal.a buttonContent = TodayContentSingletons.fabContent;
             // The button is drawn after the date branch, so it appears for future and other dates
             // alike.
-            androidx.compose.material3.p.a($onSearch, buttonModifier, shape, containerColor, contentColor, null,
+            FloatingButtons.fab($onSearch, buttonModifier, shape, containerColor, contentColor, null,
                     buttonContent, composer, 12582912, 96);
             composer.p(true);
         } else {

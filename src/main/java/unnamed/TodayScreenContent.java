@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.synelin.data.model.domain.DailyPrompt;
 import com.synelin.data.model.domain.DayWithActivities;
 import com.synelin.data.model.domain.activity.Activity;
@@ -74,7 +75,7 @@ public final class TodayScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ItemsBuilder scope = (ItemsBuilder) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // getClass() serves as a null check and throws NullPointerException for a null scope. The
         // later getClass() calls on callbacks and lists do the same.
         scope.getClass();
@@ -93,8 +94,8 @@ public final class TodayScreenContent implements Function1 {
             // The first argument selects the card variant: 2 for the widget prompt and 0 for the
             // color upsell.
             ComposeCardContent widgetPromptCard = new ComposeCardContent(2, widgetPromptClick, widgetPromptDismiss);
-            ItemsBuilder.h(scope, "widget_prompt", new androidx.compose.runtime.internal.a(1132879291, widgetPromptCard, true), 2);
-            ItemsBuilder.h(scope, "widget_prompt_spacer", TodayListSpacers.o, 2);
+            scope.item("widget_prompt", null, new androidx.compose.runtime.internal.a(1132879291, widgetPromptCard, true));
+            scope.item("widget_prompt_spacer", null, TodayListSpacers.o);
         }
         boolean showColorUpsell = todayViewState.showColorUpsell;
         Function0 colorUpsellClick = this.onColorUpsellClick;
@@ -105,8 +106,8 @@ public final class TodayScreenContent implements Function1 {
         // followed by its own spacer.
         if (showColorUpsell) {
             ComposeCardContent colorUpsellCard = new ComposeCardContent(0, colorUpsellClick, colorUpsellDismiss);
-            ItemsBuilder.h(scope, "color_upsell", new androidx.compose.runtime.internal.a(-41557995, colorUpsellCard, true), 2);
-            ItemsBuilder.h(scope, "color_upsell_spacer", BaseRepository.c, 2);
+            scope.item("color_upsell", null, new androidx.compose.runtime.internal.a(-41557995, colorUpsellCard, true));
+            scope.item("color_upsell_spacer", null, BaseRepository.c);
         }
         DailyPrompt dailyPrompt = todayViewState.dailyPrompt;
         boolean isUserPremium = todayViewState.isUserPremium;
@@ -119,7 +120,7 @@ public final class TodayScreenContent implements Function1 {
             return Unit.INSTANCE;
         }
         // The title is added only once at least one activity exists.
-        ItemsBuilder.h(scope, "history_title", CollectionUtils.f, 2);
+        scope.item("history_title", null, CollectionUtils.f);
         List<Activity> activities = dayWithActivities.allActivities();
         activities.getClass();
         Function1 journal = this.journalItem;
@@ -143,23 +144,23 @@ public final class TodayScreenContent implements Function1 {
                 // Journal and breathing rows use ComposableLambda2 with tags 28 and 29. The other
                 // four types use ScreenContentLambda6 with tags 0 to 3.
                 ComposableLambda2 journalLambda = new ComposableLambda2(28, journalEntry, journal);
-                ItemsBuilder.h(scope, journalEntry.getUuid(), new androidx.compose.runtime.internal.a(245451267, journalLambda, true), 2);
+                scope.item(journalEntry.getUuid(), null, new androidx.compose.runtime.internal.a(245451267, journalLambda, true));
             } else if (activity instanceof Breathing) {
                 Breathing breathing = (Breathing) activity;
                 ComposableLambda2 breathingLambda = new ComposableLambda2(29, breathing, breathingContent);
-                ItemsBuilder.h(scope, breathing.getUuid(), new androidx.compose.runtime.internal.a(-468268180, breathingLambda, true), 2);
+                scope.item(breathing.getUuid(), null, new androidx.compose.runtime.internal.a(-468268180, breathingLambda, true));
             } else if (activity instanceof Meditation) {
                 Meditation meditation = (Meditation) activity;
                 ScreenContentLambda6 meditationLambda = new ScreenContentLambda6(0, meditation, meditationContent);
-                ItemsBuilder.h(scope, meditation.getUuid(), new androidx.compose.runtime.internal.a(-1436229109, meditationLambda, true), 2);
+                scope.item(meditation.getUuid(), null, new androidx.compose.runtime.internal.a(-1436229109, meditationLambda, true));
             } else if (activity instanceof Routine) {
                 Routine routine = (Routine) activity;
                 ScreenContentLambda6 routineLambda = new ScreenContentLambda6(1, routine, routineContent);
-                ItemsBuilder.h(scope, routine.getUuid(), new androidx.compose.runtime.internal.a(1890777258, routineLambda, true), 2);
+                scope.item(routine.getUuid(), null, new androidx.compose.runtime.internal.a(1890777258, routineLambda, true));
             } else if (activity instanceof Thoughts) {
                 Thoughts thoughts = (Thoughts) activity;
                 ScreenContentLambda6 thoughtsLambda = new ScreenContentLambda6(2, thoughts, thoughtsContent);
-                ItemsBuilder.h(scope, thoughts.getUuid(), new androidx.compose.runtime.internal.a(922816329, thoughtsLambda, true), 2);
+                scope.item(thoughts.getUuid(), null, new androidx.compose.runtime.internal.a(922816329, thoughtsLambda, true));
             } else {
                 // An activity of any other type stops the build. EnumErrors.a() is called and null
                 // is returned, so later activities and the see-all item are not added.
@@ -169,13 +170,13 @@ public final class TodayScreenContent implements Function1 {
                 }
                 MoodCheckIn moodCheckIn = (MoodCheckIn) activity;
                 ScreenContentLambda6 moodLambda = new ScreenContentLambda6(3, moodCheckIn, moodContent);
-                ItemsBuilder.h(scope, moodCheckIn.getUuid(), new androidx.compose.runtime.internal.a(-45144600, moodLambda, true), 2);
+                scope.item(moodCheckIn.getUuid(), null, new androidx.compose.runtime.internal.a(-45144600, moodLambda, true));
             }
         }
         // The see-all item always comes after every activity row.
         Function0 seeAllClick = this.onSeeAllClick;
         ComposableContent2 seeAllContent = new ComposableContent2(7, seeAllClick);
-        ItemsBuilder.h(scope, "history_see_all_entries", new androidx.compose.runtime.internal.a(-1216790081, seeAllContent, true), 2);
+        scope.item("history_see_all_entries", null, new androidx.compose.runtime.internal.a(-1216790081, seeAllContent, true));
         return Unit.INSTANCE;
     }
 }

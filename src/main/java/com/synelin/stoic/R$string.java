@@ -6332,4 +6332,6 @@ public final class R$string {
     public static int journey_mood_i_feel_text;
     public static int routine_completion_good_job;
     public static int daily_check_in_completed;
+    public static int authorization_biometric_title_disable;
+    public static int authorization_biometric_title_enable;
 }

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.ai_privacy;
 
+import unnamed.ApplicationHelper;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.v;
@@ -133,7 +134,7 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
                     objRememberedValue = new LambdaFactory(17);
                     composerImpl.i0(objRememberedValue);
                 }
-                sheetState = b10.O(initialValue, (Function1) objRememberedValue, composerImpl);
+                sheetState = ApplicationHelper.rememberSheetState(initialValue, (Function1) objRememberedValue, composerImpl);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(585220627);

@@ -1,5 +1,9 @@
 package com.synelin.stoic.v2.feature.bought_premium;
 
+import com.synelin.stoic.v2.feature.ai.AiMentorPickerBottomSheetKt;
+import unnamed.SpanStyles;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import android.content.Context;
 
 import androidx.compose.runtime.l;
@@ -13,7 +17,7 @@ import io.sentry.compose.e;
 import kotlin.jvm.functions.Function0;
 
 import androidx.activity.compose.LocalActivityKt;
-import unnamed.BiometricToggleAction;
+import unnamed.BiometricSetupAction;
 import kotlin.reflect.KFunction;
 import unnamed.ByteValidator;
 import unnamed.CardContentLambda;
@@ -49,7 +53,6 @@ import com.synelin.stoic.v2.feature.ai.AiMentor;
 import unnamed.ActivityResultContractAdapter;
 import unnamed.LayoutRestartLambda;
 import unnamed.MarkdownParser;
-import unnamed.MentorPickerDialog;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.MultiHandler;
 import unnamed.PaletteLocal;
@@ -71,7 +74,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StoreOwnerLocal;
 import unnamed.TextBuilder;
 import unnamed.TextHighlighter;
-import unnamed.TextSpanStyle;
 import unnamed.TextWeight;
 import unnamed.ThemeColorAccess;
 import unnamed.ToggleContentLambda;
@@ -102,8 +104,8 @@ public abstract class BoughtPremiumUi {
             String analysisHighlight = ByteValidator.resolveString(composerImpl, R$string.bought_premium_feature_journal_ai_analysis_highlighted);
             analysisBuilder.append(analysisText);
 
-            TextWeight weight;
-            TextSpanStyle analysisStyle = new TextSpanStyle(ThemeColorAccess.highlightColor(composerImpl), weight = TextWeight.highlight, 131062);
+            FontWeight weight;
+            SpanStyle analysisStyle = SpanStyles.of(ThemeColorAccess.highlightColor(composerImpl), weight = TextWeight.highlight, 131062);
             TextHighlighter.highlight(analysisBuilder, analysisText, analysisHighlight, analysisStyle);
             AnnotatedString analysisContent = analysisBuilder.build();
             composerImpl.endGroup(false);
@@ -137,7 +139,7 @@ public abstract class BoughtPremiumUi {
                     dismissCallback = new StateSetterLambda(showDialog, 5);
                     composerImpl.updateRememberedValue(dismissCallback);
                 }
-                MentorPickerDialog.render(item, onSelected, (Function0) dismissCallback, composerImpl, (dirty & 14) | 0x180);
+                AiMentorPickerBottomSheetKt.AiMentorPickerBottomSheet(item, onSelected, (Function0) dismissCallback, composerImpl, (dirty & 14) | 0x180);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1500436057);
@@ -150,7 +152,7 @@ public abstract class BoughtPremiumUi {
             mentorBuilder.append(mentorText);
             // weight was assigned while building the analysis style, so both highlights use
             // TextWeight.highlight.
-            TextSpanStyle mentorStyle = new TextSpanStyle(ThemeColorAccess.highlightColor(composerImpl), weight, 131062);
+            SpanStyle mentorStyle = SpanStyles.of(ThemeColorAccess.highlightColor(composerImpl), weight, 131062);
             TextHighlighter.highlight(mentorBuilder, mentorText, mentorHighlight, mentorStyle);
             AnnotatedString mentorContent = mentorBuilder.build();
             composerImpl.endGroup(false);
@@ -449,7 +451,7 @@ public abstract class BoughtPremiumUi {
                 actionChanged |= composerImpl.changedInstance(launcher);
                 Object toggleAction = composerImpl.rememberedValue();
                 if (actionChanged || toggleAction == empty) {
-                    BiometricToggleAction action = new BiometricToggleAction(capabilities, hostActivity, context, enabled, launcher, onAuthenticated);
+                    BiometricSetupAction action = new BiometricSetupAction(capabilities, hostActivity, context, enabled, launcher, onAuthenticated);
                     composerImpl.updateRememberedValue(action);
                     toggleAction = action;
                 }

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.settings;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.l;
 
@@ -242,7 +243,7 @@ public abstract class SettingsComposablesKt {
             }
             impl.q();
             // The title uses the ACTIVE tone only when an icon is shown.
-            TextTone contentTone = iconValue != null ? TextTone.ACTIVE : TextTone.INACTIVE;
+            FontWeight contentTone = iconValue != null ? TextTone.ACTIVE : TextTone.INACTIVE;
             Modifier.Companion modifier = Modifier.Companion;
             // onClick goes into the row's own modifier chain, not to any child, and the whole
             // chain is built before the node is emitted.
@@ -298,7 +299,7 @@ public abstract class SettingsComposablesKt {
             } else {
                 impl.Y(-410239067);
                 TextStyle subtitleStyle = TextStyleProvider.rowTextStyle((Typography) impl.j(contentLocal));
-                TextTone subtitleTone = TextTone.ACTIVE;
+                FontWeight subtitleTone = TextTone.ACTIVE;
                 TextComponents.Text(subtitleText, ApplicationHelper.paddingSides(modifier, 8.0F, 0.0F, 2), 0L, 0L, subtitleTone, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 1572912, 0,
                         131004);
                 impl.p(false);

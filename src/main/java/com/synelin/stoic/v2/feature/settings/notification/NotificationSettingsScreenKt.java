@@ -1,5 +1,8 @@
 package com.synelin.stoic.v2.feature.settings.notification;
 
+import unnamed.SchemeColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
 import android.icu.text.DateFormat;
 
 import androidx.compose.material3.m0;
@@ -508,7 +511,7 @@ public abstract class NotificationSettingsScreenKt {
             }
             TimePickerState pickerState = (TimePickerState) ComposeUtils2.H(inputs, saver, (Function0) cached,
                     composerImpl, 0);
-            long containerColor = ((ThemeColors) composerImpl.j(ColorSchemeLocals.a)).p;
+            long containerColor = SchemeColors.surface((ColorScheme) composerImpl.j(ColorSchemeLocals.a));
             // onDismiss is passed first, and its slot is shifted into position 0 (dirty >> 3 &
             // 0xe). Moving it would break that shift.
             EqualityUtils.G(onDismiss,
@@ -579,7 +582,7 @@ public abstract class NotificationSettingsScreenKt {
             String message = ByteValidator.K(composerImpl,
                     R$string.notification_permission_enable_notifications_message);
             TextStyle messageStyle = TypographyStyles.d((Typography) composerImpl.j(ThemeColorScheme.a));
-            TextWeight weight = TextWeight.v;
+            FontWeight weight = FontWeight.Companion.getMedium();
             TextComponents.b(message, e.a(modifierBase, "NotificationsDisabledContent"), 0L, 0L, weight, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, messageStyle, composerImpl, 1572864, 0, 129982);
             UtilityHelpers.d(ColumnScopes.INSTANCE, 16.0F, composerImpl, 54);

@@ -1,5 +1,8 @@
 package com.synelin.stoic.v2.feature.settings.premium;
 
+import unnamed.ThemeColorAccess;
+import unnamed.SpanStyles;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.synelin.stoic.R;
 
 import io.sentry.compose.SentryModifier;
@@ -28,7 +31,6 @@ import unnamed.EffectHelper;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.IconGraphic;
 import unnamed.IntHashUtils;
 import unnamed.ClassReflection;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +66,7 @@ public abstract class PremiumSettingsKt {
       // A zero changed value leaves the second argument false, so the body may be skipped; any
       // non-zero value asks for it to run.
       if (composerImpl.O(changed & 1, changed != 0)) {
-         IconGraphic icon = ApplicationHelper.nextIcon();
+         ImageVector icon = ApplicationHelper.nextIcon();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier iconModifier = IntHashUtils.sized(modifier, "NextIcon", modifier, 12.0F,
                SentryModifier.sentryTag(modifier, "NextIcon"));
@@ -154,7 +156,7 @@ public abstract class PremiumSettingsKt {
             // already holds. The style combines the highlight color with the emphasis weight.
             TextHighlighter.highlight(
                builder, aiTitle, highlight,
-               new SpanStyle(BiometricCallbackBase.highlightColor(composerImpl), FontWeight.Companion.getBold(), 131062)
+               SpanStyles.of(ThemeColorAccess.highlightColor(composerImpl), FontWeight.Companion.getBold(), 131062)
             );
             title = builder.toAnnotatedString();
             composerImpl.end(false);

@@ -1,5 +1,8 @@
 package com.synelin.stoic.v2.feature.settings.stats;
 
+import unnamed.CardColorsBridge;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.runtime.CompositionLocalMap;
 import android.content.Context;
 
 import androidx.compose.runtime.l;
@@ -58,7 +61,6 @@ import unnamed.StyleMemo;
 import unnamed.SwitchLambda2;
 import unnamed.SwitchedFunction;
 import unnamed.TextKt;
-import unnamed.TextOverflowStyle;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorScheme;
 import androidx.compose.material3.Typography;
@@ -99,12 +101,12 @@ public abstract class StatsScreenKt {
             // disabled colours keep the remembered defaults.
             CardColors colors = ApplicationHelper.rememberCardColors(composerImpl);
             BaseRepository.Card(
-                    full, null,colors.cardColors(
+                    full, null,CardColorsBridge.copy(colors,
                             AppThemeColors.getOutlineColor(
                                     (ColorScheme) composerImpl.consume(ColorSchemeResolver.LocalColors),
                                     composerImpl
                             ),
-                            colors.contentColor, colors.disabledContainerColor, colors.disabledContentColor
+                            CardColorsBridge.content(colors), CardColorsBridge.disabledContainer(colors), CardColorsBridge.disabledContent(colors)
                     ), null, null, ComposeHelpers2.composableLambda(-21542517, new HighlightedStatLambda(value, label, 1), composerImpl),
                     composerImpl, 196608, 26
             );
@@ -253,7 +255,7 @@ public abstract class StatsScreenKt {
                     SpaceDistributor.START_ARRANGER, AlignmentSpec.CenterVertically, composerImpl, 48
             );
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            MeasurePolicy rowLocals = composerImpl.currentMeasurePolicy();
+            CompositionLocalMap rowLocals = composerImpl.currentMeasurePolicy();
             Modifier rowModifier = androidx.compose.ui.b.c(composerImpl, padded);
             ComposeNodeHolder.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.d.b;
@@ -288,7 +290,7 @@ public abstract class StatsScreenKt {
                     SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.Start, composerImpl, 0
             );
             int hashCode1 = Long.hashCode(composerImpl.compositeKeyHash);
-            MeasurePolicy columnLocals = composerImpl.currentMeasurePolicy();
+            CompositionLocalMap columnLocals = composerImpl.currentMeasurePolicy();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, columnBase);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -319,7 +321,7 @@ public abstract class StatsScreenKt {
             );
             // A value wider than the remaining space is cut off with an ellipsis instead of
             // wrapping.
-            TextOverflowStyle valueOverflow = TextOverflowStyle.Ellipsis;
+            FontWeight valueOverflow = FontWeight.Companion.getSemiBold();
             TextKt.Text(
                     value, io.sentry.compose.e.a(modifier, "StatsItem"), 0L, 0L, valueOverflow, 0L, null, null,
                     0L, 0, false, 0, 0, valueStyle, composerImpl, dirty >> 3 & 0xe | 0x180000, 0, 131006

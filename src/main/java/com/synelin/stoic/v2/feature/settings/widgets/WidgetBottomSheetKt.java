@@ -1,5 +1,8 @@
 package com.synelin.stoic.v2.feature.settings.widgets;
 
+import unnamed.SchemeColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
 import android.os.Build;
 
 import androidx.compose.foundation.layout.b;
@@ -204,7 +207,7 @@ public abstract class WidgetBottomSheetKt {
                     confirmValueChange = new WelcomeBackAction(12);
                     composer2.i0(confirmValueChange);
                 }
-                sheetState = ApplicationHelper.O(initialValue, (Function1) confirmValueChange, composer2);
+                sheetState = ApplicationHelper.rememberSheetState(initialValue, (Function1) confirmValueChange, composer2);
                 composer2.p(false);
             } else {
                 composer2.Y(1724852749);
@@ -213,7 +216,7 @@ public abstract class WidgetBottomSheetKt {
                 sheetState = v.f(0, 3, composer2);
                 composer2.p(false);
             }
-            long containerColor = ((AppThemeColors) composer2.j(LocalAppTheme.a)).p;
+            long containerColor = SchemeColors.surface((ColorScheme) composer2.j(LocalAppTheme.a));
             // $dirty & 14 keeps only onDismiss's bits (1–3), because onDismiss is the sheet's
             // first argument. For example, a changed onDismiss gives 4, which passes through as
             // is. The other callbacks reach the content lambda instead.
@@ -243,7 +246,7 @@ public abstract class WidgetBottomSheetKt {
                     .h(androidx.compose.foundation.e.c(e.a(modifier, "WidgetItem")
                     .h(b.g(ComposeUtils3.g(modifier, "WidgetItem", modifier, 1.0F, e.a(modifier, "WidgetItem")), 48.0F, 0.0F, 2)), false, null,
                     onClick, 15));
-            Alignment verticalAlignment = AlignmentSpec.v;
+            Alignment.Vertical verticalAlignment = AlignmentSpec.verticalCenter;
             MeasurePolicy rowMeasurePolicy = StyleMemo.a(SpaceDistributor.a, verticalAlignment, composer2, 48);
             int compoundKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.l();
@@ -271,7 +274,7 @@ public abstract class WidgetBottomSheetKt {
             // keeps its place at the end of the row.
             Modifier columnModifier = e.a(modifier, "WidgetItem")
                     .h(ApplicationHelper.H(e.a(modifier, "WidgetItem")
-                    .h(ComposeUtils3.g(modifier, "WidgetItem", modifier, 1.0F, e.a(modifier, "WidgetItem")).h(new LayoutWeight(1.0F, true))), 16.0F));
+                    .h(ComposeUtils3.g(modifier, "WidgetItem", modifier, 1.0F, e.a(modifier, "WidgetItem")).then(new LayoutWeight(1.0F, true))), 16.0F));
             MeasurePolicy columnMeasurePolicy = RowMeasurePolicyHelper.a(SpaceDistributor.c, AlignmentSpec.x, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.T);
             CompositionLocalMap columnLocalMap = composer2.l();
@@ -289,15 +292,15 @@ public abstract class WidgetBottomSheetKt {
             // The title is 14 and the description 12, and the description color is the title color
             // scaled by 0.7, so the two lines read differently.
             long titleSize = TextUnitHelper.n(14);
-            FontWeightHelper titleWeight = FontWeightHelper.v;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal themeLocal = LocalAppTheme.a;
-            long titleColor = ColorSchemeResolver.k((AppThemeColors) composer2.j(themeLocal), composer2);
+            long titleColor = AppThemeColors.getOutlineColor((ColorScheme) composer2.j(themeLocal), composer2);
             // The title's own bits (mask 0xe) pass through as the text's first-parameter bits.
             TextComposables.b(title, e.a(modifier, "WidgetItem"), titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, $dirty & 0xe | 0x186000,
                     0, 262058);
             BaseType.b(composer2, ComposeUtils3.A(modifier, "WidgetItem", modifier, 4.0F, e.a(modifier, "WidgetItem")));
             long descriptionSize = TextUnitHelper.n(12);
-            long descriptionColor = FrameTime.b(0.7F, ColorSchemeResolver.k((AppThemeColors) composer2.j(themeLocal), composer2));
+            long descriptionColor = FrameTime.b(0.7F, AppThemeColors.getOutlineColor((ColorScheme) composer2.j(themeLocal), composer2));
             // Shifting by 3 moves the description's bits into the first slot. For example, a
             // changed description (32) becomes 4.
             TextComposables.b(description, e.a(modifier, "WidgetItem"), descriptionColor, descriptionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
@@ -306,7 +309,7 @@ public abstract class WidgetBottomSheetKt {
             Modifier iconModifier = b.m(e.a(modifier, "WidgetItem").h(ApplicationHelper.L(e.a(modifier, "WidgetItem").h(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11)),
                     12.0F);
             Painter iconPainter = kotlin.collections.a.M(R$drawable.ic_next, 0, composer2);
-            long iconColor = ColorSchemeResolver.o((AppThemeColors) composer2.j(themeLocal), composer2);
+            long iconColor = AppThemeColors.getSurfaceColor((ColorScheme) composer2.j(themeLocal), composer2);
             IconButtonHelper.b(iconPainter, null, e.a(modifier, "WidgetItem").h(iconModifier), iconColor, composer2, 440, 0);
             composer2.p(true);
         } else {

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+
+/**
+ * The app theme's colour roles read straight from the composer (the scheme comes from the theme's
+ * local), as the premium texts read their highlight colour.
+ */
+public final class ThemeColorAccess {
+    private ThemeColorAccess() {
+    }
+
+    /** AppThemeColors.getHighlightColor of the current scheme. */
+    public static long highlightColor(Composer composer) {
+        return AppThemeColors.getHighlightColor((ColorScheme) composer.consume(AppThemeColors.LocalAppColors), composer);
+    }
+}
