@@ -83,6 +83,25 @@ object PagerStates {
 
 /** R8's bag of Compose helpers under the name ComposeDefaults (its other members: added by their callers' owners). */
 object ComposeDefaults {
+    /** tween(durationMillis, easing) as the badges screen calls it (mask bit 1: no delay), as [DefaultSpecs.tween]. */
+    @JvmStatic
+    fun <T> tween(durationMillis: Int, mask: Int, easing: androidx.compose.animation.core.Easing): androidx.compose.animation.core.TweenSpec<T> =
+        androidx.compose.animation.core.tween(durationMillis, 0, easing)
+
+    /** infiniteRepeatable(animation, repeatMode) as the badges screen calls it (mask bit 2: the library's start offset). */
+    @JvmStatic
+    fun <T> infiniteRepeatable(
+        animation: androidx.compose.animation.core.DurationBasedAnimationSpec<T>,
+        repeatMode: androidx.compose.animation.core.RepeatMode,
+        mask: Int,
+    ): androidx.compose.animation.core.InfiniteRepeatableSpec<T> = androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+    /** The badges screen's "see all" button label. */
+    @JvmField
+    val seeAllLabel: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.see_all))
+    }
+
     @JvmStatic
     fun rememberPagerState(initialPage: Int, pageCount: Function0<Int>, composer: Composer, changed: Int, defaults: Int): CheckInData =
         CheckInData.remember(initialPage, pageCount, composer, changed, defaults)

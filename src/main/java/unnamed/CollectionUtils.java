@@ -128,4 +128,8 @@ public final class CollectionUtils {
 
     /** The today screen's "see all entries" text button label (see_all_entries). */
     public static final androidx.compose.runtime.internal.a contentLambda = SettingsButtonLabels.seeAllEntries;
+    /** material-icons' Check (a prompt the check-in holds). */
+    public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
