@@ -55,4 +55,8 @@ object SpacerComponents {
     fun Spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) {
         composer.call { androidx.compose.foundation.layout.Spacer(modifier) }
     }
+
+    /** [Spacer] under the name the entry details' question-answer block calls it. */
+    @JvmStatic
+    fun spacer(composer: androidx.compose.runtime.Composer, modifier: Modifier) = Spacer(composer, modifier)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,10 +31,10 @@ public abstract class QuestionAnswerComponents {
         // never probed.
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String questionText = QuestionTextFormatterKt.getQuestionText(context, answer.getQuestion(), false);
+            String questionText = AnswerTextsKt.getQuestionText(context, answer.getQuestion(), false);
             Modifier.Companion mark = Modifier.Companion;
             Modifier taggedModifier = io.sentry.compose.e.a(mark, "DetailsQuestionAnswer");
-            ContentPadding LocalColorScheme2 = ThemeColorScheme.localTypography;
+            ProvidableCompositionLocal LocalColorScheme2 = ThemeColorScheme.localTypography;
             TextComponents.text(questionText, taggedModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyStyles.titleStyle((Typography) composer2.consume(LocalColorScheme2)), composer2, 0, 0, 131070);
             Answer present = answer.getAnswer();
             boolean isTextAnswer = present instanceof Answer.TextAnswer;
@@ -41,7 +42,7 @@ public abstract class QuestionAnswerComponents {
                 // Each branch has its own replace-group key, so switching answer type replaces the
                 // slot contents instead of misaligning them.
                 composer2.startReplaceGroup(1912833174);
-                RichTextComponents.RtfText(((Answer.TextAnswer) present).getAnswer(), io.sentry.compose.e.a(mark, "DetailsQuestionAnswer"), TypographyStyles.bodyStyle((Typography) composer2.consume(LocalColorScheme2)).spanStyle.color, null, composer2, 0, 22);
+                ComposeUtils.RtfText(((Answer.TextAnswer) present).getAnswer(), io.sentry.compose.e.a(mark, "DetailsQuestionAnswer"), TextStyleColors.color(TypographyStyles.bodyStyle((Typography) composer2.consume(LocalColorScheme2))), null, composer2, 0, 22);
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(1912969791);
@@ -64,7 +65,7 @@ public abstract class QuestionAnswerComponents {
                         composer2.updateRememberedValue(l);
                         count = l;
                     }
-                    LayoutHelpers.assetItem(asset, (Function0) count, composer2, 0);
+                    ContentAnimations.assetItem(asset, (Function0) count, composer2, 0);
                 }
                 composer2.end(false);
             } else {

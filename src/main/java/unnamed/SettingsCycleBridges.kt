@@ -333,3 +333,9 @@ object TodayContentSingletons {
         androidx.compose.runtime.internal.a(-1204937803, block, false)
     }
 }
+
+/** A text style's colour (packed) from Java, where TextStyle's getter takes the Color value class's mangled name. */
+object TextStyleColors {
+    @JvmStatic
+    fun color(style: androidx.compose.ui.text.TextStyle): Long = style.color.value.toLong()
+}
