@@ -192,6 +192,8 @@ object TextWeight {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val bold: FontWeight = FontWeight.Bold
 
+    /** The weight of the bought-premium texts' highlighted words (bold, as the premium settings' own highlight). */
+    @JvmField val highlight: FontWeight = FontWeight.Bold
     /** The weight of the onboarding start page's subtitle (medium, between the body text and the bold title). */
     @JvmField val subtitle: FontWeight = FontWeight.Medium
 }
@@ -214,6 +216,10 @@ object ColorRoles {
 
     @JvmStatic
     fun iconColor(scheme: ColorScheme, composer: Composer): Long = scheme.onSurface.value.toLong()
+
+    /** The bought-premium check mark's tint: [iconColor]. */
+    @JvmStatic
+    fun iconTint(scheme: ColorScheme, composer: Composer): Long = iconColor(scheme, composer)
 }
 
 /** The same colour roles where the code names them on the scheme's holder. */
