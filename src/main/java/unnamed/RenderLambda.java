@@ -90,14 +90,6 @@ public final class RenderLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 CharacterCase.Content(modifier, function1, composer4, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
-            case 4:
-                androidx.compose.runtime.internal.a lambda = (androidx.compose.runtime.internal.a) target;
-                Composer composer5 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // target is itself a composable lambda, and extra is passed through to it as its
-                // argument.
-                lambda.f(extra, composer5, ComposeUtils2.interleaveBits(flags) | 1);
-                return unit;
             case 5:
                 ColorScheme colorScheme = (ColorScheme) target;
                 Function2 content2 = (Function2) extra;
@@ -112,13 +104,6 @@ public final class RenderLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 DefaultSpecs.Themes(colorSchemeArr, content3, composer7, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
-            case 7:
-                ComposeColors colorScheme2 = (ComposeColors) target;
-                LocalizedChronology typography = (LocalizedChronology) extra;
-                Composer composer8 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                androidx.compose.material3.k.l(colorScheme2, typography, composer8, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
             case 8:
                 BreathingType breathingType = (BreathingType) target;
                 Function2 content4 = (Function2) extra;
@@ -132,32 +117,6 @@ public final class RenderLambda implements Function2 {
                 Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 RoutineComponents.focusAnswerChips(modifier2, list2, composer10, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 10:
-                LazyItemContent lazyItemContent = (LazyItemContent) target;
-                Composer composer11 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // flags is the item index here. The change bits come from interleaveBits(1), not
-                // from flags.
-                lazyItemContent.Item(this.flags, extra, composer11, ComposeUtils2.interleaveBits(1));
-                return unit;
-            case 11:
-                LazyLayoutItemProvider lazyLayoutItemProvider = (LazyLayoutItemProvider) target;
-                Composer composer12 = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                // The item body runs only when shouldExecute agrees. Otherwise skipToGroupEnd
-                // keeps the previous output for this group.
-                if ((ComposerImpl.of(composer12)).shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    lazyLayoutItemProvider.Item(flags, extra, ComposerImpl.of(composer12), 0);
-                } else {
-                    (ComposerImpl.of(composer12)).skipToGroupEnd();
-                }
-                return unit;
-            case 12:
-                LazyListItemProvider lazyListItemProvider = (LazyListItemProvider) target;
-                Composer composer13 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                lazyListItemProvider.Item(this.flags, extra, composer13, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 13:
                 Function1 function12 = (Function1) target;
@@ -206,12 +165,6 @@ public final class RenderLambda implements Function2 {
                 Composer composer15 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ComposeUtils2.ExerciseCard(exerciseConfiguration, modifier3, composer15, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 15:
-                LazyItemScope lazyItemScope = (LazyItemScope) target;
-                Composer composer16 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                lazyItemScope.Item(this.flags, extra, composer16, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 16:
                 ExerciseConfiguration exerciseConfiguration2 = (ExerciseConfiguration) target;
@@ -263,13 +216,6 @@ public final class RenderLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 BaseType.Label(titleRes, iconName, composer24, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
-            case 23:
-                TextStyle textUnitSpec = (TextStyle) target;
-                androidx.compose.runtime.internal.a containerContent = (androidx.compose.runtime.internal.a) extra;
-                Composer composer25 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                ContainerKt.Container(textUnitSpec, containerContent, composer25, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
             case 24:
                 Function1 onDone = (Function1) target;
                 Function0 onResetClick = (Function0) extra;
@@ -316,25 +262,5 @@ public final class RenderLambda implements Function2 {
         this.extra = list;
         this.flags = flags;
         this.target = function1;
-    }
-
-    /**
-     * Fixes caseIndex to 11, with flags as the item index.
-     */
-    public RenderLambda(int flags, LazyLayoutItemProvider lazyLayoutItemProvider, Object extra) {
-        this.caseIndex = 11;
-        this.target = lazyLayoutItemProvider;
-        this.flags = flags;
-        this.extra = extra;
-    }
-
-    /**
-     * Same fields as the case 11 constructor, but the caller chooses caseIndex.
-     */
-    public RenderLambda(LazyLayoutItemProvider lazyLayoutItemProvider, int flags, Object extra, int ignored, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.target = lazyLayoutItemProvider;
-        this.flags = flags;
-        this.extra = extra;
     }
 }
