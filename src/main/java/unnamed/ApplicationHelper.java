@@ -824,4 +824,9 @@ public final class ApplicationHelper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return ContentBridgesKt.cardColors(containerColor, contentColor, composer, defaults);
     }
+
+    /** {@code modifier.navigationBarsPadding()} (the user context editor's footer: above the navigation bar) */
+    public static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

@@ -49,6 +49,9 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -177,7 +180,7 @@ public final class ComposeScreenLambda implements Function3 {
                     categoryTitle = R$string.secret_badge_category_title;
                     break;
                 default:
-                    WhenErrors.noBranchMatched();
+                    EnumErrors.noBranchMatched();
                     return null;
             }
             // Locale.ROOT keeps the uppercasing independent of the device locale. Under a Turkish
@@ -220,7 +223,7 @@ public final class ComposeScreenLambda implements Function3 {
                         null, 0L, 0, false, 0, 0,
                         TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                         0, 131070);
-                TextComposables.Text(progress.progress + " / " + progress.maxProgress,
+                TextComposables.Text(progress.getProgress() + " / " + progress.getMaxProgress(),
                         io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent"),
                         AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl), 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -413,7 +416,7 @@ public final class ComposeScreenLambda implements Function3 {
     private Object renderDatedTopBar(Object receiver, Object composerArg, Object flagsArg) {
         String title = (String) captureFirst;
         java.time.LocalDateTime dateTime = (java.time.LocalDateTime) captureSecond;
-        ReadableState formatterState = (MutableState) captureThird;
+        State formatterState = (MutableState) captureThird;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1066,7 +1069,7 @@ public final class ComposeScreenLambda implements Function3 {
     private Object renderDiscoverBreathingsBottomSheet(Object receiver, Object composerArg, Object flagsArg) {
         MutableState sheetState = (MutableState) captureFirst;
         Function2 onSelect = (Function2) captureSecond;
-        ReadableState typeState = (MutableState) captureThird;
+        State typeState = (MutableState) captureThird;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1223,7 +1226,7 @@ public final class ComposeScreenLambda implements Function3 {
         // their own methods.
         int kind = this.kind;
         Object empty = ComposerDefaults.Empty;
-        VerticalArrangement top = Arrangements.TOP;
+        Arrangement.Vertical top = Arrangements.TOP;
         int unchangedBit = 2;
         Modifier.Companion emptyModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
