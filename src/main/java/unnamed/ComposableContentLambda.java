@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements Function3 {
         // throw ClassCastException.
         switch (lambdaId) {
             case 0: {
-                AiMemoriesState aiMemoriesState = (AiMemoriesState) captured;
+                AiMemoriesTAndCState aiMemoriesState = (AiMemoriesTAndCState) captured;
                 RowScope $this$Button = (RowScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
@@ -152,12 +152,12 @@ public final class ComposableContentLambda implements Function3 {
                 int skipBit = $changed & 1;
                 ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    boolean isPastMemoriesAvailable = aiMemoriesState.pastMemoriesAvailable;
+                    boolean isPastMemoriesAvailable = aiMemoriesState.useAiMemories;
                     String text;
                     // Both flags true shows "continue". Past memories available without permission
                     // shows the "without past analyze" label. When they are unavailable, the
                     // "without AI memories" label shows whatever the permission is.
-                    if (isPastMemoriesAvailable && aiMemoriesState.pastPermissionGranted) {
+                    if (isPastMemoriesAvailable && aiMemoriesState.useAiForHistoricEntries) {
                         composer.startReplaceGroup(-1979039303);
                         text = AppClock.stringResource(composer, R$string.text_continue);
                         composer.endGroup(false);
@@ -179,21 +179,6 @@ public final class ComposableContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return UnitResult.instance;
-            }
-
-            case 1: {
-                LocaleListHolder state = (LocaleListHolder) captured;
-                // p2 and p3 are the start index (inclusive) and end index (exclusive) into p1.
-                // Out-of-range values throw StringIndexOutOfBoundsException.
-                String substring = ((String) p1).substring(((Integer) p2).intValue(), ((Integer) p3).intValue());
-                List locales = state.locales;
-                // This uses the first locale in state.locales, or the first entry of the current
-                // default list when that list is empty.
-                String upperCase = substring.toUpperCase((locales.isEmpty()
-                        ? (LocaleItem) LocaleDefaults.instance.current().locales.get(0)
-                        : (LocaleItem) locales.get(0)).locale);
-                upperCase.getClass();
-                return upperCase;
             }
 
             case 2: {
@@ -326,63 +311,6 @@ public final class ComposableContentLambda implements Function3 {
                 return UnitResult.instance;
             }
 
-            case 5: {
-                TextSelectionController controller = (TextSelectionController) captured;
-                int prevIndex = (Integer) p1;
-                int currIndex = (Integer) p2;
-                boolean alreadyMapped = (Boolean) p3;
-                // Offsets arrive in transformed coordinates unless alreadyMapped is true. They are
-                // mapped back to the original text before they are compared with the stored
-                // selection.
-                if (!alreadyMapped) {
-                    prevIndex = controller.offsetMapping.toOriginalOffset(prevIndex);
-                }
-                if (!alreadyMapped) {
-                    currIndex = controller.offsetMapping.toOriginalOffset(currIndex);
-                }
-                boolean selectionChanged = true;
-                if (controller.enabled) {
-                    long selection = controller.value.selection;
-                    int marker = TextRangeSpec.companionTag;
-                    // The stored selection packs the start into the high 32 bits and the end into
-                    // the low 32 bits. Example: 0x0000000300000007 is the range 3..7, so a call
-                    // with 3 and 7 changes nothing and returns false.
-                    if (prevIndex != (int) (selection >> 32) || currIndex != (int) (selection & 0xffffffffL)) {
-                        // Both offsets must lie within 0..text length inclusive, so a collapsed
-                        // cursor right after the last character is accepted. Offsets outside that
-                        // range leave the value untouched and return false.
-                        if (Math.min(prevIndex, currIndex) >= 0
-                                && Math.max(prevIndex, currIndex) <= controller.value.annotatedString.text.length()) {
-                            // Only a non-collapsed range from unmapped offsets takes this branch.
-                            // A collapsed range, or any range from already mapped offsets, takes
-                            // the other branch, which also sets the handle state to None.
-                            if (!alreadyMapped && prevIndex != currIndex) {
-                                controller.selectionManager.e(true);
-                            } else {
-                                androidx.compose.foundation.text.selection.f currentSelection = controller.selectionManager;
-                                currentSelection.v(false);
-                                currentSelection.s(HandleState.None);
-                            }
-                            controller.state.onValueChange.invoke(new TextFieldValueSpec(
-                                    controller.value.annotatedString, TextRanges.range(prevIndex, currIndex), null));
-                        } else {
-                            androidx.compose.foundation.text.selection.f currentSelection = controller.selectionManager;
-                            currentSelection.v(false);
-                            currentSelection.s(HandleState.None);
-                            selectionChanged = false;
-                        }
-                    } else {
-                        selectionChanged = false;
-                    }
-                } else {
-                    selectionChanged = false;
-                }
-                // This is true only when the controller is enabled and the new range differs from
-                // the current selection and is in bounds, which is exactly when onValueChange was
-                // called.
-                return selectionChanged;
-            }
-
             case 6: {
                 PreviewCardStyle cardStyle = (PreviewCardStyle) captured;
                 Modifier $this$composed = (Modifier) p1;
@@ -403,7 +331,7 @@ public final class ComposableContentLambda implements Function3 {
             }
 
             case 7: {
-                MetricQuestionState questionState = (MetricQuestionState) captured;
+                MetricEditorState questionState = (MetricEditorState) captured;
                 Function2 textFieldContent = (Function2) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
@@ -421,7 +349,7 @@ public final class ComposableContentLambda implements Function3 {
                 int skipBit = $changed & 1;
                 ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    if (questionState.text.length() == 0) {
+                    if (questionState.getLabel().length() == 0) {
                         composer.startReplaceGroup(324793977);
                         String placeholder = AppClock.stringResource(composer,
                                 R$string.question_editor_text_placeholder);
@@ -445,7 +373,7 @@ public final class ComposableContentLambda implements Function3 {
             }
 
             case 8: {
-                QuestionState questionState = (QuestionState) captured;
+                AddQuestionUiState questionState = (AddQuestionUiState) captured;
                 Function2 textFieldContent = (Function2) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
@@ -457,7 +385,7 @@ public final class ComposableContentLambda implements Function3 {
                 int skipBit = $changed & 1;
                 ComposerEngine composer = ComposerEngine.of($composer);
                 if (composer.shouldExecute(skipBit, shouldRun)) {
-                    if (questionState.text.length() == 0) {
+                    if (questionState.getText().length() == 0) {
                         composer.startReplaceGroup(452393247);
                         String placeholder = AppClock.stringResource(composer, R$string.routine_question_placeholder);
                         TextStyle placeholderStyle = TypeStyles.placeholder((Typography) composer.consume(ThemeColorScheme.local));
