@@ -162,6 +162,18 @@ object UiUtils {
 
     @JvmStatic
     fun <T> listOfSingle(value: T): List<T> = listOf(value)
+
+    /** The inlined layout's node updates (NodeUpdater's): set a property on insertion and change. */
+    @JvmStatic
+    fun set(composer: Composer, setter: Function2<*, *, *>, value: Any?) = NodeUpdater.set(composer, setter, value)
+
+    /** The node's composite key hash. */
+    @JvmStatic
+    fun setHash(composer: Composer, keyHash: Any?, setter: Function2<*, *, *>) = NodeUpdater.setHash(composer, keyHash, setter)
+
+    /** The node's deferred update (reconciled on every pass). */
+    @JvmStatic
+    fun applyDeferred(composer: Composer, block: Function1<*, *>) = NodeUpdater.applyInit(composer, block)
 }
 
 /** A link's styles: its normal, focused, hovered and pressed span styles. */

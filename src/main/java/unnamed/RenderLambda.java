@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.glance.unit.ColorProvider;
+import androidx.compose.material3.ColorScheme;
 
 // Composable lambda shared by several call sites; caseIndex selects the body to run.
 public final class RenderLambda implements Function2 {

@@ -20,6 +20,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -61,7 +64,7 @@ public final class ScaleQuestionContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.VALUE;
+        Object unit = UnitValue.VALUE;
         Object empty = ComposerDefaults.EMPTY;
         int changedBit = 4;
         Object list = this.list;
@@ -214,12 +217,12 @@ public final class ScaleQuestionContent implements Function3 {
                     // Every modifier is tagged with the same name through the Sentry Compose
                     // helper. The outer column is padded with 32f.
                     Modifier columnModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent")
-                            .chain(ApplicationHelper.padded(io.sentry.compose.e.a(root, "ScaleQuestionItemContent")
-                            .chain(io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(root)
-                            .chain(androidx.compose.foundation.layout.b.c)), 32f, 0f, 2));
-                    AlignmentValue columnAlignment = AlignmentSpec.columnAlignment;
-                    ArrangementSpec columnArrangement = SpaceDistributor.columnArrangement;
-                    MeasurePolicy columnPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
+                            .then(ApplicationHelper.padded(io.sentry.compose.e.a(root, "ScaleQuestionItemContent")
+                            .then(io.sentry.compose.e.a(root, "ScaleQuestionItemContent").then(root)
+                            .then(androidx.compose.foundation.layout.b.c)), 32f, 0f, 2));
+                    Alignment.Horizontal columnAlignment = AlignmentSpec.columnAlignment;
+                    Arrangement.Vertical columnArrangement = SpaceDistributor.columnArrangement;
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     // The key hash and locals are read before startReusableNode, so the node gets
                     // the values of this position.
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -238,23 +241,23 @@ public final class ScaleQuestionContent implements Function3 {
                     }
                     // Setter order is policy, locals, hash, deferred apply, then modifier. The two
                     // child nodes below follow the same order.
-                    NodeSetter setPolicy = androidx.compose.ui.node.d.f;
+                    Function2 setPolicy = androidx.compose.ui.node.d.f;
                     UiUtils.set(composerImpl, setPolicy, columnPolicy);
-                    NodeSetter setLocals = androidx.compose.ui.node.d.e;
+                    Function2 setLocals = androidx.compose.ui.node.d.e;
                     UiUtils.set(composerImpl, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    NodeSetter setHash = androidx.compose.ui.node.d.g;
+                    Function2 setHash = androidx.compose.ui.node.d.g;
                     UiUtils.setHash(composerImpl, boxedHash, setHash);
                     Function1 applyDeferred = androidx.compose.ui.node.d.h_2;
                     UiUtils.applyDeferred(composerImpl, applyDeferred);
-                    NodeSetter setModifier = androidx.compose.ui.node.d.d;
+                    Function2 setModifier = androidx.compose.ui.node.d.d;
                     UiUtils.set(composerImpl, setModifier, materialized);
                     Modifier weightBase = ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"));
                     ColumnScope spacing = ColumnScopes.INSTANCE;
                     // Weight 1.5 against the labels column's 1. Of 250 px left over, the animated
                     // part gets 150 and the labels get 100.
                     Modifier weighted = ColumnScopes.weight(spacing, weightBase, 1.5f);
-                    Modifier animatedModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(weighted);
+                    Modifier animatedModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").then(weighted);
                     // Remembered once with no key, so the transition spec instance never changes
                     // for this position.
                     Object transitionSpec = composerImpl.rememberedValue();
@@ -282,8 +285,8 @@ public final class ScaleQuestionContent implements Function3 {
                     ScaleColors colors = FieldColorDefaults.colors(((ColorScheme)composerImpl.consume(ColorSchemeLocals.LOCAL))).copy(selectedContentColor, contentColor, unset, unset, unset, unset, unset, unset, unset, unset);
                     // onOpenLink is passed to the selector as its callback in this branch.
                     UiUtils.scaleSelector(order, selected, this.onOpenLink, colors, false, composerImpl, 0, 16);
-                    Modifier labelsModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").chain(ColumnScopes.weight(spacing, ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")), 1f));
-                    MeasurePolicy labelsPolicy = MeasureHelper.policy(columnArrangement, columnAlignment, composerImpl, 0);
+                    Modifier labelsModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").then(ColumnScopes.weight(spacing, ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")), 1f));
+                    MeasurePolicy labelsPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composerImpl, 0);
                     int labelsHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap labelsLocals = composerImpl.currentLocals();
                     Modifier labelsMaterialized = androidx.compose.ui.b.c(composerImpl, labelsModifier);
