@@ -1,8 +1,12 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
@@ -29,4 +33,28 @@ private val noIcon: @Composable () -> Unit = {}
 object TabIconDefaults {
     @JvmField
     val icon: Function2<*, *, *> = noIcon as Function2<*, *, *>
+}
+
+/** material3's SliderDefaults as the scale question's slider reads them. */
+object FieldColorDefaults {
+    /** The compose compiler's stability flag of the slider's colours ($stable): 0, stable. */
+    @JvmField
+    val MARKER: Int = 0
+
+    /** The slider colours of [scheme] (SliderDefaults.colors() under that scheme). */
+    @JvmStatic
+    fun colors(scheme: ColorScheme): SliderColors = with(SliderDefaults) { scheme.defaultSliderColors }
+
+    /** `colors.copy(...)` with packed colours; Color.Unspecified keeps the colour given. */
+    @JvmStatic
+    fun copy(
+        colors: SliderColors, thumbColor: Long, activeTrackColor: Long, activeTickColor: Long, inactiveTrackColor: Long,
+        inactiveTickColor: Long, disabledThumbColor: Long, disabledActiveTrackColor: Long, disabledActiveTickColor: Long,
+        disabledInactiveTrackColor: Long, disabledInactiveTickColor: Long,
+    ): SliderColors = colors.copy(
+        Color(thumbColor.toULong()), Color(activeTrackColor.toULong()), Color(activeTickColor.toULong()),
+        Color(inactiveTrackColor.toULong()), Color(inactiveTickColor.toULong()), Color(disabledThumbColor.toULong()),
+        Color(disabledActiveTrackColor.toULong()), Color(disabledActiveTickColor.toULong()),
+        Color(disabledInactiveTrackColor.toULong()), Color(disabledInactiveTickColor.toULong()),
+    )
 }

@@ -240,6 +240,10 @@ class StrokeStyle(width: Float, miter: Float, cap: Int, join: Int, pathEffect: a
 
 /** R8's bag of colour helpers (members as their callers name them). */
 object FrameTime {
+    /** Color.Unspecified (packed): a colour slot left at the component's own. */
+    @JvmField
+    val UNSET: Long = Color.Unspecified.value.toLong()
+
     /** The colour (packed) with its alpha replaced. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Timber;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.SliderColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -279,10 +280,10 @@ public final class ScaleQuestionContent implements Function3 {
                     ProvidableCompositionLocal contentColorKey = ContentColors.LOCAL;
                     // Both leading colours come from the same local read twice. The remaining
                     // eight slots of copy get the unset value.
-                    long contentColor = ((ColorHolder)composerImpl.consume(contentColorKey)).color;
-                    long selectedContentColor = ((ColorHolder)composerImpl.consume(contentColorKey)).color;
+                    long contentColor = ComposeFromJava.colorValue(composerImpl.consume(contentColorKey));
+                    long selectedContentColor = ComposeFromJava.colorValue(composerImpl.consume(contentColorKey));
                     long unset = FrameTime.UNSET;
-                    ScaleColors colors = FieldColorDefaults.colors(((ColorScheme)composerImpl.consume(ColorSchemeLocals.LOCAL))).copy(selectedContentColor, contentColor, unset, unset, unset, unset, unset, unset, unset, unset);
+                    SliderColors colors = FieldColorDefaults.copy(FieldColorDefaults.colors(((ColorScheme)composerImpl.consume(ColorSchemeLocals.LOCAL))), selectedContentColor, contentColor, unset, unset, unset, unset, unset, unset, unset, unset);
                     // onOpenLink is passed to the selector as its callback in this branch.
                     UiUtils.scaleSelector(order, selected, this.onOpenLink, colors, false, composerImpl, 0, 16);
                     Modifier labelsModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").then(ColumnScopes.weight(spacing, ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")), 1f));
@@ -304,7 +305,7 @@ public final class ScaleQuestionContent implements Function3 {
                     // An 8f spacer sits above the label row.
                     BaseType.spacer(composerImpl, ComposeUtils3.spacerHeight(root, "ScaleQuestionItemContent", root, 8f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent")));
                     Modifier rowModifier = ComposeUtils3.fillWidth(root, "ScaleQuestionItemContent", root, 1f, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"));
-                    MeasureStyle rowPolicy = StyleMemo.rowPolicy(SpaceDistributor.rowArrangement, AlignmentSpec.rowAlignment, composerImpl, 6);
+                    MeasurePolicy rowPolicy = StyleMemo.rowPolicy(SpaceDistributor.rowArrangement, AlignmentSpec.rowAlignment, composerImpl, 6);
                     int rowHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap rowLocals = composerImpl.currentLocals();
                     Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
