@@ -298,14 +298,3 @@ object ThemePickerSheetKt {
         )
     }
 }
-
-/**
- * The add-elements screen's metrics and habits section (ComposeContentLambda kind 7):
- * AddElementsKt.MetricsAndHabitsSection with the library's metrics and the premium flag.
- */
-fun com.synelin.stoic.v2.feature.daily_check_in.add_elements.AddElementsViews.content(
-    items: Set<*>, isUnlocked: Boolean, onAdd: Function1<*, *>, onRemove: Function1<*, *>, onCreateCustom: Function0<*>,
-    composer: Composer, changed: Int,
-) = com.synelin.stoic.v2.feature.daily_check_in.add_elements.AddElementsKt.MetricsAndHabitsSection(
-    items, isUnlocked, onAdd, onRemove, onCreateCustom, composer, changed,
-)
