@@ -209,30 +209,6 @@ public abstract class ArgumentChecker {
         return h.toString();
     }
 
-    public static final ApiResult toResult(final ApiResponse $this$toResult, final Class cls) {
-        try {
-            // A non-successful response becomes an HttpException, which the catch below turns into
-            // a failure result.
-            if (!$this$toResult.rawResponse.isSuccessful) {
-                throw new HttpException($this$toResult);
-            }
-
-            final Object body;
-            // For Unit results the body is not read, and the singleton is used instead.
-            if (cls.equals(UnitValue.class)) {
-                body = UnitValue.INSTANCE;
-            } else {
-                body = $this$toResult.body;
-            }
-
-            return new ApiSuccess(body);
-        } catch (final Throwable th) {
-            // Fatal throwables are rethrown; everything else becomes an ApiFailure.
-            AppHelpers.rethrowIfFatal(th);
-            return new ApiFailure(th);
-        }
-    }
-
     public static final long durationBetween(final Instant start, final Instant end, final DateTimeUnitSpec unit) {
         int startNanos = start.l;
         long startSeconds = start.k;

@@ -1057,4 +1057,29 @@ public abstract class ArgumentCheckerLibCopies {
                     shape, containerColor, shadowElevation, content, changed);
         }
     }
+
+    /** Moved verbatim from ArgumentChecker: a Retrofit call adapter library's response-to-result mapping (nothing calls it). */
+    public static final ApiResult toResult(final ApiResponse $this$toResult, final Class cls) {
+        try {
+            // A non-successful response becomes an HttpException, which the catch below turns into
+            // a failure result.
+            if (!$this$toResult.rawResponse.isSuccessful) {
+                throw new HttpException($this$toResult);
+            }
+
+            final Object body;
+            // For Unit results the body is not read, and the singleton is used instead.
+            if (cls.equals(UnitValue.class)) {
+                body = UnitValue.INSTANCE;
+            } else {
+                body = $this$toResult.body;
+            }
+
+            return new ApiSuccess(body);
+        } catch (final Throwable th) {
+            // Fatal throwables are rethrown; everything else becomes an ApiFailure.
+            AppHelpers.rethrowIfFatal(th);
+            return new ApiFailure(th);
+        }
+    }
 }
