@@ -843,4 +843,9 @@ public final class ApplicationHelper {
     public static androidx.compose.material3.ButtonColors defaultButtonStyle(androidx.compose.runtime.Composer composer) {
         return SwitchViews.textButtonColors(composer);
     }
+
+    /** {@code modifier.navigationBarsPadding()} (the user context editor's footer: above the navigation bar) */
+    public static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }
