@@ -52,6 +52,10 @@ class TextAlignment(value: Int) : TextAlignValue(value)
 
 /** material3 Text under the names the switch classes call it by. */
 object Texts {
+    /** Two strings joined (the exercise-link card's view model key: the user, then the link). */
+    @JvmStatic
+    fun join(first: String?, second: String?): String = first.orEmpty() + second.orEmpty()
+
     @JvmStatic
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,

@@ -11,6 +11,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,8 +64,8 @@ public final class EndOptionsComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final Modifier endOptions = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
-                final ArrangementSpec arrangement = SpaceDistributor.START_ARRANGER;
-                final StyleValue style = StyleMemo.rememberStyle(
+                final Arrangement.Horizontal arrangement = SpaceDistributor.START_ARRANGER;
+                final MeasurePolicy style = StyleMemo.rememberStyle(
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
@@ -69,7 +73,7 @@ public final class EndOptionsComposable implements Function3 {
                 // The compound key hash is folded to an int by Long.hashCode and written to the
                 // node below.
                 final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
-                final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
+                final CompositionLocalMap measurePolicy = composerImpl.currentCompositionLocals();
                 final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 // The node is created on first insertion and reused afterwards. Its properties are
@@ -91,8 +95,8 @@ public final class EndOptionsComposable implements Function3 {
                 // The panel shows only for a TextQuestionBoardItem. Any other board item animates
                 // it out with the exit transition.
                 final boolean visible = boardItem instanceof TextQuestionBoardItem;
-                final EnterSpec enter = androidx.compose.animation.j.e(null, 3);
-                final ExitSpec exit = androidx.compose.animation.j.f(null, 3);
+                final EnterTransition enter = androidx.compose.animation.j.e(null, 3);
+                final ExitTransition exit = androidx.compose.animation.j.f(null, 3);
                 androidx.compose.animation.a.e(
                         scope, visible,
                         io.sentry.compose.e.a(Modifier_androidKt.EMPTY, "EndOptionsContent")
@@ -159,14 +163,14 @@ public final class EndOptionsComposable implements Function3 {
                 final Composer composer = (Composer) composerArg;
                 final Modifier endOptions = io.sentry.compose.e.a(
                         Modifier_androidKt.EMPTY, "EndOptionsContent").then(Modifier_androidKt.EMPTY);
-                final ArrangementSpec arrangement = SpaceDistributor.START_ARRANGER;
-                final StyleValue style = StyleMemo.rememberStyle(
+                final Arrangement.Horizontal arrangement = SpaceDistributor.START_ARRANGER;
+                final MeasurePolicy style = StyleMemo.rememberStyle(
                         arrangement,
                         AlignmentSpec.CENTERED, composer, 48
                 );
                 final ComposerImpl composerImpl = ComposerImpl.of(composer);
                 final int materialized = Long.hashCode(composerImpl.compoundKeyHash);
-                final MeasurePolicy measurePolicy = composerImpl.currentCompositionLocals();
+                final CompositionLocalMap measurePolicy = composerImpl.currentCompositionLocals();
                 final Modifier endOptionsContentModifier = androidx.compose.ui.b.c(composer, endOptions);
                 final Function0 nodeConstructor = androidx.compose.ui.node.d.b;
                 composerImpl.startReusableNode();
@@ -183,8 +187,8 @@ public final class EndOptionsComposable implements Function3 {
                 final WeightScope scope = WeightScope.INSTANCE;
                 final Modifier contentWithWeight = scope.weight(optionsRow, 1.0F, true);
                 final boolean visible = boardItem instanceof TextQuestionBoardItem;
-                final EnterSpec enter = androidx.compose.animation.j.e(null, 3);
-                final ExitSpec exit = androidx.compose.animation.j.f(null, 3);
+                final EnterTransition enter = androidx.compose.animation.j.e(null, 3);
+                final ExitTransition exit = androidx.compose.animation.j.f(null, 3);
                 androidx.compose.animation.a.e(
                         scope, visible,
                         io.sentry.compose.e.a(Modifier_androidKt.EMPTY, "EndOptionsContent")

@@ -103,4 +103,9 @@ public final class ModifierChains {
     public static Modifier tagged(Modifier modifier, String tag, Modifier base, PaddingValues innerPadding, Modifier tagged) {
         return scoped(modifier, tag, base, innerPadding, tagged);
     }
+
+    /** {@link #taggedGroupStart} under the name the info-artwork card calls it by. */
+    public static Modifier startGroupTagged(Composer composer, int key, Modifier base, String tag, Modifier next) {
+        return taggedGroupStart(composer, key, base, tag, next);
+    }
 }

@@ -47,4 +47,9 @@ public final class NodeUpdates {
     public static void setKeyHashAndApply(int keyHash, Composer composer, Function2 setter, Composer same, Function1 block) {
         updateCompositeHash(keyHash, composer, setter, same, block);
     }
+
+    /** {@link #updateCompositeHash} under the name the info-artwork card calls. */
+    public static void updateHashAndApply(int keyHash, Composer composer, Function2 setter, Composer same, Function1 block) {
+        updateCompositeHash(keyHash, composer, setter, same, block);
+    }
 }

@@ -171,4 +171,9 @@ public final class TypographyStyles {
     public static TextStyle toSmallStyle(Typography typography) {
         return typography.getBodySmall();
     }
+
+    /** {@code typography.headlineLarge} (an info-artwork card's title in its large font) */
+    public static TextStyle largeHeadlineStyle(Typography typography) {
+        return typography.getHeadlineLarge();
+    }
 }

@@ -327,4 +327,30 @@ public abstract class Utils {
     public static void applyKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int sameHash, Function2 setKeyHash) {
         emitKeyedContent(keyHash, composer, sameHash, setKeyHash);
     }
+
+    // ---- Modifier steps R8 merged into this bag, under the names the exercise-link card calls them by.
+
+    /** {@code tagged.then(modifier.height(value.dp))} (see {@link ModifierChains#heightTagged}). */
+    public static androidx.compose.ui.Modifier height(androidx.compose.ui.Modifier modifier, String tag, androidx.compose.ui.Modifier base,
+            float value, androidx.compose.ui.Modifier tagged) {
+        return ModifierChains.heightTagged(modifier, tag, base, value, tagged);
+    }
+
+    /** {@code modifier.fillMaxWidth(fraction)} (see {@link ModifierChains#fillWidthTagged}). */
+    public static androidx.compose.ui.Modifier widthFraction(androidx.compose.ui.Modifier modifier, String tag, androidx.compose.ui.Modifier base,
+            float fraction) {
+        return ModifierChains.fillWidthTagged(modifier, tag, base, fraction);
+    }
+
+    /** {@code tagged.then(modifier.fillMaxWidth(fraction))} */
+    public static androidx.compose.ui.Modifier fillWidth(androidx.compose.ui.Modifier modifier, String tag, androidx.compose.ui.Modifier base,
+            float fraction, androidx.compose.ui.Modifier tagged) {
+        return ModifierChains.fillWidthTagged(modifier, tag, base, fraction, tagged);
+    }
+
+    /** {@code tagged.then(modifier.verticalScroll(rememberScrollState(), enabled))} (see {@link ComposeUtils3#scroll}). */
+    public static androidx.compose.ui.Modifier composedModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            boolean enabled, androidx.compose.ui.Modifier tagged) {
+        return ComposeUtils3.scroll(composer, modifier, enabled, tagged);
+    }
 }

@@ -25,7 +25,7 @@ import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeContentLambda;
 import unnamed.ComposerConstants;
-import unnamed.CreationCallbackLambda;
+import unnamed.LambdaDispatcher3;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.EmptyExtras;
 import androidx.compose.ui.Modifier;
@@ -101,7 +101,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 boolean itemChanged = composerImpl.changedInstance(exerciseLinkBoardItem);
                 Object callback = composerImpl.rememberedValue();
                 if (itemChanged || callback == empty) {
-                    callback = new CreationCallbackLambda(23, exerciseLinkBoardItem);
+                    callback = new LambdaDispatcher3(23, exerciseLinkBoardItem);
                     composerImpl.updateRememberedValue(callback);
                 }
                 Function1 creationCallback = (Function1) callback;
