@@ -824,4 +824,9 @@ public final class ApplicationHelper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return ContentBridgesKt.cardColors(containerColor, contentColor, composer, defaults);
     }
+
+    /** {@code modifier.padding(padding)}: a board page inside the padding its item asks for (the pager's per-item padding). */
+    public static Modifier applyScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }

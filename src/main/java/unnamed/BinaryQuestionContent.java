@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -100,7 +101,7 @@ public abstract class BinaryQuestionContent {
          Modifier columnModifier = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
                .then(io.sentry.compose.e.a(base, "BinaryQuestionItemContent").then(base)
                .then(androidx.compose.foundation.layout.b.c));
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+         MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.b.c(composer, columnModifier);
@@ -164,7 +165,7 @@ public abstract class BinaryQuestionContent {
                io.sentry.compose.e.a(base, "BinaryQuestionItemContent")), IntrinsicSize.Max));
          AxisAlignment selfAlignment = Alignments.selfAlignment;
          Modifier rowModifier = rowRoot.then(rowSize.then(new AlignModifier(selfAlignment)));
-         RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
+         MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.b.c(composer, rowModifier);
@@ -218,7 +219,7 @@ public abstract class BinaryQuestionContent {
             Requirements.fail("invalid weight; must be greater than zero");
          }
 
-         Modifier firstModifier = firstRoot.then(androidx.compose.foundation.layout.b.c(firstTagged.then(firstBase.then(new LayoutWeightModifier(1.0F > Float.MAX_VALUE
+         Modifier firstModifier = firstRoot.then(androidx.compose.foundation.layout.b.c(firstTagged.then(firstBase.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE
                ? Float.MAX_VALUE : 1.0F, true))), 1.0F));
          // Shifting right by 3 moves the onSelect slot (bits 4–6) down to the card's first slot.
          // 0xc00 fills the index slot, so the card never compares the literal index.
@@ -265,7 +266,7 @@ public abstract class BinaryQuestionContent {
          }
 
          renderSelectionCard(onSelect, secondSelected, secondLabel, 1, secondTextColor, contentColor,
-               secondRoot.then(androidx.compose.foundation.layout.b.c(secondTagged.then(secondBase.then(new LayoutWeightModifier(1.0F > Float.MAX_VALUE
+               secondRoot.then(androidx.compose.foundation.layout.b.c(secondTagged.then(secondBase.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F > Float.MAX_VALUE
                ? Float.MAX_VALUE : 1.0F, true))), 1.0F)), composer, cardFlags);
          // The first end closes the row node and the second closes the column node, in reverse
          // order of creation.

@@ -33,7 +33,7 @@ import com.synelin.data.model.domain.question.Answer;
 import com.synelin.data.model.domain.question.Question;
 import com.synelin.data.model.domain.question.QuestionAnswer;
 import com.synelin.stoic.v2.feature.board.AnswerSelectionHandler;
-import com.synelin.stoic.v2.feature.board.item.daily_check_in.DailyCheckInCompletedComposableKt;
+import com.synelin.stoic.v2.feature.board.item.daily_check_in.DailyCheckInComposables;
 import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardComposableKt;
 import com.synelin.stoic.v2.feature.board.item.explore_guided_journals.ExploreGuidedJournalItemComposableKt;
 import com.synelin.stoic.v2.feature.board.item.feedback.FeedbackComposables;
@@ -48,6 +48,16 @@ import java.util.Set;
 
 import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlinx.datetime.LocalDate;
 
@@ -59,60 +69,60 @@ import kotlinx.datetime.LocalDate;
 public final class BoardItemLambda implements ComposeLambda4 {
 
     public final List items;
-    public final androidx.compose.foundation.pager.d pagerState;
-    public final ComposeModifier modifier;
-    public final UnaryFunction scopeProvider;
+    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final Modifier modifier;
+    public final Function1 scopeProvider;
     public final String title;
-    public final BinaryFunction answerContent;
+    public final Function2 answerContent;
     public final List answers;
-    public final UnaryFunction onMultiSelectionChanged;
+    public final Function1 onMultiSelectionChanged;
     public final boolean showShadow;
     public final float shadowElevation;
     public final CoroutineScope scope;
-    public final TextFieldState textFieldState;
-    public final UnaryFunction onTextChanged;
-    public final androidx.compose.material3.f0 colors;
-    public final BinaryFunction firstSlot;
-    public final BinaryFunction secondSlot;
-    public final TextQuestionConfig inputConfig;
+    public final Flow textFieldState;
+    public final Function1 onTextChanged;
+    public final androidx.compose.material3.SnackbarHostState colors;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
+    public final AbstractJournalEditorViewModel inputConfig;
     public final CheckInCallbacks checkInCallbacks;
     public final Set quizOptions;
-    public final UnaryFunction onQuizAnswered;
+    public final Function1 onQuizAnswered;
     public final List feedbackOptions;
-    public final UnaryFunction onFeedback;
+    public final Function1 onFeedback;
     public final Context context;
     public final Function0 onDismiss;
     public final androidx.compose.animation.p enterTransition;
-    public final androidx.compose.animation.f exitTransition;
+    public final androidx.compose.animation.AnimatedVisibilityScope exitTransition;
     public final LocalDate date;
 
     public BoardItemLambda(
             List items,
-            androidx.compose.foundation.pager.d pagerState,
-            ComposeModifier modifier,
-            UnaryFunction scopeProvider,
+            androidx.compose.foundation.pager.PagerState pagerState,
+            Modifier modifier,
+            Function1 scopeProvider,
             String title,
-            BinaryFunction answerContent,
+            Function2 answerContent,
             List answers,
-            UnaryFunction onMultiSelectionChanged,
+            Function1 onMultiSelectionChanged,
             boolean showShadow,
             float shadowElevation,
             CoroutineScope scope,
-            TextFieldState textFieldState,
-            UnaryFunction onTextChanged,
-            androidx.compose.material3.f0 colors,
-            BinaryFunction firstSlot,
-            BinaryFunction secondSlot,
-            TextQuestionConfig inputConfig,
+            Flow textFieldState,
+            Function1 onTextChanged,
+            androidx.compose.material3.SnackbarHostState colors,
+            Function2 firstSlot,
+            Function2 secondSlot,
+            AbstractJournalEditorViewModel inputConfig,
             CheckInCallbacks checkInCallbacks,
             Set quizOptions,
-            UnaryFunction onQuizAnswered,
+            Function1 onQuizAnswered,
             List feedbackOptions,
-            UnaryFunction onFeedback,
+            Function1 onFeedback,
             Context context,
             Function0 onDismiss,
             androidx.compose.animation.p enterTransition,
-            androidx.compose.animation.f exitTransition,
+            androidx.compose.animation.AnimatedVisibilityScope exitTransition,
             LocalDate date) {
         this.items = items;
         this.pagerState = pagerState;
@@ -155,29 +165,29 @@ public final class BoardItemLambda implements ComposeLambda4 {
         // An index outside items throws from List.get, so the pager's page count must match
         // items.size().
         BoardItem item = (BoardItem) items.get(index);
-        androidx.compose.foundation.pager.d pagerState = this.pagerState;
+        androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
         // True only for the page whose index equals pagerState.l(). The text, guided feedback,
         // check-in completed and routine feedback items receive it.
-        boolean isCurrentPage = index == pagerState.l();
+        boolean isCurrentPage = index == pagerState.getCurrentPage();
 
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         // The scope comes from scopeProvider for this particular item, so items can be laid out
         // differently. The caller's modifier is applied inside it.
-        ComposeModifier boardModifier = io.sentry.compose.e.a(emptyModifier, "BoardItemsPager")
+        Modifier boardModifier = io.sentry.compose.e.a(emptyModifier, "BoardItemsPager")
                 .then(ApplicationHelper.applyScope(io.sentry.compose.e.a(emptyModifier, "BoardItemsPager")
                         .then(io.sentry.compose.e.a(emptyModifier, "BoardItemsPager")
                                 .then(modifier)
-                                .then(androidx.compose.foundation.layout.b.c)), (ComposeScope) scopeProvider.invoke(item)));
+                                .then(androidx.compose.foundation.layout.b.c)), (PaddingValues) scopeProvider.invoke(item)));
 
-        BoxAlignment alignment = AlignmentFactory.create(AlignmentSpec.DEFAULT, false);
+        MeasurePolicy alignment = BoxLayout.boxMeasurePolicy(AlignmentSpec.DEFAULT, false);
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The composer's compound key hash is stored on the node as an int, keyed to where this
         // page sits in the composition.
         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-        MeasurePolicy measurePolicy = composerImpl.currentCompositionLocalMap();
-        ComposeModifier composedModifier = androidx.compose.ui.b.c(composer, boardModifier);
-        ComposeNode.Companion.getClass();
+        CompositionLocalMap measurePolicy = composerImpl.currentCompositionLocalMap();
+        Modifier composedModifier = androidx.compose.ui.b.c(composer, boardModifier);
+        ComposeNodeHelper.companion.getClass();
         Function0 nodeConstructor = androidx.compose.ui.node.d.b;
 
         ComposerImpl nodeComposer = (ComposerImpl) composer;
@@ -265,7 +275,7 @@ public final class BoardItemLambda implements ComposeLambda4 {
                 handlerRef = new AnswerSelectionHandler(scope, answerContent, pagerState, 0);
                 nodeComposer.updateRememberedValue(handlerRef);
             }
-            BinaryFunction selectionHandler = (BinaryFunction) handlerRef;
+            Function2 selectionHandler = (Function2) handlerRef;
             BinaryQuestionContent.renderBinaryItem(binaryItem, selectionHandler, singleAnswer, shadow, composer, 0);
             nodeComposer.end(false);
         } else if (item instanceof FocusQuestionBoardItem) {
@@ -296,7 +306,7 @@ public final class BoardItemLambda implements ComposeLambda4 {
                 handlerRef = new AnswerSelectionHandler(scope, answerContent, pagerState, 1);
                 nodeComposer.updateRememberedValue(handlerRef);
             }
-            BinaryFunction selectionHandler = (BinaryFunction) handlerRef;
+            Function2 selectionHandler = (Function2) handlerRef;
             QuestionnaireComposables.renderQuestionnaire(questionnaireItem, multiAnswer, selectionHandler, composer, 0);
             nodeComposer.end(false);
         } else if (item instanceof ScaleQuestionBoardItem) {
@@ -322,7 +332,7 @@ public final class BoardItemLambda implements ComposeLambda4 {
                 handlerRef = new AnswerSelectionHandler(scope, answerContent, pagerState, 2);
                 nodeComposer.updateRememberedValue(handlerRef);
             }
-            BinaryFunction selectionHandler = (BinaryFunction) handlerRef;
+            Function2 selectionHandler = (Function2) handlerRef;
             TernaryQuestionContent.renderTernaryQuestion(question, singleAnswer, selectionHandler, composer, 0);
             nodeComposer.end(false);
         } else if (item instanceof TextQuestionBoardItem) {
@@ -449,7 +459,7 @@ public final class BoardItemLambda implements ComposeLambda4 {
                 handlerRef = new FeedbackAnswerLambda(answerContent, onFeedback);
                 nodeComposer.updateRememberedValue(handlerRef);
             }
-            BinaryFunction selectionHandler = (BinaryFunction) handlerRef;
+            Function2 selectionHandler = (Function2) handlerRef;
             // onFeedback is compared again because this second remember keys on its own set of
             // inputs.
             boolean changedFeedback2 = nodeComposer.changed(onFeedback);
@@ -481,12 +491,12 @@ public final class BoardItemLambda implements ComposeLambda4 {
                 handlerRef = new AnswerSelectionHandler(answerContent, scope, pagerState);
                 nodeComposer.updateRememberedValue(handlerRef);
             }
-            BinaryFunction selectionHandler = (BinaryFunction) handlerRef;
+            Function2 selectionHandler = (Function2) handlerRef;
             MoodQuestionComposableKt.MoodQuestionComposable(question, singleAnswer, selectionHandler, composer, 0);
             nodeComposer.end(false);
         } else if (item instanceof DailyCheckInCompletedBoardItem) {
             nodeComposer.startReplaceGroup(108612799);
-            DailyCheckInCompletedComposableKt.DailyCheckInCompletedComposable(enterTransition, exitTransition, onFeedback, title, date, null, isCurrentPage, composer, 0);
+            DailyCheckInComposables.DailyCheckInCompletedComposable(enterTransition, exitTransition, onFeedback, title, date, null, isCurrentPage, composer, 0);
             nodeComposer.end(false);
         } else if (item instanceof PrintBoardItem) {
             nodeComposer.startReplaceGroup(108628271);

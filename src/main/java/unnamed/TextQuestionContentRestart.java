@@ -23,13 +23,13 @@ public final class TextQuestionContentRestart implements Function2 {
     private final Function1 onSaveAnswer;
     private final Function1 answerRestoredCallback;
     private final Answer.TextAnswer prevAnswer;
-    private final Navigator nestedScrollDispatcher;
+    private final AbstractJournalEditorViewModel nestedScrollDispatcher;
     private final SnackbarHostState field;
     private final CheckInCallbacks headerState;
     private final int changed;
     private final int changed1;
 
-    public TextQuestionContentRestart(Question question, String additionalText, kotlinx.coroutines.flow.Flow editorController, Function1 onAnswerChange, boolean isEditable, Function1 setUpCancelAnswerHandler, Function1 onSaveAnswer, Function1 answerRestoredCallback, Answer.TextAnswer prevAnswer, Navigator nestedScrollDispatcher, SnackbarHostState field, CheckInCallbacks headerState, int changed, int changed1) {
+    public TextQuestionContentRestart(Question question, String additionalText, kotlinx.coroutines.flow.Flow editorController, Function1 onAnswerChange, boolean isEditable, Function1 setUpCancelAnswerHandler, Function1 onSaveAnswer, Function1 answerRestoredCallback, Answer.TextAnswer prevAnswer, AbstractJournalEditorViewModel nestedScrollDispatcher, SnackbarHostState field, CheckInCallbacks headerState, int changed, int changed1) {
         this.question = question;
         this.additionalText = additionalText;
         this.editorController = editorController;

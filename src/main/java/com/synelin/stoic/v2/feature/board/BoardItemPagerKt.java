@@ -60,7 +60,7 @@ import unnamed.LayoutKey;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Navigator;
+import unnamed.AbstractJournalEditorViewModel;
 import unnamed.ScopeUpdate;
 import unnamed.SpaceDistributor;
 import unnamed.UiNode;
@@ -84,7 +84,7 @@ public abstract class BoardItemPagerKt {
             Set expandedEntryIds,
             List boardItemsWithoutNotes,
             List pinnedItems,
-            Navigator navController,
+            AbstractJournalEditorViewModel navController,
             SnackbarHostState drawerState,
             CheckInCallbacks checkInCallbacks,
             Modifier modifier,

@@ -18,13 +18,13 @@ import unnamed.AccentColorPicker;
 import unnamed.AlignmentElement;
 import unnamed.AlignmentSpec;
 import unnamed.AppThemeColors;
-import unnamed.ArrangementSpec;
+import unnamed.SpaceDistributor;
 import androidx.compose.foundation.layout.Arrangement;
 import unnamed.ArtworkGallery;
 import unnamed.Assert;
 import kotlin.jvm.functions.Function2;
-import unnamed.BorderSpec;
-import unnamed.Borders;
+import androidx.compose.foundation.BorderStroke;
+import unnamed.CollectionUtils;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.ButtonTitleContent;
 import androidx.compose.material3.ColorScheme;
@@ -275,7 +275,7 @@ public abstract class InfoArtworkComposableKt {
             Modifier columnModifier = e.a(modifier, "InfoArtworkContent")
                     .then(e.a(modifier, "InfoArtworkContent").then(modifier).then(b.c));
             Alignment.Horizontal horizontal = AlignmentSpec.COLUMN_HORIZONTAL;
-            Arrangement.Vertical arrangement = ArrangementSpec.DEFAULT_VERTICAL;
+            Arrangement.Vertical arrangement = SpaceDistributor.top;
             MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, horizontal, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocalMap();
@@ -410,7 +410,7 @@ public abstract class InfoArtworkComposableKt {
             if (item.getHasActionButton() && buttonTitle != null && buttonTitle.length() != 0) {
                 Modifier buttonModifier = ComposeFromJava.padding(ModifierChains.startGroupTagged(composerImpl,
                         -411097801, modifier, "InfoArtworkContent", modifier), 16.0F, 0.0F, 2);
-                BorderSpec border = Borders.stroke(1.0F, AppThemeColors.getSubtleColor(
+                BorderStroke border = CollectionUtils.border(1.0F, AppThemeColors.getSubtleColor(
                         (ColorScheme) composerImpl.consume(LocalColorPalette.CURRENT), composerImpl));
                 // dirty >> 9 & 0xe moves onAction's bits (0xe00) down to the first slot, because
                 // onAction is the first argument of the button call.

@@ -69,7 +69,7 @@ import unnamed.ProviderLambdas;
 import unnamed.QuestionTexts;
 import unnamed.ResourceLookup;
 import unnamed.ScopeUpdate;
-import unnamed.Navigator;
+import unnamed.AbstractJournalEditorViewModel;
 import androidx.compose.foundation.ScrollState;
 import unnamed.Spacers;
 import unnamed.StateCallbackLambdas;
@@ -105,7 +105,7 @@ public abstract class TextQuestionItemKt {
                                                          final Function2 trackQuestionViewed,
                                                          final Function2 trackItemSkipped,
                                                          final Function2 trackQuestionAnswered,
-                                                         final Navigator nestedScrollDispatcher,
+                                                         final AbstractJournalEditorViewModel nestedScrollDispatcher,
                                                          final CheckInCallbacks headerState,
                                                          final Composer composer, final int $changed) {
         // item, prevAnswer and nestedScrollDispatcher are not checked here. A null prevAnswer is
@@ -226,7 +226,7 @@ public abstract class TextQuestionItemKt {
                                                       final Function1 onSaveAnswer,
                                                       final Function1 answerRestoredCallback,
                                                       final Answer.TextAnswer prevAnswer,
-                                                      final Navigator nestedScrollDispatcher, final SnackbarHostState field,
+                                                      final AbstractJournalEditorViewModel nestedScrollDispatcher, final SnackbarHostState field,
                                                       final CheckInCallbacks headerState,
                                                       final Composer composer, final int $changed, final int $changed1) {
         Answer.TextAnswer loggedAnswer = prevAnswer;
