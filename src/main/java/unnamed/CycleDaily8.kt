@@ -183,3 +183,6 @@ object ButtonStyling {
 
 /** Padding on each side (dp) under the name the text question's editor writes it: its content padding. */
 class PaddingValuesSpec(start: Float, top: Float, end: Float, bottom: Float) : FourSidePadding(start, top, end, bottom)
+
+/** Spaced children's alignment as the inspirations filter grid writes it (= ArrangementAnchor: kind 1 the start). */
+class SpacingAlignment(kind: Int, flags: Byte) : Function2<Int, androidx.compose.ui.unit.LayoutDirection, Int> by ArrangementAnchor(kind, flags)

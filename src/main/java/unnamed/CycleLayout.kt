@@ -76,6 +76,11 @@ object Paddings {
     fun paddingHorizontal(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
         symmetric(modifier, horizontal, vertical, defaults)
 
+    /** `padding(horizontal, vertical)` under the name the binary question card calls it. */
+    @JvmStatic
+    fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        symmetric(modifier, horizontal, vertical, defaults)
+
     /** `padding(all)` under the name the daily check-in card calls it. */
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = ComposeFromJava.padding(modifier, all)

@@ -187,6 +187,10 @@ object StringResolver {
         val id = context.resources.getIdentifier(key, "string", context.packageName)
         return if (id != 0) context.getString(id) else key
     }
+
+    /** [resolve] under the name the exercise-link card calls it by (its title and text). */
+    @JvmStatic
+    fun getBadgeText(context: Context, key: String, composer: Composer): String = resolve(context, key, composer)
 }
 
 object ProgressIndicators {
