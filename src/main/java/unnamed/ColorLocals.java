@@ -16,4 +16,6 @@ public final class ColorLocals {
     public static final ProvidableCompositionLocal THEME_COLORS = ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal current = ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+    /** The colour scheme local under the name the exercise-link card reads its button colours from. */
+    public static final ProvidableCompositionLocal LOCAL_THEME = ColorSchemeKt.getLocalColorScheme();
 }

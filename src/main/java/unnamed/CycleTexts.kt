@@ -52,6 +52,19 @@ class TextAlignment(value: Int) : TextAlignValue(value)
 
 /** material3 Text under the names the switch classes call it by. */
 object Texts {
+    /** An AnnotatedString's Text as the completed check-in card calls it (see [TextViews.styledText]). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun styledText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = TextViews.styledText(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        inlineContent as Map<Any?, Any?>?, onTextLayout as Function1<Any?, Any?>?, style, composer, changed, changed1, defaults,
+    )
+
     /** Two strings joined (the exercise-link card's view model key: the user, then the link). */
     @JvmStatic
     fun join(first: String?, second: String?): String = first.orEmpty() + second.orEmpty()

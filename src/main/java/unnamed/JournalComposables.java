@@ -397,7 +397,7 @@ public abstract class JournalComposables {
             }
             Answer answer = questionAnswer.getAnswer();
             String questionText = QuestionTexts.getQuestionText(context, questionAnswer.getQuestion(), false);
-            StaticLocal themeLocal = ThemeColorScheme.LOCAL;
+            androidx.compose.runtime.ProvidableCompositionLocal themeLocal = ThemeColorScheme.LOCAL;
             TextStyle titleTextStyle = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(themeLocal));
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier a = UiDefaults.symmetricPadding(

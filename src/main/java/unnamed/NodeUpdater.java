@@ -112,4 +112,9 @@ public class NodeUpdater {
     public static void updateNode(Composer composer, Function2 setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** The composite key hash, then the node's reconcile step (see {@link NodeUpdates#updateCompositeHash}), as the text question card calls it. */
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer same, Function1 block) {
+        NodeUpdates.updateCompositeHash(keyHash, composer, setter, same, block);
+    }
 }

@@ -45,4 +45,9 @@ public final class PaddingModifiers {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return ComposeFromJava.padding(modifier, horizontal, vertical);
     }
+
+    /** {@code modifier.imePadding()}: the text question's editor stays above the keyboard. */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

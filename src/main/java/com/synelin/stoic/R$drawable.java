@@ -264,4 +264,5 @@ public final class R$drawable {
     public static int ic_routine_evening_completion_light;
     public static int ic_routine_morning_completion_dark;
     public static int ic_routine_morning_completion_light;
+    public static int f7_flame_fill;
 }

@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.datetime.LocalDate;
 
 import unnamed.ActivityLocals;
-import unnamed.AlignmentLambda;
+import unnamed.AlignmentAdapter;
 import unnamed.Alignments;
-import unnamed.AlphaModifiers;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.animation.core.MutableTransitionState;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TweenSpec;
@@ -38,7 +38,8 @@ import androidx.compose.material3.Typography;
 import unnamed.Arrangements;
 import unnamed.Backgrounds;
 import kotlin.jvm.functions.Function2;
-import unnamed.Borders;
+import unnamed.ComposeFromJava;
+import unnamed.Spacers;
 import androidx.compose.ui.Alignment;
 import unnamed.BoxLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +72,7 @@ import unnamed.IconViews;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.IndexedLambda;
 import unnamed.KClasses;
-import unnamed.LayoutPrimitives;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ModifierHelpers;
 import androidx.compose.runtime.MutableState;
@@ -413,9 +414,9 @@ public abstract class DailyCheckInComposables {
             Modifier titlePadding = Paddings.paddingHorizontal(e.a(modifier, "<anonymous>").then(modifier), 32.0F, 0.0F, 2);
             Texts.styledText(title, e.a(modifier, "<anonymous>").then(titlePadding), titleColor, 0L, strong, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle, composerImpl,
                     1572912, 0, 261048);
-            LayoutPrimitives.spacer(composerImpl, ModifierHelpers.heightTagged(modifier, "<anonymous>", modifier, 32.0F, e.a(modifier, "<anonymous>")));
+            Spacers.spacer(composerImpl, ModifierHelpers.heightTagged(modifier, "<anonymous>", modifier, 32.0F, e.a(modifier, "<anonymous>")));
             e.a(modifier, "<anonymous>");
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda(horizontalAlignment, 0)), Alignments.vertical, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentAdapter(horizontalAlignment, 0)), Alignments.vertical, composerImpl, 6);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, modifier);
@@ -725,7 +726,7 @@ public abstract class DailyCheckInComposables {
                 float scale = ((Number) scaleAnimation.getValue()).floatValue();
                 // Size, scale and alpha come before the background in the chain, so the circle
                 // grows and fades together with the flame.
-                Modifier iconBox = outerTag.then(Backgrounds.background(alphaTag.then(AlphaModifiers.alpha(scaleTag.then(LayoutPrimitives.scale(sized, scale, scale)),
+                Modifier iconBox = outerTag.then(Backgrounds.background(alphaTag.then(AlphaKt.alpha(scaleTag.then(ScaleKt.scale(sized, scale, scale)),
                         ((Number) alphaAnimation.getValue()).floatValue())), ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl), ShapeValues.circle));
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -755,7 +756,7 @@ public abstract class DailyCheckInComposables {
             } else {
                 composerImpl.startReplaceGroup(314034068);
                 Modifier outlined = e.a(modifier, "DailyCheckInStreakIcon")
-                        .then(Borders.border(ComposeHelpers.sizeTagged(modifier, "DailyCheckInStreakIcon", modifier, 32.0F, e.a(modifier, "DailyCheckInStreakIcon")),
+                        .then(ComposeFromJava.border(ComposeHelpers.sizeTagged(modifier, "DailyCheckInStreakIcon", modifier, 32.0F, e.a(modifier, "DailyCheckInStreakIcon")),
                         1.0F, ColorValues.withAlpha(0.6F, ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl)), ShapeValues.circle));
                 MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);

@@ -12,7 +12,7 @@ import io.sentry.compose.e;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.Alignments;
-import unnamed.AppTheme;
+import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
 import unnamed.Arrangements;
@@ -51,7 +51,7 @@ import unnamed.TextSpecs;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
 import unnamed.ThemeColorScheme;
-import unnamed.ThemeLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import unnamed.UiComposerImpl;
@@ -251,8 +251,8 @@ public abstract class ExerciseLinkBoardComposableKt {
             Modifier buttonModifier = ApplicationHelper.padding(Utils.fillWidth(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 1.0F, e.a(modifierRoot, "ExerciseLinkBoardItemContent")),
                     16.0F, 0.0F, 2);
             androidx.compose.material3.b buttonSpec = ApplicationHelper.defaultButtonSpec();
-            ThemeLocal themeLocal = ColorLocals.LOCAL_THEME;
-            ButtonColors colors = ApplicationHelper.buttonColors(AppThemeColors.buttonContainer((AppTheme) composerImpl.consume(themeLocal), composerImpl), AppThemeColors.buttonContent((AppTheme) composerImpl.consume(themeLocal), composerImpl), composerImpl, 0, 12);
+            ProvidableCompositionLocal themeLocal = ColorLocals.LOCAL_THEME;
+            ButtonColors colors = ApplicationHelper.buttonColors(AppThemeColors.buttonContainer((ColorScheme) composerImpl.consume(themeLocal), composerImpl), AppThemeColors.buttonContent((ColorScheme) composerImpl.consume(themeLocal), composerImpl), composerImpl, 0, 12);
             // 256 in the onButtonClick slot means it changed. A new uiState instance also rebuilds
             // the handler, so a click uses the current exercise.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(uiState);

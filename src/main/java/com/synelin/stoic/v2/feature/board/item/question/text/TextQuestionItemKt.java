@@ -351,7 +351,7 @@ public abstract class TextQuestionItemKt {
             final Integer boxKeyHashValue = boxKeyHash;
             final Function2 setKeyHash = d.g;
             Updaters.setKeyHash($composer, boxKeyHashValue, setKeyHash);
-            final Function1 onNodeInit = d.h;
+            final Function1 onNodeInit = d.h_2;
             Updaters.init($composer, onNodeInit);
             final Function2 setModifier = d.d;
             Updaters.set($composer, setModifier, boxMaterialized);
