@@ -69,6 +69,18 @@ object Texts {
     @JvmStatic
     fun join(first: String?, second: String?): String = first.orEmpty() + second.orEmpty()
 
+    /** Text of an annotated string (the badge-unlocked sheet's title), as [TextComposables.annotatedText]. */
+    @JvmStatic
+    fun annotatedText(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+        letterSpacing: Long, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+        inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = TextComposables.annotatedText(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+        inlineContent, onTextLayout, style, composer, changed, changed1, defaults,
+    )
+
     @JvmStatic
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?, letterSpacing: Long,
@@ -196,6 +208,9 @@ class FontWeightValue(@JvmField val weight: Int) {
 object TextWeight {
     @JvmField val semiBold: FontWeight = FontWeight.SemiBold
     @JvmField val bold: FontWeight = FontWeight.Bold
+
+    /** The weight of the onboarding start page's subtitle (medium, between the body text and the bold title). */
+    @JvmField val subtitle: FontWeight = FontWeight.Medium
 }
 
 /** The palette's text and icon colours: the secondary text of the app's palette, the rest from the scheme. */
@@ -321,6 +336,10 @@ object TextFormats {
 
     @JvmStatic
     fun formatCount(count: String): String = count
+
+    /** A screen's title as the app sets them: lower case, ending with a period. */
+    @JvmStatic
+    fun formatTitle(text: String): String = text.toLowerWithPeriod()
 }
 
 object TextCase {

@@ -6014,6 +6014,9 @@ public final class R$string {
     public static int badge_reward_discount_percent;
     public static int badge_reward_intro_period;
     public static int badge_reward_price_per_month;
+    public static int badge_reward_title;
+    public static int unlocked_badge_header;
+    public static int unlocked_on;
     public static int begin;
     public static int bought_premium_enjoy_features;
     public static int bought_premium_feature_biometric_protection;
@@ -6332,4 +6335,11 @@ public final class R$string {
     public static int journey_mood_i_feel_text;
     public static int routine_completion_good_job;
     public static int daily_check_in_completed;
+    public static int stat_type_completed_days;
+    public static int stat_type_current_streak;
+    public static int stat_type_favorite_quotes_count;
+    public static int stat_type_journals_count;
+    public static int stat_type_longest_streak;
+    public static int words_written;
+    public static int trends_mood_calendar_all_days_button;
 }
