@@ -848,4 +848,9 @@ public final class ApplicationHelper {
     public static androidx.compose.ui.Modifier navigationBarsPadding(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
+
+    /** {@code modifier.padding(padding)}: a board page inside the padding its item asks for (the pager's per-item padding). */
+    public static Modifier applyScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
+    }
 }
