@@ -260,7 +260,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (!composerImpl.O(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composerImpl.R();
                 } else {
-                    ComposableLambda3 composableLambda3 = new ComposableLambda3((ThemeHost) this.second, (ThemeColors) this.third, (androidx.compose.runtime.internal.a) this.fourth, 22);
+                    ComposableLambda3 composableLambda3 = new ComposableLambda3((AccentScheme) this.second, (androidx.compose.material3.ColorScheme) this.third, (androidx.compose.runtime.internal.a) this.fourth, 22);
                     // The theme is resolved from first on every call; only the content goes
                     // through rememberComposableLambda.
                     DefaultSpecs.withTheme(ThemeResolver.INSTANCE.resolve((AppTheme) this.first), ComposeHelpers2.rememberComposableLambda(213040790, composableLambda3, composerImpl), composerImpl, 56);

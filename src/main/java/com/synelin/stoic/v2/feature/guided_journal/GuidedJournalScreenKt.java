@@ -68,7 +68,7 @@ import unnamed.DerivedStates;
 import unnamed.EditorUiState;
 import unnamed.Effects;
 
-import unnamed.EndOptionsContentLambda;
+import unnamed.EndOptionsComposable;
 import unnamed.EndOptionsContentRestart;
 import unnamed.EndOptionsLambda;
 import androidx.compose.animation.EnterTransition;
@@ -82,7 +82,7 @@ import unnamed.GuidedJournalViewContent;
 import unnamed.GuidedJournalViewRestart;
 import unnamed.InsetModifiers;
 import unnamed.JournalBoardContentRestart;
-import unnamed.JournalBottomBar;
+import unnamed.ComposeHelpers;
 import unnamed.CheckInData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -160,7 +160,7 @@ public abstract class GuidedJournalScreenKt {
             androidx.compose.animation.a.f(!showNextJournal,
                     io.sentry.compose.e.a(ModifierRoot.INSTANCE, "EndOptionsContent"), j.e(null, 3), j.f(null, 3),
                     null,
-                    ComposableLambdas.rememberComposableLambda(-352756277, new EndOptionsContentLambda(item,
+                    ComposableLambdas.rememberComposableLambda(-352756277, new EndOptionsComposable(item,
                             coroutineScope, pagerState, index, context, onDismiss, navigator, uiState, 1), runtime),
                     runtime, 200064, 18);
         } else {
@@ -905,7 +905,7 @@ public abstract class GuidedJournalScreenKt {
                             showEndOptions),
                     runtime);
             int shifted = dirty1 << 3;
-            JournalBottomBar.render(columnScope, endItem, board, isEditing, onToggleFormattingOptions,
+            ComposeHelpers.BoardBottomOptions(columnScope, endItem, board, isEditing, onToggleFormattingOptions,
                     onEditorAction, endOptions, runtime,
                     dirty & 0xe | 0x180000 | dirty2 >> 6 & 0x380 | dirty >> 12 & 0x1c00 | 0xe000 & shifted
                             | shifted & 0x70000);

@@ -19,3 +19,27 @@ private suspend fun scrollEditTextToCursor(
   val desiredScroll = footerState.value + withImeOffset
   desiredScroll.let { scrollState.animateScrollBy((it - scrollState.value).toFloat(), spring()) }
 }
+
+/**
+ * The editor's scroll-to-cursor block (the class the Kotlin compiler makes for it;
+ * RtfScrollToSelectionAction constructs it with what it captures and a null continuation): runs
+ * [scrollEditTextToCursor].
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
+class `JournalEditorComposableKt$JournalEditorComposable$4$1$4$1$editText$1$3$1`(
+  scrollState: ScrollState,
+  lineOffset: Int,
+  firstLine: Int,
+  imeInsetsTop: Int,
+  topPadding: Int,
+  lineState: MutableIntState,
+  footerState: MutableIntState,
+  continuation: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+  private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    scrollEditTextToCursor(scrollState, lineOffset, firstLine, imeInsetsTop, topPadding, lineState, footerState)
+  }
+
+  override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+    (block as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(scope, continuation)
+}

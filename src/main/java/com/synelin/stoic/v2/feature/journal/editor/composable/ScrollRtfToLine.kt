@@ -28,3 +28,26 @@ private suspend fun scrollRtfToLine(
   // target.
   desiredScroll.let { scrollState.animateScrollBy((it - scrollState.value).toFloat(), spring()) }
 }
+
+/**
+ * The rich-text editor's scroll-to-line block (the class the Kotlin compiler makes for it;
+ * RtfScrollToLineTask constructs it with what it captures and a null continuation): runs
+ * [scrollRtfToLine].
+ */
+@Suppress("ClassName", "UNCHECKED_CAST")
+class `JournalEditorComposableKt$JournalEditorComposable$2$1$9$1`(
+  lineOffset: Int,
+  firstLine: Int,
+  topInset: Int,
+  scrollState: ScrollState,
+  lineState: MutableIntState,
+  footerState: MutableIntState,
+  continuation: kotlin.coroutines.Continuation<*>?,
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+  private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    scrollRtfToLine(lineOffset, firstLine, topInset, scrollState, lineState, footerState)
+  }
+
+  override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+    (block as (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(scope, continuation)
+}
