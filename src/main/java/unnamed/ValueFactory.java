@@ -57,18 +57,6 @@ public final class ValueFactory implements Function0 {
                 return Float.valueOf(0.0f);
             case 6:
                 return Float.valueOf(0.0f);
-            case 7:
-                TypeRegistry reflectionFactory2 = TypeRegistry.INSTANCE;
-                return new SerializerDelegate("kotlinx.datetime.DateTimeUnit", reflectionFactory2.kotlinClass(DateTimeUnitBase.class), new KClass[]{reflectionFactory2.kotlinClass(DayBasedUnit.class), reflectionFactory2.kotlinClass(MonthBasedUnit.class), reflectionFactory2.kotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
-            case 8:
-                if (!StringUtils.isBlank("kotlinx.datetime.DayBased")) {
-                    ElementRegistry elementRegistry = new ElementRegistry("kotlinx.datetime.DayBased");
-                    elementRegistry.addElement("days", IntSerializer.DESCRIPTOR, EmptyList.INSTANCE);
-                    obj = new ClassDescriptor("kotlinx.datetime.DayBased", ClassStructureKind.INSTANCE, elementRegistry.orderedNames.size(), ArrayCopy.toList(new SerialDescriptor[0]), elementRegistry);
-                } else {
-                    MultiHandler.throwIllegalArgument("Blank serial names are prohibited");
-                }
-                return obj;
             case 9:
                 return Float.valueOf(1.0f);
             case 10:
@@ -93,29 +81,8 @@ public final class ValueFactory implements Function0 {
                 } catch (Throwable ignored) {
                     return null;
                 }
-            case 18:
-                try {
-                    Method method = (Method) SQLiteReflection.threadSessionMethod.getValue();
-                    if (method != null) {
-                        Class returnType = method.getReturnType();
-                        if (returnType != null) {
-                            obj = returnType.getDeclaredMethod("beginTransaction", new Class[]{Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class});
-                        }
-                    }
-                } catch (Throwable ignored) {
-                    return null;
-                }
-                return obj;
             case 19:
                 return androidx.compose.runtime.l.g(UUID.randomUUID().toString());
-            case 20:
-                CoroutineDispatcherBase defaultDispatcher = DispatcherProvider.DEFAULT;
-                return MainDispatcherHolder.mainDispatcher.dispatcher;
-            case 21:
-                return (CachedInstance) Constants.lazyValue.getValue();
-            case 22:
-                DefaultsValue defaults = LocalDefaults.DEFAULT;
-                return EmptyConfig.INSTANCE;
             case 23:
                 return null;
             case 24:
