@@ -41,14 +41,11 @@ public final class ValueFactory implements Function0 {
         Object obj = null;
         switch (i) {
             case 0:
-                return new JsonListDeserializer(DailyPromptJson.$serializer.INSTANCE, 0);
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(DailyPromptJson.$serializer.INSTANCE);
             case 1:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
-                return new MapSerializer(stringSerializer, intSerializer, 1);
-            case 2:
-                TypeRegistry reflectionFactory = TypeRegistry.INSTANCE;
-                return new SerializerDelegate("kotlinx.datetime.DateTimeUnit.DateBased", reflectionFactory.kotlinClass(ContentRecord.class), new KClass[]{reflectionFactory.kotlinClass(DayBasedUnit.class), reflectionFactory.kotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
+                return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(stringSerializer, intSerializer);
             case 3:
                 return androidx.compose.runtime.l.g(new StateSnapshot(null, 7, 0L));
             case 4:

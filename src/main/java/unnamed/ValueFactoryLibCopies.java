@@ -14,7 +14,7 @@ import android.os.CancellationSignal;
 
 /**
  * Library copies R8 merged into ValueFactory: kotlinx-datetime's DateTimeUnit serializer and its
- * DayBased descriptor (kinds 7, 8), androidx.sqlite's thread-session beginTransaction lookup
+ * DayBased descriptor and DateBased serializer (kinds 2, 7, 8; kind 2 only the left-out BoardItemSerializer copy builds), androidx.sqlite's thread-session beginTransaction lookup
  * (kind 18), kotlinx-coroutines' main dispatcher (kind 20) and two library singletons (kinds 21,
  * 22), with the cases that reached them. Nothing constructs these kinds, so they moved here
  * verbatim; this file stays out of the build.
@@ -31,6 +31,9 @@ public final class ValueFactoryLibCopies {
         Unit unit = Unit.INSTANCE;
         Object obj = null;
         switch (i) {
+            case 2:
+                TypeRegistry reflectionFactory = TypeRegistry.INSTANCE;
+                return new SerializerDelegate("kotlinx.datetime.DateTimeUnit.DateBased", reflectionFactory.kotlinClass(ContentRecord.class), new KClass[]{reflectionFactory.kotlinClass(DayBasedUnit.class), reflectionFactory.kotlinClass(MonthBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE});
             case 7:
                 TypeRegistry reflectionFactory2 = TypeRegistry.INSTANCE;
                 return new SerializerDelegate("kotlinx.datetime.DateTimeUnit", reflectionFactory2.kotlinClass(DateTimeUnitBase.class), new KClass[]{reflectionFactory2.kotlinClass(DayBasedUnit.class), reflectionFactory2.kotlinClass(MonthBasedUnit.class), reflectionFactory2.kotlinClass(TimeBasedUnit.class)}, new KSerializer[]{DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
