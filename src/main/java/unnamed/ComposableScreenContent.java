@@ -154,7 +154,7 @@ public final class ComposableScreenContent implements Function3 {
                   // The ribbon is tinted with the accent color read from the local store on each
                   // composition.
                   long ribbonColor = AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer);
-                  AppHelpers2.Image(ribbon, null, ribbonModifier, null, null, 0.0F, new TintFilter(5, ribbonColor), composer, 56, 56);
+                  AppHelpers2.Image(ribbon, null, ribbonModifier, null, null, 0.0F, new b80(5, ribbonColor), composer, 56, 56);
                   // Closes the inner box, so the ribbon is its only child.
                   composer.endGroup(true);
                   Modifier columnModifier = io.sentry.compose.e.a(empty, "BadgeRewardCard")

@@ -112,7 +112,7 @@ public final class FeaturedCardContent implements Function3 {
             Painter painter = kotlin.collections.a.M(imageRes, 0, composerImpl);
             CompositionLocal colorsLocal = ColorLocals.LOCAL;
             long tint = AppThemeColors.accent((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
-            TintFilter tintFilter = new TintFilter(5, tint);
+            b80 tintFilter = new b80(5, tint);
             AppHelpers2.Image(painter, null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(imageModifier), null, ContentScales.CROP, 0.0f, tintFilter, composerImpl, 24632, 40);
             // Both branches use distinct replace-group keys, so the slot layout stays stable when
             // locked changes between compositions.
