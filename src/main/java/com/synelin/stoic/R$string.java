@@ -6332,4 +6332,8 @@ public final class R$string {
     public static int journey_mood_i_feel_text;
     public static int routine_completion_good_job;
     public static int daily_check_in_completed;
+    public static int rtf_editor_title;
+    public static int rtf_editor_heading;
+    public static int rtf_editor_subheading;
+    public static int rtf_editor_body;
 }

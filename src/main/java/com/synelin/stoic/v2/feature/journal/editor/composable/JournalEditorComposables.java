@@ -40,7 +40,7 @@ import unnamed.DefaultSpecs;
 import unnamed.EffectHelpers;
 
 import androidx.compose.ui.Modifier;
-import unnamed.FrameTime;
+import unnamed.ComposeFromJava;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.JournalEditorContentLambda;
@@ -149,7 +149,7 @@ public abstract class JournalEditorComposables {
                 $composer.updateRememberedValue(textEditorRefValue);
             }
             MutableState textEditorRef = (MutableState) textEditorRefValue;
-            int contentColor = AccentColorPicker.toArgb(((FrameTime) $composer.consume(ColorLocals.CURRENT)).value);
+            int contentColor = AccentColorPicker.toArgb(ComposeFromJava.colorValue($composer.consume(ColorLocals.CURRENT)));
             MutableState pronounsIndexState = AppHelpers2.rememberState($composer);
             // dirty >> 9 & 0xe moves actionState's group (0x1c00) into the callee's first group.
             MutableState actionStateValue = androidx.lifecycle.compose.a.b(actionState, JournalEditorAction.None.INSTANCE,
