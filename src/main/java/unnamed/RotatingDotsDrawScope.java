@@ -3,17 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class RotatingDotsDrawScope implements Function1 {
-    public final ObservableState angles;
+    public final State angles;
     public final long durationMillis;
     public final int dotCount;
     public final float offsetFraction;
     public final long dotColor;
-    public final ObservableState radii;
-    public final ObservableState alphas;
+    public final State radii;
+    public final State alphas;
 
-    public RotatingDotsDrawScope(ObservableState mutableState, long j, int i, float f, long j2, ObservableState mutableState2, ObservableState mutableState3) {
+    public RotatingDotsDrawScope(State mutableState, long j, int i, float f, long j2, State mutableState2, State mutableState3) {
         this.angles = mutableState;
         this.durationMillis = j;
         this.dotCount = i;
@@ -25,14 +29,14 @@ public final class RotatingDotsDrawScope implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DotCanvas drawScope = (DotCanvas) obj;
+        DrawScope drawScope = (DrawScope) obj;
         drawScope.getClass();
 
         Iterable iterable = (List) angles.getValue();
         // Samples each curve in angles at durationMillis, giving one angle per dot in list order.
         ArrayList collection = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (Object element : iterable) {
-            collection.add(Float.valueOf(((Number) ((TimeCurve) element).valueAt(durationMillis)).floatValue()));
+            collection.add(Float.valueOf(((Number) ((TargetBasedAnimation) element).getValueFromNanos(durationMillis)).floatValue()));
         }
 
         int index = 0;
@@ -59,7 +63,7 @@ public final class RotatingDotsDrawScope implements Function1 {
             // x in the high 32 bits, y in the low 32 bits
             long offset = (Float.floatToRawIntBits(y) & 0xffffffffL) | ((long) Float.floatToRawIntBits(x)) << 32;
 
-            DotCanvas.drawDot(drawScope, dotColor, alpha, offset, new StrokeSpec(4.0f, 0.0f, 0, 0, null, 30), 0, 104);
+            CycleKtDrawKt.drawCircleDefault(DrawScope.Companion, drawScope, dotColor, alpha, offset, new Stroke(4.0f, Stroke.DefaultMiter, 0, 0, null), 0, 104);
 
             index = currentIndex;
         }
