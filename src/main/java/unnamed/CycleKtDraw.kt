@@ -181,3 +181,7 @@ class ConstraintPolicyLambda(
         }
     }
 }
+
+/** journal: a Stroke of [width] with the other settings at their defaults (R8's `Stroke(width, 0f, 0, 0, null, 30)`), for Java callers. */
+fun strokeOfWidth(width: Float): androidx.compose.ui.graphics.drawscope.Stroke =
+    androidx.compose.ui.graphics.drawscope.Stroke(width = width)

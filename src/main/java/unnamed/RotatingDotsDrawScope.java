@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.TargetBasedAnimation;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
-import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public final class RotatingDotsDrawScope implements Function1 {
     public final State angles;
@@ -63,7 +62,7 @@ public final class RotatingDotsDrawScope implements Function1 {
             // x in the high 32 bits, y in the low 32 bits
             long offset = (Float.floatToRawIntBits(y) & 0xffffffffL) | ((long) Float.floatToRawIntBits(x)) << 32;
 
-            CycleKtDrawKt.drawCircleDefault(DrawScope.Companion, drawScope, dotColor, alpha, offset, new Stroke(4.0f, Stroke.DefaultMiter, 0, 0, null), 0, 104);
+            CycleKtDrawKt.drawCircleDefault(DrawScope.Companion, drawScope, dotColor, alpha, offset, CycleKtDrawKt.strokeOfWidth(4.0f), 0, 104);
 
             index = currentIndex;
         }
