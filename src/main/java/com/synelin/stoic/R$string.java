@@ -6344,4 +6344,8 @@ public final class R$string {
     public static int stat_type_longest_streak;
     public static int words_written;
     public static int trends_mood_calendar_all_days_button;
+    public static int rtf_editor_title;
+    public static int rtf_editor_heading;
+    public static int rtf_editor_subheading;
+    public static int rtf_editor_body;
 }
