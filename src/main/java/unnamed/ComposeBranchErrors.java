@@ -16,4 +16,9 @@ public final class ComposeBranchErrors {
         composer.endReplaceGroup();
         return new NoWhenBranchMatchedException();
     }
+
+    /** The check-in content's name for {@link #endGroupError}. */
+    public static NoWhenBranchMatchedException noMatchingBranch(Composer composer, int key, boolean node) {
+        return endGroupError(composer, key, node);
+    }
 }

@@ -16,16 +16,16 @@ import kotlin.jvm.functions.Function2;
  * arguments it was composed with and its changed flags marked as forced.
  */
 public final class DailyCheckInBoardContentRestart implements Function2 {
-    private final ComposeScope composeScope;
+    private final androidx.compose.foundation.layout.PaddingValues composeScope;
     private final DailyCheckInUiState checkInUiState;
-    private final ContentState contentState;
+    private final EditorUiState contentState;
     private final Function2 onAnswer;
     private final Function1 onFinish;
     private final Function1 onQuizAnswers;
     private final Function1 onFormattingOptionsUpdated;
     private final Function1 onToggleFormattingOptions;
     private final Function1 onEditorAction;
-    private final BoardItemMode boardItemMode;
+    private final kotlinx.coroutines.flow.Flow boardItemMode;
     private final Function0 onCloseJournal;
     private final Function2 onAddAssets;
     private final Function2 onRemoveAsset;
@@ -38,7 +38,7 @@ public final class DailyCheckInBoardContentRestart implements Function2 {
     private final Function1 onBoardItemChanged;
     private final int changed;
 
-    public DailyCheckInBoardContentRestart(ComposeScope composeScope, DailyCheckInUiState checkInUiState, ContentState contentState, Function2 onAnswer, Function1 onFinish, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, BoardItemMode boardItemMode, Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, p sharedScope, AnimatedVisibilityScope animatedScope, DailyCheckInViewModel viewModel, SnackbarHostState snackbarHostState, CheckInCallbacks checkInCallbacks, Function1 onBoardItemChanged, int changed) {
+    public DailyCheckInBoardContentRestart(androidx.compose.foundation.layout.PaddingValues composeScope, DailyCheckInUiState checkInUiState, EditorUiState contentState, Function2 onAnswer, Function1 onFinish, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.Flow boardItemMode, Function0 onCloseJournal, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, p sharedScope, AnimatedVisibilityScope animatedScope, DailyCheckInViewModel viewModel, SnackbarHostState snackbarHostState, CheckInCallbacks checkInCallbacks, Function1 onBoardItemChanged, int changed) {
         this.composeScope = composeScope;
         this.checkInUiState = checkInUiState;
         this.contentState = contentState;

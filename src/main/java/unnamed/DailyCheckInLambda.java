@@ -28,11 +28,11 @@ public final class DailyCheckInLambda implements Function3 {
 
     public final androidx.compose.animation.p enterTransition;
 
-    public final TransitionScope modifier;
+    public final androidx.compose.animation.AnimatedVisibilityScope modifier;
 
-    public final CheckInUiState theme;
+    public final DailyCheckInUiState theme;
 
-    public final ToggleState settings;
+    public final EditorUiState settings;
 
     public final Function2 onAnswer;
 
@@ -46,7 +46,7 @@ public final class DailyCheckInLambda implements Function3 {
 
     public final Function1 onEdit;
 
-    public final ScrollState scrollState;
+    public final kotlinx.coroutines.flow.Flow scrollState;
 
     public final Function0 onDismiss;
 
@@ -66,7 +66,7 @@ public final class DailyCheckInLambda implements Function3 {
 
     public final int kind;
 
-    public DailyCheckInLambda(Object composeScope, androidx.compose.animation.p enterTransition, TransitionScope modifier, CheckInUiState checkInUiState, ToggleState toggleState, Function2 onAnswer, Function1 onSkip, Function1 onSubmit, Function1 onBack, Function1 onNext, Function1 onEdit, ScrollState scrollState, Function0 onDismiss, Function2 onSelect, Function2 onChange, Function1 onRetry, DailyCheckInViewModel dailyCheckInViewModel, androidx.compose.material3.SnackbarHostState colorScheme, CheckInCallbacks checkInCallbacks, Function1 onClose, int kind) {
+    public DailyCheckInLambda(Object composeScope, androidx.compose.animation.p enterTransition, androidx.compose.animation.AnimatedVisibilityScope modifier, DailyCheckInUiState checkInUiState, EditorUiState toggleState, Function2 onAnswer, Function1 onSkip, Function1 onSubmit, Function1 onBack, Function1 onNext, Function1 onEdit, kotlinx.coroutines.flow.Flow scrollState, Function0 onDismiss, Function2 onSelect, Function2 onChange, Function1 onRetry, DailyCheckInViewModel dailyCheckInViewModel, androidx.compose.material3.SnackbarHostState colorScheme, CheckInCallbacks checkInCallbacks, Function1 onClose, int kind) {
         this.kind = kind;
         this.progress = composeScope;
         this.enterTransition = enterTransition;
@@ -99,7 +99,7 @@ public final class DailyCheckInLambda implements Function3 {
                 DailyCheckInProgress dailyCheckInProgress = (DailyCheckInProgress) item;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
-                ComposeScope composeScope = (ComposeScope) this.progress;
+                androidx.compose.foundation.layout.PaddingValues composeScope = (androidx.compose.foundation.layout.PaddingValues) this.progress;
 
                 // Bits 1–2 of changed describe the first argument: 4 means changed, 2 means the
                 // same. When both are 0, the composer compares the ordinal with the one it last
@@ -119,18 +119,18 @@ public final class DailyCheckInLambda implements Function3 {
                 if ((ComposerImpl.of(composer)).shouldExecute(changed & 1, (changed & 19) != 18)) {
                     ComposerImpl composerImpl = ComposerImpl.of(composer);
                     androidx.compose.animation.p transition = this.enterTransition;
-                    TransitionScope transitionScope = this.modifier;
+                    androidx.compose.animation.AnimatedVisibilityScope transitionScope = this.modifier;
                     switch (dailyCheckInProgress.ordinal()) {
                         case 0:
                             // Each branch opens its own replace group with a distinct key, so a
                             // change of progress replaces the content instead of reusing the other
                             // branch's slots. The keys must stay different.
                             composerImpl.startReplaceGroup(-1959100718);
-                            DailyCheckInViewsKt.initialCheckInContent(composeScope, transition, transitionScope, composerImpl, 0);
+                            DailyCheckInViewsKt.InitialCheckInContent(composeScope, transition, transitionScope, composerImpl, 0);
                             break;
                         case 1:
                             composerImpl.startReplaceGroup(-1959090956);
-                            DailyCheckInViewsKt.dailyCheckInBoardContent(composeScope, this.theme, this.settings, this.onAnswer, this.onSkip, this.onSubmit, this.onBack, this.onNext, this.onEdit, this.scrollState, this.onDismiss, this.onSelect, this.onChange, this.onRetry, transition, transitionScope, this.contentStyle, this.colorScheme, this.actions, this.onClose, composerImpl, 0);
+                            DailyCheckInViewsKt.DailyCheckInBoardContent(composeScope, this.theme, this.settings, this.onAnswer, this.onSkip, this.onSubmit, this.onBack, this.onNext, this.onEdit, this.scrollState, this.onDismiss, this.onSelect, this.onChange, this.onRetry, transition, transitionScope, this.contentStyle, this.colorScheme, this.actions, this.onClose, composerImpl, 0);
                             break;
                         default:
                             // Any ordinal other than 0 or 1 throws here, after a group has been
@@ -145,8 +145,8 @@ public final class DailyCheckInLambda implements Function3 {
                 }
                 return unit;
             default:
-                ReadableState progressState = (MutableState) this.progress;
-                ComposeScope paddingScope = (ComposeScope) item;
+                MutableState progressState = (MutableState) this.progress;
+                androidx.compose.foundation.layout.PaddingValues paddingScope = (androidx.compose.foundation.layout.PaddingValues) item;
                 Composer outerComposer = (Composer) composerObject;
                 int outerChanged = (Integer) changedObject;
                 paddingScope.getClass();

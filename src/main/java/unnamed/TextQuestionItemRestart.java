@@ -17,18 +17,18 @@ public final class TextQuestionItemRestart implements Function2 {
     private final TextQuestionBoardItem item;
     private final Answer.TextAnswer prevAnswer;
     private final Function1 onAnswerChange;
-    private final EditorController editorController;
+    private final kotlinx.coroutines.flow.Flow editorController;
     private final Function1 onNavigate;
     private final boolean isEditable;
     private final SnackbarHostState field;
     private final Function2 trackQuestionViewed;
     private final Function2 trackItemSkipped;
     private final Function2 trackQuestionAnswered;
-    private final ScrollHandle nestedScrollDispatcher;
-    private final HeaderState headerState;
+    private final Navigator nestedScrollDispatcher;
+    private final CheckInCallbacks headerState;
     private final int changed;
 
-    public TextQuestionItemRestart(TextQuestionBoardItem item, Answer.TextAnswer prevAnswer, Function1 onAnswerChange, EditorController editorController, Function1 onNavigate, boolean isEditable, SnackbarHostState field, Function2 trackQuestionViewed, Function2 trackItemSkipped, Function2 trackQuestionAnswered, ScrollHandle nestedScrollDispatcher, HeaderState headerState, int changed) {
+    public TextQuestionItemRestart(TextQuestionBoardItem item, Answer.TextAnswer prevAnswer, Function1 onAnswerChange, kotlinx.coroutines.flow.Flow editorController, Function1 onNavigate, boolean isEditable, SnackbarHostState field, Function2 trackQuestionViewed, Function2 trackItemSkipped, Function2 trackQuestionAnswered, Navigator nestedScrollDispatcher, CheckInCallbacks headerState, int changed) {
         this.item = item;
         this.prevAnswer = prevAnswer;
         this.onAnswerChange = onAnswerChange;

@@ -41,7 +41,7 @@ import unnamed.EmptyCreationExtras;
 
 import androidx.compose.ui.Modifier;
 import unnamed.IntStateLambda;
-import unnamed.LazyBadgeItemsLambda;
+import unnamed.SwitchLambda2;
 import unnamed.LazyLists;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierUtils;
@@ -219,7 +219,7 @@ public abstract class UnlockedBadgesListKt {
             boolean invalid = composerImpl.changed(badges) | ((dirty & 0x70) == 32);
             Object content = composerImpl.rememberedValue();
             if (invalid || content == ComposerDefaults.EMPTY) {
-                content = new LazyBadgeItemsLambda(21, badges, onBadgeClick);
+                content = new SwitchLambda2(21, badges, onBadgeClick);
                 composerImpl.updateRememberedValue(content);
             }
             LazyLists.lazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composerImpl, 24960, 491);
