@@ -276,6 +276,13 @@ object CommonHelpers {
     fun applyPaddedModifier(base: Modifier, tag: String, next: Modifier, scope: androidx.compose.foundation.layout.ColumnScope, value: Float): Modifier =
         weight(base, tag, next, scope, value)
 
+    /** `"$first$second$third$fourth$fifth"` (R8's outlined template around two Ints: the scale question's log lines and resource names) */
+    @JvmStatic
+    fun concatFiveParts(first: String, second: Int, third: String, fourth: Int, fifth: String): String = first + second + third + fourth + fifth
+
+    @JvmStatic
+    fun joinParts(first: String, second: Int, third: String, fourth: Int, fifth: String): String = concatFiveParts(first, second, third, fourth, fifth)
+
     @JvmStatic
     fun taggedWeight(base: Modifier, tag: String, next: Modifier, scope: androidx.compose.foundation.layout.ColumnScope, value: Float): Modifier =
         weight(base, tag, next, scope, value)

@@ -18,4 +18,9 @@ public final class InlineHelpers {
     public static Modifier sizedModifier(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
         return tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, tag).then(base), value));
     }
+
+    /** {@code prefix + value + suffix} (R8's outlined template around one Int: the scale question's log line). */
+    public static String joinIntBetween(int value, String suffix, String prefix) {
+        return prefix + value + suffix;
+    }
 }

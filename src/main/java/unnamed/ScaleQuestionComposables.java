@@ -89,7 +89,7 @@ public abstract class ScaleQuestionComposables {
         // slot that is changed or unknown makes the body run.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 306783379) != 306783378)) {
             Modifier content$iv = androidx.compose.foundation.layout.b.c;
-            ArrangementSpec horizontalArrangement$iv = AlignmentSpec.centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal horizontalArrangement$iv = AlignmentSpec.centerHorizontally;
             MeasurePolicy columnMeasurePolicy$iv = ColumnPolicies.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalArrangement$iv, $composer, 48);
             int compositeKeyHash$iv = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap = $composer.currentLocalMap();
@@ -135,7 +135,7 @@ public abstract class ScaleQuestionComposables {
             Modifier artworkBoxModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                     .then(androidx.compose.foundation.layout.b.e(ModifierChains.fillWidthTagged(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
                     io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 140.0F));
-            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpec.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(AlignmentSpec.center, false);
             int compositeKeyHash$iv3 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = $composer.currentLocalMap();
             Modifier this_$iv3 = androidx.compose.ui.b.c($composer, artworkBoxModifier);
@@ -148,7 +148,7 @@ public abstract class ScaleQuestionComposables {
             }
             NodeUpdater.set($composer, setMeasurePolicy, boxMeasurePolicy);
             NodeUpdater.set($composer, setLocalMap, compositionLocalMap2);
-            InlineHelpers.setKeyHashAndApply(compositeKeyHash$iv3, $composer, setKeyHash, $composer, applyNode);
+            IntHashUtils.setKeyHashAndApply(compositeKeyHash$iv3, $composer, setKeyHash, $composer, applyNode);
             NodeUpdater.set($composer, setModifier, this_$iv3);
             question.getClass();
             // Each branch closes this group itself, right after the artwork id is resolved.
@@ -192,7 +192,7 @@ public abstract class ScaleQuestionComposables {
             // The description is built inside its own group because it reads a composition local
             // only when the max description is present.
             $composer.startReplaceGroup(-302238882);
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             if (isSleepQuality) {
                 optionsDescription = "I slept";
             } else if (!question.isEditedByUser()) {
@@ -259,17 +259,17 @@ public abstract class ScaleQuestionComposables {
             // Null or empty text adds nothing. The newline is added only after a present options
             // line, so the selected option's text starts on its own line.
             if (optionsDescription != null && optionsDescription.length() != 0) {
-                builder.appendText(optionsDescription);
+                builder.append(optionsDescription);
                 builder.append('\n');
             }
             if (maxDescription != null && maxDescription.length() != 0) {
                 // The two branches use different group keys so the style lookup below stays in its
                 // own group.
                 $composer.startReplaceGroup(507176773);
-                int styleIndex = builder.pushStyle(new SpanStyleSpec(((ContentColors) $composer.consume(ContentColorLocals.localContentColor)).color, 0L, FontWeight.strongWeight, null, null, null, null, 0L, null, null, null, 0L,
+                int styleIndex = builder.pushStyle(SpanStyles.of(ComposeFromJava.colorValue($composer.consume(ContentColorLocals.localContentColor)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 65530));
                 try {
-                    builder.appendText(maxDescription);
+                    builder.append(maxDescription);
                 } finally {
                     // pop runs in finally, so the style stack stays balanced even if appending
                     // throws.
@@ -280,7 +280,7 @@ public abstract class ScaleQuestionComposables {
                 $composer.startReplaceGroup(507494864);
                 $composer.endGroup(false);
             }
-            AnnotatedString annotatedString$iv$iv$iv2 = builder.build();
+            AnnotatedString annotatedString$iv$iv$iv2 = builder.toAnnotatedString();
             $composer.endGroup(false);
             TextStyle bodyStyle = TypographyStyles.bodyStyle((Typography) $composer.consume(TypographyLocals.LOCAL));
             FontWeight normalWeight = FontWeight.Companion.getNormal();
@@ -368,7 +368,7 @@ public abstract class ScaleQuestionComposables {
             possibleAnswers.getClass();
             // The cast throws ClassCastException if the possible answers are not Choices. An empty
             // order gives null.
-            Integer maxAnswer = (Integer) CollectionExtensions.maxOrNull(((QuestionAnswers.Choices) possibleAnswers).getOrder());
+            Integer maxAnswer = (Integer) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Integer>) ((QuestionAnswers.Choices) possibleAnswers).getOrder());
             theme.getClass();
             $composer.startReplaceGroup(2069886021);
             List artworkResources;
@@ -381,11 +381,11 @@ public abstract class ScaleQuestionComposables {
                 // drawable id, and ids of 0 are dropped. For maxAnswer 5 with no drawable for
                 // option 4, the list holds four ids.
                 if (maxAnswer != null && maxAnswer.intValue() >= 1) {
-                    IntStepRange $this$map$iv = new IntClosedRange(1, maxAnswer, 1);
+                    kotlin.ranges.IntRange $this$map$iv = new kotlin.ranges.IntRange(1, maxAnswer);
                     ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils.sizeOrDefault($this$map$iv, 10));
                     Iterator it = $this$map$iv.iterator();
-                    while (((IntStepIterator) it).hasNextValue) {
-                        int option = ((IntValueIterator) it).nextInt();
+                    while (it.hasNext()) {
+                        int option = ((kotlin.collections.IntIterator) it).nextInt();
                         destination$iv$iv.add(MetricsKeys.buildMetricsKey(question.getUuid(), Integer.valueOf(option), theme, $composer));
                     }
                     ArrayList destination$iv$iv2 = new ArrayList<>(CollectionUtils.sizeOrDefault(destination$iv$iv, 10));
@@ -487,7 +487,7 @@ public abstract class ScaleQuestionComposables {
             AnnotatedString annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty2 >> 3 & 0xe, 3);
             TextStyle type = TypographyStyles.titleStyle((Typography) $composer.consume(TypographyLocals.LOCAL));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
-            FontWeight weight = FontWeight.strongWeight;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(modifier), color, 0L, weight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 1572864, 0, 261048);
             $composer.endGroup(true);

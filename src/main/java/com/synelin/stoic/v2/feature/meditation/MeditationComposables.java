@@ -175,7 +175,7 @@ public abstract class MeditationComposables {
             boolean idle = !active && !finished;
             adjusted.getClass();
             Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
-            AlignmentSpec horizontalAlignment = Alignments.y;
+            Alignment.Horizontal horizontalAlignment = Alignments.y;
             MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -289,7 +289,7 @@ public abstract class MeditationComposables {
             boolean idle = !active && !finished;
             adjusted.getClass();
             Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
-            AlignmentSpec horizontalAlignment = Alignments.y;
+            Alignment.Horizontal horizontalAlignment = Alignments.y;
             MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -379,7 +379,7 @@ public abstract class MeditationComposables {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = TaggedModifiers.g(modifier, "BottomButtonsOvertime", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsOvertime"));
-            AlignmentSpec horizontalAlignment = Alignments.y;
+            Alignment.Horizontal horizontalAlignment = Alignments.y;
             MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -942,7 +942,7 @@ public abstract class MeditationComposables {
                 }
                 Modifier sliderModifier = sliderBase
                         .then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                float volume = volumeState.h();
+                float volume = volumeState.getFloatValue();
                 // The slider range runs from 0 to the music stream's maximum as a float. With a
                 // maximum of 15 the slider spans 0..15, and its value is the raw stream index.
                 float maxVolume = audioManager.getStreamMaxVolume(3);
@@ -1023,7 +1023,7 @@ public abstract class MeditationComposables {
                 indicatorColor = FrameTime.b(0.25F, AppThemeColors.o(AppHelpers2.w(composerImpl), composerImpl));
                 composerImpl.p(false);
             }
-            Modifier indicatorColorState = t.a(indicatorColor, null, "progressIndicatorColor", composerImpl, 384, 10);
+            State indicatorColorState = t.a(indicatorColor, null, "progressIndicatorColor", composerImpl, 384, 10);
             long backgroundColor;
             if (active) {
                 composerImpl.Y(765115650);
@@ -1034,7 +1034,7 @@ public abstract class MeditationComposables {
                 backgroundColor = FrameTime.b(0.25F, AppThemeColors.j(AppHelpers2.w(composerImpl), composerImpl));
                 composerImpl.p(false);
             }
-            Modifier backgroundColorState = t.a(backgroundColor, null, "progressBgColor", composerImpl, 384, 10);
+            State backgroundColorState = t.a(backgroundColor, null, "progressBgColor", composerImpl, 384, 10);
             Modifier canvasModifier = io.sentry.compose.e.a(Modifier.Companion, "ProgressIndicator")
                     .h(modifier);
             // The draw lambda is rebuilt when either colour state or progress changes.
