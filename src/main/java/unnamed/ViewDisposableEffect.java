@@ -6,8 +6,9 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The breathing screen's view effect (kind 0, the only one its callers build): keeps the screen on
- * while the exercise is shown, and lets it sleep again when the effect leaves.
+ * The exercise screens' view effect (kind 0 the breathing screen, kind 1 the meditation screen; both
+ * the same): keeps the screen on while the exercise is shown, and lets it sleep again when the effect
+ * leaves.
  */
 public final class ViewDisposableEffect implements Function1 {
     private final View view;

@@ -52,7 +52,7 @@ import unnamed.ContentLambda2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.CreationExtrasHolder;
+import unnamed.ViewDisposableEffect;
 import unnamed.DefaultSpecs;
 import unnamed.time.Duration;
 import unnamed.EffectHelpers;
@@ -114,7 +114,7 @@ import unnamed.TypographyProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.ValueRange;
-import unnamed.ViewCallbackLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelOwners;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WeightModifier;
@@ -651,7 +651,7 @@ public abstract class MeditationComposables {
                 // Owners that provide their own creation extras supply them; all others fall back
                 // to CreationExtrasHolder.b.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasHolder.b;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (MeditationExerciseViewModel) FontUtils.q(
                         TypeRegistry.a.b(MeditationExerciseViewModel.class), owner, null, creationContext, extras,
                         composerImpl);
@@ -793,7 +793,7 @@ public abstract class MeditationComposables {
             boolean viewChanged = composerImpl.h(view);
             Object viewEffect = composerImpl.L();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new ViewCallbackLambda(view, 1);
+                viewEffect = new ViewDisposableEffect(view, 1);
                 composerImpl.i0(viewEffect);
             }
             Function1 viewCallback = (Function1) viewEffect;
