@@ -428,7 +428,7 @@ public abstract class LibraryComposablesKt {
                 }
                 Function0 onDismiss = (Function0) dismissSheet;
                 int shiftedDirty1 = dirty1 << 12;
-                com.synelin.stoic.v2.feature.meditation.MeditationComposablesKt.MeditationSettingsSheet(onDismiss, configuration, onMeditationConfigurationChange, onMeditationClick, onBgSoundSettingsClick, onChimesSettingsClick, composerImpl,
+                com.synelin.stoic.v2.feature.meditation.MeditationComposablesKt.MeditationConfigurationModalBottomSheet(onDismiss, configuration, onMeditationConfigurationChange, onMeditationClick, onBgSoundSettingsClick, onChimesSettingsClick, composerImpl,
                         dirty >> 21 & 0x380 | shiftedDirty & 0x1c00 | shiftedDirty1 & 0xe000 | shiftedDirty1 & 0x70000);
                 composerImpl.endGroup(false);
             } else {
@@ -1038,7 +1038,7 @@ public abstract class LibraryComposablesKt {
                         composerImpl.endGroup(false);
                         break;
                     default:
-                        throw Utils.unexpectedBranch(composerImpl, 1364172598, false);
+                        throw unnamed.ComposeBranchErrors.endGroupError(composerImpl, 1364172598, false);
                 }
                 Object rememberedPositioned = composerImpl.rememberedValue();
                 Object empty = ComposerDefaults.EMPTY;

@@ -35,7 +35,7 @@ import unnamed.ButtonDefaults;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ByteValidator;
 import unnamed.CapturedPairLambda;
-import unnamed.CardComposables;
+import androidx.compose.material3.CardKt;
 import unnamed.CharacterCase;
 import unnamed.CirclesAnimationBlock;
 import unnamed.ClickCallbackDispatcher;
@@ -56,7 +56,7 @@ import unnamed.ViewDisposableEffect;
 import unnamed.DefaultSpecs;
 import unnamed.time.Duration;
 import unnamed.EffectHelpers;
-import unnamed.ElevationStyle;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ExerciseInProgressBlock;
@@ -880,9 +880,9 @@ public abstract class MeditationComposables {
                         FrameTime.b(0.38F, ThemeColorRoles.a(colorSet, ThemeColorRoles.c(colorSet, containerToken))));
                 colorSet.b0 = cardColors;
             }
-            ElevationStyle border = CollectionUtils.b(1.0F,
+            BorderStroke border = unnamed.ContentBridgesKt.borderStroke(1.0F,
                     AppThemeColors.m((ColorScheme) composerImpl.j(colorsLocal), composerImpl));
-            CardComposables.b(io.sentry.compose.e.a(modifier, "OptionsCard").h(cardModifier), null, cardColors,
+            CardKt.Card(io.sentry.compose.e.a(modifier, "OptionsCard").h(cardModifier), null, cardColors,
                     cardElevation, border, SharedLambdas.e, composerImpl, 196614, 2);
             // getSystemService may return null. Either that or a fixed-volume device hides the
             // whole volume row.
