@@ -25,4 +25,9 @@ public final class InlineHelpers {
         NodeUpdater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
         NodeUpdater.reconcile(same, block);
     }
+
+    /** {@code prefix + value + suffix} (R8's outlined template around one Int: the scale question's log line). */
+    public static String joinIntBetween(int value, String suffix, String prefix) {
+        return prefix + value + suffix;
+    }
 }

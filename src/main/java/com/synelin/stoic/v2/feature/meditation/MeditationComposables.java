@@ -35,7 +35,7 @@ import unnamed.ButtonDefaults;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ByteValidator;
 import unnamed.CapturedPairLambda;
-import unnamed.CardComposables;
+import androidx.compose.material3.CardKt;
 import unnamed.CharacterCase;
 import unnamed.CirclesAnimationBlock;
 import unnamed.ClickCallbackDispatcher;
@@ -52,11 +52,11 @@ import unnamed.ContentLambda2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import unnamed.CreationExtrasHolder;
+import unnamed.ViewDisposableEffect;
 import unnamed.DefaultSpecs;
 import unnamed.time.Duration;
 import unnamed.EffectHelpers;
-import unnamed.ElevationStyle;
+import androidx.compose.foundation.BorderStroke;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ExerciseInProgressBlock;
@@ -114,7 +114,7 @@ import unnamed.TypographyProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.ValueRange;
-import unnamed.ViewCallbackLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelOwners;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.WeightModifier;
@@ -175,7 +175,7 @@ public abstract class MeditationComposables {
             boolean idle = !active && !finished;
             adjusted.getClass();
             Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
-            AlignmentSpec horizontalAlignment = Alignments.y;
+            Alignment.Horizontal horizontalAlignment = Alignments.y;
             MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -289,7 +289,7 @@ public abstract class MeditationComposables {
             boolean idle = !active && !finished;
             adjusted.getClass();
             Modifier columnModifier = tagged.then(ModifierDecorators.t(adjusted, new ComposeContentRenderer(7, idle)));
-            AlignmentSpec horizontalAlignment = Alignments.y;
+            Alignment.Horizontal horizontalAlignment = Alignments.y;
             MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -379,7 +379,7 @@ public abstract class MeditationComposables {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = TaggedModifiers.g(modifier, "BottomButtonsOvertime", modifier, 1.0F,
                     io.sentry.compose.e.a(modifier, "BottomButtonsOvertime"));
-            AlignmentSpec horizontalAlignment = Alignments.y;
+            Alignment.Horizontal horizontalAlignment = Alignments.y;
             MeasurePolicy measurePolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, horizontalAlignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -651,7 +651,7 @@ public abstract class MeditationComposables {
                 // Owners that provide their own creation extras supply them; all others fall back
                 // to CreationExtrasHolder.b.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : CreationExtrasHolder.b;
+                        : CreationExtras.Empty.INSTANCE;
                 viewModel = (MeditationExerciseViewModel) FontUtils.q(
                         TypeRegistry.a.b(MeditationExerciseViewModel.class), owner, null, creationContext, extras,
                         composerImpl);
@@ -793,7 +793,7 @@ public abstract class MeditationComposables {
             boolean viewChanged = composerImpl.h(view);
             Object viewEffect = composerImpl.L();
             if (viewChanged || viewEffect == empty) {
-                viewEffect = new ViewCallbackLambda(view, 1);
+                viewEffect = new ViewDisposableEffect(view, 1);
                 composerImpl.i0(viewEffect);
             }
             Function1 viewCallback = (Function1) viewEffect;
@@ -880,9 +880,9 @@ public abstract class MeditationComposables {
                         FrameTime.b(0.38F, ThemeColorRoles.a(colorSet, ThemeColorRoles.c(colorSet, containerToken))));
                 colorSet.b0 = cardColors;
             }
-            ElevationStyle border = CollectionUtils.b(1.0F,
+            BorderStroke border = unnamed.ContentBridgesKt.borderStroke(1.0F,
                     AppThemeColors.m((ColorScheme) composerImpl.j(colorsLocal), composerImpl));
-            CardComposables.b(io.sentry.compose.e.a(modifier, "OptionsCard").h(cardModifier), null, cardColors,
+            CardKt.Card(io.sentry.compose.e.a(modifier, "OptionsCard").h(cardModifier), null, cardColors,
                     cardElevation, border, SharedLambdas.e, composerImpl, 196614, 2);
             // getSystemService may return null. Either that or a fixed-volume device hides the
             // whole volume row.
@@ -942,7 +942,7 @@ public abstract class MeditationComposables {
                 }
                 Modifier sliderModifier = sliderBase
                         .then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                float volume = volumeState.h();
+                float volume = volumeState.getFloatValue();
                 // The slider range runs from 0 to the music stream's maximum as a float. With a
                 // maximum of 15 the slider spans 0..15, and its value is the raw stream index.
                 float maxVolume = audioManager.getStreamMaxVolume(3);
@@ -1023,7 +1023,7 @@ public abstract class MeditationComposables {
                 indicatorColor = FrameTime.b(0.25F, AppThemeColors.o(AppHelpers2.w(composerImpl), composerImpl));
                 composerImpl.p(false);
             }
-            Modifier indicatorColorState = t.a(indicatorColor, null, "progressIndicatorColor", composerImpl, 384, 10);
+            State indicatorColorState = t.a(indicatorColor, null, "progressIndicatorColor", composerImpl, 384, 10);
             long backgroundColor;
             if (active) {
                 composerImpl.Y(765115650);
@@ -1034,7 +1034,7 @@ public abstract class MeditationComposables {
                 backgroundColor = FrameTime.b(0.25F, AppThemeColors.j(AppHelpers2.w(composerImpl), composerImpl));
                 composerImpl.p(false);
             }
-            Modifier backgroundColorState = t.a(backgroundColor, null, "progressBgColor", composerImpl, 384, 10);
+            State backgroundColorState = t.a(backgroundColor, null, "progressBgColor", composerImpl, 384, 10);
             Modifier canvasModifier = io.sentry.compose.e.a(Modifier.Companion, "ProgressIndicator")
                     .h(modifier);
             // The draw lambda is rebuilt when either colour state or progress changes.
