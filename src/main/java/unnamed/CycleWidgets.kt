@@ -273,11 +273,6 @@ object CommonHelpers {
     @JvmStatic
     fun <T : Any> listOfNonNull(values: Array<out T?>): List<T> = values.filterNotNull()
 
-    /** The five parts joined (a log message with two numbers in it). */
-    @JvmStatic
-    fun concatFiveParts(first: String, second: Int, third: String, fourth: Int, fifth: String): String =
-        first + second + third + fourth + fifth
-
     // shared-a: the further outlined steps the shared-a files call on this holder
 
     /** `"$value$suffix"` built in [builder] (the duration formatter's number and unit) */
