@@ -35,7 +35,7 @@ import unnamed.ComposeContentLambda5;
 import unnamed.ConsumerFunction;
 import unnamed.DismissLambda;
 import unnamed.DurationInfo;
-import unnamed.EmptyPageContentLambda;
+import unnamed.EditorPageLambda;
 import unnamed.EmptyPageContentRestartLambda;
 import unnamed.EmptyPageState;
 import unnamed.EmptyPageViewLambda;
@@ -386,7 +386,7 @@ public abstract class EmptyPageComposables {
                     u07.F(-1287034020, new SnackbarHostLambda(snackbarHostState, 1), composerImpl), null, 0, 0L, 0L,
                     contentInsets,
                     u07.F(579663653,
-                    new EmptyPageContentLambda(pagerState, modalState, rememberedState, context, onToggleFormattingOptions,
+                    new EditorPageLambda(pagerState, modalState, rememberedState, context, onToggleFormattingOptions,
                             onEditorAction, uiState, onCloseClick, onTextChange, onFormattingOptionsUpdated, onAssetRemove,
                             onAssetsAdded, startSide, snackbarHostState, checkInCallbacks, aiActionsHandler, hasContent,
                             coroutineScope),
