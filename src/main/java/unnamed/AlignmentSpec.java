@@ -41,7 +41,8 @@ public final class AlignmentSpec {
     public static final Alignment boxDefault = xg5.l;
     public static final Alignment.Horizontal buttonAlignment = xg5.x;
     public static final Alignment center = xg5.p;
-    public static final Alignment centerAlignment = xg5.p;
+    /** The meditation screen's column centres its children. */
+    public static final Alignment.Horizontal centerAlignment = xg5.y;
     public static final Alignment centerEnd = xg5.q;
     public static final Alignment.Horizontal centerHorizontally = xg5.y;
     public static final Alignment centerStart = xg5.o;

@@ -216,7 +216,7 @@ public final class MeditationScreenLambda implements Function3 {
                             )
                     );
 
-                    Alignment sizeSpacedArrangement = AlignmentSpec.centerAlignment;
+                    Alignment.Horizontal sizeSpacedArrangement = AlignmentSpec.centerAlignment;
                     MeasurePolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                             SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                             sizeSpacedArrangement,

@@ -15,7 +15,7 @@ import unnamed.AlignmentSpec;
 import unnamed.ApplicationHelper;
 import unnamed.BaseType;
 import unnamed.ByteValidator;
-import unnamed.ColumnKt;
+import unnamed.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -24,7 +24,7 @@ import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -196,9 +196,9 @@ public final class SignalsSettingsContent implements Function3 {
                     0.0F, 2)), true, tag);
             // Space-between arrangement spreads the title, rows and spacers over the column's
             // height instead of packing them at the top.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, AlignmentSpec.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);
             Function0 function0 = androidx.compose.ui.node.d.b;
             // The layout node is created on first insertion and reused on recomposition. The
