@@ -38,7 +38,7 @@ public final class EndOptionsAction implements Function0 {
         // pageCount 5, l() returning 4 gives 5 >= 5, so the toast shows and onFinished runs. With
         // 3 it gives 4 >= 5 and nothing happens. A pageCount of 0 or less always passes.
         if (pagerState.getCurrentPage() + 1 >= pageCount) {
-            ChunkedFetcher.showToast(context);
+            ChunkedFetcher.fetch(context);
             onFinished.invoke();
         }
         return Unit.INSTANCE;
