@@ -1886,7 +1886,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 7:
                 {
-                    DiscountState state = (DiscountState) third;
+                    DiscountUiState state = (DiscountUiState) third;
                     Function0 onClose = (Function0) first;
                     Function0 onClaim = (Function0) second;
                     PaddingValues padding = (PaddingValues) receiver;
@@ -2069,7 +2069,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Always kind 7, the discount screen. first closes the screen, second claims the offer, third
      * is the DiscountState.
      */
-    public ComposeScreenLambda(DiscountState third, Function0 first, Function0 second) {
+    public ComposeScreenLambda(DiscountUiState third, Function0 first, Function0 second) {
         kind = 7;
         captureThird = third;
         captureFirst = first;
