@@ -1986,7 +1986,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     emptyModifier, 80.0F, io.sentry.compose.e.a(emptyModifier, "DiscountContent")));
                             composerImpl.endReplaceableGroup(false);
                         }
-                        DiscountKt.DiscountHeader(state.offer, state.expiration, composerImpl, 0);
+                        DiscountKt.DiscountLabels(state.offer, state.expiration, composerImpl, 0);
                         Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "DiscountContent",
                                 emptyModifier, 32.0F, io.sentry.compose.e.a(emptyModifier, "DiscountContent")));
                         // Closes only the header column. The button after it belongs to the outer
