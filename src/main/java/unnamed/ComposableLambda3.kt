@@ -300,15 +300,6 @@ class ComposableLambda3 : ComposableFunction2 {
                 p2 as Int
                 FocusQuestionContent.FocusQuestion(question, answer, content, composer, ComposeUtils2.changedFlags(1))
             }
-            11 -> {
-                // ConfigurationEditorContent takes secondArg first and firstArg second.
-                val first = this.secondArg as mi2
-                val second = this.firstArg as mi2
-                val onClick = this.thirdArg as Function0<*>
-                val composer = p1 as bw0
-                p2 as Int
-                ConfigurationEditor.ConfigurationEditorContent(first, second, onClick, composer, ComposeUtils2.changedFlags(7))
-            }
             12 -> {
                 val answer = this.firstArg as QuestionAnswer
                 val content = this.thirdArg as ComposableFunction3
