@@ -48,6 +48,8 @@ import androidx.compose.material3.ButtonColors;
  * foundation's BoxWithConstraints (the subcomposed content with its constraints scope) and case 23
  * the Compose runtime's slot removal (remember observers and nested compositions released). No app
  * code builds these cases (the app uses the libraries themselves); left out of the build.
+ * Case 19 is navigation-compose's DialogHost PopulateVisibleList restart (the visible back-stack
+ * entries and the transitions in progress), moved here verbatim in session 8.
  */
 public final class ComposeContentLambda5LibCopies implements Function2 {
     public final int switchId;
@@ -115,6 +117,13 @@ public final class ComposeContentLambda5LibCopies implements Function2 {
                 } else {
                     composer3.R();
                 }
+                return normal;
+            }
+            case 19 -> {
+                List visibleColumns = (List) capturedV;
+                Collection selectedIds = (Collection) capturedK;
+                Composer orNull2 = (Composer) object;
+                androidx.navigation.compose.a.e(visibleColumns, selectedIds, orNull2, ComposeUtils2.interleaveBits(1));
                 return normal;
             }
             case 23 -> {
