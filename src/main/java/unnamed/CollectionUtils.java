@@ -130,4 +130,10 @@ public final class CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector checkIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * material-icons' Filled.ArrowDropDown as the inspirations top bar caches it: null until
+     * ComposeContentLambda5 case 27 builds it on first use.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDownIcon;
 }

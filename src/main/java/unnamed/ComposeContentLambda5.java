@@ -44,6 +44,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
@@ -164,7 +166,7 @@ public final class ComposeContentLambda5 implements Function2 {
             }
             case 21 -> {
                 ImageVector aiActionsContentDescription = (ImageVector) capturedV;
-                TintFilter align = (TintFilter) capturedK;
+                ColorFilter align = (ColorFilter) capturedK;
                 Composer labelSize = (Composer) object;
                 int flags = (Integer) obj;
                 hk2 composer = hk2.of(labelSize);
@@ -260,13 +262,13 @@ public final class ComposeContentLambda5 implements Function2 {
                     SpacerViews.addSpacer(labelSize, ComposeUtils3.modifierWithInnerPadding(emptyModifier, "TopBar", emptyModifier, 8.0f, io.sentry.compose.e.a(emptyModifier, "TopBar")));
                     Modifier companion2 = emptyModifier;
                     Modifier ex2 = ApplicationHelper.paddingWithDefaults(io.sentry.compose.e.a(companion2, "TopBar").then(io.sentry.compose.e.a(companion2, "TopBar").then(companion2).then(new LayoutWeight(1.0f, false))), 0.0f, 4.0f, 1);
-                    ResourceProvider titleStyle = ((Typography) labelSize.consume(ThemeColorScheme.localTheme)).titleStyle;
+                    TextStyle titleStyle = TypographyStyles.titleStyle((Typography) labelSize.consume(ThemeColorScheme.localTheme));
                     TextViews.showText(string, io.sentry.compose.e.a(companion2, "TopBar").then(ex2), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, labelSize, 0, 0, 130044);
                     // The drop-down arrow icon is built once and cached
                     ImageVector painter = CollectionUtils.arrowDropDownIcon;
                     if (painter == null) {
                         IconBuilder yw2 = new IconBuilder("Filled.ArrowDropDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        EmptyList nodes = EmptyListHolder.EMPTY;
+                        EmptyList nodes = EmptyList.INSTANCE;
                         FillColor w962 = new FillColor(FrameTime.BLACK);
                         ArrayList list3 = new ArrayList<>(32);
                         list3.add(new PathMove(7.0f, 10.0f));
@@ -278,7 +280,7 @@ public final class ComposeContentLambda5 implements Function2 {
                         CollectionUtils.arrowDropDownIcon = painter;
                     }
                     // The arrow takes the accent color at 70% alpha.
-                    IconButtonHelper.showIcon(painter, null, io.sentry.compose.e.a(emptyModifier, "TopBar"), FrameTime.withAlpha(0.7f, AppThemeColors.getAccentColor((ColorScheme) labelSize.consume(ColorScheme.localScheme), labelSize)), labelSize, 48, 4);
+                    IconButtonHelper.vectorIcon(painter, null, io.sentry.compose.e.a(emptyModifier, "TopBar"), FrameTime.withAlpha(0.7f, AppThemeColors.getAccentColor((ColorScheme) labelSize.consume(ColorSchemeLocals.localColorScheme), labelSize)), labelSize, 48, 4);
                     labelSize.endNode();
                     return normal;
                 }
