@@ -46,11 +46,6 @@ public final class ResultCallback implements Function1 {
         // Key-event cases return a Boolean: true means the event was consumed, false lets it pass
         // on.
         switch (kind) {
-            case 8: {
-                ContextEntry i = (ContextEntry)event;
-                ((ChunkedFetcher)firstArg).handle((ContextEntry)secondArg, i);
-                return UnitValue.INSTANCE;
-            }
             case 9: {
                 CustomerInfo customerInfo = (CustomerInfo)event;
                 customerInfo.getClass();

@@ -86,7 +86,7 @@ public final class ScreenContentLambda4 implements Function3 {
 
     // ---- kind 1: DailyCheckInCustomizationContent ----
     public ScreenContentLambda4(Function0 onNavigateBack, CheckInSection checkInSection,
-            androidx.compose.foundation.lazy.LazyListState checkInSectionDragDropState, VmState reorderState,
+            androidx.compose.foundation.lazy.LazyListState checkInSectionDragDropState, sh.calvin.reorderable.ReorderableLazyListState reorderState,
             androidx.compose.ui.hapticfeedback.HapticFeedback reorderCallbacks, Function0 onAddMetric) {
         this.kind = 1;
         this.captured1 = onNavigateBack;
@@ -364,7 +364,7 @@ public final class ScreenContentLambda4 implements Function3 {
                 Function0 onNavigateBack = (Function0) this.captured1;
                 CheckInSection checkInSection = (CheckInSection) this.captured3;
                 androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) this.captured4;
-                VmState reorderState = (VmState) this.captured5;
+                sh.calvin.reorderable.ReorderableLazyListState reorderState = (sh.calvin.reorderable.ReorderableLazyListState) this.captured5;
                 androidx.compose.ui.hapticfeedback.HapticFeedback reorderCallbacks = (androidx.compose.ui.hapticfeedback.HapticFeedback) this.captured6;
                 Function0 onAddMetric = (Function0) this.captured2;
                 PaddingValues innerPadding = (PaddingValues) scope;
@@ -436,7 +436,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572912, 0, 129980);
                     // The reorder hint is shown only when there are at least two items. With zero
                     // or one item, nothing can be reordered.
-                    if (checkInSection.items.size() > 1) {
+                    if (checkInSection.getQuestionComponents().size() > 1) {
                         // Each branch opens a replace group with its own key, and the other branch
                         // opens an empty one. When the item count crosses the threshold, the group
                         // is replaced instead of its slots being misread.
@@ -457,7 +457,7 @@ public final class ScreenContentLambda4 implements Function3 {
                     Spacing.columnSpacer(ColumnScopes.INSTANCE, 24.0F, composerImpl, 54);
                     // An empty section shows a centred message in a weighted box instead of the
                     // lazy list.
-                    if (!checkInSection.items.isEmpty()) {
+                    if (!checkInSection.getQuestionComponents().isEmpty()) {
                         composerImpl.startReplaceGroup(-2070616054);
                         Modifier weighted = ColumnScopes.weight(ColumnScopes.INSTANCE,
                                 TaggedModifiers.fillMaxWidth(base, "DailyCheckInCustomizationContent", base, 1.0F,

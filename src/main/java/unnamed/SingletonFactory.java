@@ -33,18 +33,6 @@ public final class SingletonFactory implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.switching_field) {
-            case 0:
-                return new CoreProvider();
-            case 1:
-                return new ExtraProvider();
-            case 2:
-                return new StoreProvider();
-            case 3:
-                return new ResolverProvider();
-            case 4:
-                return new SessionProvider();
-            case 5:
-                return new BaseRoutePlaceholder();
             case 6:
                 return new EmptyProvider();
             case 7:
@@ -57,8 +45,6 @@ public final class SingletonFactory implements Function0 {
                 return null;
             case 17:
                 return AppTheme.Automatic;
-            case 21:
-                return new DefaultSettings();
             case 22:
                 return new StoicUnderlineSpan();
             case 26:

@@ -41,11 +41,6 @@ public final class SwitchInvoker implements Function1 {
                     androidx.compose.ui.semantics.f.p(receiver);
                     return Unit.INSTANCE;
                 }
-                case 1: {
-                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
-                    receiver.a(androidx.compose.ui.semantics.d.x, Unit.INSTANCE);
-                    return Unit.INSTANCE;
-                }
                 case 2: {
                     SQLiteConnection database = (SQLiteConnection) arg;
                     database.getClass();
@@ -136,23 +131,11 @@ public final class SwitchInvoker implements Function1 {
                     Answer.SingleAnswer answer = (Answer.SingleAnswer) arg;
                     return answer == null ? "UnansweredMoodContent" : "AnsweredMoodContent";
                 }
-                case 11: {
-                    CreationExtras extras = (CreationExtras) arg;
-                    extras.getClass();
-                    return new ExtrasHolder(ExtrasKt.fromExtras(extras));
-                }
-                case 12: {
-                    CreationExtras extras = (CreationExtras) arg;
-                    return new ExtrasWrapper(ExtrasKt.fromExtras(extras));
-                }
                 case 13: {
                     Context context = (Context) arg;
                     context.getClass();
                     return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
                 }
-                case 17:
-                    ((CreationExtras) arg).getClass();
-                    return new ExtrasDefault();
                 case 18: {
                     Context context = (Context) arg;
                     context.getClass();
@@ -197,12 +180,7 @@ public final class SwitchInvoker implements Function1 {
                     return null;
                 }
                 default: {
-                    Function0 callback = ((CallbackHolder) arg).callback;
-                    if (callback != null) {
-                        callback.invoke();
-                    }
-
-                    return Unit.INSTANCE;
+                    throw new IllegalStateException("SwitchInvoker case " + this.opCode);
                 }
             }
         } catch (Throwable thrown) {
