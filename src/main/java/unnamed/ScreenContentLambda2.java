@@ -405,55 +405,6 @@ public final class ScreenContentLambda2 implements Function3 {
                     }
                     return unit;
                 }
-            case 3:
-                {
-                    Function0 function = (Function0) first;
-                    androidx.compose.animation.p transition = (androidx.compose.animation.p) fourth;
-                    TransitionSpec transitionSpec = (TransitionSpec) fifth;
-                    Function0 function1 = (Function0) second;
-                    DayWithActivities activities = (DayWithActivities) third;
-                    androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scope;
-                    ComposerApi composerApi = ComposerApi.of(composerArg);
-                    ((Integer) changedArg).getClass();
-                    // This branch has no skip path. The column and its children are composed on
-                    // every call, and the change bits are not read.
-                    visibilityScope.getClass();
-                    Modifier columnModifier = ModifierChains.fillWidth(base, "<anonymous>", base, 1.0F, io.sentry.compose.e.a(base, "<anonymous>"));
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composerApi, 0);
-                    RuntimeComposer composer = RuntimeComposer.of(composerApi);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.b.c(composerApi, columnModifier);
-                    UiNode.COMPANION.getClass();
-                    Function0 constructor = androidx.compose.ui.node.d.b;
-                    RuntimeComposer nodeComposer = RuntimeComposer.of(composerApi);
-                    nodeComposer.startReusableNode();
-                    if (nodeComposer.inserting) {
-                        nodeComposer.createNode(constructor);
-                    } else {
-                        nodeComposer.useNode();
-                    }
-                    NodeUpdater.set(composerApi, androidx.compose.ui.node.d.f, measurePolicy);
-                    NodeUpdater.set(composerApi, androidx.compose.ui.node.d.e, locals);
-                    NodeUpdater.setCompositeKeyHash(composerApi, hashCode, androidx.compose.ui.node.d.g);
-                    NodeUpdater.applyInitializer(composerApi, androidx.compose.ui.node.d.h_2);
-                    NodeUpdater.set(composerApi, androidx.compose.ui.node.d.d, materialized);
-                    Modifier cardModifier = androidx.compose.foundation.e.c(io.sentry.compose.e.a(base, "<anonymous>")
-                            .then(ComposeExtras.clip(io.sentry.compose.e.a(base, "<anonymous>")
-                            .then(Paddings.all(io.sentry.compose.e.a(base, "<anonymous>").then(base), 8.0F)), ShapeProvider.resolve(ShapeTokens.CARD, composerApi))), false,
-                            null, function, 15);
-                    ComposeExtras.animatedContent(transition, transitionSpec, io.sentry.compose.e.a(base, "<anonymous>").then(cardModifier),
-                            ComposableLambdas.rememberLambda(886225930, new ActivityLambda(10, activities, function), composerApi), composerApi, 3072, 0);
-                    Modifier tagged = io.sentry.compose.e.a(base, "<anonymous>").then(base);
-                    Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-                    Modifier buttonModifier = tagged.then(new AlignElement(centerHorizontally));
-                    androidx.compose.material3.a.j(function1, io.sentry.compose.e.a(base, "<anonymous>").then(buttonModifier), false,
-                            null, null, null, DaySingletons.buttonContent, composerApi, 805306368, 508);
-                    // This closes the column opened above. The animated card and the centred
-                    // button are its two children.
-                    nodeComposer.end(true);
-                    return unit;
-                }
             case 4:
                 {
                     MutableState sheetVisible = (MutableState) first;
@@ -834,20 +785,6 @@ public final class ScreenContentLambda2 implements Function3 {
         fourth = fourthValue;
         fifth = fifthValue;
         third = thirdValue;
-    }
-
-    /**
-     * This constructor fixes caseId to 3. The transition and its spec go into fourth and fifth,
-     * and the day goes into third.
-     */
-    public ScreenContentLambda2(Function0 onClick, androidx.compose.animation.p transition, TransitionSpec transitionSpec, Function0 onButtonClick,
-            DayWithActivities activities) {
-        caseId = 3;
-        this.first = onClick;
-        fourth = transition;
-        fifth = transitionSpec;
-        this.second = onButtonClick;
-        third = activities;
     }
 
     /**
