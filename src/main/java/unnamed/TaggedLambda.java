@@ -72,16 +72,6 @@ public final class TaggedLambda implements Function1
                 emitter.tryEmit(handle);
                 return UNIT;
             }
-            case 1:
-            {
-                AccessibilityListener listener = (AccessibilityListener) first;
-                AccessibilityManager am = (AccessibilityManager) second;
-                // Every lifecycle event except ON_RESUME is ignored, so the listener refreshes
-                // only when the owner resumes.
-                if ((Lifecycle.Event) arg == Lifecycle.Event.ON_RESUME)
-                    listener.updateState(am);
-                return UNIT;
-            }
             case 2:
             {
                 ActivityInDayDao_Impl activityDao = (ActivityInDayDao_Impl) first;
@@ -163,20 +153,6 @@ public final class TaggedLambda implements Function1
                 {
                     stmt.close();
                 }
-            }
-            case 5:
-            {
-                SerializerDescriptorHolder serializerDescriptorHolder = (SerializerDescriptorHolder) first;
-                Function1 onClick = (Function1) second;
-                ItemsBuilder items = (ItemsBuilder) arg;
-                ItemsBuilder.addHeader$default(items, null, ComposeDefaults.header, 3);
-                List categories = serializerDescriptorHolder.categories;
-                // One item is added per category, and the count is taken from the list as it is
-                // when the builder runs.
-                int size = categories.size();
-                ItemContent itemContent = new ItemContent(0, serializerDescriptorHolder, onClick);
-                ItemsBuilder.addItems$default(items, size, null, new androidx.compose.runtime.internal.a(1609487810, itemContent, true), 6);
-                return UNIT;
             }
             case 6:
             {
@@ -303,14 +279,6 @@ public final class TaggedLambda implements Function1
                     stmt.close();
                 }
             }
-            case 12:
-            {
-                ListDatabaseHolder databaseHolder = (ListDatabaseHolder) first;
-                List items = (List) second;
-                SQLiteConnection db = (SQLiteConnection) arg;
-                databaseHolder.observer.handleAll(db, items);
-                return UNIT;
-            }
             case 13:
             {
                 Badge badge = (Badge) first;
@@ -431,14 +399,6 @@ public final class TaggedLambda implements Function1
                 items.items(mutableStateListOf.size(), new n50(4, new ImportDecoderFactory(10), mutableStateListOf), new EntryMapper(3, mutableStateListOf), new androidx.compose.runtime.internal.a(802480018, new FilterItemContent(mutableStateListOf, selectedFilter, onFilterChange, 0), true));
                 return UNIT;
             }
-            case 25:
-            {
-                GratitudeDao stoicDao = (GratitudeDao) first;
-                List gratitudeEntities = (List) second;
-                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) arg;
-                stoicDao.insertAdapter.insert(sQLiteConnection2, gratitudeEntities);
-                return UNIT;
-            }
             case 26:
             {
                 DailyQuoteScheduleDao_Impl stoicDao = (DailyQuoteScheduleDao_Impl) first;
@@ -493,26 +453,9 @@ public final class TaggedLambda implements Function1
                 return UNIT;
             }
             default:
-            {
-                LocaleHolder this$0 = (LocaleHolder) first;
-                Locale locale2 = (Locale) second;
-                List deps = (List) arg;
-                // The list must hold at least five elements in this order: two Longs, then three
-                // Integers. A shorter list throws IndexOutOfBoundsException, and a wrong element
-                // type throws ClassCastException.
-                Long start = (Long) deps.get(0);
-                Long end = (Long) deps.get(1);
-                Object deps2 = deps.get(2);
-                // Unboxing throws NullPointerException if this element is null. The two Longs
-                // above stay boxed, so they may be null.
-                int int2 = (Integer) deps2;
-                Object deps3 = deps.get(3);
-                int int3 = (Integer) deps3;
-                CounterRange counterRange = new CounterRange(int2, int3, 1);
-                Object obj2 = deps.get(4);
-                int int4 = (Integer) obj2;
-                return new RangeSelectionState(start, end, counterRange, int4, this$0, locale2);
-            }
+                // Kinds 1, 5, 12, 25 and those above 28 moved out (TaggedLambdaLibCopies,
+                // TaggedLambdaUnbuilt): nothing in the source builds them.
+                throw new IllegalArgumentException("TaggedLambda kind " + kind);
         }
     }
 }
