@@ -806,13 +806,6 @@ public abstract class ComposeUtils {
         return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
     }
 
-    public static final void scheduleLayout(NodeUpdateListener listener) {
-        // Only attached nodes are invalidated. A detached listener is ignored.
-        if (((ModifierNode) listener).node.isAttached) {
-            CharacterCase.findNode(listener, 1).invalidate();
-        }
-    }
-
     /**
      * The block must take two arguments. It gets 1 as its flags, setting bit 0.
      */

@@ -595,4 +595,11 @@ abstract class ComposeUtilsLibCopies {
         return new ClassLiteralValue(resultClassId, dimensions);
     }
 
+    public static final void scheduleLayout(NodeUpdateListener listener) {
+        // Only attached nodes are invalidated. A detached listener is ignored.
+        if (((ModifierNode) listener).node.isAttached) {
+            CharacterCase.findNode(listener, 1).invalidate();
+        }
+    }
+
 }
