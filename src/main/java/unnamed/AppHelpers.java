@@ -585,10 +585,6 @@ public abstract class AppHelpers {
         return hasFlagTwo(a) ? -1 : 1;
     }
 
-    public static SourceEntry firstNonNull(SourceSequence sources) {
-        return (SourceEntry) kotlin.sequences.a.I(kotlin.sequences.a.F(new IndexedPredicate(21), sources));
-    }
-
     public static final float highFloat(long combined) {
         return Float.intBitsToFloat((int)(combined >> 32));
     }

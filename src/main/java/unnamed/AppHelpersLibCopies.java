@@ -874,4 +874,8 @@ abstract class AppHelpersLibCopies {
                 cornerRadii, cornerRadii
         );
     }
+
+    public static SourceEntry firstNonNull(SourceSequence sources) {
+        return (SourceEntry) kotlin.sequences.a.I(kotlin.sequences.a.F(new IndexedPredicate(21), sources));
+    }
 }
