@@ -65,19 +65,6 @@ public final class ActionDispatcher implements Function0 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         switch (i) {
-            case 0:
-                ToggleState toggleState = (ToggleState) obj4;
-                Context context2 = (Context) obj3;
-                Function1 callback = (Function1) obj2;
-                MutableState mutableState = (MutableState) obj;
-                // z is the new, flipped value; settings open only when switching on while the flag
-                // is set, and the callback always gets z.
-                boolean z = !toggleState.checked;
-                if (((Boolean) mutableState.getValue()).booleanValue() && z) {
-                    ChunkedFetcher.openNotificationSettings(context2);
-                }
-                callback.invoke(Boolean.valueOf(z));
-                return UnitValue.INSTANCE;
             case 1:
                 Function0 function0 = (Function0) obj4;
                 Function1 callback2 = (Function1) obj2;
