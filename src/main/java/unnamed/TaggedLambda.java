@@ -176,16 +176,6 @@ public final class TaggedLambda implements Function1
                 ((RectTrackingState) state).job = null;
                 return UNIT;
             }
-            case 8:
-            {
-                ResultHolder resultHolder = (ResultHolder) first;
-                Payload result = (Payload) second;
-                // Registration happens before the DeferredAction is built, and that object is what
-                // this branch returns instead of UNIT.
-                resultHolder.register(result);
-                final DeferredAction deferredAction = new DeferredAction(2, resultHolder, result);
-                return deferredAction;
-            }
             case 9:
             {
                 BadgeMetadataDao_Impl badgeMetadataDao = (BadgeMetadataDao_Impl) first;
@@ -316,24 +306,6 @@ public final class TaggedLambda implements Function1
                 onAnswer.invoke(item.getQuestion(), new Answer.SingleAnswer(((Integer) arg).intValue()));
                 return UNIT;
             }
-            case 16:
-            {
-                ImageSource image = (ImageSource) first;
-                rc0 paint = (rc0) second;
-                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
-                drawScope.a();
-                DrawHelpers.drawImage$default(drawScope, image, paint, 0.0f, null, 60);
-                return UNIT;
-            }
-            case 17:
-            {
-                Wrapper wrapper = (Wrapper) first;
-                rc0 paint = (rc0) second;
-                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
-                drawScope.a();
-                DrawHelpers.drawImage$default(drawScope, wrapper.source, paint, 0.0f, null, 60);
-                return UNIT;
-            }
             case 18:
             {
                 BreathingDao_Impl stoicDao = (BreathingDao_Impl) first;
@@ -348,13 +320,6 @@ public final class TaggedLambda implements Function1
                 ArrayList arrayList = (ArrayList) second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 stoicDao.insertAdapter.insert(sQLiteConnection, arrayList);
-                return UNIT;
-            }
-            case 20:
-            {
-                ErrorHandler this$0 = (ErrorHandler) first;
-                Record log = (Record) second;
-                this$0.logger.log(log);
                 return UNIT;
             }
             case 21:
@@ -374,18 +339,6 @@ public final class TaggedLambda implements Function1
                 String categoryName = ((CategoryDetailsUiState) viewModel.getReadOnlyState().getValue()).getName();
                 PaywallOpenedContext.LibraryJournalsCategoryContext context = new PaywallOpenedContext.LibraryJournalsCategoryContext(templateId, categoryName);
                 bi4.e(navigator, new Route.Paywall(context, null, 2, null), null, 6);
-                return UNIT;
-            }
-            case 23:
-            {
-                VisibilityState state = (VisibilityState) first;
-                rc0 paint = (rc0) second;
-                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
-                drawScope.a();
-                // The brush is drawn only while loading or after an error. In any other state only
-                // drawScope.a() runs.
-                if (((Boolean) ((MutableStateImpl) state.isLoading).getValue()).booleanValue() || ((Boolean) ((MutableStateImpl) state.hasError).getValue()).booleanValue())
-                    DrawHelpers.drawBrush$default(drawScope, paint, 0L, 0L, 0.0f, null, 126);
                 return UNIT;
             }
             case 24:
@@ -453,7 +406,7 @@ public final class TaggedLambda implements Function1
                 return UNIT;
             }
             default:
-                // Kinds 1, 5, 12, 25 and those above 28 moved out (TaggedLambdaLibCopies,
+                // Kinds 1, 5, 8, 12, 16, 17, 20, 23, 25 and those above 28 moved out (TaggedLambdaLibCopies,
                 // TaggedLambdaUnbuilt): nothing in the source builds them.
                 throw new IllegalArgumentException("TaggedLambda kind " + kind);
         }

@@ -37,9 +37,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Cases of {@link TaggedLambda} that nothing in the source builds, moved here verbatim: 5 (a list of
- * categories under a header), 12 and 25 (DAO writes through ListDatabaseHolder and GratitudeDao). The
- * types they name stand in no file, with no caller to learn them from; this file stays out of the
- * build until a caller of these kinds is found.
+ * categories under a header), 12 and 25 (DAO writes through ListDatabaseHolder and GratitudeDao), 8 (a
+ * result registration returning its DeferredAction), 16 and 17 (an image drawn over the content), 20
+ * (a record handed to a logger) and 23 (a brush drawn over the content while loading or after an
+ * error). The types they name stand in no file, with no caller to learn them from; this file stays
+ * out of the build until a caller of these kinds is found.
  */
 final class TaggedLambdaUnbuilt implements Function1
 {
@@ -88,6 +90,53 @@ final class TaggedLambdaUnbuilt implements Function1
                 List gratitudeEntities = (List) second;
                 SQLiteConnection sQLiteConnection2 = (SQLiteConnection) arg;
                 stoicDao.insertAdapter.insert(sQLiteConnection2, gratitudeEntities);
+                return UNIT;
+            }
+            case 8:
+            {
+                ResultHolder resultHolder = (ResultHolder) first;
+                Payload result = (Payload) second;
+                // Registration happens before the DeferredAction is built, and that object is what
+                // this branch returns instead of UNIT.
+                resultHolder.register(result);
+                final DeferredAction deferredAction = new DeferredAction(2, resultHolder, result);
+                return deferredAction;
+            }
+            case 16:
+            {
+                ImageSource image = (ImageSource) first;
+                rc0 paint = (rc0) second;
+                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
+                drawScope.a();
+                DrawHelpers.drawImage$default(drawScope, image, paint, 0.0f, null, 60);
+                return UNIT;
+            }
+            case 17:
+            {
+                Wrapper wrapper = (Wrapper) first;
+                rc0 paint = (rc0) second;
+                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
+                drawScope.a();
+                DrawHelpers.drawImage$default(drawScope, wrapper.source, paint, 0.0f, null, 60);
+                return UNIT;
+            }
+            case 20:
+            {
+                ErrorHandler this$0 = (ErrorHandler) first;
+                Record log = (Record) second;
+                this$0.logger.log(log);
+                return UNIT;
+            }
+            case 23:
+            {
+                VisibilityState state = (VisibilityState) first;
+                rc0 paint = (rc0) second;
+                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
+                drawScope.a();
+                // The brush is drawn only while loading or after an error. In any other state only
+                // drawScope.a() runs.
+                if (((Boolean) ((MutableStateImpl) state.isLoading).getValue()).booleanValue() || ((Boolean) ((MutableStateImpl) state.hasError).getValue()).booleanValue())
+                    DrawHelpers.drawBrush$default(drawScope, paint, 0L, 0L, 0.0f, null, 126);
                 return UNIT;
             }
             default:
