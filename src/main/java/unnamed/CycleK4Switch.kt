@@ -388,3 +388,34 @@ object DateConversions {
     fun toJavaDate(dateTime: kotlinx.datetime.LocalDateTime): java.util.Date =
         java.util.Date.from(dateTime.toJavaLocalDateTime().atZone(java.time.ZoneId.systemDefault()).toInstant())
 }
+
+/**
+ * material3's Card (not clickable) as R8 left its call (the About-you form card): modifier, shape,
+ * colors, elevation, border and the content, with the defaults mask's bits 1-4 leaving shape,
+ * colors, elevation and border at the library's defaults.
+ */
+object CommonComponents {
+    @JvmStatic
+    fun card(
+        modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.CardColors?,
+        elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.call {
+            Card(
+                modifier = modifier ?: Modifier,
+                shape = if ((defaults and 0x2) != 0 || shape == null) androidx.compose.material3.CardDefaults.shape else shape,
+                colors = if ((defaults and 0x4) != 0 || colors == null) androidx.compose.material3.CardDefaults.cardColors() else colors,
+                elevation = if ((defaults and 0x8) != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
+                border = if ((defaults and 0x10) != 0) null else border,
+            ) { (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+        }
+    }
+}
+
+/** The outlined node step of an inlined Layout (IntHashUtils.x: key hash, then reconcile) under the name the bought-premium box calls. */
+object NodeUtils {
+    @JvmStatic
+    fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconciling: Composer, block: Function1<*, *>) =
+        IntHashUtils.x(hash, composer, setter, reconciling, block)
+}
