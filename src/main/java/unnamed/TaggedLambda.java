@@ -285,9 +285,9 @@ public final class TaggedLambda implements Function1
             }
             case 14:
             {
-                StateSnapshot lastState = (StateSnapshot) first;
+                androidx.compose.ui.text.input.TextFieldValue lastState = (androidx.compose.ui.text.input.TextFieldValue) first;
                 Function1 onKeyboardClosed = (Function1) second;
-                StateSnapshot state = (StateSnapshot) arg;
+                androidx.compose.ui.text.input.TextFieldValue state = (androidx.compose.ui.text.input.TextFieldValue) arg;
                 // The callback runs only when the new snapshot differs from the last one, so
                 // repeated equal states are ignored.
                 if (!EqualityUtils.areEqual(lastState, state))
