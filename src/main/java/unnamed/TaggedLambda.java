@@ -162,20 +162,6 @@ public final class TaggedLambda implements Function1
                 assetEntityDao.insertAdapter.insert(sQLiteConnection, entities);
                 return UNIT;
             }
-            case 7:
-            {
-                RectTrackingModifierNode node = (RectTrackingModifierNode) first;
-                RectTrackingState state = (RectTrackingState) second;
-                jr6 disposable = ((RectTrackingModifierNode) node).pendingRect;
-                if (disposable != null)
-                    disposable.b();
-                ((RectTrackingModifierNode) node).pendingRect = null;
-                d73 job = ((RectTrackingState) state).job;
-                if (job != null)
-                    job.P(UNIT);
-                ((RectTrackingState) state).job = null;
-                return UNIT;
-            }
             case 9:
             {
                 BadgeMetadataDao_Impl badgeMetadataDao = (BadgeMetadataDao_Impl) first;
@@ -406,7 +392,7 @@ public final class TaggedLambda implements Function1
                 return UNIT;
             }
             default:
-                // Kinds 1, 5, 8, 12, 16, 17, 20, 23, 25 and those above 28 moved out (TaggedLambdaLibCopies,
+                // Kinds 1, 5, 7, 8, 12, 16, 17, 20, 23, 25 and those above 28 moved out (TaggedLambdaLibCopies,
                 // TaggedLambdaUnbuilt): nothing in the source builds them.
                 throw new IllegalArgumentException("TaggedLambda kind " + kind);
         }

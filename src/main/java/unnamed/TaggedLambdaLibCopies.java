@@ -37,8 +37,10 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Library copies that R8 merged into {@link TaggedLambda}, moved here verbatim: kind 1 (Material 3's
- * accessibility-service listener refreshed on ON_RESUME) and the default branch (Material 3's date
- * range picker state restored from its saved list). Nothing in the source builds these kinds.
+ * accessibility-service listener refreshed on ON_RESUME), kind 7 (Compose ui's rect-tracking node
+ * detach: dispose the pending rect, cancel the job; only the library copy RectTrackingModifierNode
+ * builds it) and the default branch (Material 3's date range picker state restored from its saved
+ * list). Nothing in the app builds these kinds.
  */
 final class TaggedLambdaLibCopies implements Function1
 {
@@ -67,6 +69,20 @@ final class TaggedLambdaLibCopies implements Function1
                 // only when the owner resumes.
                 if ((Lifecycle.Event) arg == Lifecycle.Event.ON_RESUME)
                     listener.updateState(am);
+                return UNIT;
+            }
+            case 7:
+            {
+                RectTrackingModifierNode node = (RectTrackingModifierNode) first;
+                RectTrackingState state = (RectTrackingState) second;
+                jr6 disposable = ((RectTrackingModifierNode) node).pendingRect;
+                if (disposable != null)
+                    disposable.b();
+                ((RectTrackingModifierNode) node).pendingRect = null;
+                d73 job = ((RectTrackingState) state).job;
+                if (job != null)
+                    job.P(UNIT);
+                ((RectTrackingState) state).job = null;
                 return UNIT;
             }
             default:
