@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -26,6 +27,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.paging.compose.LazyPagingItems
@@ -418,4 +420,15 @@ object NodeUtils {
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconciling: Composer, block: Function1<*, *>) =
         IntHashUtils.x(hash, composer, setter, reconciling, block)
+}
+
+/** Modifier steps under the holder name the add-question text field calls: focus requester, background in a shape. */
+object ModifierExtensions {
+    @JvmStatic
+    fun focusRequester(modifier: Modifier, focusRequester: androidx.compose.ui.focus.FocusRequester): Modifier =
+        modifier.focusRequester(focusRequester)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 }
