@@ -72,16 +72,6 @@ public final class TaggedLambda implements Function1
                 emitter.tryEmit(handle);
                 return UNIT;
             }
-            case 1:
-            {
-                AccessibilityListener listener = (AccessibilityListener) first;
-                AccessibilityManager am = (AccessibilityManager) second;
-                // Every lifecycle event except ON_RESUME is ignored, so the listener refreshes
-                // only when the owner resumes.
-                if ((Lifecycle.Event) arg == Lifecycle.Event.ON_RESUME)
-                    listener.updateState(am);
-                return UNIT;
-            }
             case 2:
             {
                 ActivityInDayDao_Impl activityDao = (ActivityInDayDao_Impl) first;
@@ -164,20 +154,6 @@ public final class TaggedLambda implements Function1
                     stmt.close();
                 }
             }
-            case 5:
-            {
-                SerializerDescriptorHolder serializerDescriptorHolder = (SerializerDescriptorHolder) first;
-                Function1 onClick = (Function1) second;
-                ItemsBuilder items = (ItemsBuilder) arg;
-                ItemsBuilder.addHeader$default(items, null, ComposeDefaults.header, 3);
-                List categories = serializerDescriptorHolder.categories;
-                // One item is added per category, and the count is taken from the list as it is
-                // when the builder runs.
-                int size = categories.size();
-                ItemContent itemContent = new ItemContent(0, serializerDescriptorHolder, onClick);
-                ItemsBuilder.addItems$default(items, size, null, new androidx.compose.runtime.internal.a(1609487810, itemContent, true), 6);
-                return UNIT;
-            }
             case 6:
             {
                 AssetDao_Impl assetEntityDao = (AssetDao_Impl) first;
@@ -185,30 +161,6 @@ public final class TaggedLambda implements Function1
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 assetEntityDao.insertAdapter.insert(sQLiteConnection, entities);
                 return UNIT;
-            }
-            case 7:
-            {
-                RectTrackingModifierNode node = (RectTrackingModifierNode) first;
-                RectTrackingState state = (RectTrackingState) second;
-                jr6 disposable = ((RectTrackingModifierNode) node).pendingRect;
-                if (disposable != null)
-                    disposable.b();
-                ((RectTrackingModifierNode) node).pendingRect = null;
-                d73 job = ((RectTrackingState) state).job;
-                if (job != null)
-                    job.P(UNIT);
-                ((RectTrackingState) state).job = null;
-                return UNIT;
-            }
-            case 8:
-            {
-                ResultHolder resultHolder = (ResultHolder) first;
-                Payload result = (Payload) second;
-                // Registration happens before the DeferredAction is built, and that object is what
-                // this branch returns instead of UNIT.
-                resultHolder.register(result);
-                final DeferredAction deferredAction = new DeferredAction(2, resultHolder, result);
-                return deferredAction;
             }
             case 9:
             {
@@ -303,14 +255,6 @@ public final class TaggedLambda implements Function1
                     stmt.close();
                 }
             }
-            case 12:
-            {
-                ListDatabaseHolder databaseHolder = (ListDatabaseHolder) first;
-                List items = (List) second;
-                SQLiteConnection db = (SQLiteConnection) arg;
-                databaseHolder.observer.handleAll(db, items);
-                return UNIT;
-            }
             case 13:
             {
                 Badge badge = (Badge) first;
@@ -327,9 +271,9 @@ public final class TaggedLambda implements Function1
             }
             case 14:
             {
-                StateSnapshot lastState = (StateSnapshot) first;
+                androidx.compose.ui.text.input.TextFieldValue lastState = (androidx.compose.ui.text.input.TextFieldValue) first;
                 Function1 onKeyboardClosed = (Function1) second;
-                StateSnapshot state = (StateSnapshot) arg;
+                androidx.compose.ui.text.input.TextFieldValue state = (androidx.compose.ui.text.input.TextFieldValue) arg;
                 // The callback runs only when the new snapshot differs from the last one, so
                 // repeated equal states are ignored.
                 if (!EqualityUtils.areEqual(lastState, state))
@@ -348,24 +292,6 @@ public final class TaggedLambda implements Function1
                 onAnswer.invoke(item.getQuestion(), new Answer.SingleAnswer(((Integer) arg).intValue()));
                 return UNIT;
             }
-            case 16:
-            {
-                ImageSource image = (ImageSource) first;
-                rc0 paint = (rc0) second;
-                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
-                drawScope.a();
-                DrawHelpers.drawImage$default(drawScope, image, paint, 0.0f, null, 60);
-                return UNIT;
-            }
-            case 17:
-            {
-                Wrapper wrapper = (Wrapper) first;
-                rc0 paint = (rc0) second;
-                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
-                drawScope.a();
-                DrawHelpers.drawImage$default(drawScope, wrapper.source, paint, 0.0f, null, 60);
-                return UNIT;
-            }
             case 18:
             {
                 BreathingDao_Impl stoicDao = (BreathingDao_Impl) first;
@@ -380,13 +306,6 @@ public final class TaggedLambda implements Function1
                 ArrayList arrayList = (ArrayList) second;
                 SQLiteConnection sQLiteConnection = (SQLiteConnection) arg;
                 stoicDao.insertAdapter.insert(sQLiteConnection, arrayList);
-                return UNIT;
-            }
-            case 20:
-            {
-                ErrorHandler this$0 = (ErrorHandler) first;
-                Record log = (Record) second;
-                this$0.logger.log(log);
                 return UNIT;
             }
             case 21:
@@ -408,18 +327,6 @@ public final class TaggedLambda implements Function1
                 bi4.e(navigator, new Route.Paywall(context, null, 2, null), null, 6);
                 return UNIT;
             }
-            case 23:
-            {
-                VisibilityState state = (VisibilityState) first;
-                rc0 paint = (rc0) second;
-                androidx.compose.ui.node.i drawScope = (androidx.compose.ui.node.i) arg;
-                drawScope.a();
-                // The brush is drawn only while loading or after an error. In any other state only
-                // drawScope.a() runs.
-                if (((Boolean) ((MutableStateImpl) state.isLoading).getValue()).booleanValue() || ((Boolean) ((MutableStateImpl) state.hasError).getValue()).booleanValue())
-                    DrawHelpers.drawBrush$default(drawScope, paint, 0L, 0L, 0.0f, null, 126);
-                return UNIT;
-            }
             case 24:
             {
                 PromptLibraryFilter selectedFilter = (PromptLibraryFilter) first;
@@ -429,14 +336,6 @@ public final class TaggedLambda implements Function1
                 // returned.
                 final List mutableStateListOf = PromptLibraryFilter.getEntries();
                 items.items(mutableStateListOf.size(), new n50(4, new ImportDecoderFactory(10), mutableStateListOf), new EntryMapper(3, mutableStateListOf), new androidx.compose.runtime.internal.a(802480018, new FilterItemContent(mutableStateListOf, selectedFilter, onFilterChange, 0), true));
-                return UNIT;
-            }
-            case 25:
-            {
-                GratitudeDao stoicDao = (GratitudeDao) first;
-                List gratitudeEntities = (List) second;
-                SQLiteConnection sQLiteConnection2 = (SQLiteConnection) arg;
-                stoicDao.insertAdapter.insert(sQLiteConnection2, gratitudeEntities);
                 return UNIT;
             }
             case 26:
@@ -493,26 +392,9 @@ public final class TaggedLambda implements Function1
                 return UNIT;
             }
             default:
-            {
-                LocaleHolder this$0 = (LocaleHolder) first;
-                Locale locale2 = (Locale) second;
-                List deps = (List) arg;
-                // The list must hold at least five elements in this order: two Longs, then three
-                // Integers. A shorter list throws IndexOutOfBoundsException, and a wrong element
-                // type throws ClassCastException.
-                Long start = (Long) deps.get(0);
-                Long end = (Long) deps.get(1);
-                Object deps2 = deps.get(2);
-                // Unboxing throws NullPointerException if this element is null. The two Longs
-                // above stay boxed, so they may be null.
-                int int2 = (Integer) deps2;
-                Object deps3 = deps.get(3);
-                int int3 = (Integer) deps3;
-                CounterRange counterRange = new CounterRange(int2, int3, 1);
-                Object obj2 = deps.get(4);
-                int int4 = (Integer) obj2;
-                return new RangeSelectionState(start, end, counterRange, int4, this$0, locale2);
-            }
+                // Kinds 1, 5, 7, 8, 12, 16, 17, 20, 23, 25 and those above 28 moved out (TaggedLambdaLibCopies,
+                // TaggedLambdaUnbuilt): nothing in the source builds them.
+                throw new IllegalArgumentException("TaggedLambda kind " + kind);
         }
     }
 }
