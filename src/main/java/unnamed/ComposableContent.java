@@ -178,4 +178,7 @@ public final class ComposableContent implements Function2 {
                 }
         }
     }
+
+    /** The dragged look of a check-in customization row (StatefulComposable kind 1 applies it while the row is dragged). */
+    public static final kotlin.jvm.functions.Function1<Modifier, Modifier> DEFAULT = StatefulComposableJoinsKt.DRAGGED_ROW_LOOK;
 }

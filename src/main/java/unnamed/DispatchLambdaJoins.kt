@@ -280,6 +280,6 @@ fun AnswerItemsLambda(
     val component = components[index]
     val row = StatefulComposable(component, haptics, onDragStopped, 1) as Function4<ReorderableCollectionItemScope, Boolean, Composer, Int, Any?>
     ReorderableItem(reorderState!!, key = component.uuid) { isDragging ->
-        row.invoke(this, isDragging, currentComposer, 0)
+        row.invoke(this, isDragging, ComposerImpl.of(currentComposer), 0)
     }
 }

@@ -22,4 +22,9 @@ public final class ModifierUtils {
     public static Modifier spacerModifier(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
         return tagged.then(androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(modifier, tag).then(base), value));
     }
+
+    /** {@code step(modifier)} when {@code condition} holds, else {@code modifier} unchanged (a conditional modifier step). */
+    public static Modifier applyIf(Modifier modifier, boolean condition, kotlin.jvm.functions.Function1<? super Modifier, ? extends Modifier> step) {
+        return condition ? step.invoke(modifier) : modifier;
+    }
 }

@@ -5,6 +5,13 @@ import com.synelin.stoic.v2.feature.daily_check_in.add_elements.PromptLibraryFil
 import com.synelin.stoic.v2.feature.daily_check_in.customization.CustomizationKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 
 /**
  * Three composable lambdas chosen by tag. first, second and third hold different types in each
@@ -26,15 +33,15 @@ public final class StatefulComposable implements ComposeLambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i2 = this.tag;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        Object emptyMarker = ComposerDefaults.EMPTY;
+        Unit unit = UnitValue.INSTANCE;
         // Flag value used when the composer reports the first parameter unchanged. A changed one
         // gets 4; the second parameter gets 32 or 16.
         int i = 2;
         switch (i2) {
             case 0: {
-                FlowEventBus flowEventBus = (FlowEventBus) obj;
+                LazyItemScope flowEventBus = (LazyItemScope) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
@@ -73,7 +80,7 @@ public final class StatefulComposable implements ComposeLambda4 {
                     }
                     Function0 function0 = (Function0) objL;
                     androidx.compose.runtime.internal.a aVarRememberComposableLambda = ComposeHelpers2.rememberComposableLambda(-784922206, new SwitchContent(0, promptLibraryFilter), composerImpl);
-                    ComposeModifier modifierA = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                    Modifier modifierA = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     float unusedSize = SelectableChipStyle.defaultSize;
                     ContentPadding content = ThemeLocals.LOCAL_COLORS;
                     androidx.compose.material3.c.b(zF2, function0, aVarRememberComposableLambda, modifierA, false, null,
@@ -85,12 +92,12 @@ public final class StatefulComposable implements ComposeLambda4 {
                 return unit;
             }
             case 1: {
-                ReorderItemScope reorderItemScope = (ReorderItemScope) obj;
+                ReorderableCollectionItemScope reorderItemScope = (ReorderableCollectionItemScope) obj;
                 boolean zBooleanValue = (Boolean) obj2;
                 Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 Function0 function0a = (Function0) this.third;
-                ReorderCallbacks reorderCallbacks = (ReorderCallbacks) this.second;
+                HapticFeedback reorderCallbacks = (HapticFeedback) this.second;
                 // Null-checks the scope before any flag work.
                 reorderItemScope.getClass();
                 int i5;
@@ -107,10 +114,10 @@ public final class StatefulComposable implements ComposeLambda4 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(i6, shouldRun)) {
                     JournalTemplateComponent journalTemplateComponent = (JournalTemplateComponent) this.first;
-                    ComposeModifier modifierA2 = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                    ComposeModifier modifierO = modifierA2.then(ModifierUtils.applyIf(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), zBooleanValue, ComposableContent.DEFAULT));
-                    ComposeModifier modifierA3 = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                    ComposeModifier modifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier);
+                    Modifier modifierA2 = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                    Modifier modifierO = modifierA2.then(ModifierUtils.applyIf(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier), zBooleanValue, ComposableContent.DEFAULT));
+                    Modifier modifierA3 = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
+                    Modifier modifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier);
                     // The two remembered values are read one after another, so these blocks must
                     // keep their order. reorderCallbacks is compared by instance, while function0a
                     // is compared by equality.
@@ -127,41 +134,15 @@ public final class StatefulComposable implements ComposeLambda4 {
                         objL3 = new SwitchHandler(1, function0a);
                         composerImpl2.updateRememberedValue(objL3);
                     }
-                    CustomizationKt.componentPreviewCard(journalTemplateComponent, modifierO, 0L, modifierA3.then(sh.calvin.reorderable.b.c(reorderItemScope, modifier, function1a, (Function0) objL3)), composerImpl2, 0);
+                    CustomizationKt.componentPreviewCard(journalTemplateComponent, modifierO, 0L, modifierA3.then(reorderItemScope.draggableHandle(modifier, true, null, function1a, (Function0) objL3)), composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return unit;
             }
-            default: {
-                EntryScope entryScope = (EntryScope) obj;
-                String str = (String) obj2;
-                Composer composer2 = (Composer) obj3;
-                int iIntValue3 = ((Number) obj4).intValue();
-                // Both arguments are null-checked before the composer is consulted.
-                entryScope.getClass();
-                str.getClass();
-                int i7;
-                if ((iIntValue3 & 6) == 0) {
-                    i7 = (((ComposerImpl) composer2).changed(entryScope) ? 4 : i) | iIntValue3;
-                } else {
-                    i7 = iIntValue3;
-                }
-                if ((iIntValue3 & 48) == 0) {
-                    i7 |= ((ComposerImpl) composer2).changed(str) ? 32 : 16;
-                }
-                boolean shouldRun = (i7 & 147) != 146;
-                int i8 = i7 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer2;
-                if (composerImpl3.shouldExecute(i8, shouldRun)) {
-                    // Passes on only the two parameter slots, 0xe and 0x70, plus a fixed 0x30000.
-                    // For example, i7 = 0x94 gives 0x4 | 0x10 | 0x30000 = 0x30014.
-                    SettingsEntryRow.INSTANCE.content(entryScope, str, (EntryValue) this.first, (EntryCallbacks) this.second, (ThemeSettings) this.third, composerImpl3, i7 & 0xe | 0x30000 | i7 & 0x70);
-                } else {
-                    composerImpl3.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // The other kinds (the settings entry row) stand in StatefulComposableUnbuilt (nothing builds them).
+            default:
+                throw new IllegalStateException("StatefulComposable kind " + i2);
         }
     }
 }
