@@ -617,4 +617,14 @@ public abstract class JournalComposables {
             endRestartGroup.block = new ComposeContentLambda5(i, 25, journalEntry, extra);
         }
     }
+
+    /** {@link #QuestionAnswers} under the name the history items call it by (ComposableContentLambda kind 11). */
+    public static final void answerList(List list, Composer composer, int i) {
+        QuestionAnswers(list, composer, i);
+    }
+
+    /** {@link #HistoryItemAssets} under the name the history items call it by, for any list of assets (ComposableContentLambda kinds 11 and 12). */
+    public static final void assetGallery(List list, Composer composer, int i) {
+        HistoryItemAssets(list instanceof ArrayList ? (ArrayList) list : new ArrayList(list), composer, i);
+    }
 }

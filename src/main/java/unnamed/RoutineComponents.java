@@ -659,4 +659,14 @@ public abstract class RoutineComponents {
                 return 0;
         }
     }
+
+    /** {@link #routineSection} (the routine's answer chip row) under the name the history routine item calls it by (ComposableContentLambda kind 12). */
+    public static final void routineSummary(Routine routine, Modifier modifier, Composer composer, int changed) {
+        routineSection(routine, modifier, composer, changed);
+    }
+
+    /** {@link #routineAnswer} (the first text answer) under the name the history routine item calls it by (ComposableContentLambda kind 12). */
+    public static final void routineAnswers(List list, Composer composer, int changed) {
+        routineAnswer(list, composer, changed);
+    }
 }

@@ -14,4 +14,15 @@ public interface SharedHelpers {
     static String stringResource(androidx.compose.runtime.Composer composer, int id) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** The iterable's size when it is a collection, else {@code fallback} (Kotlin's collectionSizeOrDefault: an initial list capacity). */
+    static int sizeOrDefault(Iterable<?> iterable, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, fallback);
+    }
+
+    /** The lists' elements in one list, in order (Kotlin's flatten). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static java.util.List flatten(java.util.List lists) {
+        return kotlin.collections.CollectionsKt.flatten((Iterable) lists);
+    }
 }
