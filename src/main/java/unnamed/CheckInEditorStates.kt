@@ -7,6 +7,9 @@ data class MetricEditorState(@JvmField val label: String, @JvmField val answerTy
     /** The metric's question as the editor shows it: its label (the metric editor content reads it so). */
     @JvmField
     val question: String = label
+
+    /** [label] through a getter (the metric editor's placeholder check reads it so). */
+    fun getLabel(): String = label
 }
 
 /** The own question being written. */

@@ -496,7 +496,7 @@ public final class ComposableContentLambda implements Function3 {
                             io.sentry.compose.e.a(Modifier.Companion, "HistoryRoutineItem"));
                     // Children are spaced 8 apart and start-aligned.
                     MeasurePolicy measurePolicy = ColumnPolicies.create(
-                            new SpacedArrangement(8.0F, true, new SpacingAlignment(1, (byte) 0)),
+                            new SpacedArrangement(8.0F, true, new ArrangementAlignment(1, (byte) 0)),
                             Alignments.horizontalStart, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localValues = composer.currentCompositionLocalMap();
@@ -577,8 +577,8 @@ public final class ComposableContentLambda implements Function3 {
                             }
                         }
                     }
-                    Integer questionRes = (Integer) questionAndAnswer.k;
-                    String answerText = (String) questionAndAnswer.l;
+                    Integer questionRes = (Integer) questionAndAnswer.getFirst();
+                    String answerText = (String) questionAndAnswer.getSecond();
                     // The question block needs both a string resource and an answer. Otherwise an
                     // empty group keeps the branch key.
                     if (questionRes != null && answerText != null) {

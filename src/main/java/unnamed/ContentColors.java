@@ -10,4 +10,9 @@ public final class ContentColors {
 
     public static final ProvidableCompositionLocal LOCAL = ContentColorKt.getLocalContentColor();
     public static final ProvidableCompositionLocal local = LOCAL;
+
+    /** The current content colour (packed), {@code LocalContentColor.current}. */
+    public static long current(androidx.compose.runtime.Composer composer) {
+        return ComposeFromJava.colorValue(composer.consume(LOCAL));
+    }
 }
