@@ -106,57 +106,6 @@ public final class ComposableLambdaDispatcher implements Function3 {
                }
                return descripcionola;
             }
-         case 2:
-            {
-               androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
-               int changed = (Integer) changedArg;
-               scope.getClass();
-               // This is the same test as the ternary form in the other variants: it is false only
-               // for 16 after masking with 0x11.
-               boolean dirty = (changed & 0x11) != 16;
-               int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = Typography.DEFAULT_VALUE;
-                  AppBoxes.AppBox(Typography.current(composerImpl), composerImpl, 0);
-               } else {
-                  composerImpl.skipToGroupEnd();
-               }
-               return descripcionola;
-            }
-         case 3:
-            {
-               androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
-               int changed = (Integer) changedArg;
-               scope.getClass();
-               // Bits 1 and 2 both being clear means the caller gave no change state for the
-               // scope, so the composer is asked directly.
-               if ((changed & 6) == 0) {
-                  // Bit 8 selects changedInstance instead of changed. The result sets 4 when the
-                  // scope changed and 2 when it did not, so after this line the scope bits are
-                  // never both clear.
-                  changed |= !((changed & 8) == 0 ? (RuntimeComposerImpl.of(composer)).changed(scope) : (RuntimeComposerImpl.of(composer)).changedInstance(scope)) ? 2 : changedBit;
-               }
-               // Dirty is false only when bit 0 is clear and bits 1 and 4 are set. For example, 16
-               // with an unchanged scope becomes 18, 18 & 0x13 = 18 gives false, and so the body
-               // is skipped. With a changed scope it becomes 20, 20 & 0x13 = 16, and the body
-               // runs.
-               boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
-               int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = Typography.DEFAULT_VALUE;
-                  // Precedence makes this 0x40 | ((changed << 3) & 0x70), which moves the scope's
-                  // bits 1 to 3 up into bits 4 to 6 for the second argument. For example, changed
-                  // = 18 gives 144 & 0x70 = 0x10, then 0x50.
-                  AppBoxes.ScopedAppBox(Typography.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
-               } else {
-                  composerImpl.skipToGroupEnd();
-               }
-               return descripcionola;
-            }
          case 4:
             {
                LazyLayoutSlots scope = (LazyLayoutSlots) receiver;
@@ -288,47 +237,6 @@ public final class ComposableLambdaDispatcher implements Function3 {
                   // This trailing 16-unit spacer belongs to the same group, so it is skipped
                   // together with both texts.
                   Spacers.Spacer(composerImpl, SizeModifiers.height(modifier, "<anonymous>", modifier, 16.0F, io.sentry.compose.e.a(modifier, "<anonymous>")));
-               } else {
-                  composerImpl.skipToGroupEnd();
-               }
-               return descripcionola;
-            }
-         case 11:
-            {
-               androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
-               int changed = (Integer) changedArg;
-               scope.getClass();
-               // This body is identical to variant 2. Callers select a lambda by its number, so
-               // merging or renumbering variants changes what they receive.
-               boolean dirty = (changed & 0x11) != 16;
-               int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = Typography.DEFAULT_VALUE;
-                  AppBoxes.AppBox(Typography.current(composerImpl), composerImpl, 0);
-               } else {
-                  composerImpl.skipToGroupEnd();
-               }
-               return descripcionola;
-            }
-         case 12:
-            {
-               androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
-               int changed = (Integer) changedArg;
-               scope.getClass();
-               // The scope's change state is resolved the same way as in variant 3, and the same
-               // worked numbers apply.
-               if ((changed & 6) == 0) {
-                  changed |= !((changed & 8) == 0 ? (RuntimeComposerImpl.of(composer)).changed(scope) : (RuntimeComposerImpl.of(composer)).changedInstance(scope)) ? 2 : changedBit;
-               }
-               boolean dirty = (changed & 0x13) == 18 ? false : bigfecha;
-               int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  int themeDefault = Typography.DEFAULT_VALUE;
-                  AppBoxes.ScopedAppBox(Typography.current(composerImpl), scope, composerImpl, 0x40 | changed << 3 & 0x70);
                } else {
                   composerImpl.skipToGroupEnd();
                }

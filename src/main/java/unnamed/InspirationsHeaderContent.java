@@ -77,7 +77,7 @@ public final class InspirationsHeaderContent implements Function3 {
             final ElevationStyle buttonStyle = ElevationStyle.of(ButtonStyles.defaultColors(composerImpl, 1), new ColorFill(AppThemeColors.backgroundColor((ColorScheme) composerImpl.consume(colorSchemeKey = ThemeLocals.colorScheme), composerImpl)));
             final long buttonSize = DpSizeFactory.size(40.0F, 40.0F);
             final Modifier navigateUpModifier = io.sentry.compose.e.a(baseModifier, "TopBar").then(topBarModifier2);
-            final androidx.compose.runtime.internal.a navigateUpContent = LambdaFactory.composableLambda(189349977, new ComposeScreenLambda(27, this.filter, this.context), composerImpl);
+            final androidx.compose.runtime.internal.a navigateUpContent = LambdaFactory.composableLambda(189349977, new ComposeContentLambda5(27, this.filter, this.context), composerImpl);
             ComposableFunctions.iconButton(this.onNavigateUp, false, navigateUpModifier, buttonSize, buttonStyle, 0L, 0.0F, navigateUpContent, composerImpl, 12585984, 98);
             final Modifier alignmentModifier = PaddingModifiers.paddingSides(io.sentry.compose.e.a(baseModifier, "TopBar").then(boxScope.align(io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier), AlignmentSpec.alignEnd)), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             final Alignment.Vertical flexReverseFlowHorizontal = AlignmentSpec.centerVertically;

@@ -285,4 +285,16 @@ class SettingsViewModel(
     fun scheduleEveningNotificationInTwoMinutes(): Job = viewModelScope.launch { notificationScheduler.scheduleEvening(inTwoMinutes()) }
 
     fun scheduleDailyJournalingPromptNotificationInTwoMinutes(): Job = viewModelScope.launch { notificationScheduler.scheduleJournaling(inTwoMinutes()) }
+
+    /** Debug tools (job 12.5): sample days with journal entries for the last month (see [SettingsDebugData]). */
+    suspend fun generateFakeDataClick() = withContext(Dispatchers.IO) { SettingsDebugData.generateDays(database) }
+
+    /** Debug tools (job 12.5): sample AI memories. */
+    suspend fun generateFakeMemoriesClick() = withContext(Dispatchers.IO) { SettingsDebugData.generateMemories(database) }
+
+    /**
+     * Debug tools (job 12.5): shows the settings as for a premium user (or not) without asking the
+     * store; the billing answer itself stays what the store said.
+     */
+    fun setPremiumDebugMode(enable: Boolean): Job = viewModelScope.launch { settingsState.update { it.copy(isPremium = enable) } }
 }
