@@ -34,7 +34,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -331,9 +330,9 @@ public abstract class AppHelpers2 {
      */
     public static String formatDuration(Context context, long duration) {
         context.getClass();
-        Duration.validate(duration);
-        int minutes = Duration.minutesPart(duration);
-        int seconds = Duration.secondsPart(duration);
+        DurationParts.check(duration);
+        int minutes = DurationParts.minutes(duration);
+        int seconds = DurationParts.seconds(duration);
         String quantityString = "";
         String quantityString2 = minutes > 0 ? context.getResources().getQuantityString(R$plurals.minute, minutes, Integer.valueOf(minutes)) : "";
         quantityString2.getClass();
@@ -355,8 +354,8 @@ public abstract class AppHelpers2 {
         return quantityString2 + ", " + quantityString;
     }
 
-    public static ReadLocalStoreHolder readLocalStore(Composer composer) {
-        return (ReadLocalStoreHolder) (ComposerImpl.of(composer)).consume(StoreLocals.local);
+    public static androidx.compose.material3.ColorScheme readLocalStore(Composer composer) {
+        return w(composer);
     }
 
     /**
@@ -409,41 +408,6 @@ public abstract class AppHelpers2 {
         }
         return sb.toString();
     }
-
-    public abstract boolean isActive();
-
-    public abstract View findViewAt(int i);
-
-    /**
-     * A null value writes nothing. The cursor is committed only after writeBody returns, and it is
-     * closed on both paths.
-     */
-    public void writeValue(SQLiteConnection database, Object obj) {
-        database.getClass();
-        if (obj == null) {
-            return;
-        }
-        SQLiteStatement cursor = database.prepare(getStreamName());
-        try {
-            writeBody(cursor, obj);
-            cursor.commit();
-        } catch (Throwable th) {
-            // On failure the cursor is closed without a commit, and the original throwable is
-            // rethrown.
-            Closeables.closeSafely(cursor, th);
-            throw th;
-        }
-        Closeables.closeSafely(cursor, null);
-        FontUtils.getChangeCount(database);
-    }
-
-    public abstract String getStreamName();
-
-    public abstract Object readValue(StreamFilter filter);
-
-    public abstract boolean matchesFilter(StreamFilter filter);
-
-    public abstract void writeBody(SQLiteStatement sqliteCursor, Object obj);
 
     // Members its callers reach under other names.
 

@@ -805,4 +805,40 @@ abstract class AppHelpers2LibCopies {
             previousCommand = segment.type;
         }
     }
+
+    // Room's insert adapter (prepare, bind, step, close) and a view finder, instance members R8 left in AppHelpers2; nothing extends AppHelpers2 or calls them (moved out verbatim).
+    public abstract boolean isActive();
+
+    public abstract View findViewAt(int i);
+
+    /**
+     * A null value writes nothing. The cursor is committed only after writeBody returns, and it is
+     * closed on both paths.
+     */
+    public void writeValue(SQLiteConnection database, Object obj) {
+        database.getClass();
+        if (obj == null) {
+            return;
+        }
+        SQLiteStatement cursor = database.prepare(getStreamName());
+        try {
+            writeBody(cursor, obj);
+            cursor.commit();
+        } catch (Throwable th) {
+            // On failure the cursor is closed without a commit, and the original throwable is
+            // rethrown.
+            Closeables.closeSafely(cursor, th);
+            throw th;
+        }
+        Closeables.closeSafely(cursor, null);
+        FontUtils.getChangeCount(database);
+    }
+
+    public abstract String getStreamName();
+
+    public abstract Object readValue(StreamFilter filter);
+
+    public abstract boolean matchesFilter(StreamFilter filter);
+
+    public abstract void writeBody(SQLiteStatement sqliteCursor, Object obj);
 }

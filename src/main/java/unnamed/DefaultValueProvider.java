@@ -35,8 +35,6 @@ public final class DefaultValueProvider implements Function0 {
                 return ComponentMultiSelectionQuestionJson.DisplayStyleJson.SingleColumn.INSTANCE.serializer();
             case 1:
                 return ComponentMultiSelectionQuestionJson.DisplayStyleProxyJson.Companion.serializer();
-            case 2:
-                return ComponentMultiSelectionQuestionJson.DisplayStyleProxyJson.createChildSerializers();
             case 3:
                 return ComponentQuizQuestionJson.INSTANCE.serializer();
             case 4:
@@ -45,10 +43,6 @@ public final class DefaultValueProvider implements Function0 {
                 return ComponentRandomQuestionJson.Companion.serializer();
             case 6:
                 return ComponentScoredAssessmentTypeJson.Companion.serializer();
-            case 7:
-                return ComponentScoredAssessmentTypeJson.createChildSerializers();
-            case 8:
-                return ComponentScoredAssessmentTypeJson.createTypeSerializer();
             case 9:
                 return ComponentScoredAssessmentTypeJson.Type.Companion.serializer();
             case 10:
@@ -77,11 +71,6 @@ public final class DefaultValueProvider implements Function0 {
                 return null;
             case 23:
                 throw new IllegalStateException("No default glance id");
-            case 24:
-                return DefaultPlaceholders.EMPTY;
-            case 25:
-                DefaultErrors.fail("Unexpected call to default provider");
-                throw new KotlinNothingValueException();
             case 26:
                 return Float.valueOf(1.0f);
             case 27:

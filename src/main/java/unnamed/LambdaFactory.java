@@ -39,4 +39,9 @@ public final class LambdaFactory implements Function1 {
                 throw new UnsupportedOperationException("LambdaFactory kind " + this.kind);
         }
     }
+
+    /** {@code rememberComposableLambda(key, true, block)}, as the inspirations top bar calls it here (see u07.F). */
+    public static androidx.compose.runtime.internal.a composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return u07.F(key, block, composer);
+    }
 }
