@@ -95,8 +95,8 @@ public abstract class AppHelpers2 {
         Modifier composeModifier = (defaultMask & 4) != 0 ? Modifier.Companion : modifier;
         Alignment alignment = AlignmentSpec.center;
         ColorFilter resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
-        Image(StyleResolver.getStyle(styleKey, composer), description, composeModifier, alignment,
-                ImageOptionPresets.standard, 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
+        Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(styleKey, composer, changed & 14), description, composeModifier, alignment,
+                ContentScale.Companion.getFit(), 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
     public static final void Image(Painter painter, String description, Modifier modifier, Alignment alignment,
@@ -160,7 +160,7 @@ public abstract class AppHelpers2 {
                 currentAlignment = AlignmentSpec.center;
             }
             if (scaleDefault != 0) {
-                currentScale = ImageOptionPresets.standard;
+                currentScale = ContentScale.Companion.getFit();
             } else {
                 currentScale = scale;
             }
@@ -180,10 +180,10 @@ public abstract class AppHelpers2 {
                 boolean descriptionChanged = (dirty & 0x70) == 32;
                 Object semanticsBlock = composerImpl.rememberedValue();
                 if (descriptionChanged || semanticsBlock == empty) {
-                    semanticsBlock = new ClickHandler(description, 13);
+                    semanticsBlock = new ImageSemantics(description);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                semantics = ClickableKt.withSemantics(semantics, false, (Function1) semanticsBlock);
+                semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semantics, false, (Function1) semanticsBlock);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // This empty group keeps the group structure the same whether or not a description
@@ -191,14 +191,14 @@ public abstract class AppHelpers2 {
                 composerImpl.startReplaceableGroup(1899381698);
                 composerImpl.endReplaceableGroup(false);
             }
-            Modifier painted = androidx.compose.ui.draw.c.a(
-                    ScrollDefaults.clipToBounds(currentModifier.then(semantics)), painter, currentAlignment,
-                    currentScale, alpha, currentTint, 2);
+            Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(
+                    androidx.compose.ui.draw.ClipKt.clipToBounds(currentModifier.then(semantics)), painter, true, currentAlignment,
+                    currentScale, alpha, currentTint);
             // The measure policy does not depend on any input, so it is remembered once and never
             // replaced.
             Object policy = composerImpl.rememberedValue();
             if (policy == empty) {
-                policy = ComposeNodeFactory.emptyMeasurePolicy;
+                policy = ImageMeasurePolicy.INSTANCE;
                 composerImpl.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
@@ -265,31 +265,6 @@ public abstract class AppHelpers2 {
         ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new IndexedRestartBlock(changed, 28);
-        }
-    }
-
-    /**
-     * Provides the same scope to all three locals before composing content with key.
-     */
-    public static final void ProvideLocals(NavBackStackEntry scope, SaveableStateHolder key,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startRestartGroup(233973821);
-        int dirty = (composerImpl.changed(scope) ? 4 : 2) | changed | (composerImpl.changed(key) ? 32 : 16);
-        // Skipped only when bit 0 is clear, scope, key and the caller's content slot all report
-        // same, and the composer is skipping. 147 keeps bit 0 and the "same" bits of slots 0-2,
-        // and 146 is that pattern without bit 0.
-        if ((dirty & 147) != 146 || !composerImpl.skipping()) {
-            CompositionLocals.provide(new ProvidedValue[]{ProviderFactory.local.provides(scope),
-                    LifecycleProviderFactory.local.provides(scope), SavedStateProviderFactory.local.provides(scope)},
-                    ComposableLambdas.composableLambda(1808964477, new IndexedPairContent(7, key, content), composerImpl),
-                    composerImpl, 56);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TripleRestartBlock(changed, 15, scope, key, content);
         }
     }
 

@@ -841,4 +841,30 @@ abstract class AppHelpers2LibCopies {
     public abstract boolean matchesFilter(StreamFilter filter);
 
     public abstract void writeBody(SQLiteStatement sqliteCursor, Object obj);
+
+    // navigation-compose's NavBackStackEntry.LocalOwnersProvider (see XpHelpers.ScopedContent); only the left-out ComposeContentLambda3 (unreached) and its restart block TripleRestartBlock call it (moved out verbatim).
+    /**
+     * Provides the same scope to all three locals before composing content with key.
+     */
+    public static final void ProvideLocals(NavBackStackEntry scope, SaveableStateHolder key,
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        composerImpl.startRestartGroup(233973821);
+        int dirty = (composerImpl.changed(scope) ? 4 : 2) | changed | (composerImpl.changed(key) ? 32 : 16);
+        // Skipped only when bit 0 is clear, scope, key and the caller's content slot all report
+        // same, and the composer is skipping. 147 keeps bit 0 and the "same" bits of slots 0-2,
+        // and 146 is that pattern without bit 0.
+        if ((dirty & 147) != 146 || !composerImpl.skipping()) {
+            CompositionLocals.provide(new ProvidedValue[]{ProviderFactory.local.provides(scope),
+                    LifecycleProviderFactory.local.provides(scope), SavedStateProviderFactory.local.provides(scope)},
+                    ComposableLambdas.composableLambda(1808964477, new IndexedPairContent(7, key, content), composerImpl),
+                    composerImpl, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new TripleRestartBlock(changed, 15, scope, key, content);
+        }
+    }
 }
