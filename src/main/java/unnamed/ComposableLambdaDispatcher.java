@@ -351,7 +351,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   AppTexts.AppText(ByteValidator.stringResource(composerImpl, R$string.onboarding_prepare_button_title),
-                        io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, new TextSpec(3), 0L, 0,
+                        io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, composerImpl, 0, 0, 261118);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -523,7 +523,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                // follows any change to the provided typography.
                TextStyle textStyle = TypographyStyles.toLargeStyle((Typography) (RuntimeComposerImpl.of(composer)).consume(typographyLocal));
                AppFontStyle fontStyle = AppFontStyle.Secondary;
-               AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, fontStyle, 0L, null, new TextSpec(3), 0L, 0,
+               AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, fontStyle, 0L, null, new TextAlignValue(3), 0L, 0,
                      false, 0, 0, textStyle, composer, 1572912, 0, 129980);
                return descripcionola;
             }
