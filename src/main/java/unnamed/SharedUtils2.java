@@ -106,9 +106,9 @@ public abstract class SharedUtils2 {
 
     public static void setLightStatusBar(Window window, boolean decorFits) {
         if (Build.VERSION.SDK_INT >= 35) {
-            WindowInsetsHelper.setDecorFitsApi35(window, decorFits);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsHelper.setDecorFitsApi30(window, decorFits);
+            androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits);
         } else {
             View decorView = window.getDecorView();
             int systemUiVisibility = decorView.getSystemUiVisibility();
@@ -153,7 +153,7 @@ public abstract class SharedUtils2 {
 
     public static final int getColumnIndex(SQLiteStatement cursor, String str) {
         cursor.getClass();
-        return CursorIndexLookup.findColumnIndex(cursor, str);
+        return androidx.room.util.SQLiteStatementUtil.columnIndexOf(cursor, str);
     }
 
     public static final String toLowerWithPeriod(String str) {
@@ -166,7 +166,7 @@ public abstract class SharedUtils2 {
 
     public static final int getColumnIndexOrThrow(SQLiteStatement cursor, String str) {
         cursor.getClass();
-        int index = CursorIndexLookup.findColumnIndex(cursor, str);
+        int index = androidx.room.util.SQLiteStatementUtil.columnIndexOf(cursor, str);
         // A negative index means the column is missing. The error then lists every available
         // column name.
         if (index >= 0) {
@@ -177,7 +177,7 @@ public abstract class SharedUtils2 {
         for (int i = 0; i < columnCount; i++) {
             arrayList.add(cursor.getColumnName(i));
         }
-        IllegalColumnException.raise("Column '", str, "' does not exist. Available columns: [", CollectionsKt.joinToString(arrayList, null, null, null, null, 63), 93);
+        raiseMissingColumn(str, arrayList);
         return 0;
     }
 
@@ -349,5 +349,10 @@ public abstract class SharedUtils2 {
 
     public static String toButtonCase(String text) {
         return capitalize(text);
+    }
+
+    /** Room's error for a missing column: the name and every available column, joined with ", ". */
+    private static void raiseMissingColumn(String name, List<String> columns) {
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + String.join(", ", columns) + "]");
     }
 }
