@@ -64,6 +64,7 @@ import unnamed.RowPadding;
 import unnamed.RowRestartLambda;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda;
+import unnamed.ScreenContentLambda2;
 import unnamed.ScreenScaffold;
 import kotlin.jvm.functions.Function1;
 import unnamed.SingleRestartLambda;
@@ -206,7 +207,7 @@ public abstract class BoughtPremiumUi {
         // is skipped only when all five are unchanged and bit 0 does not force it.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ScreenScaffold.render(e.a(Modifier.Companion, "BoughtPremiumContent"), null, null, null, null, 0, 0L, 0L, null,
-                ComposableLambdas.remember(-2068910573, new ScreenContentLambda(onContinue, state, onMentorSelected, onRefresh, onBiometricSuccess, 1), composerImpl),
+                ComposableLambdas.remember(-2068910573, new ScreenContentLambda2(onContinue, state, onMentorSelected, onRefresh, onBiometricSuccess, 1), composerImpl),
                 composerImpl, 805306368, 511);
         } else {
             composerImpl.skipToGroupEnd();
