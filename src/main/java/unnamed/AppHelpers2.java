@@ -34,7 +34,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader$Kind;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -96,8 +95,8 @@ public abstract class AppHelpers2 {
         Modifier composeModifier = (defaultMask & 4) != 0 ? Modifier.Companion : modifier;
         Alignment alignment = AlignmentSpec.center;
         ColorFilter resolvedTint = (defaultMask & 0x40) != 0 ? null : tint;
-        Image(StyleResolver.getStyle(styleKey, composer), description, composeModifier, alignment,
-                ImageOptionPresets.standard, 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
+        Image(androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(styleKey, composer, changed & 14), description, composeModifier, alignment,
+                ContentScale.Companion.getFit(), 1.0F, resolvedTint, composer, changed & 0x70 | 8 | changed & 0x380, 0);
     }
 
     public static final void Image(Painter painter, String description, Modifier modifier, Alignment alignment,
@@ -161,7 +160,7 @@ public abstract class AppHelpers2 {
                 currentAlignment = AlignmentSpec.center;
             }
             if (scaleDefault != 0) {
-                currentScale = ImageOptionPresets.standard;
+                currentScale = ContentScale.Companion.getFit();
             } else {
                 currentScale = scale;
             }
@@ -181,10 +180,10 @@ public abstract class AppHelpers2 {
                 boolean descriptionChanged = (dirty & 0x70) == 32;
                 Object semanticsBlock = composerImpl.rememberedValue();
                 if (descriptionChanged || semanticsBlock == empty) {
-                    semanticsBlock = new ClickHandler(description, 13);
+                    semanticsBlock = new ImageSemantics(description);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                semantics = ClickableKt.withSemantics(semantics, false, (Function1) semanticsBlock);
+                semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semantics, false, (Function1) semanticsBlock);
                 composerImpl.endReplaceableGroup(false);
             } else {
                 // This empty group keeps the group structure the same whether or not a description
@@ -192,14 +191,14 @@ public abstract class AppHelpers2 {
                 composerImpl.startReplaceableGroup(1899381698);
                 composerImpl.endReplaceableGroup(false);
             }
-            Modifier painted = androidx.compose.ui.draw.c.a(
-                    ScrollDefaults.clipToBounds(currentModifier.then(semantics)), painter, currentAlignment,
-                    currentScale, alpha, currentTint, 2);
+            Modifier painted = androidx.compose.ui.draw.PainterModifierKt.paint(
+                    androidx.compose.ui.draw.ClipKt.clipToBounds(currentModifier.then(semantics)), painter, true, currentAlignment,
+                    currentScale, alpha, currentTint);
             // The measure policy does not depend on any input, so it is remembered once and never
             // replaced.
             Object policy = composerImpl.rememberedValue();
             if (policy == empty) {
-                policy = ComposeNodeFactory.emptyMeasurePolicy;
+                policy = ImageMeasurePolicy.INSTANCE;
                 composerImpl.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
@@ -270,31 +269,6 @@ public abstract class AppHelpers2 {
     }
 
     /**
-     * Provides the same scope to all three locals before composing content with key.
-     */
-    public static final void ProvideLocals(NavBackStackEntry scope, SaveableStateHolder key,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startRestartGroup(233973821);
-        int dirty = (composerImpl.changed(scope) ? 4 : 2) | changed | (composerImpl.changed(key) ? 32 : 16);
-        // Skipped only when bit 0 is clear, scope, key and the caller's content slot all report
-        // same, and the composer is skipping. 147 keeps bit 0 and the "same" bits of slots 0-2,
-        // and 146 is that pattern without bit 0.
-        if ((dirty & 147) != 146 || !composerImpl.skipping()) {
-            CompositionLocals.provide(new ProvidedValue[]{ProviderFactory.local.provides(scope),
-                    LifecycleProviderFactory.local.provides(scope), SavedStateProviderFactory.local.provides(scope)},
-                    ComposableLambdas.composableLambda(1808964477, new IndexedPairContent(7, key, content), composerImpl),
-                    composerImpl, 56);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TripleRestartBlock(changed, 15, scope, key, content);
-        }
-    }
-
-    /**
      * Options are gathered tag by tag in the set's iteration order, so an option for an earlier
      * tag wins. With no subscription options or no match, the product's default option is
      * returned.
@@ -331,9 +305,9 @@ public abstract class AppHelpers2 {
      */
     public static String formatDuration(Context context, long duration) {
         context.getClass();
-        Duration.validate(duration);
-        int minutes = Duration.minutesPart(duration);
-        int seconds = Duration.secondsPart(duration);
+        DurationParts.check(duration);
+        int minutes = DurationParts.minutes(duration);
+        int seconds = DurationParts.seconds(duration);
         String quantityString = "";
         String quantityString2 = minutes > 0 ? context.getResources().getQuantityString(R$plurals.minute, minutes, Integer.valueOf(minutes)) : "";
         quantityString2.getClass();
@@ -355,8 +329,8 @@ public abstract class AppHelpers2 {
         return quantityString2 + ", " + quantityString;
     }
 
-    public static ReadLocalStoreHolder readLocalStore(Composer composer) {
-        return (ReadLocalStoreHolder) (ComposerImpl.of(composer)).consume(StoreLocals.local);
+    public static androidx.compose.material3.ColorScheme readLocalStore(Composer composer) {
+        return w(composer);
     }
 
     /**
@@ -409,41 +383,6 @@ public abstract class AppHelpers2 {
         }
         return sb.toString();
     }
-
-    public abstract boolean isActive();
-
-    public abstract View findViewAt(int i);
-
-    /**
-     * A null value writes nothing. The cursor is committed only after writeBody returns, and it is
-     * closed on both paths.
-     */
-    public void writeValue(SQLiteConnection database, Object obj) {
-        database.getClass();
-        if (obj == null) {
-            return;
-        }
-        SQLiteStatement cursor = database.prepare(getStreamName());
-        try {
-            writeBody(cursor, obj);
-            cursor.commit();
-        } catch (Throwable th) {
-            // On failure the cursor is closed without a commit, and the original throwable is
-            // rethrown.
-            Closeables.closeSafely(cursor, th);
-            throw th;
-        }
-        Closeables.closeSafely(cursor, null);
-        FontUtils.getChangeCount(database);
-    }
-
-    public abstract String getStreamName();
-
-    public abstract Object readValue(StreamFilter filter);
-
-    public abstract boolean matchesFilter(StreamFilter filter);
-
-    public abstract void writeBody(SQLiteStatement sqliteCursor, Object obj);
 
     // Members its callers reach under other names.
 
