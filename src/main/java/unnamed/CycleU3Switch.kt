@@ -90,7 +90,7 @@ fun MutableIntState.flags(): Int = intValue
 
 /** The annotator's text before and after the styles it replaces. */
 val androidx.compose.foundation.text.TextAnnotatorScope.observer: AnnotatedString
-    get() = initialText
+    get() = linkField("initialText") as AnnotatedString
 
 var androidx.compose.foundation.text.TextAnnotatorScope.result: AnnotatedString
     get() = styledText
