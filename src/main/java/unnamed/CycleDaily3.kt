@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -91,6 +92,28 @@ object LayoutModifiers {
         val callback = onPositioned as Function1<Any?, Any?>
         return modifier.onGloballyPositioned { coordinates -> callback.invoke(coordinates) }
     }
+
+    /** `modifier.padding(horizontal.dp, vertical.dp)`; the mask told which arguments were defaults (0 dp), the values passed are already those. */
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaultsMask: Int): Modifier =
+        modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp)
+
+    /** `modifier.padding(all.dp)` */
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    /** `modifier.padding(start.dp, top.dp, end.dp, bottom.dp)`; the mask as in [paddingSymmetric]. */
+    @JvmStatic
+    fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultsMask: Int): Modifier =
+        modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+}
+
+/** Intrinsic-size modifiers under the names the feedback cards call them by. */
+object IntrinsicModifiers {
+    /** `modifier.height(intrinsicSize)`: the row is as tall as its tallest child's intrinsic height. */
+    @JvmStatic
+    fun intrinsicHeight(modifier: Modifier, intrinsicSize: androidx.compose.foundation.layout.IntrinsicSize): Modifier =
+        modifier.height(intrinsicSize)
 }
 
 /** material3 ColorScheme colours as packed Longs (Java cannot read a Color property: its getter is mangled). */

@@ -444,4 +444,9 @@ object Shapes {
     /** `RoundedCornerShape(radius.dp)` */
     @JvmStatic
     fun rounded(radius: Float): Shape = androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+    /** `RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp)`: a bottom sheet's rounded top. */
+    @JvmStatic
+    fun topRounded(topStart: Float, topEnd: Float): Shape =
+        androidx.compose.foundation.shape.RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp)
 }

@@ -7,6 +7,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
@@ -71,7 +72,7 @@ public abstract class RoutineFeedbackComposablesKt {
         // reporting "different" (4, 32, …) forces execution.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             MarkdownCache markdownCache = MarkdownSpanRenderer.cache;
-            int[] mapping = RoutineTypeWhenMappings.$EnumSwitchMapping$0;
+            int[] mapping = RoutineTypeSwitchMap.$EnumSwitchMapping$0;
             int branch = mapping[routineType.ordinal()];
             String subtitle = "";
             String title;
@@ -185,7 +186,7 @@ public abstract class RoutineFeedbackComposablesKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            NodeUpdaterHelpers.updateKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
+            NodeUpdater.setKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             SpacerViews.Spacer(composerImpl,
                     TaggedModifiers.height(modifier, "BottomSheetExerciseSuggestions", modifier, 32.0F,
@@ -238,7 +239,7 @@ public abstract class RoutineFeedbackComposablesKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            NodeUpdaterHelpers.updateKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
+            NodeUpdater.setKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, nodeInit);
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             int function1Bits = dirty & 0x1c00;
             // function1 occupies bits 10–12 (mask 0x1c00), and 2048 is its "different" value. The
@@ -248,7 +249,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // The two rememberedValue reads take consecutive slots in a fixed order. Swapping
             // them, or making one conditional, would hand each card the other's adapter.
             Object firstSelect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (firstInvalid != 0 || firstSelect == empty) {
                 firstSelect = new CallbackAdapter(function1, 14);
                 composerImpl.updateRememberedValue(firstSelect);
@@ -332,7 +333,7 @@ public abstract class RoutineFeedbackComposablesKt {
         boolean fallback = false;
         // The skip test checks only bit 0 and the two slots, 18 = 2 + 16.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title;
             if (config instanceof ExerciseConfiguration.Journal) {
                 JournalTemplate journalTemplate = ((ExerciseConfiguration.Journal) config).getJournalTemplate();
@@ -362,14 +363,14 @@ public abstract class RoutineFeedbackComposablesKt {
                 // getIdentifier returns 0 when no such resource exists. The raw full title is then
                 // shown and the miss is logged.
                 if (identifier == 0) {
-                    Timber.a.c("No text found for name ".concat(title));
+                    Timber.Forest.w("No text found for name ".concat(title));
                 } else {
                     title = context.getString(identifier);
                     title.getClass();
                 }
             } else {
                 if (!(config instanceof ExerciseConfiguration.Meditation)) {
-                    WhenErrors.noWhenBranchMatched();
+                    BranchErrors.noWhenBranchMatched();
                     return;
                 }
                 title = context.getString(R$string.meditation);
@@ -466,7 +467,7 @@ public abstract class RoutineFeedbackComposablesKt {
             // function0 sits in bits 16–18, and 131072 is its "different" value.
             int functionChanged = functionBits == 131072 ? 1 : 0;
             Object onClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (functionChanged != 0 || onClick == empty) {
                 onClick = new IndexedFunctionLambda(20, function0);
                 composerImpl.updateRememberedValue(onClick);
@@ -604,7 +605,7 @@ public abstract class RoutineFeedbackComposablesKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MarkdownCache markdownCache = MarkdownSpanRenderer.cache;
-            int[] mapping = RoutineTypeWhenMappings.$EnumSwitchMapping$0;
+            int[] mapping = RoutineTypeSwitchMap.$EnumSwitchMapping$0;
             String title;
             switch (mapping[routineType.ordinal()]) {
                 case 1:
@@ -696,7 +697,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     16.0F, 0.0F, 2);
             TextStyle titleStyle = TypographyStyles.titleStyle(
                     (Typography) composerImpl.consume(TypographyLocals.local));
-            TextWeight weight = TextWeight.bold;
+            FontWeight weight = TextWeight.bold;
             TextViews.annotatedText(titleText, io.sentry.compose.e.a(modifier, "TopCompletionSection").then(titleModifier),
                     0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle,
                     composerImpl, 1572912, 0, 261052);
