@@ -689,7 +689,7 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier imageModifier = androidx.compose.foundation.layout.b.g(TaggedModifiers.fillMaxWidth(modifier,
                     "TopCompletionSection", modifier, 0.6F, io.sentry.compose.e.a(modifier, "TopCompletionSection")),
                     0.0F, 120.0F, 1);
-            ImageLayout.Image(kotlin.collections.a.M(image.resId, 0, composerImpl), null,
+            androidx.compose.foundation.ImageKt.Image(kotlin.collections.a.M(image.resId, 0, composerImpl), null,
                     io.sentry.compose.e.a(modifier, "TopCompletionSection").then(imageModifier), null, null, 0.0F,
                     null, composerImpl, 440, 120);
             Modifier titleModifier = LayoutModifiers.paddingSymmetric(TaggedModifiers.fillMaxWidth(modifier,
@@ -702,7 +702,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     0L, 0L, weight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, titleStyle,
                     composerImpl, 1572912, 0, 261052);
             // Items wrap onto new lines with 8 dp between them, inside 8 dp of padding.
-            FlowLayout.FlowRow(io.sentry.compose.e.a(modifier, "TopCompletionSection")
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(io.sentry.compose.e.a(modifier, "TopCompletionSection")
                     .then(LayoutModifiers.paddingAll(io.sentry.compose.e.a(modifier, "TopCompletionSection")
                     .then(modifier), 8.0F)),
                     new SpacedArrangement(8.0F, false, new ArrangementAlignment(2, (byte) 0)), null, null, 0, 0,
