@@ -208,7 +208,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     (Typography) composerImpl.consume(typographyLocal));
             Modifier subtitleWidth = TaggedModifiers.fillMaxWidthFraction(modifier,
                     "BottomSheetExerciseSuggestions", modifier, 0.7F);
-            long subtitleColor = AppThemeColors.getTertiaryText((ThemeColors) composerImpl.consume(colorsLocal),
+            long subtitleColor = AppThemeColors.textTertiary((ThemeColors) composerImpl.consume(colorsLocal),
                     composerImpl);
             TextViews.annotatedText(subtitleText,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions").then(subtitleWidth),
@@ -442,18 +442,18 @@ public abstract class RoutineFeedbackComposablesKt {
             } else {
                 // Default view model, keyed per board item
                 String viewModelKey = ComposeUtils.keyWithHash(routineFeedbackBoardItem.hashCode(), str);
-                ViewModelOwner owner = LocalViewModelOwner.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
                 // Without an owner no view model can be created; composition stops with an
                 // illegal-state error.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                DependencyScope dependencyScope = kotlin.collections.a.x(owner, composerImpl);
-                ViewModelExtras extras = owner instanceof DefaultExtrasProvider
-                        ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
-                viewModel = (NavigationViewModel) ViewModelLoader.viewModel(
-                        ReflectionFactory.instance.getOrCreateKotlinClass(NavigationViewModel.class), owner,
+                androidx.lifecycle.ViewModelProvider.Factory dependencyScope = kotlin.collections.a.x(owner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+                viewModel = (NavigationViewModel) ViewModelResolver.resolveViewModel(
+                        KotlinClasses.FACTORY.getOrCreateKotlinClass(NavigationViewModel.class), owner,
                         viewModelKey, dependencyScope, extras, composerImpl);
                 dirtyWithDefaults = dirty & ~0x380;
             }
