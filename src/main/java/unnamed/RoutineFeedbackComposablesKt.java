@@ -441,7 +441,7 @@ public abstract class RoutineFeedbackComposablesKt {
                 viewModel = navigationViewModel;
             } else {
                 // Default view model, keyed per board item
-                String viewModelKey = ComposeUtils.keyWithHash(routineFeedbackBoardItem.hashCode(), str);
+                String viewModelKey = Utils.concatIntString(routineFeedbackBoardItem.hashCode(), str);
                 androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
                 // Without an owner no view model can be created; composition stops with an
                 // illegal-state error.
