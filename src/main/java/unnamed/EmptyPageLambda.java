@@ -3,6 +3,7 @@ package unnamed;
 import com.synelin.stoic.v2.feature.empty_page.EmptyPageAction;
 import com.synelin.stoic.v2.feature.empty_page.EmptyPageComposables;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -21,18 +22,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class EmptyPageLambda implements Function3 {
     public final int switchIndex;
-    public final NavigationState navigation;
+    public final AbstractJournalEditorViewModel navigation;
     public final CheckInCallbacks content;
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final CheckInData pages;
+    public final PagerState pages;
     public final Function0 onAction;
 
     /**
      * This overload takes pages first and sets switchIndex 0. The other takes pages fifth and sets
      * 1, so swapping the argument order silently selects the other body.
      */
-    public EmptyPageLambda(CheckInData pages, NavigationState navigation, CheckInCallbacks content, boolean enabled, CoroutineScope scope, Function0 onAction) {
+    public EmptyPageLambda(PagerState pages, AbstractJournalEditorViewModel navigation, CheckInCallbacks content, boolean enabled, CoroutineScope scope, Function0 onAction) {
         this.switchIndex = 0;
         this.pages = pages;
         this.navigation = navigation;
@@ -42,7 +43,7 @@ public final class EmptyPageLambda implements Function3 {
         this.onAction = onAction;
     }
 
-    public EmptyPageLambda(NavigationState navigation, CheckInCallbacks content, boolean enabled, CoroutineScope scope, CheckInData pages, Function0 onAction) {
+    public EmptyPageLambda(AbstractJournalEditorViewModel navigation, CheckInCallbacks content, boolean enabled, CoroutineScope scope, PagerState pages, Function0 onAction) {
         this.switchIndex = 1;
         this.navigation = navigation;
         this.content = content;
@@ -72,7 +73,7 @@ public final class EmptyPageLambda implements Function3 {
                 // The body is skipped only when the flags report the tracked arguments as
                 // unchanged (18 = 16 | 2). Bit 0 is passed through as the force flag.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    CheckInData checkInData = this.pages;
+                    PagerState checkInData = this.pages;
                     // Content is visible only while there are zero pages. It is rendered by a
                     // fresh switchIndex 1 instance that carries the same fields, and (intValue &
                     // 14) forwards the scope's change bits.
@@ -129,7 +130,7 @@ public final class EmptyPageLambda implements Function3 {
                 boolean enabledChanged = composerImpl3.changedBoolean(enabled);
                 CoroutineScope scope = this.scope;
                 boolean scopeChanged = enabledChanged | composerImpl3.changedInstance(scope);
-                CheckInData checkInData = this.pages;
+                PagerState checkInData = this.pages;
                 boolean pagesChanged = scopeChanged | composerImpl3.changed(checkInData);
                 Function0 onAction2 = this.onAction;
                 boolean anyChanged = pagesChanged | composerImpl3.changed(onAction2);

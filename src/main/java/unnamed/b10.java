@@ -40,4 +40,9 @@ public final class b10 {
     public static androidx.compose.ui.graphics.vector.ImageVector A() {
         return AppIcons.arrowForwardIos();
     }
+
+    /** {@code modifier.imePadding()}: keeps the content above the keyboard */
+    public static Modifier T(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

@@ -27,4 +27,9 @@ public final class bq0 {
     public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, androidx.compose.ui.focus.FocusRequester focusRequester) {
         return androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
     }
+
+    /** {@code modifier.consumeWindowInsets(paddingValues)}: the Scaffold's inner padding is not applied again below */
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, paddingValues);
+    }
 }

@@ -38,4 +38,9 @@ public final class qs4 {
         composer.startReplaceGroup(key);
         return io.sentry.compose.e.a(base, tag).then(next);
     }
+
+    /** {@code padding(paddingValues)}: the Scaffold content's inner padding */
+    public static Modifier h(Modifier base, String tag, Modifier next, androidx.compose.foundation.layout.PaddingValues paddingValues, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.PaddingKt.padding(io.sentry.compose.e.a(base, tag).then(next), paddingValues));
+    }
 }

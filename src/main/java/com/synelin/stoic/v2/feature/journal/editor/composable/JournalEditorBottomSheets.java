@@ -29,6 +29,9 @@ import unnamed.LauncherContract;
 import unnamed.LauncherHandle;
 import unnamed.LayoutKey;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.PaywallComposableLambda;
 import unnamed.ScopeUpdate;
@@ -127,7 +130,7 @@ public abstract class JournalEditorBottomSheets {
      */
     public static final void BottomOptionsSheet(boolean visible, boolean keyboardOpen, TextStyle currentTextStyle,
             Function0 onDismiss, Function1 onSelectOption, androidx.compose.runtime.internal.a content,
-            ColumnScope columnScope, Modifier modifier, Composer composer, int $changed, int $default) {
+            PaddingValues columnScope, Modifier modifier, Composer composer, int $changed, int $default) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-403402599);
         // Recomposition bits: one group per parameter
@@ -187,8 +190,8 @@ public abstract class JournalEditorBottomSheets {
             LauncherHandle launcher = CharacterCase.rememberLauncher(contract, (Function1) resultCallback, $composer);
             AnalyticsSink sink = (AnalyticsSink) $composer.consume(AnalyticsLocals.LOCAL_SINK);
             Modifier columnModifier = e.a(emptyModifier, "BottomOptions")
-                    .then(ApplicationHelper.applyWindowPadding(e.a(emptyModifier, "BottomOptions")
-                    .then(CollectionUtils.applyInsetsPadding(e.a(emptyModifier, "BottomOptions")
+                    .then(WindowInsetsPadding_androidKt.imePadding(e.a(emptyModifier, "BottomOptions")
+                    .then(WindowInsetsPaddingKt.consumeWindowInsets(e.a(emptyModifier, "BottomOptions")
                     .then(androidx.compose.foundation.layout.b.d(e.a(emptyModifier, "BottomOptions").then(modifier2), 1.0F)),
                     columnScope))));
 
