@@ -10,6 +10,8 @@ import java.util.Set;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.font.FontWeight;
@@ -113,7 +115,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind_int = this.kind;
         Unit unit_singleton = Unit.INSTANCE;
-        EmptyValue emptyMarker = ComposerCompanion.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Modifier.Companion emptymodifier_d = Modifier.Companion;
 
         // These three fields are read once and cast below by kind. A cast that does not match the
@@ -140,12 +142,12 @@ public final class ScreenLambda implements Function3 {
                                 AppThemeColors.sheetColor(AppHelpers2.readLocalStore(composer0), composer0),
                                 Shapes.roundedTop(16.0F, 16.0F)));
 
-                ColumnPolicy a = ColumnPolicies.column(SpaceDistributor.SPACE_BETWEEN_ARRANGER,
+                MeasurePolicy a = ColumnPolicies.column(SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                         Alignments.COLUMN_ALIGNMENT, composer0, 0);
 
                 ComposerImpl composerImpl0 = (ComposerImpl) composer0;
                 int v = Long.hashCode(composerImpl0.compoundKeyHash);
-                MeasurePolicy measurePolicy = composerImpl0.currentLocals();
+                CompositionLocalMap measurePolicy = composerImpl0.currentLocals();
                 Modifier composemodifier3 = androidx.compose.ui.b.c(composer0, composemodifier2);
 
                 UiNodeAccess.INSTANCE.getClass();
@@ -185,11 +187,11 @@ public final class ScreenLambda implements Function3 {
                                 emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
                                 16.0F));
 
-                RowPolicy rememberstyle0 = RowPolicies.row(SpaceDistributor.SPACE_AROUND_ARRANGER,
+                MeasurePolicy rememberstyle0 = RowPolicies.row(SpaceDistributor.SPACE_AROUND_ARRANGER,
                         Alignments.HEADER_ROW_ALIGNMENT, composer0, 0x36);
 
                 int v_5 = Long.hashCode(composerImpl0.compoundKeyHash);
-                MeasurePolicy measurePolicy_1 = composerImpl0.currentLocals();
+                CompositionLocalMap measurePolicy_1 = composerImpl0.currentLocals();
                 Modifier composemodifier5 = androidx.compose.ui.b.c(composer0, composemodifier4);
 
                 // Opens the header row. It is closed at 196, before the options row opens, so the
@@ -251,11 +253,11 @@ public final class ScreenLambda implements Function3 {
                         0.0F, 0.0F, 0.0F, 8.0F, 7));
 
                 // Adds an 8dp gap between the header options.
-                RowPolicy ps5_a = RowPolicies.row(new SpacedArrangement(8.0F, false, null),
+                MeasurePolicy ps5_a = RowPolicies.row(new SpacedArrangement(8.0F, false, null),
                         Alignments.OPTIONS_ROW_ALIGNMENT, composer0, 0x36);
 
                 int v_7 = Long.hashCode(composerImpl0.compoundKeyHash);
-                MeasurePolicy measurePolicy_2 = composerImpl0.currentLocals();
+                CompositionLocalMap measurePolicy_2 = composerImpl0.currentLocals();
                 Modifier composemodifier16 = androidx.compose.ui.b.c(composer0, composemodifier15);
 
                 // Opens the options row, which holds the four header choices. It is closed at 429.
@@ -555,10 +557,10 @@ public final class ScreenLambda implements Function3 {
 
             // A Box stacks its children in order. The purchase sheet is emitted after the list, so
             // it is drawn on top of it.
-            BoxPolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.BOX_ALIGNMENT, false);
 
             int keyHash = Long.hashCode(composerImpl1.compoundKeyHash);
-            MeasurePolicy measurePolicy = composerImpl1.currentLocals();
+            CompositionLocalMap measurePolicy = composerImpl1.currentLocals();
             Modifier composemodifier = androidx.compose.ui.b.c(composerImpl1, composemodifier16);
 
             UiNodeAccess.INSTANCE.getClass();
