@@ -56,8 +56,8 @@ import unnamed.LayoutModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.LibraryFeatureCardRestart;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.Markup;
-import unnamed.MarkupParser;
+import unnamed.MarkdownSpanRenderer;
+import unnamed.TypeStyle;
 import unnamed.ModifierChains;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
@@ -72,12 +72,11 @@ import unnamed.Saveables;
 import unnamed.ShapeValues;
 import unnamed.SingleArgLambda;
 import unnamed.Spacers;
-import unnamed.SpanStyleSpec;
+import androidx.compose.ui.text.SpanStyle;
 import unnamed.StepState;
 import unnamed.StringResources;
 import unnamed.StringSearch;
-import unnamed.StyleRange;
-import unnamed.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.TextAlignment;
 import unnamed.TextFeatureCardRestart;
 import unnamed.TextFeatureContent;
@@ -491,13 +490,12 @@ public abstract class OnboardingCardsKt {
             Spacers.spacer(composerImpl, ModifierChains.taggedHeight(root, "OnboardingPreparationPage", root, 64.0F,
                     e.a(root, "OnboardingPreparationPage")));
             Modifier titleModifier = LayoutModifiers.titleModifier(e.a(root, "OnboardingPreparationPage").then(root));
-            StyledText title;
+            AnnotatedString title;
             // Below step 4 the in-progress title is shown. From step 4 on, the ready title
             // includes the item list.
             if (stepState.step() < 4) {
                 composerImpl.startReplaceGroup(-1545479075);
-                MarkupParser parser = Markup.DEFAULT;
-                title = Markup.parse(StringResources.get(composerImpl, R$string.onboarding_prepare_plan_title_in_progress), null,
+                title = MarkdownSpanRenderer.rememberAnnotatedText(StringResources.get(composerImpl, R$string.onboarding_prepare_plan_title_in_progress), null,
                         composerImpl, 0, 3);
                 composerImpl.endGroup(false);
             } else {
@@ -521,18 +519,18 @@ public abstract class OnboardingCardsKt {
                 int end = lowerItems.length() + start;
                 // 16777211 is 0xFFFFFB: every bit is set except bit 2. Only the weight argument is
                 // taken from this call. All other fields keep the title style's values.
-                SpanStyleSpec highlightStyle = TextStyle.copy(TypeStyles.titleStyle((Typography) composerImpl.consume(TypographyLocals.typography)),
-                        0L, 0L, TextWeight.highlight, null, null, 0L, 0L, null, null, 16777211).spanStyle;
-                ranges.add(new StyleRange(highlightStyle, start, end, 8));
+                SpanStyle highlightStyle = TypeStyle.copyWith(TypeStyles.titleStyle((Typography) composerImpl.consume(TypographyLocals.typography)),
+                        0L, 0L, TextWeight.highlight, null, null, 0L, 0L, null, null, 16777211).toSpanStyle();
+                ranges.add(new AnnotatedString.Range(highlightStyle, start, end));
                 String text = builder.toString();
                 // Each range is built against the final text length. Text appended after this
                 // point would not be covered by the already-built ranges.
                 ArrayList builtRanges = new ArrayList<>(ranges.size());
                 int size = ranges.size();
                 for (int index = 0; index < size; index++) {
-                    builtRanges.add(((StyleRange) ranges.get(index)).build(builder.length()));
+                    builtRanges.add((AnnotatedString.Range) ranges.get(index));
                 }
-                title = new StyledText(text, builtRanges);
+                title = new AnnotatedString(text, builtRanges);
                 composerImpl.endGroup(false);
             }
             TextStyle titleStyle = TypeStyles.titleStyle((Typography) composerImpl.consume(TypographyLocals.typography));
