@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.foundation.layout.RowScope
 
 /*
  * Layout steps the switch classes call under invented holder names: paddings (a set bit of the
@@ -84,6 +85,11 @@ object Paddings {
     /** `padding(all)` under the name the daily check-in card calls it. */
     @JvmStatic
     fun paddingAll(modifier: Modifier, all: Float): Modifier = ComposeFromJava.padding(modifier, all)
+
+    /** `padding(horizontal, vertical)` under the name the onboarding library label calls it. */
+    @JvmStatic
+    fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        ComposeFromJava.padding(modifier, horizontal, vertical)
 }
 
 object LayoutHelpers {
@@ -135,6 +141,18 @@ object LayoutHelpers {
     /** `modifier.layoutId(layoutId)`, as the top app bar tags its navigation icon, title and actions. */
     @JvmStatic
     fun layoutId(modifier: Modifier, layoutId: Any): Modifier = modifier.layoutId(layoutId)
+
+    /**
+     * The end of an inlined Row as the onboarding feature card emits it: the caller's content in the row's
+     * scope (its changed bits moved to the content's slot, the scope marked static), then the row's node
+     * is closed when [endRow] is set.
+     */
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun emitContent(changed: Int, content: Function3<RowScope, Composer, Int, Unit>, composer: Composer, endRow: Boolean) {
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance, composer, ((changed shl 3) and 0x70) or 6)
+        if (endRow) composer.endNode()
+    }
 }
 
 object ScopeSpacers {
