@@ -118,4 +118,9 @@ public final class ModifierChains {
     public static Modifier startGroupTagged(Composer composer, int key, Modifier base, String tag, Modifier next) {
         return taggedGroupStart(composer, key, base, tag, next);
     }
+
+    /** verticalScroll(rememberScrollState(), enabled) on {@code modifier}, then the tag (the onboarding preparation page's column). */
+    public static Modifier taggedScroll(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return TaggedModifiers.verticalScroll(composer, modifier, enabled, tagged);
+    }
 }
