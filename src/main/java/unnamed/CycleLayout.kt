@@ -90,6 +90,11 @@ object Paddings {
     @JvmStatic
     fun paddingAxes(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         ComposeFromJava.padding(modifier, horizontal, vertical)
+
+    /** [paddingAxes] with its default mask (bit 0 keeps the horizontal, bit 1 the vertical padding at 0). */
+    @JvmStatic
+    fun paddingAxesMasked(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        padding(modifier, horizontal, vertical, defaults)
 }
 
 object LayoutHelpers {
