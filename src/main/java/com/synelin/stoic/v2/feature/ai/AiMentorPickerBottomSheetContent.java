@@ -14,47 +14,47 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AnimationSpecHolder;
-import unnamed.PagerStateHolder;
-import unnamed.PagerStates;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 import unnamed.PageCountLambda;
 import androidx.compose.runtime.MutableState;
 import unnamed.ComposerDefaults;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposeDefaults2;
-import unnamed.ComposeFloat;
-import unnamed.ExitAnimation;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import unnamed.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import com.synelin.stoic.v2.feature.ai.AiMentor;
 import kotlin.jvm.functions.Function1;
 import unnamed.Size3;
 import androidx.compose.runtime.MutableIntState;
-import unnamed.ComposeUtils;
+import unnamed.BoxLayoutHelper;
 import unnamed.EmptyMarker;
 import unnamed.ComposeUtils3;
-import unnamed.ContentPadding;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import unnamed.ComposeHelpers2;
 import unnamed.LayoutKey;
 import unnamed.AlignmentSpec;
-import unnamed.AlignmentValue;
-import unnamed.BoxScopeHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.ModifierPadding;
-import unnamed.BaseRepository;
+import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.EffectsKt;
-import unnamed.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.MentorPageContent;
 import unnamed.AiMentorPickerSheetContent;
 import unnamed.DismissHandler;
 import unnamed.MentorButtonLabel;
-import unnamed.ButtonColorSet;
+import androidx.compose.material3.ButtonColors;
 import unnamed.ButtonStyleDefaults;
 import unnamed.ColorsLocal;
 import unnamed.ColorPalette;
-import unnamed.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Mentor picker sheet: a pager of mentor kinds with side arrows over it and a confirm button
@@ -88,13 +88,13 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
             // straight to the pager as its first page.
             int indexOf = aiMentorKindItems.indexOf(itemHolder);
             Object L = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             if (L == empty) {
                 L = new PageCountLambda(3);
                 composerImpl.updateRememberedValue(L);
             }
-            PagerStateHolder pagerState = PagerStates.rememberPagerState(indexOf, (Function0) L, composerImpl, 384, 2);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            PagerState pagerState = PagerStateKt.rememberPagerState(indexOf, 0.0f, (Function0) L, composerImpl, 384, 2);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object L2 = composerImpl.rememberedValue();
             if (L2 == empty) {
                 // The selected kind is seeded from the passed kind only on first composition. A
@@ -113,7 +113,7 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
             if (L4 == empty) {
                 // Seeded once with the pager's page. It is handed to the effect below together
                 // with the selected-kind state.
-                L4 = l.d(pagerState.currentPage());
+                L4 = l.d(pagerState.getCurrentPage());
                 composerImpl.updateRememberedValue(L4);
             }
             MutableIntState state3 = (MutableIntState) L4;
@@ -127,10 +127,10 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
             EffectsKt.launchedEffect(composerImpl, (Function2) L5, pagerState);
             Modifier.Companion composeModifier = Modifier.Companion;
             e.a(composeModifier, "AiMentorPickerBottomSheet");
-            BaseRepository measurePolicy = ComposeUtils.boxMeasurePolicy(AlignmentSpec.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(AlignmentSpec.topStart, false);
             int i = Long.hashCode(composerImpl.compoundKeyHash);
 
-            LocalMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier composed = androidx.compose.ui.b.c(composerImpl, composeModifier);
             Function0 function0Invoke = d.b;
             // The Box layout node is emitted inline: it is created when inserting and reused
@@ -149,23 +149,23 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
             LayoutKey.set(composerImpl, d.d, composed);
             AnimationSpecHolder.pager(pagerState, e.a(composeModifier, "AiMentorPickerBottomSheet"), null, null, 5, 0.0f, null, null, false, null, null, null, ComposeHelpers2.composableLambda(532473354, new MentorPageContent(state2, pagerState, context, z), composerImpl), composerImpl, 24576, 24576, 16366);
             Modifier composeModifierH = e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier);
-            AlignmentValue alignmentSpec = AlignmentSpec.centerStart;
-            BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
+            Alignment alignmentSpec = AlignmentSpec.centerStart;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier composeModifierA = boxScope.align(composeModifierH, alignmentSpec);
             // Arrow visibility follows the tracked page, not the pager directly. The previous
             // arrow shows only when the page is above 0. The next arrow shows only below the last
             // index, so with 4 kinds it hides at index 3.
             boolean z3 = state3.getIntValue() > 0;
-            ComposeFloat composeFloatE = j.e(null, 3);
-            ExitAnimation exitAnimation = j.f(null, 3);
+            EnterTransition composeFloatE = j.e(null, 3);
+            ExitTransition exitAnimation = j.f(null, 3);
             androidx.compose.animation.a.f(z3, e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifierA), composeFloatE,
                     exitAnimation, null, ComposeHelpers2.composableLambda(-341342687,
                     new AiMentorPickerSheetContent(this.scope, pagerState, 0), composerImpl), composerImpl, 200064, 16);
 
             Modifier composeModifierA2 = boxScope.align(e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier), AlignmentSpec.centerEnd);
             boolean z4 = state3.getIntValue() < aiMentorKindItems.size() - 1;
-            ComposeFloat composeFloatE2 = j.e(null, 3);
-            ExitAnimation exitAnimation2 = j.f(null, 3);
+            EnterTransition composeFloatE2 = j.e(null, 3);
+            ExitTransition exitAnimation2 = j.f(null, 3);
             androidx.compose.animation.a.f(z4, e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifierA2), composeFloatE2,
                     exitAnimation2, null, ComposeHelpers2.composableLambda(-879790440,
                     new AiMentorPickerSheetContent(this.scope, pagerState, 1), composerImpl), composerImpl, 200064, 16);
@@ -173,10 +173,10 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
             composerImpl.end(true);
 
             Modifier composeModifierInvoke = ModifierPadding.padding(ComposeUtils3.fillMaxWidth(composeModifier, "AiMentorPickerBottomSheet", composeModifier, 1.0f, e.a(composeModifier, "AiMentorPickerBottomSheet")), 32.0f);
-            ContentPadding buttonPadding = ComposeDefaults2.buttonPadding;
-            ContentPadding defaultPadding = ButtonStyleDefaults.contentPadding;
-            ProvidableLocal colorsLocal = ColorsLocal.localColors;
-            ButtonColorSet buttonColors = ButtonStyleDefaults.colors(((ColorPalette) composerImpl.consume(colorsLocal)).primary, ((ColorPalette) composerImpl.consume(colorsLocal)).onPrimary, composerImpl, 12);
+            PaddingValues buttonPadding = ComposeDefaults2.buttonPadding;
+            PaddingValues defaultPadding = ButtonStyleDefaults.contentPadding;
+            ProvidableCompositionLocal colorsLocal = ColorsLocal.localColors;
+            ButtonColors buttonColors = ButtonStyleDefaults.colors(((ColorPalette) composerImpl.consume(colorsLocal)).primary, ((ColorPalette) composerImpl.consume(colorsLocal)).onPrimary, composerImpl, 12);
             Function1 dismissHandler = this.onDismiss;
             // The handler is rebuilt only when onDismiss changes. It captures the selected-kind
             // state object, not a copy of its value.
