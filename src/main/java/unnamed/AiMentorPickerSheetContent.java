@@ -11,7 +11,7 @@ public final class AiMentorPickerSheetContent implements kotlin.jvm.functions.Fu
     public final kotlinx.coroutines.CoroutineScope sheetState;
     public final androidx.compose.foundation.pager.PagerState pagerState;
 
-    public AiMentorPickerSheetContent(kotlinx.coroutines.CoroutineScope coroutineScope, CheckInData checkInData, int i) {
+    public AiMentorPickerSheetContent(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.pager.PagerState checkInData, int i) {
         this.kind = i;
         this.sheetState = coroutineScope;
         this.pagerState = checkInData;

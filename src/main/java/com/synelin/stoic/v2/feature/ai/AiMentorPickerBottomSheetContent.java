@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.AnimationSpecHolder;
+import unnamed.HorizontalPagerUtils;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 import unnamed.PageCountLambda;
@@ -42,7 +42,7 @@ import unnamed.AlignmentSpec;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ModifierPadding;
+import unnamed.ApplicationHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,9 +51,10 @@ import unnamed.AiMentorPickerSheetContent;
 import unnamed.DismissHandler;
 import unnamed.MentorButtonLabel;
 import androidx.compose.material3.ButtonColors;
-import unnamed.ButtonStyleDefaults;
+import unnamed.ButtonDefaultsHolder;
 import unnamed.ColorsLocal;
-import unnamed.ColorPalette;
+import androidx.compose.material3.ColorScheme;
+import unnamed.CycleK1JoinsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -147,7 +148,7 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
             LayoutKey.setCompositeKeyHash(composerImpl, i, d.g);
             LayoutKey.applyNode(composerImpl, d.h_2);
             LayoutKey.set(composerImpl, d.d, composed);
-            AnimationSpecHolder.pager(pagerState, e.a(composeModifier, "AiMentorPickerBottomSheet"), null, null, 5, 0.0f, null, null, false, null, null, null, ComposeHelpers2.composableLambda(532473354, new MentorPageContent(state2, pagerState, context, z), composerImpl), composerImpl, 24576, 24576, 16366);
+            HorizontalPagerUtils.HorizontalPager(pagerState, e.a(composeModifier, "AiMentorPickerBottomSheet"), null, null, 5, 0.0f, null, null, false, null, null, null, ComposeHelpers2.composableLambda(532473354, new MentorPageContent(state2, pagerState, context, z), composerImpl), composerImpl, 24576, 24576, 16366);
             Modifier composeModifierH = e.a(composeModifier, "AiMentorPickerBottomSheet").then(composeModifier);
             Alignment alignmentSpec = AlignmentSpec.centerStart;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -172,11 +173,11 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
 
             composerImpl.end(true);
 
-            Modifier composeModifierInvoke = ModifierPadding.padding(ComposeUtils3.fillMaxWidth(composeModifier, "AiMentorPickerBottomSheet", composeModifier, 1.0f, e.a(composeModifier, "AiMentorPickerBottomSheet")), 32.0f);
+            Modifier composeModifierInvoke = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(composeModifier, "AiMentorPickerBottomSheet", composeModifier, 1.0f, e.a(composeModifier, "AiMentorPickerBottomSheet")), 32.0f);
             PaddingValues buttonPadding = ComposeDefaults2.buttonPadding;
-            PaddingValues defaultPadding = ButtonStyleDefaults.contentPadding;
+            PaddingValues defaultPadding = ButtonDefaultsHolder.CONTENT_PADDING;
             ProvidableCompositionLocal colorsLocal = ColorsLocal.localColors;
-            ButtonColors buttonColors = ButtonStyleDefaults.colors(((ColorPalette) composerImpl.consume(colorsLocal)).primary, ((ColorPalette) composerImpl.consume(colorsLocal)).onPrimary, composerImpl, 12);
+            ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(CycleK1JoinsKt.getContainer((ColorScheme) composerImpl.consume(colorsLocal)), CycleK1JoinsKt.getContent((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl, 12);
             Function1 dismissHandler = this.onDismiss;
             // The handler is rebuilt only when onDismiss changes. It captures the selected-kind
             // state object, not a copy of its value.
