@@ -150,7 +150,7 @@ public abstract class ComposeHelpers implements ComposeNode {
                     .then(io.sentry.compose.e.a(base, "BoardBottomOptions").then(base)
                             .then(androidx.compose.foundation.layout.b.c)),
                     scope)), androidx.compose.ui.platform.p.a, new SharedLambdas(15)));
-            LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(SharedConstants.defaultAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentSpec.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);
