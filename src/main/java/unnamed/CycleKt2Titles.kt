@@ -7,6 +7,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.draw.clip
 import com.synelin.stoic.R
 import androidx.compose.runtime.internal.a as ComposableLambdaHolder
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 
 // The composable singletons R8 spread over unrelated holder classes: each screen's top-bar title
 // (ScreenContentLambda, ScreenLambda2 hand them to AppBarComponents.topBarWithOptionalIcon) and
@@ -116,4 +118,21 @@ object ImageNodeFactory {
             )
         }
     }
+
+    /**
+     * The mentor picker's arrow buttons' icons (AiMentorPickerSheetContent, material3 IconButton
+     * content): [firstContent] on the left button that pages back, [secondContent] on the right
+     * one that pages forward (added by settings).
+     */
+    @JvmField val firstContent = ComposableLambdaHolder(-1427052161, @Composable {
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowLeft, stringResource(R.string.previous),
+        )
+    }, false)
+
+    @JvmField val secondContent = ComposableLambdaHolder(1780457342, @Composable {
+        androidx.compose.material3.Icon(
+            androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.next),
+        )
+    }, false)
 }
