@@ -16,8 +16,8 @@ import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewsKt;
 import com.synelin.stoic.v2.feature.discount.DiscountKt;
 import com.synelin.stoic.v2.feature.guided_journal.GuidedJournalScreenKt;
-import com.synelin.stoic.v2.feature.guided_journal.GuidedJournalScreenState;
 import com.synelin.stoic.v2.feature.library.all_series.AllSeriesScreenKt;
+import com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState;
 import com.synelin.stoic.v2.feature.meditation.settings.bg_sound.MeditationBgSoundSettingsScreenKt;
 
 import java.util.List;
@@ -64,65 +64,16 @@ public final class SwitchedComposableLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.switchId) {
             case 0: {
-                AllSeriesScreenKt.AllSeriesScreenContent((AllSeriesState)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 1: {
-                ContainerLayouts.ContainerContent((ContainerScope)this.payload, (Alignment)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                AllSeriesScreenKt.AllSeriesScreenContent((AllSeriesUiState)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                BadgesScreenKt.UnlockedBadgesSection((UnlockedBadgesState)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                BadgesScreenKt.UnlockedBadgesSection((BadgesUiState)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 3: {
                 ((Integer)o2).intValue();
                 BadgesScreenKt.LockedBadgesWithMostProgress((List)this.payload, (Function0)this.callback, (Function2)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 4: {
-                DefaultSpecs.ModifiedContent((Modifier)this.payload, (androidx.compose.runtime.g)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 5: {
-                DefaultSpecs.AlignedBox((Modifier)this.payload, (Alignment)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 6: {
-                ApplicationHelper.ListContent((List)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 7: {
-                ((androidx.compose.runtime.internal.a)this.payload).k(this.dependency, this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits) | 0x1);
-                return UnitResult.INSTANCE;
-            }
-            case 8: {
-                // changedBits goes as a separate last argument, and the flags argument is always
-                // interleaveBits(0x1).
-                SelectionComposables.SelectionRow((Modifier)this.payload, (SelectionItem)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(0x1), this.changedBits);
-                return UnitResult.INSTANCE;
-            }
-            case 9: {
-                SelectionComposables.SelectionContainer((SelectionItem)this.payload, (Modifier)this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 10: {
-                DailyCheckInViewsKt.dailyCheckInScreen((androidx.compose.animation.p)this.payload, (TransitionScopeHolder)this.dependency, (DailyCheckInViewModel)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 11: {
-                ((Integer)o2).intValue();
-                // changedBits is passed as the ordinary second argument. The flags are the
-                // constant interleaveBits(7) and do not depend on this instance.
-                androidx.compose.material3.k.f((Modifier)this.payload, this.changedBits, (Function1)this.dependency, (ComposeColors)this.callback, (Composer)o, ComposeUtils2.interleaveBits(7));
-                return UnitResult.INSTANCE;
-            }
-            case 12: {
-                AccentColorPicker.InstantPicker((Instant)this.payload, (Function1)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 13: {
-                ToolbarComposables.Toolbar((ToolbarState)this.payload, (ToolbarNode)this.dependency, (Function0)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 14: {
@@ -132,7 +83,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 15: {
-                DiscountKt.DiscountContent((DiscountState)this.payload, (Function0)this.callback, (Function0)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                DiscountKt.DiscountContent((DiscountUiState)this.payload, (Function0)this.callback, (Function0)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 16: {
@@ -152,10 +103,6 @@ public final class SwitchedComposableLambda implements Function2 {
                 FeedbackComposables.congratulationsComposable((ExerciseConfiguration)this.payload, (String)this.dependency, (List)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
-            case 20: {
-                GuidedJournalScreenKt.GuidedJournalScreen((GuidedJournalScreenState)this.payload, (androidx.compose.animation.p)this.dependency, (TransitionScopeHolder)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
             case 21: {
                 // As in case 8, changedBits trails as its own argument and the flags are fixed at
                 // interleaveBits(0x1).
@@ -163,24 +110,7 @@ public final class SwitchedComposableLambda implements Function2 {
                 return UnitResult.INSTANCE;
             }
             case 22: {
-                InfoArtworkComposableKt.InfoArtworkComposable((InfoArtworkBoardItem)this.payload, (String)this.dependency, (InfoArtworkActions)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 23: {
-                ((Integer)o2).intValue();
-                // dependency and callback go through uncast, and changedBits is an ordinary
-                // argument. Only the flags come from interleaveBits, with a fixed input.
-                ResultBase.ResultContent((ResultState)this.payload, this.dependency, this.changedBits, this.callback, (Composer)o, ComposeUtils2.interleaveBits(0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 24: {
-                ((ContentSlot)this.payload).Content(this.dependency, (androidx.compose.runtime.internal.a)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
-                return UnitResult.INSTANCE;
-            }
-            case 25: {
-                // callback is passed before dependency here, the reverse of the neighbouring
-                // cases.
-                EntityInsertionAdapterBase.EntryContent((EntryState)this.payload, (EntryStyle)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
+                InfoArtworkComposableKt.InfoArtworkComposable((InfoArtworkBoardItem)this.payload, (String)this.dependency, (InfoArtworkViewModel)this.callback, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             case 26: {
@@ -192,10 +122,6 @@ public final class SwitchedComposableLambda implements Function2 {
                 // changedBits leads the argument list. The flags are the constant
                 // interleaveBits(385), not derived from this instance.
                 ComposeUtils.ChimesSoundRow(this.changedBits, (ChimesSound)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(385));
-                return UnitResult.INSTANCE;
-            }
-            case 28: {
-                SharedUtils.ChimesIntervalRow((ChimesInterval)this.payload, (Function0)this.callback, (Function1)this.dependency, (Composer)o, ComposeUtils2.interleaveBits(this.changedBits | 0x1));
                 return UnitResult.INSTANCE;
             }
             // Reached for id 29 and for any other id outside 0 to 28, because the generic
@@ -227,40 +153,6 @@ public final class SwitchedComposableLambda implements Function2 {
         this.payload = payload;
         this.dependency = dependency;
         this.callback = callback;
-        this.changedBits = changedBits;
-    }
-
-    /**
-     * Builds case 23. defaultFlags is not stored.
-     */
-    public SwitchedComposableLambda(final ResultState payload, final Object dependency, final int changedBits, final Object callback, final int defaultFlags) {
-        this.switchId = 23;
-        this.payload = payload;
-        this.dependency = dependency;
-        this.changedBits = changedBits;
-        this.callback = callback;
-    }
-
-    /**
-     * Builds case 11. defaultFlags is dropped.
-     */
-    public SwitchedComposableLambda(final Modifier payload, final int changedBits, final Function1 dependency, final ComposeColors callback, final int defaultFlags) {
-        this.switchId = 11;
-        this.payload = payload;
-        this.changedBits = changedBits;
-        this.dependency = dependency;
-        this.callback = callback;
-    }
-
-    /**
-     * Builds case 8. Only the last int is kept as changedBits. changed is discarded, because
-     * invoke passes fixed flags instead.
-     */
-    public SwitchedComposableLambda(final Modifier payload, final SelectionItem callback, final Function1 dependency, final int changed, final int changedBits) {
-        this.switchId = 8;
-        this.payload = payload;
-        this.callback = callback;
-        this.dependency = dependency;
         this.changedBits = changedBits;
     }
 
