@@ -272,6 +272,10 @@ object FrameTime {
     /** The discount screen's scaffold content and title colour: Color.White (packed). */
     @JvmField
     val contentColor: Long = Color.White.value.toLong()
+
+    /** Color.LightGray (packed): the layout preview's stand-in fill for a journal asset (JournalComposables.AssetPreview). */
+    @JvmField
+    val previewColor: Long = Color.LightGray.value.toLong()
 }
 
 /** StrokeCap from its packed value (0 butt, 1 round, 2 square). */

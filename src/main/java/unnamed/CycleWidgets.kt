@@ -449,4 +449,7 @@ object Shapes {
     @JvmStatic
     fun topRounded(topStart: Float, topEnd: Float): Shape =
         androidx.compose.foundation.shape.RoundedCornerShape(topStart = topStart.dp, topEnd = topEnd.dp)
+
+    /** `RectangleShape`: the layout preview's stand-in for a journal asset (JournalComposables.AssetPreview) fills its cell, as the asset does. */
+    @JvmField val previewShape: Shape = androidx.compose.ui.graphics.RectangleShape
 }

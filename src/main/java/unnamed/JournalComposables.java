@@ -26,6 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -82,7 +83,7 @@ public abstract class JournalComposables {
             startRestartGroup.end(false);
             AssetType type = asset.getType();
             int ordinal = type.ordinal();
-            PreviewScale scale = PreviewScales.DEFAULT;
+            ContentScale scale = ContentScales.CROP;
             switch (ordinal) {
                 case 0:
                     startRestartGroup.startReplaceGroup(-2028732061);
@@ -416,7 +417,7 @@ public abstract class JournalComposables {
                         .then(UiDefaults.symmetricPadding(
                                 io.sentry.compose.e.a(emptyModifier, "HistoryItemQuestionAnswers").then(emptyModifier),
                                 16.0F, 0.0F, 2)),
-                        TextComposables.titleTextStyle((Typography) startRestartGroup.consume(themeLocal)).spanStyle.color,
+                        TextStyleColors.color(TextComposables.titleTextStyle((Typography) startRestartGroup.consume(themeLocal))),
                         Styling.ClearAllStyles, startRestartGroup, 24624, 4);
                 startRestartGroup.end(false);
             } else {
@@ -470,7 +471,7 @@ public abstract class JournalComposables {
             }
             Modifier a = androidx.compose.foundation.layout.b.d(
                     io.sentry.compose.e.a(emptyModifier, "HistoryJournalEntryItem").then(composeModifier), 1.0F);
-            androidx.compose.material3.b cardColors = UiDefaults.cardColors();
+            androidx.compose.material3.CardElevation cardColors = CardElevations.defaultElevation(startRestartGroup);
             // True only when function1's slot says "changed" (32). Together with a changed entry,
             // this decides whether the remembered click action is rebuilt.
             boolean callbackChanged = (flags & 0x70) == 32;
@@ -514,7 +515,7 @@ public abstract class JournalComposables {
                         .then(UiDefaults.symmetricPadding(
                                 io.sentry.compose.e.a(emptyModifier, "JournalContent").then(emptyModifier),
                                 16.0F, 0.0F, 2)),
-                        TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL)).spanStyle.color,
+                        TextStyleColors.color(TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL))),
                         Styling.KeepOnlyTitleStyle, startRestartGroup, 24624, 4);
                 QuestionsComposables.renderSpacer(startRestartGroup,
                         ModifierChains.heightTagged(emptyModifier, "JournalContent", emptyModifier, 16.0F,
@@ -522,7 +523,7 @@ public abstract class JournalComposables {
                 startRestartGroup.end(false);
             } else if (!journalEntry.getAnswers().isEmpty()) {
                 startRestartGroup.startReplaceGroup(-1819410642);
-                QuestionAnswers(journalEntry.getSortedAnswers(), startRestartGroup, 0);
+                QuestionAnswers(com.synelin.stoic.v2.service.network.AiServiceSupportKt.getSortedAnswers(journalEntry), startRestartGroup, 0);
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1819343372);
@@ -576,7 +577,7 @@ public abstract class JournalComposables {
             LocalDateTime timestamp = journalEntry.getTimestamp();
             // DateFormat.getTimeFormat follows the user's 12- or 24-hour setting.
             String format = DateFormat.getTimeFormat((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
-                    .format(DateTimeUtils.toJavaDate(timestamp));
+                    .format(DateConversions.toJavaDate(timestamp));
             TextStyle timeStyle = TextComposables.secondaryTextStyle(
                     (Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
             Modifier padded = UiDefaults.startPadding(
@@ -605,7 +606,7 @@ public abstract class JournalComposables {
                     (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()), journalEntry,
                     startRestartGroup, changed << 3 & 0x70 | 0x180);
             TextStyle titleTextStyle = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
-            TextWeight weight = TextWeight.TITLE;
+            androidx.compose.ui.text.font.FontWeight weight = TextWeight.bold;
             Texts.annotatedText(journalTitle, io.sentry.compose.e.a(Modifier.Companion, "JournalTitle").then(extra),
                     0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, titleTextStyle, startRestartGroup,
                     changed & 0x70 | 0x180000, 0, 262076);
