@@ -151,3 +151,15 @@ object CardElevations {
     fun defaultElevation(composer: Composer): androidx.compose.material3.CardElevation =
         composer.call { androidx.compose.material3.CardDefaults.cardElevation() }
 }
+
+/** R8's lambda class of the theme picker's preview sheet: [kind] 12 its confirmValueChange, which accepts every sheet value. */
+class qn6(private val kind: Int) : (Any?) -> Boolean {
+    override fun invoke(value: Any?): Boolean = true
+}
+
+/** The welcome board item's artwork: the named drawables drawn over each other ([AssetImages.image], as the exercise artwork). */
+object WelcomeArtwork {
+    @JvmStatic
+    fun ArtworkRow(artwork: List<String?>, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        AssetImages.image(artwork, modifier, composer, changed, defaults)
+}

@@ -474,4 +474,140 @@ abstract class UtilityHelpersLibCopies {
         ap.m("Blank serial names are prohibited");
         return null;
     }
+
+    // material3 container copies (a Surface laid out with a title, an accessory and the content over
+    // window insets; default colours from ColorSchemeKeyTokens), moved from UtilityHelpers verbatim:
+    // nothing outside this pair and its restart blocks (wk6, xk6) calls them.
+    public static final void ThemedContainer(int containerType, Modifier modifier, long containerColor, long contentColor,
+            float elevation, androidx.compose.runtime.internal.a title, Function2 accessory,
+            androidx.compose.runtime.internal.a content, Composer composer, final int $changed) {
+        long containerColor2 = containerColor;
+        long contentColor2 = contentColor;
+        Function2 accessory2;
+        int previousChanged = $changed;
+
+        final hk2 composerImpl = hk2.of(composer);
+        composerImpl.a0(847049916);
+        int i;
+        if ((previousChanged & 6) == 0) {
+            i = (composerImpl.d(containerType) ? 4 : 2) | previousChanged;
+        } else {
+            i = previousChanged;
+        }
+        if ((previousChanged & 0x30) == 0) {
+            i |= composerImpl.f(modifier) ? 32 : 16;
+        }
+        if ((previousChanged & 0x180) == 0) {
+            i |= 0x80;
+        }
+        if ((previousChanged & 0xc00) == 0) {
+            i |= 0x400;
+        }
+        if ((previousChanged & 0x6000) == 0) {
+            i |= composerImpl.c(elevation) ? 16384 : 8192;
+        }
+        if ((previousChanged & 0x30000) == 0) {
+            i |= composerImpl.h(title) ? 131072 : 65536;
+        }
+        int i2 = i | 0x180000;
+        if ((previousChanged & 0xc00000) == 0) {
+            i2 |= composerImpl.h(content) ? 8388608 : 4194304;
+        }
+
+        if (composerImpl.O(i2 & 1, (0x492493 & i2) != 4793490)) {
+            composerImpl.T();
+            int dirty;
+            if ((previousChanged & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+                // Clears the 3-bit groups of both color parameters, bits 7 to 12.
+                dirty = i2 & ~0x1f80;
+                accessory2 = accessory;
+            } else {
+                // Default colors and accessory
+                containerColor2 = yq0.d(j85.d, composerImpl);
+                contentColor2 = yq0.d(j85.e, composerImpl);
+                dirty = i2 & ~0x1f80;
+                accessory2 = ev0.a;
+            }
+            composerImpl.q();
+            mx5 paddingValues = cd0.G(composerImpl);
+            int shifted = dirty << 3;
+            // Each argument owns a 3-bit group in the flags. The groups are moved to match
+            // ThemedContainerContent's parameter order. Title moves from bits 16-18 to 4-6,
+            // modifier from 4-6 to 7-9, and elevation from 13-15 to 16-18. The two color groups
+            // are passed as zero.
+            ThemedContainerContent(containerType, title, modifier, containerColor2, contentColor2, elevation, accessory2,
+                    content, paddingValues, composerImpl,
+                    dirty & 0xe | dirty >> 12 & 0x70 | shifted & 0x380 | shifted & 0x70000 | 0x380000 & dirty
+                            | dirty & 0x1c00000);
+        } else {
+            composerImpl.R();
+            accessory2 = accessory;
+        }
+
+        fi5 scopeUpdate = composerImpl.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new wk6(containerType, modifier, containerColor2, contentColor2, elevation, title,
+                    accessory2, content, previousChanged);
+        }
+    }
+
+    public static final void ThemedContainerContent(int containerType, androidx.compose.runtime.internal.a title,
+            Modifier modifier, long containerColor, long contentColor, float elevation, Function2 accessory,
+            androidx.compose.runtime.internal.a content, mx5 contentPadding, Composer composer, final int $changed) {
+        final hk2 composerImpl = hk2.of(composer);
+        composerImpl.a0(901781420);
+
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composerImpl.d(containerType) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composerImpl.h(title) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composerImpl.f(modifier) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composerImpl.e(containerColor) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= composerImpl.e(contentColor) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= composerImpl.c(elevation) ? 131072 : 65536;
+        }
+        if (($changed & 0x180000) == 0) {
+            $dirty |= composerImpl.h(accessory) ? 1048576 : 524288;
+        }
+        if (($changed & 0xc00000) == 0) {
+            $dirty |= composerImpl.h(content) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            $dirty |= composerImpl.f(contentPadding) ? 67108864 : 33554432;
+        }
+        if (composerImpl.O($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
+            composerImpl.T();
+            if (($changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.R();
+            }
+            composerImpl.q();
+
+            final androidx.compose.runtime.internal.a accessoryLambda = u07.F(2077251399,
+                    new yk6(contentPadding, elevation, content, accessory, title, containerType), composerImpl);
+            final int shifted = $dirty >> 3;
+
+            gj6.a(modifier, null, containerColor, contentColor, 0.0F, 0.0F, null, accessoryLambda, composerImpl,
+                    $dirty >> 6 & 0xe | 0xc00000 | shifted & 0x380 | shifted & 0x1c00, 114);
+        } else {
+            composerImpl.R();
+        }
+        final fi5 scopeUpdate = composerImpl.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new xk6(containerType, title, modifier, containerColor, contentColor, elevation, accessory,
+                    content, contentPadding, $changed);
+        }
+    }
 }

@@ -45,4 +45,13 @@ public final class b10 {
     public static Modifier T(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
+
+    /**
+     * material3's {@code rememberStandardBottomSheetState(initialValue, confirmValueChange)}, a sheet state
+     * that can still hide (the theme picker's sheet in the layout preview, shown expanded).
+     */
+    public static androidx.compose.material3.SheetState O(androidx.compose.material3.SheetValue initialValue,
+            kotlin.jvm.functions.Function1 confirmValueChange, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.BottomSheetScaffoldKt.rememberStandardBottomSheetState(initialValue, confirmValueChange, false, composer, 0, 0);
+    }
 }
