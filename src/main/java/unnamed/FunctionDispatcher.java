@@ -21,7 +21,6 @@ import com.synelin.data_local_v2.entity.MoodQuestion_V2;
 import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent;
 import com.synelin.stoic.v2.feature.inspirations.InspirationsCleanupCallback;
 import com.synelin.stoic.v2.feature.inspirations.InspirationsViewModel;
-import com.synelin.stoic.v2.feature.journal.editor.handler.JournalAiActionsHandlerImpl;
 import com.synelin.stoic.v2.feature.onboarding.OnboardingViewModel;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge;
 import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext;
@@ -60,76 +59,8 @@ public final class FunctionDispatcher implements Function1 {
         this.captured = captured;
     }
 
-    /**
-     * Returns the same scope when the registry resolves its key to an equal key. Returns a new
-     * entry when it resolves to a different key; that entry is built from the resolved key merged
-     * with the holder's refreshed state. Returns null when the key is null or unresolved.
-     */
-    private Object resolveEntry(Object o) {
-        PrivacyRegistry registry = (PrivacyRegistry) captured;
-        PrivacyScope scope = (PrivacyScope) o;
-        scope.getClass();
-        ScopeHolder state = scope.holder;
-        ScopeKey key = scope.key;
-        if (key == null) key = null;
-        if (key != null) {
-            // The holder is refreshed before the lookup. The value passed to merge comes from a
-            // second refresh after resolution.
-            state.refresh();
-            ScopeKey resolved = registry.resolve(key);
-            if (resolved != null) {
-                if (resolved.equals(key)) return scope;
-                return registry.entryFactory().create(resolved, resolved.merge(state.refresh()));
-            }
-        }
-        return null;
-    }
 
 
-    // Opens Home with Onboarding popped, then today's check-in journal and the paywall.
-    private Object navigateAfterOnboarding(Object o) {
-        OnboardingViewModel viewModel = (OnboardingViewModel) captured;
-        Navigator navigator = (Navigator) o;
-        Route.Home home = new Route.Home(true);
-        Route.Onboarding onboarding = Route.Onboarding.INSTANCE;
-        onboarding.getClass();
-        androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(Route.Onboarding.class)));
-        Class<?> c2 = onboarding.getClass();
-        int classId = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(c2)));
-        // The back stack is popped up to Onboarding, which is matched by the route id derived from
-        // its runtime class's serializer.
-        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions(false, false, (Object) onboarding, true, false, -1, -1, -1, -1);
-        Navigator.navigate(navigator, home, options, 4);
-
-        // The journal opens on today's date as an epoch day count. For example, 1970-01-11 gives
-        // 10.
-        Long today = (long) CompositeHelper.toEpochDayInt(ByteValidator.today().getDate());
-        Navigator.navigate(navigator, new Route.DailyCheckInJournal(null, today, true), null, 6);
-
-        // Offer eligibility wins over the student discount. A null age never gets the student
-        // discount. With neither, the paywall opens with no setup.
-        OnboardingAge age = ((OnboardingState) viewModel.uiStateFlow.state.getValue()).age;
-        PaywallSetup setup;
-        if (((OnboardingState) viewModel.uiStateFlow.state.getValue()).offerEligible) {
-            PaywallSetup.Companion.getClass();
-            setup = PaywallSetup.THREE_MONTH_20;
-        } else if (age != null && age.isStudent()) {
-            PaywallSetup.Companion.getClass();
-            setup = PaywallSetup.STUDENT_DISCOUNT;
-        } else {
-            setup = null;
-        }
-
-        // Navigations run in this order: Home, then the check-in journal, then the paywall. Both
-        // branches open the paywall and differ only in the setup argument.
-        if (setup != null) {
-            PaywallOpenedContext ctx = PaywallOpenedContext.OnboardingContext.INSTANCE;
-            Navigator.navigate(navigator, new Route.Paywall(ctx, setup), null, 6);
-        } else {
-            Navigator.navigate(navigator, new Route.Paywall(PaywallOpenedContext.OnboardingContext.INSTANCE, null, 2, null), null, 6);
-        }
-        return UnitValue.INSTANCE;
-    }
 
 
 
@@ -149,15 +80,6 @@ public final class FunctionDispatcher implements Function1 {
                         InspirationsViewModel viewModel = (InspirationsViewModel) captured1;
                         ((DisposableEffectScope) o).getClass();
                         return new InspirationsCleanupCallback(viewModel);
-                    }
-                case 1:
-                    {
-                        JournalAiActionsHandlerImpl handler = (JournalAiActionsHandlerImpl) captured1;
-                        Navigator navigator = (Navigator) o;
-                        PaywallOpenedContext.JournalEditorContext ctx =
-                                new PaywallOpenedContext.JournalEditorContext(handler.templateRepository.series.id(), true);
-                        Navigator.navigate(navigator, new Route.Paywall(ctx, null, 2, null), null, 6);
-                        return unit;
                     }
                 case 2:
                     {
@@ -317,28 +239,10 @@ public final class FunctionDispatcher implements Function1 {
                             cur.close();
                         }
                     }
-                case 7:
-                    {
-                        CleanupTarget target = (CleanupTarget) captured1;
-                        DisposableEffectScope receiver = (DisposableEffectScope) o;
-                        return new DispatchFunction(7, target);
-                    }
-                case 8:
-                    {
-                        ReleaseTarget target = (ReleaseTarget) captured1;
-                        DisposableEffectScope receiver = (DisposableEffectScope) o;
-                        return new DispatchFunction(9, target);
-                    }
                 case 10:
                     {
                         ((Integer) o).getClass();
                         return captured1;
-                    }
-                case 12:
-                    {
-                        ModelOwner owner = (ModelOwner) captured1;
-                        // A null owner allows every value.
-                        return owner != null ? owner.isAllowed(o) : true;
                     }
                 case 13:
                     {
@@ -578,24 +482,8 @@ public final class FunctionDispatcher implements Function1 {
                             cur.close();
                         }
                     }
-                case 23:
-                    return resolveEntry(o);
-                case 26:
-                    return navigateAfterOnboarding(o);
                 default:
-                    {
-                        // Converts a drag delta into a page step: delta divided by q(), rounded,
-                        // then added to l() and passed through k(). For example, delta 260 with
-                        // q() 100 gives 2.6, which rounds to 3. A zero q() gives no step.
-                        androidx.compose.foundation.pager.e dragHandler = (androidx.compose.foundation.pager.e) captured1;
-                        float delta = (Float) o;
-                        androidx.compose.foundation.pager.PagerState pagerState = dragHandler.b_2;
-                        float scrolled = pagerState.q() != 0 ? delta / pagerState.q() : 0.0f;
-                        int scrollDirection = ComposeHelpers.roundToInt(scrolled);
-                        int wrappedPage = pagerState.k(pagerState.getCurrentPage() + scrollDirection);
-                        pagerState.s.i(wrappedPage);
-                        return unit;
-                    }
+                    throw new IllegalStateException("kind " + kind);
             }
         } catch (Throwable t) {
             // rethrow never returns. The throw keyword only tells the compiler this path ends.

@@ -214,6 +214,20 @@ public final class FunctionDispatcherLibCopies {
                     return notifyCallbacks(o);
                 case 28:
                     return applyPadding(o);
+                default:
+                    {
+                        // Converts a drag delta into a page step: delta divided by q(), rounded,
+                        // then added to l() and passed through k(). For example, delta 260 with
+                        // q() 100 gives 2.6, which rounds to 3. A zero q() gives no step.
+                        androidx.compose.foundation.pager.e dragHandler = (androidx.compose.foundation.pager.e) captured1;
+                        float delta = (Float) o;
+                        androidx.compose.foundation.pager.PagerState pagerState = dragHandler.b_2;
+                        float scrolled = pagerState.q() != 0 ? delta / pagerState.q() : 0.0f;
+                        int scrollDirection = ComposeHelpers.roundToInt(scrolled);
+                        int wrappedPage = pagerState.k(pagerState.getCurrentPage() + scrollDirection);
+                        pagerState.s.i(wrappedPage);
+                        return unit;
+                    }
             }
             return null;
     }

@@ -1,0 +1,171 @@
+package unnamed;
+
+import android.app.Dialog;
+import com.synelin.data.model.domain.activity.ChimesSound;
+import com.synelin.data.model.domain.activity.MeditationConfiguration;
+import com.synelin.data_local.model.exercise.journal.JournalEntry;
+import com.synelin.data_local.model.exercise.journal.JournalTopic;
+import com.synelin.data_local.model.exercise.journal.JournalWithPhotos;
+import com.synelin.data_local.model.exercise.meditation.MeditationEntity;
+import com.synelin.data_local.model.exercise.meditation.MeditationWithBreaks;
+import com.synelin.data_local_v2.dao.JournalAnswersDao_Impl;
+import com.synelin.data_local_v2.dao.JournalTemplateDao_Impl;
+import com.synelin.data_local_v2.dao.MeditationDao_Impl;
+import com.synelin.data_local_v2.dao.MoodCheckInDao_Impl;
+import com.synelin.data_local_v2.entity.JournalAnswer;
+import com.synelin.data_local_v2.entity.JournalTemplateSeries;
+import com.synelin.data_local_v2.entity.Meditation;
+import com.synelin.data_local_v2.entity.MoodCheckIn_V2;
+import com.synelin.data_local_v2.entity.MoodQuestion_V2;
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent;
+import com.synelin.stoic.v2.feature.inspirations.InspirationsCleanupCallback;
+import com.synelin.stoic.v2.feature.inspirations.InspirationsViewModel;
+import com.synelin.stoic.v2.feature.journal.editor.handler.JournalAiActionsHandlerImpl;
+import com.synelin.stoic.v2.feature.onboarding.OnboardingViewModel;
+import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge;
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext;
+import com.synelin.stoic.v2.feature.paywall.PaywallSetup;
+import com.synelin.stoic.v2.service.navigator.Route;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import kotlinx.datetime.LocalDateTime;
+import unnamed.Timber;
+import kotlin.jvm.functions.Function1;
+import androidx.collection.ArrayMap;
+import androidx.sqlite.SQLiteConnection;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.graphics.painter.Painter;
+
+/**
+ * Cases of {@link FunctionDispatcher} that nothing in the source builds, moved here verbatim: 1 (the
+ * journal editor's paywall, on the Java repeat of the AI actions handler, which left the build as a
+ * duplicate of the Kotlin class), 7 and 8 (disposable-effect cleanups), 12 (a model owner's value
+ * check), 23 (a privacy registry entry lookup) and 26 (the navigation after onboarding). The types
+ * they name (CleanupTarget, ReleaseTarget, ModelOwner, PrivacyRegistry/PrivacyScope, OnboardingState)
+ * stand in no file, with no caller to learn them from; this file stays out of the build until a
+ * caller of these kinds is found.
+ */
+public final class FunctionDispatcherUnbuilt implements Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public FunctionDispatcherUnbuilt(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Returns the same scope when the registry resolves its key to an equal key. Returns a new
+     * entry when it resolves to a different key; that entry is built from the resolved key merged
+     * with the holder's refreshed state. Returns null when the key is null or unresolved.
+     */
+    private Object resolveEntry(Object o) {
+        PrivacyRegistry registry = (PrivacyRegistry) captured;
+        PrivacyScope scope = (PrivacyScope) o;
+        scope.getClass();
+        ScopeHolder state = scope.holder;
+        ScopeKey key = scope.key;
+        if (key == null) key = null;
+        if (key != null) {
+            // The holder is refreshed before the lookup. The value passed to merge comes from a
+            // second refresh after resolution.
+            state.refresh();
+            ScopeKey resolved = registry.resolve(key);
+            if (resolved != null) {
+                if (resolved.equals(key)) return scope;
+                return registry.entryFactory().create(resolved, resolved.merge(state.refresh()));
+            }
+        }
+        return null;
+    }
+
+    // Opens Home with Onboarding popped, then today's check-in journal and the paywall.
+    private Object navigateAfterOnboarding(Object o) {
+        OnboardingViewModel viewModel = (OnboardingViewModel) captured;
+        Navigator navigator = (Navigator) o;
+        Route.Home home = new Route.Home(true);
+        Route.Onboarding onboarding = Route.Onboarding.INSTANCE;
+        onboarding.getClass();
+        androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(Route.Onboarding.class)));
+        Class<?> c2 = onboarding.getClass();
+        int classId = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(c2)));
+        // The back stack is popped up to Onboarding, which is matched by the route id derived from
+        // its runtime class's serializer.
+        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions(false, false, (Object) onboarding, true, false, -1, -1, -1, -1);
+        Navigator.navigate(navigator, home, options, 4);
+
+        // The journal opens on today's date as an epoch day count. For example, 1970-01-11 gives
+        // 10.
+        Long today = (long) CompositeHelper.toEpochDayInt(ByteValidator.today().getDate());
+        Navigator.navigate(navigator, new Route.DailyCheckInJournal(null, today, true), null, 6);
+
+        // Offer eligibility wins over the student discount. A null age never gets the student
+        // discount. With neither, the paywall opens with no setup.
+        OnboardingAge age = ((OnboardingState) viewModel.uiStateFlow.state.getValue()).age;
+        PaywallSetup setup;
+        if (((OnboardingState) viewModel.uiStateFlow.state.getValue()).offerEligible) {
+            PaywallSetup.Companion.getClass();
+            setup = PaywallSetup.THREE_MONTH_20;
+        } else if (age != null && age.isStudent()) {
+            PaywallSetup.Companion.getClass();
+            setup = PaywallSetup.STUDENT_DISCOUNT;
+        } else {
+            setup = null;
+        }
+
+        // Navigations run in this order: Home, then the check-in journal, then the paywall. Both
+        // branches open the paywall and differ only in the setup argument.
+        if (setup != null) {
+            PaywallOpenedContext ctx = PaywallOpenedContext.OnboardingContext.INSTANCE;
+            Navigator.navigate(navigator, new Route.Paywall(ctx, setup), null, 6);
+        } else {
+            Navigator.navigate(navigator, new Route.Paywall(PaywallOpenedContext.OnboardingContext.INSTANCE, null, 2, null), null, 6);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+            int kind = this.kind;
+            Object unit = UnitValue.INSTANCE;
+            Object captured1 = captured;
+            switch (kind) {
+                case 1:
+                    {
+                        JournalAiActionsHandlerImpl handler = (JournalAiActionsHandlerImpl) captured1;
+                        Navigator navigator = (Navigator) o;
+                        PaywallOpenedContext.JournalEditorContext ctx =
+                                new PaywallOpenedContext.JournalEditorContext(handler.templateRepository.series.id(), true);
+                        Navigator.navigate(navigator, new Route.Paywall(ctx, null, 2, null), null, 6);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        CleanupTarget target = (CleanupTarget) captured1;
+                        DisposableEffectScope receiver = (DisposableEffectScope) o;
+                        return new DispatchFunction(7, target);
+                    }
+                case 8:
+                    {
+                        ReleaseTarget target = (ReleaseTarget) captured1;
+                        DisposableEffectScope receiver = (DisposableEffectScope) o;
+                        return new DispatchFunction(9, target);
+                    }
+                case 12:
+                    {
+                        ModelOwner owner = (ModelOwner) captured1;
+                        // A null owner allows every value.
+                        return owner != null ? owner.isAllowed(o) : true;
+                    }
+                case 23:
+                    return resolveEntry(o);
+                case 26:
+                    return navigateAfterOnboarding(o);
+                default:
+                    throw new IllegalStateException("kind " + kind);
+            }
+    }
+}
