@@ -169,138 +169,6 @@ public final class ScreenContentLambda6 implements Function3 {
             }
             return unit;
          }
-         case 4: {
-            UnlockableBadgesViewState state = (UnlockableBadgesViewState) subject;
-            Function2 onBadgeClick = (Function2) handler;
-            PaddingValues padding = (PaddingValues) scopeArg;
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if ((changed & 6) == 0) {
-               changed |= (ComposerImpl.of(composer)).changed(padding) ? 4 : 2;
-            }
-            boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               // The grid always uses three columns, whatever the screen width.
-               GridCells.Fixed columns = new GridCells.Fixed(3);
-               Modifier gridModifier = ApplicationHelper.paddingSymmetricDefault(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent")
-                     .then(ApplicationHelper.applyPadding(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent")
-                     .then(io.sentry.compose.e.a(modifier, "UnlockableBadgesContent").then(modifier)
-                     .then(androidx.compose.foundation.layout.b.c)), padding)), 16.0F, 0.0F, 2);
-               PaddingValues contentPadding = ApplicationHelper.symmetricPaddingValues(0.0F, 32.0F, 1);
-               Alignment.Horizontal centerHorizontally = AlignmentSpec.centerHorizontally;
-               SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0F, true, new HorizontalAlignmentWrapper(centerHorizontally, 0));
-               SpacedArrangement verticalSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1, (byte) 0));
-               Modifier taggedModifier = io.sentry.compose.e.a(modifier, "UnlockableBadgesContent").then(gridModifier);
-               // Both inputs are checked, so the content lambda is rebuilt when either the view
-               // state instance or the click handler changes.
-               boolean invalid = composerImpl.changedInstance(state) | composerImpl.changed(onBadgeClick);
-               Object content = composerImpl.rememberedValue();
-               // The empty sentinel means nothing is remembered yet, as on first composition.
-               // Without this check the cast below would fail on the sentinel.
-               if (invalid || content == empty) {
-                  content = new SwitchLambda2(20, state, onBadgeClick);
-                  composerImpl.updateRememberedValue(content);
-               }
-               Equality.lazyVerticalGrid(columns, taggedModifier, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, null, (Function1) content, composerImpl, 1772544, 916);
-            } else {
-               composerImpl.skipToGroupEnd();
-            }
-            return unit;
-         }
-         case 5: {
-            BadgeWithProgress badge = (BadgeWithProgress) subject;
-            Function2 onBadgeClick = (Function2) handler;
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            // This branch has no scope slot to check. 0x11 covers only the force bit and the bit
-            // compared against 16, so the body is skipped only when those show no change and the
-            // force bit is clear.
-            boolean shouldRun = (changed & 0x11) != 16;
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-            if (composerImpl.shouldExecute(1 & changed, shouldRun)) {
-               UnlockableBadgesKt.UnlockableBadgeCard(badge,
-                     io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), onBadgeClick, composerImpl, 48);
-            } else {
-               composerImpl.skipToGroupEnd();
-            }
-            return unit;
-         }
-         case 6: {
-            UnlockedBadgesViewState state = (UnlockedBadgesViewState) subject;
-            Function1 onBadgeClick = (Function1) handler;
-            PaddingValues padding = (PaddingValues) scopeArg;
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if ((changed & 6) == 0) {
-               changed |= (ComposerImpl.of(composer)).changed(padding) ? 4 : unchanged;
-            }
-            boolean shouldRun = (changed & 0x13) != 18;
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-            if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-               Modifier columnModifier = io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
-                     .then(ApplicationHelper.applyPadding(io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")
-                     .then(io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent").then(modifier)
-                     .then(androidx.compose.foundation.layout.b.c)), padding));
-               // The branch emits its own column layout node inline. Everything from
-               // startReusableNode through end(true) must stay paired.
-               MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, AlignmentSpec.centerHorizontally, composerImpl, 48);
-               int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-               CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-               Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-               Function0 nodeFactory = androidx.compose.ui.node.d.b;
-               // The node is created only while inserting for the first time. On recomposition the
-               // existing node is reused and only its properties are updated.
-               composerImpl.startReusableNode();
-               if (composerImpl.inserting) {
-                  composerImpl.createNode(nodeFactory);
-               } else {
-                  composerImpl.useNode();
-               }
-               // Measure policy, locals, key hash and modifier are all written before any child is
-               // emitted, so children measure under the current policy.
-               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, measurePolicy);
-               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-               NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-               NodeUpdater.initialize(composerImpl, androidx.compose.ui.node.d.h_2);
-               NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-               String title = TextTransforms.decorateTitle(StringResources.stringResource(composerImpl, R$string.your_badges));
-               ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
-               TextStyle titleStyle = TitleAndNavigation.titleStyle((Typography) composerImpl.consume(themeLocal));
-               FontWeight titleWeight = FontWeight.Companion.getBold();
-               TextComposables.text(title, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), 0L, 0L, titleWeight, 0L, null,
-                     new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 129982);
-               BaseType.spacer(composerImpl,
-                     ComposeUtils3.modifierWithPadding(modifier, "UnlockedBadgesListContent", modifier, 8.0F,
-                     io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")));
-               // The badge count serves as both the plural quantity and the format argument. With
-               // 3 badges, the "other" plural form is chosen and 3 is substituted; with 1 badge,
-               // the "one" form gets 1.
-               int collectedBadges = R$plurals.collected_badges;
-               Object[] formatArgs = new Object[1];
-               List badges = state.badges;
-               int size = badges.size();
-               formatArgs[0] = badges.size();
-               String subtitle = StringResources.pluralStringResource(collectedBadges, size, formatArgs, composerImpl);
-               TextStyle subtitleStyle = TitleAndNavigation.subtitleStyle((Typography) composerImpl.consume(themeLocal));
-               long subtitleColor = AppThemeColors.mutedTextColor((ColorScheme) composerImpl.consume(ColorSchemeLocals.localColorScheme), composerImpl);
-               TextComposables.text(subtitle, io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent"), subtitleColor, 0L, null, 0L, null,
-                     new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 130042);
-               BaseType.spacer(composerImpl,
-                     ComposeUtils3.modifierWithPadding(modifier, "UnlockedBadgesListContent", modifier, 8.0F,
-                     io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")));
-               UnlockedBadgesListKt.UnlockedBadgesList(badges, onBadgeClick, composerImpl, 0);
-               BaseType.spacer(composerImpl,
-                     ComposeUtils3.modifierWithPadding(modifier, "UnlockedBadgesListContent", modifier, 32.0F,
-                     io.sentry.compose.e.a(modifier, "UnlockedBadgesListContent")));
-               // end(true) closes the node opened by startReusableNode. Leaving it out would
-               // unbalance every later group.
-               composerImpl.end(true);
-            } else {
-               composerImpl.skipToGroupEnd();
-            }
-            return unit;
-         }
          case 7: {
             UserMemory memory = (UserMemory) subject;
             MutableState dialogState = (MutableState) handler;
@@ -355,7 +223,7 @@ public final class ScreenContentLambda6 implements Function3 {
             return unit;
          }
          default: {
-            HistoryViewState memories = (HistoryViewState) subject;
+            androidx.paging.compose.LazyPagingItems memories = (androidx.paging.compose.LazyPagingItems) subject;
             MutableState dialogState = (MutableState) handler;
             PaddingValues padding = (PaddingValues) scopeArg;
             Composer composer = (Composer) composerArg;
@@ -441,7 +309,7 @@ public final class ScreenContentLambda6 implements Function3 {
                   content = new SwitchLambda2(23, memories, dialogState);
                   composerImpl.updateRememberedValue(content);
                }
-               LazyListComposables.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
+               ListViews.lazyColumn(listModifier, null, contentPadding, itemSpacing, null, null, false, null, (Function1) content, composerImpl, 24966, 490);
                // This closes the column node opened by startReusableNode above.
                composerImpl.end(true);
             } else {
