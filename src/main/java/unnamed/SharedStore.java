@@ -15,7 +15,7 @@ public final class SharedStore {
     public static final LinkedHashSet activeKeys = new LinkedHashSet<>();
 
     public SharedStore(StoreKey key, Function0 factory) {
-        SwitchedLambda defaultStore = new SwitchedLambda(6);
+        SwitchedLambdaLibCopies defaultStore = new SwitchedLambdaLibCopies(6);
         this.key = key;
         this.store = defaultStore;
         this.factory = factory;

@@ -6,7 +6,6 @@ import com.synelin.data.model.domain.board.BoardItem;
 import com.synelin.data.model.domain.board.DailyCheckInCompletedBoardItem;
 import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext;
 import com.synelin.stoic.v2.service.navigator.Route;
-import com.synelin.ui_resources_stoic.R;
 
 import java.io.File;
 import com.synelin.stoic.R$drawable;
@@ -67,22 +66,6 @@ public final class SwitchedLambda implements Function1 {
                 case 4:
                     Navigator.navigate((Navigator) p0, new Route.Paywall(PaywallOpenedContext.ExploreGuidedJournalContext.INSTANCE, null, 2, null), null, 6);
                     return Unit.INSTANCE;
-                case 5:
-                    ImageState it = (ImageState) p0;
-                    it.getClass();
-                    String str = it.text;
-                    // Newlines become HTML line breaks. Null text gives an empty string, never
-                    // null.
-                    String newLine = str != null ? StringChecks.replace(str, "\n", "<br />") : null;
-                    return newLine == null ? "" : newLine;
-                case 6:
-                    File it2 = (File) p0;
-                    it2.getClass();
-                    // The canonical form makes two File objects that reach the same file by
-                    // different relative paths give the same path string.
-                    String path = it2.getCanonicalFile().getAbsolutePath();
-                    path.getClass();
-                    return new androidx.datastore.core.g(path);
                 case 7:
                 case 22:
                     androidx.compose.ui.semantics.f.l((SemanticsPropertyReceiver) p0, 0);
@@ -95,14 +78,6 @@ public final class SwitchedLambda implements Function1 {
                     ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p0).getClass();
                     long requirePositiveSpan3 = SharedUtils.requirePositiveSpan(3);
                     return GridSpans.box(requirePositiveSpan3);
-                case 11:
-                    // Size is read once, so callbacks appended while the loop runs are not called
-                    // in this pass.
-                    int size = CallbackRegistry.callbacks.size();
-                    for (int index = 0; index < size; index++) {
-                        ((Function1) CallbackRegistry.callbacks.get(index)).invoke(p0);
-                    }
-                    return Unit.INSTANCE;
                 case 12:
                     ((Integer) p0).getClass();
                     return Unit.INSTANCE;
@@ -129,15 +104,11 @@ public final class SwitchedLambda implements Function1 {
                     // Maps 0 to 3 to scale_0 through scale_3. Any other value, including null and
                     // negatives, maps to scale_4_icon.
                     return (num == null || num.intValue() != 0) ? (num == null || num.intValue() != 1) ? (num == null || num.intValue() != 2) ? (num == null || num.intValue() != 3) ? R$drawable.scale_4_icon : R$drawable.scale_3_icon : R$drawable.scale_2_icon : R$drawable.scale_1_icon : R$drawable.scale_0_icon;
-                case 19:
-                    // The journal route gets today's date as an epoch-day count.
-                    Navigator.navigate((Navigator) p0, new Route.DailyCheckInJournal(null, Long.valueOf(ByteValidator.today().date.toEpochDay()), false, 5, null), null, 6);
-                    return Unit.INSTANCE;
                 case 20:
-                    ((SpecHolder) p0).getClass();
+                    ((androidx.compose.animation.AnimatedContentTransitionScope) p0).getClass();
                     return androidx.compose.animation.j.e(pf3.F0(300, 6, null), 2);
                 case 21:
-                    ((SpecHolder) p0).getClass();
+                    ((androidx.compose.animation.AnimatedContentTransitionScope) p0).getClass();
                     return androidx.compose.animation.j.f(pf3.F0(300, 6, null), 2);
                 case 24:
                     ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) p0).getClass();
