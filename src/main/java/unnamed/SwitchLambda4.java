@@ -28,10 +28,6 @@ public final class SwitchLambda4 implements Function1 {
         // Each case casts obj to the type it expects, so an argument of another type throws
         // ClassCastException; values above 28 fall to default and return b47.a.
         switch (this.switching_field) {
-            case 0:
-                semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                androidx.compose.ui.semantics.f.d(semanticsPropertyReceiver);
-                return Unit.INSTANCE;
             case 1:
                 // Unboxes and reboxes, so an Integer comes back equal to the input; any other type
                 // throws ClassCastException.
@@ -40,25 +36,9 @@ public final class SwitchLambda4 implements Function1 {
                 // Cases 2 and 4 only cast the receiver and set nothing on it.
                 semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
-            case 3:
-                semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                androidx.compose.ui.semantics.f.i(semanticsPropertyReceiver,
-                        new ValueRangeSpec(new ValueProviderLambda(5), new ValueProviderLambda(6)));
-                return Unit.INSTANCE;
             case 4:
                 semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 return Unit.INSTANCE;
-            case 19:
-                // Expects at least two elements, an Integer at 0 and a Float at 1. A shorter list
-                // throws IndexOutOfBoundsException, and a null element throws NullPointerException
-                // at getClass(). The whole list is also captured by CaptureLambda(2, list2).
-                List list2 = (List) obj;
-                Object obj2 = list2.get(0);
-                obj2.getClass();
-                int intValue = ((Integer) obj2).intValue();
-                Object obj3 = list2.get(1);
-                obj3.getClass();
-                return new CheckInData(intValue, ((Float) obj3).floatValue(), new CaptureLambda(2, list2));
             case 20:
                 semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 androidx.compose.ui.semantics.f.p(semanticsPropertyReceiver);
