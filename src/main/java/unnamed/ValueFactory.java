@@ -30,24 +30,16 @@ public final class ValueFactory implements Function0 {
         kind = i;
     }
 
-    public ValueFactory(androidx.room.a owner, int i) {
-        kind = i;
-    }
-
     @Override
     public final Object invoke() {
         int i = kind;
         Unit unit = Unit.INSTANCE;
         Object obj = null;
         switch (i) {
-            case 0:
-                return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(DailyPromptJson.$serializer.INSTANCE);
             case 1:
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 IntSerializer intSerializer = IntSerializer.INSTANCE;
                 return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(stringSerializer, intSerializer);
-            case 3:
-                return androidx.compose.runtime.l.g(new StateSnapshot(null, 7, 0L));
             case 4:
                 return androidx.compose.runtime.l.g(Boolean.FALSE);
             case 5:
@@ -82,8 +74,6 @@ public final class ValueFactory implements Function0 {
                 return androidx.compose.runtime.l.g(UUID.randomUUID().toString());
             case 23:
                 return null;
-            case 24:
-                return new FloatCompat(48.0f);
             case 25:
                 return Long.valueOf(System.nanoTime());
             case 26:
