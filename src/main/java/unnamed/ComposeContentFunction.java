@@ -220,89 +220,6 @@ public final class ComposeContentFunction implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 SpacerComposables.Spacer(composer16, SizeModifiers3.height(modifierK2, "<anonymous>", modifierK2, 32.0F, io.sentry.compose.e.a(modifierK2, "<anonymous>")));
                 return unit;
-            case 17:
-                PaddingValues contentPadding = (PaddingValues) obj;
-                Composer composer17 = (Composer) obj2;
-                int iIntValue17 = (Integer) obj3;
-                // The padding's change bit is computed here only when the caller left bits 1 and 2
-                // empty. Otherwise the caller's answer is kept as is. 4 marks a changed value, 2
-                // an unchanged one.
-                if ((iIntValue17 & 6) == 0) {
-                    iIntValue17 |= (UiComposerImpl.of(composer17)).changed(contentPadding) ? 4 : intValue;
-                }
-                // Worked values: incoming 16 with an unchanged padding becomes 18, and 18 & 0x13 =
-                // 18, so the body may be skipped. Incoming 16 with a changed padding becomes 20,
-                // and 20 & 0x13 = 16, so it runs. Incoming 17 always runs, because bit 0 survives
-                // the mask.
-                boolean zO17 = (iIntValue17 & 0x13) != 18;
-                UiComposerImpl composerImpl17 = UiComposerImpl.of(composer17);
-                if (composerImpl17.shouldExecute(iIntValue17 & 1, zO17)) {
-                    Modifier modifierH17 = SizeModifiers3.padding(modifierK2, "<anonymous>", modifierK2, contentPadding, io.sentry.compose.e.a(modifierK2, "<anonymous>"));
-                    MeasurePolicy columnPolicy17 = LayoutPolicies.column(SpaceDistributor.TOP, AlignmentSpec.START, composerImpl17, 0);
-                    // Long.hashCode folds the 64-bit key to an int as the high half XOR the low
-                    // half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int hashCode17 = Long.hashCode(composerImpl17.compoundKeyHash);
-                    CompositionLocalMap localValues17 = composerImpl17.currentLocalMap();
-                    Modifier modifierC17 = androidx.compose.ui.b.c(composerImpl17, modifierH17);
-                    Function0 function17 = androidx.compose.ui.node.d.b;
-                    // This opens a layout node that must be closed by end(true) below. Everything
-                    // emitted in between becomes a child of this column.
-                    composerImpl17.startReusableNode();
-                    // On first insertion the node is created from the factory. On later passes the
-                    // existing node is reused and only the setters below update it.
-                    if (composerImpl17.inserting) {
-                        composerImpl17.createNode(function17);
-                    } else {
-                        composerImpl17.useNode();
-                    }
-                    NodeUpdater.set(composerImpl17, androidx.compose.ui.node.d.f, columnPolicy17);
-                    NodeUpdater.set(composerImpl17, androidx.compose.ui.node.d.e, localValues17);
-                    NodeUpdater.setKeyHash(composerImpl17, hashCode17, androidx.compose.ui.node.d.g);
-                    NodeUpdater.runUpdate(composerImpl17, androidx.compose.ui.node.d.h_2);
-                    NodeUpdater.set(composerImpl17, androidx.compose.ui.node.d.d, modifierC17);
-                    // A new Question with a fresh random UUID and empty strings is built on every
-                    // pass that executes this body, and the answer flow is also new each time.
-                    // Nothing here keeps either one across passes.
-                    Question question = new Question(UUID.randomUUID(), 1, null, QuestionFrequency.Companion.getDefault(), EmptyList.INSTANCE, "", "", QuestionType.TEXT, null, false);
-                    kotlinx.coroutines.flow.i answerFlow = FlowFactory.create(7, null);
-                    // The four remembered slots are read in a fixed sequence. Their count and
-                    // order must stay the same on every pass, or a stored callback would be handed
-                    // to the wrong parameter. A slot still holding the EMPTY sentinel is filled
-                    // once, and later passes get the stored object back.
-                    Object objL = composerImpl17.rememberedValue();
-                    Object emptyValue = SlotMarkers.EMPTY;
-                    if (objL == emptyValue) {
-                        objL = new ImportDecoderFactory(4);
-                        composerImpl17.updateRememberedValue(objL);
-                    }
-                    Function1 callback1 = (Function1) objL;
-                    Object objL2 = composerImpl17.rememberedValue();
-                    if (objL2 == emptyValue) {
-                        objL2 = new ImportDecoderFactory(5);
-                        composerImpl17.updateRememberedValue(objL2);
-                    }
-                    Function1 callback2 = (Function1) objL2;
-                    Object objL3 = composerImpl17.rememberedValue();
-                    if (objL3 == emptyValue) {
-                        objL3 = new ImportDecoderFactory(6);
-                        composerImpl17.updateRememberedValue(objL3);
-                    }
-                    Function1 callback3 = (Function1) objL3;
-                    Object objL4 = composerImpl17.rememberedValue();
-                    if (objL4 == emptyValue) {
-                        objL4 = new ImportDecoderFactory(7);
-                        composerImpl17.updateRememberedValue(objL4);
-                    }
-                    // The text question item is emitted while the column node is still open, so it
-                    // becomes that column's child.
-                    TextQuestionItemKt.TextQuestionItemContent(question, "Start typing whatever you'd like", answerFlow, callback1, false, callback2, callback3, (Function1) objL4, null, new DateConverter(9), new androidx.compose.material3.SnackbarHostState(), new CheckInCallbacks(ItemHolder.DEFAULT, false), composerImpl17, 115043376, 0);
-                    // Closes the node opened by startReusableNode. It must run only on the
-                    // executing branch, after all children.
-                    composerImpl17.end(true);
-                } else {
-                    composerImpl17.skipToGroupEnd();
-                }
-                return unit;
             case 18:
                 Composer composer18 = (Composer) obj2;
                 int iIntValue18 = (Integer) obj3;
@@ -384,14 +301,6 @@ public final class ComposeContentFunction implements Function3 {
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
-                return unit;
-            case 21:
-                NavigationItemState navigationItemState = (NavigationItemState) obj;
-                Composer composer21 = (Composer) obj2;
-                int iIntValue21 = (Integer) obj3;
-                // Only bits 1 to 3 of the incoming flags are forwarded. For example, 0x17 becomes
-                // 0x6, so bit 0 and bit 4 never reach the indicator.
-                NavigationIndicators.indicator(navigationItemState, io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0.0F, null, null, 0.0F, composer21, iIntValue21 & 0xe);
                 return unit;
             case 22:
                 Composer composer22 = (Composer) obj2;
