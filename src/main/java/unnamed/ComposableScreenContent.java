@@ -195,7 +195,7 @@ public final class ComposableScreenContent implements Function3 {
                   LayoutKey.updateNode(composer, setModifier, headerRowMaterialized);
                   FontWeight heavyWeight = FontWeight.Companion.getBlack();
                   long brandSpacing = TextUnits.sp(0);
-                  TextStyle brandStyle = Typography.brandStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle brandStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
                   // The brand text and the premium label share the accent color at 60% alpha.
                   long brandColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text("acme.", io.sentry.compose.e.a(empty, "BadgeRewardCard"), brandColor, 0L, heavyWeight, brandSpacing, null, null, 0L, 0,
@@ -205,7 +205,7 @@ public final class ComposableScreenContent implements Function3 {
                   // locale, letters such as i can change, for example under Turkish rules.
                   String premiumLabel = AppClock.getString(composer, R$string.premium).toUpperCase(Locale.ROOT);
                   premiumLabel.getClass();
-                  TextStyle premiumStyle = Typography.brandStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle premiumStyle = TypeScale.brandStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeight mediumWeight = FontWeight.Companion.getMedium();
                   long premiumColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   long premiumSpacing = TextUnits.sp(2);
@@ -217,7 +217,7 @@ public final class ComposableScreenContent implements Function3 {
                   // In this variant number is the value put into the discount string, e.g. 30 is
                   // its single format argument.
                   String discountText = AppClock.formatString(R$string.badge_reward_discount_percent, new Object[]{number}, composer);
-                  TextStyle discountStyle = Typography.headlineStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle discountStyle = TypeScale.headlineStyle(AppHelpers2.readLocalOwner(composer));
                   FontWeight boldWeight = FontWeight.Companion.getBold();
                   TextComposables.text(discountText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, discountStyle, composer, 1572864, 0, 131006);
@@ -237,14 +237,14 @@ public final class ComposableScreenContent implements Function3 {
                   LayoutKey.updateNode(composer, setLocals, priceRowLocals);
                   ComposeShortcuts.setKeyHash(priceRowKeyHash, composer, setKeyHash, composer, applyUpdate);
                   LayoutKey.updateNode(composer, setModifier, priceRowMaterialized);
-                  TextStyle subtitleStyle = TextStyle.copy(Typography.bodyStyle(AppHelpers2.readLocalOwner(composer)), 0L, 0L, null, null, null, 0L, 0L, null, null, 16773119);
+                  TextStyle subtitleStyle = TextStyleCopy.copy(TypeScale.bodyStyle(AppHelpers2.readLocalOwner(composer)), 0L, 0L, null, null, null, 0L, 0L, null, null, 16773119);
                   long subtitleColor = ColorValue.withAlpha(0.5F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text(subtitle, io.sentry.compose.e.a(empty, "BadgeRewardCard"), subtitleColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithInnerPadding(empty, "BadgeRewardCard", empty, 8.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // monthlyPrice arrives as ready text and is inserted as given.
                   String priceText = AppClock.formatString(R$string.badge_reward_price_per_month, new Object[]{monthlyPrice}, composer);
-                  TextStyle priceStyle = Typography.priceStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle priceStyle = TypeScale.priceStyle(AppHelpers2.readLocalOwner(composer));
                   TextComposables.text(priceText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), 0L, 0L, boldWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, priceStyle, composer, 1572864, 0, 131006);
                   // Closes the price row.
@@ -252,18 +252,18 @@ public final class ComposableScreenContent implements Function3 {
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 4.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   // The intro period argument is fixed at 3; no field feeds it.
                   String introText = AppClock.formatString(R$string.badge_reward_intro_period, new Object[]{3}, composer);
-                  TextStyle introStyle = Typography.captionStyle(AppHelpers2.readLocalOwner(composer));
+                  TextStyle introStyle = TypeScale.captionStyle(AppHelpers2.readLocalOwner(composer));
                   long introFontSize = TextUnits.sp(14);
                   long introColor = ColorValue.withAlpha(0.6F, AppThemeColors.getAccentColor(AppHelpers2.readLocalStore(composer), composer));
                   TextComposables.text(introText, io.sentry.compose.e.a(empty, "BadgeRewardCard"), introColor, introFontSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, introStyle, composer, 24576, 0, 131050);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 32.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
-                  ShapeSpec defaultShape = RoundedShapes.DEFAULT;
+                  androidx.compose.foundation.layout.PaddingValues defaultShape = ButtonStyles.contentPadding;
                   Modifier fullWidth = ComposeUtils3.paddedModifier(empty, "BadgeRewardCard", empty, 1.0F);
                   // The third argument is !flag, while the button content gets flag itself, so the
                   // two always hold opposite values in one pass.
                   androidx.compose.material3.a.a(onPurchase, io.sentry.compose.e.a(empty, "BadgeRewardCard").then(fullWidth),
-                        !flag, null, null, null, null, defaultShape, ComposeHelpers2.rememberComposableLambda(1209708732, new ComposableButtonContent(0, flag), composer), composer, 817889328,
+                        !flag, null, null, null, null, defaultShape, ComposeHelpers2.rememberComposableLambda(1209708732, new ComposeContentRenderer(0, flag), composer), composer, 817889328,
                         376);
                   Spacers.spacer(composer, ComposeUtils3.modifierWithPadding(empty, "BadgeRewardCard", empty, 8.0F, io.sentry.compose.e.a(empty, "BadgeRewardCard")));
                   androidx.compose.material3.a.j(onSecondary, io.sentry.compose.e.a(empty, "BadgeRewardCard"), false,
@@ -283,7 +283,7 @@ public final class ComposableScreenContent implements Function3 {
                // item throws here.
                Context context = (Context) first;
                JournalTemplateWithCompletion item = (JournalTemplateWithCompletion) second;
-               JournalTemplateSimple template = item.template;
+               JournalTemplateSimple template = item.journalTemplate;
                Function1 primaryAction = (Function1) third;
                Function1 secondaryAction = (Function1) fourth;
                ColumnScope columnScope = (ColumnScope) scope;
@@ -362,7 +362,7 @@ public final class ComposableScreenContent implements Function3 {
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")
                         .then(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty).then(new WeightModifier(1.0F, true))));
                   ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-                  TextStyle numberStyle = Typography.numberStyle((Typography) composer.consume(typographyLocal));
+                  TextStyle numberStyle = TypeScale.numberStyle((Typography) composer.consume(typographyLocal));
                   long numberColor = AppThemeColors.getIndexColor((ColorScheme) composer.consume(ThemeLocals.LOCAL_PALETTE), composer);
                   Modifier numberPadding = ApplicationHelper.padAll(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F);
                   TextComposables.text(numberText, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(numberPadding), numberColor, 0L, null, 0L, null, null,
@@ -376,8 +376,8 @@ public final class ComposableScreenContent implements Function3 {
                   Spacers.spacer(composer, topSpacerBase.then(ModifierShortcuts.weightThen(empty, "SeriesDetailsContent", empty, columnInstance, 1.0F)));
                   Modifier titlePadding = ApplicationHelper.padHorizontal(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F, 0.0F, 2);
                   SpanConfig spanConfig = MarkdownSpanRenderer.DEFAULT_CONFIG;
-                  AnnotatedString titleContent = MarkdownSpanRenderer.render(ContentHolderExtKt.resolveTitle(context, template.getTitle_Axahch0()), null, composer, 0, 3);
-                  TextStyle titleStyle = Typography.titleStyle((Typography) composer.consume(typographyLocal));
+                  AnnotatedString titleContent = MarkdownSpanRenderer.render(ContentHolderExtKt.resolveTitle(context, ContentHolderExtKt.titleKey(template)), null, composer, 0, 3);
+                  TextStyle titleStyle = TypeScale.titleStyle((Typography) composer.consume(typographyLocal));
                   TextComposables.annotatedText(titleContent, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(titlePadding), 0L, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, titleStyle, composer, 48, 0, 262140);
                   Spacers.spacer(composer,
@@ -385,7 +385,7 @@ public final class ComposableScreenContent implements Function3 {
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent")));
                   // A null raw description skips resolution. The null check below also covers a
                   // null from resolveText, and in either case only an empty group is emitted.
-                  String rawDescription = template.getDescription_N_RO6Zc();
+                  String rawDescription = ContentHolderExtKt.descriptionKey(template);
                   String description;
                   if (rawDescription != null) {
                      description = ContentHolderExtKt.resolveText(context, rawDescription);
@@ -399,7 +399,7 @@ public final class ComposableScreenContent implements Function3 {
                      composer.startGroup(-201638107);
                      Modifier descriptionPadding = ApplicationHelper.padHorizontal(empty, 16.0F, 0.0F, 2);
                      TextComposables.annotatedText(MarkdownSpanRenderer.render(description, null, composer, 0, 3), descriptionPadding, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                           null, Typography.bodyStyle((Typography) composer.consume(typographyLocal)), composer, 48, 0, 262140);
+                           null, TypeScale.bodyStyle((Typography) composer.consume(typographyLocal)), composer, 48, 0, 262140);
                      composer.endGroup(false);
                   }
                   Spacers.spacer(composer,
@@ -408,10 +408,10 @@ public final class ComposableScreenContent implements Function3 {
                   Modifier buttonBase = io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty);
                   Alignment.Horizontal centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
                   Modifier buttonModifier = columnInstance.align(buttonBase, centerHorizontally);
-                  ShapeSpec defaultShape = RoundedShapes.DEFAULT;
-                  ShapeSpec buttonDefaultShape = ButtonColorDefaults.DEFAULT_SHAPE;
-                  ProvidableCompositionLocal themeColorsLocal = ThemeColorLocals.LOCAL_THEME_COLORS;
-                  ButtonColors buttonColors = ButtonColorDefaults.colors(((ThemeColors) composer.consume(themeColorsLocal)).primary, ((ThemeColors) composer.consume(themeColorsLocal)).onPrimary, composer, 12);
+                  androidx.compose.foundation.layout.PaddingValues defaultShape = ButtonStyles.contentPadding;
+                  androidx.compose.material3.ButtonDefaults buttonDefaultShape = ButtonStyles.DEFAULT;
+                  ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LOCAL_PALETTE;
+                  ButtonColors buttonColors = ButtonStyles.colors((ColorScheme) composer.consume(themeColorsLocal));
                   // The non-short-circuit | runs all four checks on every pass. With ||, a true
                   // first result would skip the rest, and the composer keeps state for each check.
                   boolean inputsChanged = composer.changed(flag) | composer.changed(primaryAction) | composer.changedInstance(item) | composer.changed(secondaryAction);
@@ -420,12 +420,12 @@ public final class ComposableScreenContent implements Function3 {
                   // every recomposition.
                   Object onClick = composer.rememberedValue();
                   if (inputsChanged || onClick == ComposerDefaults.EMPTY) {
-                     onClick = new SeriesClickAction(flag, primaryAction, item, secondaryAction);
+                     onClick = new SettingToggleAction(flag, primaryAction, item, secondaryAction);
                      composer.updateRememberedValue(onClick);
                   }
                   androidx.compose.material3.a.a((Function0) onClick,
                         io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(buttonModifier), false, null, buttonColors, null, null,
-                        defaultShape, ComposeHelpers2.rememberComposableLambda(2061899908, new SharedComposableContent(21, item), composer), composer, 817889280, 364);
+                        defaultShape, ComposeHelpers2.rememberComposableLambda(2061899908, new ComposableContentLambda(21, item), composer), composer, 817889280, 364);
                   // Only COMPLETED items get the spacer and check icon. Any other status, null
                   // included, takes the empty group.
                   if (item.completionStatus == JournalCompletionStatus.COMPLETED) {

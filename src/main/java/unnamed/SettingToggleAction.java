@@ -5,6 +5,8 @@ import android.content.Context;
 import com.synelin.data.model.domain.journal_template.JournalTemplateContentMetadata;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * No-argument action with two modes. Kind 0 toggles a setting. Kind 1 handles a journal template
@@ -21,14 +23,6 @@ public final class SettingToggleAction implements Function0 {
 
     public final Function1 callback;
 
-    public SettingToggleAction(ToggleState toggleState, boolean flag, Context context, Function1 callback) {
-        kind = 0;
-        this.source = toggleState;
-        this.flag = flag;
-        this.extra = context;
-        this.callback = callback;
-    }
-
     @Override
     public final Object invoke() {
         int kind = this.kind;
@@ -37,17 +31,6 @@ public final class SettingToggleAction implements Function0 {
         Function1 callback = this.callback;
         Object source = this.source;
         switch (kind) {
-            case 0:
-                ToggleState toggleState = (ToggleState) source;
-                Context context = (Context) extra;
-                boolean checked = toggleState.checked;
-                // A request to enable is made only when flag is set and the toggle is currently
-                // off. The callback always receives the inverted checked state.
-                if (this.flag && !checked) {
-                    ChunkedFetcher.requestEnable(context);
-                }
-                callback.invoke(Boolean.valueOf(!checked));
-                return unit;
             default:
                 JournalTemplateWithCompletion journalTemplateWithCompletion = (JournalTemplateWithCompletion) source;
                 Function1 templateCallback = (Function1) extra;
