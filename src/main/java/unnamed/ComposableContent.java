@@ -58,76 +58,6 @@ public final class ComposableContent implements Function2 {
                     ComposeUtils.PremiumFeatureSection(resId, changedFlags, composer);
                     return unit;
                 }
-            case 1:
-                {
-                    Composer composer2 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    // If the low two bits equal 2, nothing changed and the body may be skipped; 0,
-                    // 1 or 3 make it run. Bit 0 is passed separately as the force flag.
-                    boolean changed = (intValue & 3) != 2;
-                    int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = ComposerImpl.of(composer2);
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        Modifier cardModifier = io.sentry.compose.e.a(modifier, "LibraryFeatureCard")
-                                .then(LayoutModifiers.padding(
-                                        io.sentry.compose.e.a(modifier, "LibraryFeatureCard").then(modifier), 16.0F,
-                                        8.0F, 0.0F, 8.0F, 4));
-                        Alignment.Horizontal horizontal = Alignments.columnAlignment;
-                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.defaultVertical,
-                                horizontal, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, cardModifier);
-                        UiNode.Companion.getClass();
-                        Function0 factory = androidx.compose.ui.node.d.b;
-                        // A new node is built from the factory only while inserting. On
-                        // recomposition the existing node is reused, so every Updater call below
-                        // must run on both paths.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Updater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                        Updater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                        Updater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        Updater.applyUpdate(composerImpl, androidx.compose.ui.node.d.h_2);
-                        Updater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-                        RichTextStyle defaultStyle = RichText.defaultStyle;
-                        // The string resource is parsed as rich text before display, not shown
-                        // raw.
-                        StyledText styledText = RichText.parse(StringResources.stringResource(composerImpl, resId),
-                                null, composerImpl, 0, 3);
-                        // Only the 1.1 em value is supplied; the trailing mask keeps every other
-                        // argument from the body style.
-                        TextStyle textStyle = TextStyle.copy(
-                                TypographyTokens.body((Typography) composerImpl.consume(TypographyLocals.local)),
-                                0L, 0L, null, null, null, 0L, TextUnits.em(1.1), null, null, 15597567);
-                        FontWeight weight = FontWeight.strong;
-                        TextComposables.StyledText(styledText, io.sentry.compose.e.a(modifier, "LibraryFeatureCard"),
-                                0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl,
-                                1572864, 0, 262078);
-                        SpacerComposables.Spacer(composerImpl,
-                                TaggedHeight.taggedHeight(modifier, "LibraryFeatureCard", modifier, 8.0F,
-                                        io.sentry.compose.e.a(modifier, "LibraryFeatureCard")));
-                        // Items are spaced 4 dp apart across each row and 4 dp apart between rows.
-                        ArrangementSpacing rowSpacing = new ArrangementSpacing(4.0F, true,
-                                new HorizontalAligner(horizontal, 0));
-                        ArrangementSpacing columnSpacing = new ArrangementSpacing(4.0F, false,
-                                new VerticalAligner(0, (byte) 0));
-                        FlowLayouts.FlowRow(io.sentry.compose.e.a(modifier, "LibraryFeatureCard"), rowSpacing,
-                                columnSpacing, null, 0, 2, ComposableContents.flowContent, composerImpl, 1769904, 25);
-                        // This closes the node opened by startReusableNode. Any early return
-                        // before it would leave the composer unbalanced.
-                        composerImpl.end(true);
-                    } else {
-                        // When skipped, the composer jumps past this group so its slot position
-                        // stays in step.
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     Composer composer3 = (Composer) obj;
@@ -165,8 +95,8 @@ public final class ComposableContent implements Function2 {
                                 modifier, 12.0F);
                         // Here resId is read as a painter resource, so it must name a drawable,
                         // not a string.
-                        PainterResource painter = kotlin.collections.a.M(resId, 0, composerImpl);
-                        long tint = ColorTokens.resolve((ColorScheme) composerImpl.consume(ColorPaletteLocals.local),
+                        androidx.compose.ui.graphics.painter.Painter painter = kotlin.collections.a.M(resId, 0, composerImpl);
+                        long tint = AppThemeColors.getIconColor((ColorScheme) composerImpl.consume(ColorPaletteLocals.local),
                                 composerImpl);
                         IconComposables.Icon(painter, null,
                                 io.sentry.compose.e.a(modifier, "ClickableRow").then(paddedModifier), tint,
