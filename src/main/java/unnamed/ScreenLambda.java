@@ -110,7 +110,7 @@ public final class ScreenLambda implements Function3 {
                         .then(Backgrounds.background(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
                                 emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")),
                                 AppThemeColors.sheetColor(AppHelpers2.readLocalStore(composer0), composer0),
-                                Shapes.roundedTop(16.0F, 16.0F)));
+                                Shapes.topRounded(16.0F, 16.0F)));
 
                 MeasurePolicy a = ColumnPolicies.column(SpaceDistributor.SPACE_BETWEEN_ARRANGER,
                         Alignments.COLUMN_ALIGNMENT, composer0, 0);
@@ -186,7 +186,7 @@ public final class ScreenLambda implements Function3 {
                 NodeUpdater.set(composer0, androidx.compose.ui.node.d.d, composemodifier5);
 
                 // The close icon is drawn at a fixed 16dp size.
-                Modifier composemodifier6 = IntHashUtils.size(
+                Modifier composemodifier6 = ComposeShortcuts.sizeThen(
                         emptymodifier_d, "TextFormattingBottomSheet", emptymodifier_d, 16.0F,
                         io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                 );
@@ -203,10 +203,10 @@ public final class ScreenLambda implements Function3 {
 
                 Modifier composemodifier7 = androidx.compose.foundation.e.c(composemodifier6, false, null, (Function0) obj_object, 15);
 
-                Painter painter = CoroutineBuildersKt.closeIcon();
+                androidx.compose.ui.graphics.vector.ImageVector painter = AppIcons.close();
 
                 long objLong_3 = AppThemeColors.activeColor(AppHelpers2.readLocalStore(composer0), composer0);
-                IconButtonHelper.icon(painter, null,
+                IconButtonHelper.vectorIcon(painter, null,
                         io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(composemodifier7),
                         objLong_3, composer0, 0x30, 0);
 
@@ -426,7 +426,7 @@ public final class ScreenLambda implements Function3 {
                 // Body text is one weight lighter than the header options
                 FontWeight fontWeight3 = selectedType == textType3 ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();
 
-                Modifier composemodifier30 = CoroutineBuildersKt.insetDefault(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                Modifier composemodifier30 = ComposeExtensions.offset(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(androidx.compose.foundation.e.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(Clipping.clip(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet").then(emptymodifier_d),
@@ -464,7 +464,7 @@ public final class ScreenLambda implements Function3 {
                 // Draws the bold, italic, underline and color controls through
                 // ScreenContentLambda2, using the current style. The composableLambda key must
                 // stay stable across recompositions.
-                androidx.compose.material3.a.c(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
+                SegmentedRows.multiChoice(io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")
                         .then(ApplicationHelper.paddingSymmetricDefault(TaggedModifiers.fillWidth(emptymodifier_d, "TextFormattingBottomSheet",
                                 emptymodifier_d, 1.0F, io.sentry.compose.e.a(emptymodifier_d, "TextFormattingBottomSheet")), 16.0F, 0.0F, 2)),
                         0.0F,
