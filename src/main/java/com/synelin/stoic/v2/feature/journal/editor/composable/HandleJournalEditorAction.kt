@@ -12,6 +12,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import com.synelin.stoic.v2.service.network.error.NetworkError
 import com.synelin.stoic.v2.ui.text.edittext.HeaderType
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +28,7 @@ private suspend fun handleJournalEditorAction(
   setAssets: (List<Uri?>) -> Unit,
   snackbarHostState: SnackbarHostState,
   context: Context,
-  actionState: MutableState<JournalEditorAction>,
+  actionState: State<JournalEditorAction>,
   editorState: MutableState<RichTextEditor?>,
   onValueChange: (CharSequence) -> Unit,
   getCursorLineFallback: () -> Int?,
@@ -295,7 +296,7 @@ class `JournalEditorComposableKt$JournalEditorComposable$2$1`(
   setAssets: Function1<*, *>,
   snackbarHostState: SnackbarHostState,
   context: Context,
-  actionState: MutableState<*>,
+  actionState: State<*>,
   editorState: MutableState<*>,
   onValueChange: Function1<*, *>,
   getCursorLineFallback: Function0<*>,
@@ -311,7 +312,7 @@ class `JournalEditorComposableKt$JournalEditorComposable$2$1`(
   private val block: suspend CoroutineScope.() -> Unit = {
     handleJournalEditorAction(
       isRtf, setAssets as (List<Uri?>) -> Unit, snackbarHostState, context,
-      actionState as MutableState<JournalEditorAction>, editorState as MutableState<RichTextEditor?>,
+      actionState as State<JournalEditorAction>, editorState as MutableState<RichTextEditor?>,
       onValueChange as (CharSequence) -> Unit, getCursorLineFallback as () -> Int?, scope, imeInsetsTop, topPadding,
       bottomPadding, scrollState, lineState, footerState
     )

@@ -44,6 +44,8 @@ import unnamed.ComposeFromJava;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.JournalEditorContentLambda;
+import unnamed.ComposeUtils;
+import unnamed.ComposeHelpers;
 import unnamed.JournalEditorRestartLambda;
 import unnamed.LazyItemFactory;
 import androidx.compose.runtime.MutableState;
@@ -152,7 +154,7 @@ public abstract class JournalEditorComposables {
             int contentColor = AccentColorPicker.toArgb(ComposeFromJava.colorValue($composer.consume(ColorLocals.CURRENT)));
             MutableState pronounsIndexState = AppHelpers2.rememberState($composer);
             // dirty >> 9 & 0xe moves actionState's group (0x1c00) into the callee's first group.
-            MutableState actionStateValue = androidx.lifecycle.compose.a.b(actionState, JournalEditorAction.None.INSTANCE,
+            androidx.compose.runtime.State actionStateValue = androidx.lifecycle.compose.a.b(actionState, JournalEditorAction.None.INSTANCE,
                     null, $composer, dirty >> 9 & 0xe, 14);
             Object scopeValue = $composer.rememberedValue();
             if (scopeValue == empty) {
@@ -166,8 +168,8 @@ public abstract class JournalEditorComposables {
                 $composer.updateRememberedValue(selectedLineIndexValue);
             }
             MutableIntState selectedLineIndexState = (MutableIntState) selectedLineIndexValue;
-            int topPaddingPx = AccentColorPicker.toPx(PaddingSides.top(contentPadding), $composer);
-            int bottomPaddingPx = AccentColorPicker.toPx(PaddingSides.bottom(contentPadding), $composer);
+            int topPaddingPx = ComposeUtils.dpToPx(PaddingSides.top(contentPadding), $composer);
+            int bottomPaddingPx = ComposeUtils.dpToPx(PaddingSides.bottom(contentPadding), $composer);
             Object selectionEndValue = $composer.rememberedValue();
             if (selectionEndValue == empty) {
                 selectionEndValue = l.d(0);
@@ -234,7 +236,7 @@ public abstract class JournalEditorComposables {
                 sizeCallback = new LazyItemFactory(selectionEndState, 4);
                 $composer.updateRememberedValue(sizeCallback);
             }
-            DefaultSpecs.container(tagModifier.then(CharacterCase.withLayoutCallback(paddedModifier, (Function1) sizeCallback)),
+            DefaultSpecs.container(tagModifier.then(ComposeHelpers.withLayoutCallback(paddedModifier, (Function1) sizeCallback)),
                     null,
                     ComposeHelpers2.rememberLambda(75689317,
                     new JournalEditorContentLambda(text, quote2, spans, onTextChanged, currentHeaderType2, contentColor,
