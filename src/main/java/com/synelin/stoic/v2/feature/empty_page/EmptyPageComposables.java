@@ -39,9 +39,9 @@ import unnamed.EditorPageLambda;
 import unnamed.EmptyPageContentRestartLambda;
 import unnamed.EmptyPageState;
 import unnamed.EmptyPageViewLambda;
+import unnamed.AiSparkleExpandButtonRestartLambda;
 import unnamed.EmptyPageViewRestartLambda;
 import unnamed.FeedbackInfo;
-import unnamed.IconContentLambda;
 import com.synelin.stoic.v2.feature.ai.AiMentor;
 import unnamed.EditorUiState;
 import unnamed.PageCountLambda;
@@ -267,7 +267,7 @@ public abstract class EmptyPageComposables {
             }
             ky0.d((Function0) onClick, false, e.a(modifierCompanion, "AiExpandableButtons").h(modifierCompanion), 0L, null,
                     containerColor, 1.0F,
-                    u07.F(829772220, new IconContentLambda(21, icon, colorFilter), composerImpl), composerImpl, 14180736, 10);
+                    u07.F(829772220, new ComposeContentLambda5(21, icon, colorFilter), composerImpl), composerImpl, 14180736, 10);
             Modifier visibilityModifier = e.a(modifierCompanion, "AiExpandableButtons");
             // Enter and exit transitions all use the same 300 value, so they stay in step.
             // Changing one alone makes the buttons appear and vanish at different rates.
@@ -288,7 +288,7 @@ public abstract class EmptyPageComposables {
         if (scope != null) {
             // The restart action gets the caller's original changed value, not the computed mask,
             // so the rerun recomputes every flag.
-            scope.d = new ComposeContentLambda5(aiActionsHandler, item, expanded, changed, 1);
+            scope.d = new AiSparkleExpandButtonRestartLambda(aiActionsHandler, item, expanded, changed);
         }
     }
 
