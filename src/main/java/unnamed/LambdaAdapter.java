@@ -30,14 +30,6 @@ public final class LambdaAdapter implements Function2 {
         ((Integer) obj2).getClass();
         // Variants 0 and 1 have their own branches. Any other value renders WelcomeBackAnimation.
         switch (i) {
-            case 0:
-                int interleaveBits = ComposeUtils2.interleaveBits(1);
-                CardKt.CardContent(composeModifier, composer, interleaveBits);
-                return unit;
-            case 1:
-                int interleaveBits2 = ComposeUtils2.interleaveBits(7);
-                androidx.compose.material3.m0.e(composeModifier, composer, interleaveBits2);
-                return unit;
             default:
                 int interleaveBits3 = ComposeUtils2.interleaveBits(1);
                 WelcomeBackKt.WelcomeBackAnimation(composeModifier, composer, interleaveBits3);

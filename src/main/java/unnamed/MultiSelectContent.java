@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.Density;
  */
 public final class MultiSelectContent implements Function1 {
     public final List items;
-    public final AppTheme state;
+    public final androidx.compose.runtime.MutableIntState state;
     public final String title;
     public final String subtitle;
     public final Context context;
@@ -26,7 +26,7 @@ public final class MultiSelectContent implements Function1 {
     public final Density coroutineScope;
     public final MutableState scrollState;
 
-    public MultiSelectContent(List items, AppTheme state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, Function1 onToggle, Density coroutineScope, MutableState scrollState) {
+    public MultiSelectContent(List items, androidx.compose.runtime.MutableIntState state, String title, String subtitle, Context context, List selectedIds, Answer.MultiSelectionAnswer selectedAnswer, Function1 onToggle, Density coroutineScope, MutableState scrollState) {
         this.items = items;
         this.state = state;
         this.title = title;
@@ -41,8 +41,8 @@ public final class MultiSelectContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        hl3 LazyColumn = (hl3) obj;
-        LazyItemFactory header = new LazyItemFactory(this.state, 7);
+        androidx.compose.foundation.lazy.grid.LazyGridScope LazyColumn = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
+        GridHeaderSpan header = new GridHeaderSpan(this.state);
         Context context = this.context;
         String title = this.title;
         String subtitle = this.subtitle;

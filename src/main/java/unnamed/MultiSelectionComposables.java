@@ -193,15 +193,15 @@ public abstract class MultiSelectionComposables {
             // The 80f height is only the starting value. It sits in a MutableState that the
             // content lambda receives and may update.
             if (heightValue == empty) {
-                heightValue = androidx.compose.runtime.l.g(new FloatCompat(80.0f));
+                heightValue = androidx.compose.runtime.l.g(DpBoxes.of(80.0f));
                 composerImpl.i0(heightValue);
             }
             MutableState mutableState = (MutableState) heightValue;
             Density density = (Density) composerImpl.j(androidx.compose.ui.platform.m.h);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier baseModifier = io.sentry.compose.e.a(emptyModifier, "MultiSelectionItemContent").then(emptyModifier).then(androidx.compose.foundation.layout.b.c);
-            GridColumns columns = new GridColumns(viewModelState.getIntValue());
-            ContentPadding paddingValues = new ContentPadding(16.0f, 32.0f, 16.0f, 32.0f);
+            androidx.compose.foundation.lazy.grid.GridCells.Fixed columns = new androidx.compose.foundation.lazy.grid.GridCells.Fixed(viewModelState.getIntValue());
+            androidx.compose.foundation.layout.PaddingValues paddingValues = ComposeFromJava.paddingValues(16.0f, 32.0f, 16.0f, 32.0f, 0);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, false, null);
             SpacedArrangement arrangement2 = new SpacedArrangement(8.0f, false, null);
             Modifier taggedModifier = io.sentry.compose.e.a(emptyModifier, "MultiSelectionItemContent").then(baseModifier);
@@ -214,7 +214,7 @@ public abstract class MultiSelectionComposables {
                 content = new MultiSelectContent(optionPairs, viewModelState, questionText, subtitleText, context, optionDecorations, multiSelectionAnswer, onAnswer, density, mutableState);
                 composerImpl.i0(content);
             }
-            Equality.Container(columns, taggedModifier, null, paddingValues, arrangement, arrangement2, null, false, null, (Function1) content, composerImpl, 1772592, 916);
+            Equality.grid(columns, taggedModifier, null, paddingValues, arrangement, arrangement2, null, false, null, (Function1) content, composerImpl, 1772592, 916);
         } else {
             composerImpl.R();
         }
