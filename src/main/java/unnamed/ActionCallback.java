@@ -5,6 +5,9 @@ import com.synelin.stoic.v2.feature.home.HomeRoute;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptions;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ActionCallback implements Function0 {
     public final int $id;
@@ -25,47 +28,40 @@ public final class ActionCallback implements Function0 {
                 {
                     // Reads the one-shot flag from the current entry's saved state, then clears it
                     boolean flagSet = false;
-                    kh4 controller = navigator.navController;
+                    BackStackView controller = navigator.navController;
                     NavBackStackEntry entry = controller.h();
                     if (entry != null) {
-                        su5 state = entry.b();
+                        SavedStateHandle state = entry.getSavedStateHandle();
                         if (state != null) {
-                            flagSet = j53.K(state.a("display_in_app_review"), Boolean.TRUE);
+                            flagSet = j53.K(state.get("display_in_app_review"), Boolean.TRUE);
                         }
                     }
                     NavBackStackEntry entry1 = controller.h();
                     if (entry1 != null) {
-                        su5 state = entry1.b();
+                        SavedStateHandle state = entry1.getSavedStateHandle();
                         if (state != null) {
-                            state.b("display_in_app_review", null);
+                            state.set("display_in_app_review", null);
                         }
                     }
                     return flagSet;
                 }
-            case 1:
-                // Back is allowed only when it is enabled and more than one entry is on the back
-                // stack.
-                navigator.canGoBack.f(navigator.backEnabled && navigator.backStackSize() > 1);
-                return unit;
-            case 2:
-                return new hi4();
             case 3:
                 {
                     // Same read-then-clear pattern as case 0, for the daily check-in flag.
                     boolean flagSet = false;
-                    kh4 controller = navigator.navController;
+                    BackStackView controller = navigator.navController;
                     NavBackStackEntry entry = controller.h();
                     if (entry != null) {
-                        su5 state = entry.b();
+                        SavedStateHandle state = entry.getSavedStateHandle();
                         if (state != null) {
-                            flagSet = j53.K(state.a("daily_check_in_completed"), Boolean.TRUE);
+                            flagSet = j53.K(state.get("daily_check_in_completed"), Boolean.TRUE);
                         }
                     }
                     NavBackStackEntry entry1 = controller.h();
                     if (entry1 != null) {
-                        su5 state = entry1.b();
+                        SavedStateHandle state = entry1.getSavedStateHandle();
                         if (state != null) {
-                            state.b("daily_check_in_completed", null);
+                            state.set("daily_check_in_completed", null);
                         }
                     }
                     return flagSet;
@@ -73,26 +69,16 @@ public final class ActionCallback implements Function0 {
             default:
                 {
                     String route = HomeRoute.History.getRoute();
-                    kh4 controller = navigator.navController;
+                    BackStackView controller = navigator.navController;
                     // builder.d takes its id from the controller's graph via gr1.t.
-                    ki4 builder = new ki4();
-                    int ignored = wh4.q;
-                    builder.d = gr1.t(controller.j()).l.a;
-                    builder.e = true;
-                    builder.b = true;
-                    builder.c = true;
-                    boolean singleTop = builder.b;
-                    ii4 options = builder.a;
-                    // The builder flags are copied into options by hand; changing builder after
-                    // this point does not affect the navigation.
-                    options.a = singleTop;
-                    options.b = builder.c;
-                    int popUpToId = builder.d;
-                    boolean saveState = builder.e;
-                    options.c = popUpToId;
-                    options.d = false;
-                    options.e = saveState;
-                    controller.o(route, options.a());
+                    NavOptions.Builder builder = new NavOptions.Builder();
+                    int popUpToId = NavGraph.Companion.findStartDestination(controller.j()).getId();
+                    // Pops up to the graph's start destination saving its state, single top,
+                    // restoring the saved state of the History tab.
+                    builder.setPopUpTo(popUpToId, false, true);
+                    builder.setLaunchSingleTop(true);
+                    builder.setRestoreState(true);
+                    controller.o(route, builder.build());
                     return unit;
                 }
         }

@@ -50,5 +50,14 @@ abstract class BaseRepository {
             border: androidx.compose.foundation.BorderStroke?, content: Function3<*, *, *, *>,
             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
         ) = Cards.plain(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
+        /** The series details' template card and the memories' cards: [b] under the name they call. */
+        @JvmStatic
+        fun card(
+            modifier: androidx.compose.ui.Modifier?, shape: androidx.compose.ui.graphics.Shape?,
+            colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?,
+            border: androidx.compose.foundation.BorderStroke?, content: Function3<*, *, *, *>,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) = Cards.plain(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
     }
 }

@@ -138,4 +138,9 @@ public final class CollectionUtils {
      * ComposeContentLambda5 case 27 builds it on first use.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDownIcon;
+
+    /** {@code modifier.consumeWindowInsets(paddingValues)} (the daily check-in content inside its scaffold). */
+    public static Modifier consumeInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ContentBridgesKt.consumeInsets(modifier, paddingValues);
+    }
 }

@@ -13,6 +13,10 @@ public abstract class ComposableLambdas {
         previewLambda = new androidx.compose.runtime.internal.a(1332342532, previewLambdaWrapper, false);
     }
 
+    /** The onboarding preparation page's continue button label. */
+    public static final androidx.compose.runtime.internal.a buttonContent =
+            new androidx.compose.runtime.internal.a(-1553380410, new PreparationButtonContent(), false);
+
     /** {@code rememberComposableLambda(key, true, block)}, under the names its callers use */
     public static androidx.compose.runtime.internal.a remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return u07.F(key, block, composer);

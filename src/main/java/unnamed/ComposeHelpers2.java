@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.res.Configuration;
 import android.graphics.Canvas;
 import android.os.Build;
@@ -56,17 +58,11 @@ public abstract class ComposeHelpers2 {
     public static ImageVector filledAddIcon;
     public static ImageVector auxiliaryIcon;
     public static final int ZERO = 0;
-    public static final androidx.compose.runtime.internal.a bodyLambda19;
-    public static final androidx.compose.runtime.internal.a bodyLambda20;
-    public static final androidx.compose.runtime.internal.a bodyLambda21;
     public static final androidx.compose.runtime.internal.a slotLambda4;
     public static final androidx.compose.runtime.internal.a dispatcherLambda18;
     public static final androidx.compose.runtime.internal.a dispatcherLambda19;
     public static final androidx.compose.runtime.internal.a contentLambda18;
-    public static final SelectorLambda selector18;
-    public static final androidx.compose.foundation.lazy.layout.c[] EMPTY_LAYOUT_ITEMS;
     public static final Object SENTINEL;
-    public static final CaseCallback caseCallback5;
     public static final ModeOperation mode1;
     public static final ModeOperation mode2;
     public static final ModeOperation mode3;
@@ -76,21 +72,13 @@ public abstract class ComposeHelpers2 {
     public static final ModeOperation mode7;
     public static final ModeOperation mode8;
     public static final ModeOperation mode0;
-    public static final VariantHandler variant0;
 
     static {
-        ComposableBody body19 = new ComposableBody(19, (byte) 0);
-        bodyLambda19 = new androidx.compose.runtime.internal.a(1028883232, body19, false);
-        bodyLambda20 = new androidx.compose.runtime.internal.a(-385670355, new ComposableBody(20, (byte) 0), false);
-        bodyLambda21 = new androidx.compose.runtime.internal.a(1543167958, new ComposableBody(21, (byte) 0), false);
         slotLambda4 = new androidx.compose.runtime.internal.a(670253444, new ComposeSlotLambda2(4), false);
         dispatcherLambda18 = new androidx.compose.runtime.internal.a(1531100071, new ComposableLambdaDispatcher(18), false);
         dispatcherLambda19 = new androidx.compose.runtime.internal.a(-1958347739, new ComposableLambdaDispatcher(19), false);
         contentLambda18 = new androidx.compose.runtime.internal.a(2047221425, new ComposeContentFunction(18), false);
-        selector18 = new SelectorLambda(18);
-        EMPTY_LAYOUT_ITEMS = new androidx.compose.foundation.lazy.layout.c[0];
         SENTINEL = new Object();
-        caseCallback5 = new CaseCallback(5);
         mode1 = new ModeOperation(1);
         mode2 = new ModeOperation(2);
         mode3 = new ModeOperation(3);
@@ -100,7 +88,6 @@ public abstract class ComposeHelpers2 {
         mode7 = new ModeOperation(7);
         mode8 = new ModeOperation(8);
         mode0 = new ModeOperation(0);
-        variant0 = new VariantHandler(0);
     }
 
     public static final boolean isNightMode(Composer composer) {
@@ -219,37 +206,6 @@ public abstract class ComposeHelpers2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static final void SelectionContent(androidx.compose.foundation.text.selection.f selection,
-            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startRestartGroup(2080741862);
-        int dirty;
-        // Bits 1-3 describe selection and bits 4-6 describe content. The changed() check runs only
-        // when the caller left a slot at 0; a result of 4 means changed and 2 means same.
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(selection) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(content) ? 32 : 16;
-        }
-        // 0x13 keeps bit 0 and the "same" bits of both slots. The result is 18 (2 | 16) only when
-        // both parameters are unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // 0x7e passes the slot bits of both parameters on and drops bit 0.
-            SelectionLayout.render(selection, content, composerImpl, dirty & 0x7e);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // On recomposition the restart lambda runs again with the caller's original changed
-            // value, not the computed dirty one.
-            scope.updateBlock = new RestartLambda(selection, content, changed, 1);
-        }
-    }
-
     public static final void DetailsTitleContent(LocalDateTime time, AnnotatedString subtitle, Composer composer, int changed) {
         time.getClass();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -264,7 +220,7 @@ public abstract class ComposeHelpers2 {
                         Locale.getDefault()));
                 composerImpl.updateRememberedValue(formatterState);
             }
-            String formatted = ((DateTimeFormatter) ((StateHolder) formatterState).getValue()).format(time.k);
+            String formatted = ((DateTimeFormatter) ((MutableState) formatterState).getValue()).format(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(time));
             formatted.getClass();
             // Locale.ROOT keeps the uppercasing independent of the device locale; for example "pm"
             // becomes "PM".

@@ -444,4 +444,37 @@ abstract class ComposeHelpers2LibCopies {
         return false;
     }
 
+
+    // foundation SelectionContainer's content (moved from ComposeHelpers2: only its own restart block calls it)
+    public static final void SelectionContent(androidx.compose.foundation.text.selection.f selection,
+            androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        composerImpl.startRestartGroup(2080741862);
+        int dirty;
+        // Bits 1-3 describe selection and bits 4-6 describe content. The changed() check runs only
+        // when the caller left a slot at 0; a result of 4 means changed and 2 means same.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(selection) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(content) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the "same" bits of both slots. The result is 18 (2 | 16) only when
+        // both parameters are unchanged and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // 0x7e passes the slot bits of both parameters on and drops bit 0.
+            SelectionLayout.render(selection, content, composerImpl, dirty & 0x7e);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the restart lambda runs again with the caller's original changed
+            // value, not the computed dirty one.
+            scope.updateBlock = new RestartLambda(selection, content, changed, 1);
+        }
+    }
+
 }

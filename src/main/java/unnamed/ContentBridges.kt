@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.runtime.MutableIntState
 import io.sentry.Sentry
 
@@ -73,3 +74,25 @@ private val durationBox = kotlin.time.Duration::class.java.getDeclaredMethod("bo
 
 /** The Duration whose packed value (what Java holds for a kotlin.time.Duration) is [packed]. */
 fun durationOfPacked(packed: Long): kotlin.time.Duration = durationBox.invoke(null, packed) as kotlin.time.Duration
+
+/**
+ * The window's container size in pixels as a packed IntSize (width in the upper 32 bits):
+ * `windowInfo.containerSize`, which Java cannot call under its mangled name.
+ */
+fun containerSize(windowInfo: androidx.compose.ui.platform.WindowInfo): Long = windowInfo.containerSize.packedValue
+
+/** Button labels (composable singletons R8 put in the bags) of the content screens. */
+object ContentButtonLabels {
+    private fun buttonLabel(key: Int, text: Int): androidx.compose.runtime.internal.a {
+        val block: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+            { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(text)) }
+        return androidx.compose.runtime.internal.a(key, block, false)
+    }
+
+    /** The breathing sheet's begin button (breathing_setup_begin). */
+    @JvmField val breathingBegin = buttonLabel(-1204937801, com.synelin.stoic.R.string.breathing_setup_begin)
+}
+
+/** `modifier.consumeWindowInsets(paddingValues)`: the scaffold's insets are not applied again inside. */
+fun consumeInsets(modifier: androidx.compose.ui.Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): androidx.compose.ui.Modifier =
+    modifier.consumeWindowInsets(paddingValues)

@@ -14,4 +14,10 @@ public final class ContentScales {
     /** {@code ContentScale.Fit}: fits inside the bounds, keeping the aspect ratio. */
     public static final ContentScale fitScale = ContentScale.Companion.getFit();
     public static final ContentScale FIT = fitScale;
+
+    /**
+     * The image scale the onboarding feature cards and the scale question's artwork draw with:
+     * {@code ContentScale.Crop}, filling the sized box.
+     */
+    public static final ContentScale imageScale = cropScale;
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.synelin.stoic.v2.feature.settings.change_pin.ChangePinScreenKt;
-import com.synelin.stoic.v2.feature.settings.change_pin.ChangePinUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -106,6 +106,10 @@ object LayoutModifiers {
     @JvmStatic
     fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultsMask: Int): Modifier =
         modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+    /** The onboarding preparation page's title: `modifier.padding(horizontal = 24.dp)`, inset from the page's edges. */
+    @JvmStatic
+    fun titleModifier(modifier: Modifier): Modifier = modifier.padding(horizontal = 24.dp)
 }
 
 /** Intrinsic-size modifiers under the names the feedback cards call them by. */

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.draw.scale
 import androidx.compose.foundation.layout.RowScope
 
 /*
@@ -158,6 +159,11 @@ object LayoutHelpers {
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance, composer, ((changed shl 3) and 0x70) or 6)
         if (endRow) composer.endNode()
     }
+
+    /** `modifier.scale(scaleX, scaleY)`, as the premium settings' artwork is drawn larger than its column. */
+    @JvmStatic
+    fun scale(modifier: Modifier, scaleX: Float, scaleY: Float): Modifier =
+        modifier.scale(scaleX, scaleY)
 }
 
 object ScopeSpacers {

@@ -213,6 +213,8 @@ object TextWeight {
     @JvmField val highlight: FontWeight = FontWeight.Bold
     /** The weight of the onboarding start page's subtitle (medium, between the body text and the bold title). */
     @JvmField val subtitle: FontWeight = FontWeight.Medium
+    /** The weight of the onboarding preparation page's title (bold, as the start page's title). */
+    @JvmField val heading: FontWeight = FontWeight.Bold
 }
 
 /** The palette's text and icon colours: the secondary text of the app's palette, the rest from the scheme. */

@@ -64,4 +64,7 @@ public class EqualityUtils {
 
     /** The discover-breathing screen's top-bar title (a composable singleton R8 put here). */
     public static final androidx.compose.runtime.internal.a discoverBreathingIcon = ScreenTitles.discoverBreathing;
+
+    /** The breathing sheet's begin button label. */
+    public static final androidx.compose.runtime.internal.a buttonContent = ContentButtonLabels.breathingBegin;
 }

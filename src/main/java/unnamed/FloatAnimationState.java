@@ -24,7 +24,7 @@ public final class FloatAnimationState implements State {
      */
     public FloatAnimationState(AnimatedValueHost value, float f, InfiniteRepeatableSpec lifetime, Function0 notifyChanged) {
         Float defaultValue = 0.0F;
-        ScrollRequestContext lifetime2 = ComposeHelpers.spacingPair;
+        ConverterPair lifetime2 = ComposeHelpers.spacingPair;
 
         this.owner = value;
         this.startValue = f;
@@ -36,6 +36,6 @@ public final class FloatAnimationState implements State {
     @Override
     public final Object getValue() {
         // Returns the current state value, not the animation target.
-        return (Float) ((MutableStateImpl) this.valueState).getValue();
+        return (Float) this.valueState.getValue();
     }
 }

@@ -41,4 +41,11 @@ open class Navigator(context: Context) : NavHostController(context) {
     fun navigateBack() {
         popBackStack()
     }
+
+    /**
+     * This navigator as R8's NavController view (current entry h, graph j, navigate o), as the
+     * screens' navigation callbacks read it (`navigator.navController.h()`).
+     */
+    @JvmField
+    val navController = BackStackView(this)
 }

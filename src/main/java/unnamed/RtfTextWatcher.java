@@ -18,16 +18,16 @@ public final class RtfTextWatcher implements TextWatcher {
     public int changeStart;
     public int changeCount;
     public String lastText;
-    public final RichTextEditText editor;
+    public final RichTextEditor editor;
 
-    public RtfTextWatcher(RichTextEditText editText) {
+    public RtfTextWatcher(RichTextEditor editText) {
         editor = editText;
         lastText = "";
     }
 
     @Override
     public final void beforeTextChanged(CharSequence sequence, int start, int count, int after) {
-        TaggedLogger log = Timber.a;
+        Timber.Forest log = Timber.a;
         log.tag("\ud83d\udd8a\ufe0f RTF");
         log.debug("beforeTextChanged called " + sequence);
     }
@@ -41,7 +41,7 @@ public final class RtfTextWatcher implements TextWatcher {
             changeCount = 0;
             lastText = "";
             isDeletion = false;
-            TaggedLogger log = Timber.a;
+            Timber.Forest log = Timber.a;
             log.tag("\ud83d\udd8a\ufe0f RTF");
             log.debug("Called onTextChanged with empty text");
             return;
@@ -52,7 +52,7 @@ public final class RtfTextWatcher implements TextWatcher {
         // True only for a pure removal, where characters were replaced and none inserted. Typing
         // "ab" over a selection gives count 2, so this is false.
         isDeletion = (before > 0) && (count == 0) && (lastText.length() == 0);
-        TaggedLogger log = Timber.a;
+        Timber.Forest log = Timber.a;
         log.tag("\ud83d\udd8a\ufe0f RTF");
         int i = changeStart;
         int i2 = changeCount;
@@ -65,11 +65,11 @@ public final class RtfTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable cameText) {
         boolean handled = false;
         // Nothing is restyled while updates are disallowed or the input-state flag is set.
-        if (editor.isTextUpdateAllowed && !((AtomicBoolean) editor.inputState.value).get()) {
+        if (editor.processTextChanges && !((AtomicBoolean) editor.inputState.generating).get()) {
             if (editor.correctionCommitted) {
                 editor.correctionCommitted = false;
                 editor.applyFormattingOptions(editor.lastFormattingOptions, changeStart, changeCount, isDeletion);
-                TaggedLogger log = Timber.a;
+                Timber.Forest log = Timber.a;
                 log.tag("\ud83d\udd8a\ufe0f RTF");
                 log.debug("afterTextChanged called after correction");
             } else if (changeCount == 0 && !isDeletion) {
@@ -85,7 +85,7 @@ public final class RtfTextWatcher implements TextWatcher {
                 if (handled) {
                     return;
                 }
-                TaggedLogger log = Timber.a;
+                Timber.Forest log = Timber.a;
                 log.tag("\ud83d\udd8a\ufe0f RTF");
                 log.debug("afterTextChanged called");
                 editor.applyFormattingOptions(editor.formattingOptions, changeStart, changeStart + changeCount, isDeletion);
@@ -100,7 +100,7 @@ public final class RtfTextWatcher implements TextWatcher {
                     if (!isDeletion && isNewLine) {
                         // Only a typed newline restyles the new line, which starts one past the
                         // break.
-                        RichTextEditText.applyBodyStyle(editor, changeStart + 1, 2);
+                        RichTextEditor.applyBodyStyle(editor, changeStart + 1, 2);
                     }
                 }
                 editor.getCheckCursorVisibleOnScreen().invoke();

@@ -208,13 +208,13 @@ public final class ScreenContentLambda3 implements Function3 {
                                 ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 32.0F,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
                         PremiumTier tier = state.tier;
-                        Subscription subscription = state.subscription;
+                        Subscription subscription = state.activeSubscription;
                         // The AI settings and their 16 spacer appear only for tiers that include
                         // AI. The else branch opens an empty group under a different key, so the
                         // two branches never share composition slots.
                         if (tier.getIncludesAI()) {
                             composerImpl.startGroup(-716208378);
-                            BoughtPremiumUi.aiSection(state.aiSettings, handler, composerImpl, 0);
+                            BoughtPremiumUi.AiFeatureCards(state.aiMentor, handler, composerImpl, 0);
                             LayoutHelpers.spacer(composerImpl,
                                     ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 16.0F,
                                     io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
@@ -224,7 +224,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composerImpl.endGroup(false);
                         }
                         // The status section always follows, whatever the tier and subscription.
-                        BoughtPremiumUi.statusSection(state.planInfo, state.billingInfo, onPrimaryAction, onSecondaryAction, composerImpl, 0);
+                        BoughtPremiumUi.PremiumFeatureList(state.biometricProtectionAvailable, state.biometricProtectionEnabled, onPrimaryAction, onSecondaryAction, composerImpl, 0);
                         Modifier headerModifier = SpacerModifiers.afterSpacer(ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 64.0F,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")), composerImpl, modifier, "PremiumSettingsContent",
                                 modifier).then(new AlignmentElement(center));
@@ -233,7 +233,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         String header = AppClock.getString(composerImpl, R$string.paywall_status_your_premium_header).toUpperCase(Locale.ROOT);
                         header.getClass();
                         TextStyle headerStyle = TypographyStyles.labelStyle((Typography) composerImpl.consume(typographyKey));
-                        ProvidableCompositionLocal colorsKey = ColorSchemeLocal.LOCAL;
+                        ProvidableCompositionLocal colorsKey = ColorSchemeLocals.LOCAL;
                         long headerColor = AppThemeColors.getTertiaryText((ColorScheme) composerImpl.consume(colorsKey), composerImpl);
                         TextComposables.text(header, io.sentry.compose.e.a(modifier, "PremiumSettingsContent").then(headerModifier), headerColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131064);
@@ -272,8 +272,8 @@ public final class ScreenContentLambda3 implements Function3 {
                                 default:
                                     throw Utils.noWhenBranchError(composerImpl, 115478545, false);
                             }
-                            RenderCache renderCache = MarkdownSpanRenderer.cache;
-                            BoughtPremiumUi.infoRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
+                            SpanCache renderCache = MarkdownSpanRenderer.cache;
+                            BoughtPremiumUi.PremiumFeatureRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
                                     R$string.paywall_status_your_plan), null, composerImpl, 0, 3), null, null,
                                     ComposeHelpers.composableLambda(-2053255775, new ComposeScreenLambda2(planName, 5), composerImpl), composerImpl, 3072, 6);
                             LayoutHelpers.spacer(composerImpl,
@@ -286,14 +286,14 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         // The manage-subscription row is tappable through onManageSubscription.
                         // The all-plans row below uses onAllPlans.
-                        RenderCache renderCache = MarkdownSpanRenderer.cache;
-                        BoughtPremiumUi.infoRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
+                        SpanCache renderCache = MarkdownSpanRenderer.cache;
+                        BoughtPremiumUi.PremiumFeatureRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
                                 R$string.you_option_manage_subscription), null, composerImpl, 0, 3), null, onManageSubscription,
                                 DefaultSpecs.MANAGE_TRAILING, composerImpl, 3072, 2);
                         LayoutHelpers.spacer(composerImpl,
                                 ComposeUtils3.withHeight(modifier, "PremiumSettingsContent", modifier, 2.0F,
                                 io.sentry.compose.e.a(modifier, "PremiumSettingsContent")));
-                        BoughtPremiumUi.infoRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
+                        BoughtPremiumUi.PremiumFeatureRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
                                 R$string.paywall_status_all_plans), null, composerImpl, 0, 3), null, onAllPlans,
                                 DefaultSpecs.PLANS_TRAILING, composerImpl, 3072, 2);
                         LayoutHelpers.spacer(composerImpl,

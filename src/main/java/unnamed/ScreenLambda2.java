@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingStartPageKt;
-import com.synelin.stoic.v2.feature.onboarding.privacy.PrivacyOnboardingScreenKt;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -116,13 +115,6 @@ public final class ScreenLambda2 implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                break;
-            // Same shape as case 1: the Integer is unboxed but unused, and there is no O guard
-            // before the privacy content is drawn.
-            case 4:
-                composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                PrivacyOnboardingScreenKt.PrivacyOnboardingContent(this.block, composer, ComposeUtils2.interleaveBits(1));
                 break;
             // No case in this class nests index 5, so this back button is not paired with a top
             // bar here.

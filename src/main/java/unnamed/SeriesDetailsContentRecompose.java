@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.synelin.stoic.v2.feature.library.series_details.SeriesDetailsScreenKt;
+import com.synelin.stoic.v2.feature.library.series_details.SeriesDetailsViewModel.ContextHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

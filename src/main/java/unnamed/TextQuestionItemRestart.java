@@ -24,11 +24,11 @@ public final class TextQuestionItemRestart implements Function2 {
     private final Function2 trackQuestionViewed;
     private final Function2 trackItemSkipped;
     private final Function2 trackQuestionAnswered;
-    private final Navigator nestedScrollDispatcher;
+    private final AbstractJournalEditorViewModel nestedScrollDispatcher;
     private final CheckInCallbacks headerState;
     private final int changed;
 
-    public TextQuestionItemRestart(TextQuestionBoardItem item, Answer.TextAnswer prevAnswer, Function1 onAnswerChange, kotlinx.coroutines.flow.Flow editorController, Function1 onNavigate, boolean isEditable, SnackbarHostState field, Function2 trackQuestionViewed, Function2 trackItemSkipped, Function2 trackQuestionAnswered, Navigator nestedScrollDispatcher, CheckInCallbacks headerState, int changed) {
+    public TextQuestionItemRestart(TextQuestionBoardItem item, Answer.TextAnswer prevAnswer, Function1 onAnswerChange, kotlinx.coroutines.flow.Flow editorController, Function1 onNavigate, boolean isEditable, SnackbarHostState field, Function2 trackQuestionViewed, Function2 trackItemSkipped, Function2 trackQuestionAnswered, AbstractJournalEditorViewModel nestedScrollDispatcher, CheckInCallbacks headerState, int changed) {
         this.item = item;
         this.prevAnswer = prevAnswer;
         this.onAnswerChange = onAnswerChange;

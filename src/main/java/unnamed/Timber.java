@@ -81,5 +81,15 @@ public final class Timber {
         public void logError(String message, Object... args) {
             REAL.e(message, args);
         }
+
+        /** The tag of the next line logged (R8's TaggedLogger form of {@link #setTag}). */
+        public void tag(String tag) {
+            REAL.tag(tag);
+        }
+
+        /** A debug line (R8's TaggedLogger form of {@link #a}). */
+        public void debug(String message, Object... args) {
+            REAL.d(message, args);
+        }
     }
 }

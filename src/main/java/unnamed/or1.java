@@ -39,4 +39,9 @@ public final class or1 {
     public static androidx.compose.ui.graphics.vector.ImageVector y() {
         return AppIcons.moreVert();
     }
+
+    /** {@code rememberSaveable(*inputs) { init() }} (the breathing sheet's selected type). */
+    public static Object J(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -20,4 +20,7 @@ public final class m {
 
     /** The software keyboard controller, under the name the lock screen's PIN input reads it. */
     public static final ProvidableCompositionLocal p = CompositionLocalsKt.getLocalSoftwareKeyboardController();
+
+    /** t: the window's info (LocalWindowInfo), its focus and container size. */
+    public static final ProvidableCompositionLocal t = CompositionLocalsKt.getLocalWindowInfo();
 }

@@ -35,7 +35,6 @@ import unnamed.ScaffoldContentLambda;
 import unnamed.TopBarLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.TypeRegistry;
-import unnamed.UnlockableBadgesViewState;
 import unnamed.ViewModelProviderFactory;
 import unnamed.ViewModelScreenRestartLambda;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -84,7 +84,6 @@ import unnamed.ud0;
 import unnamed.ul6;
 import unnamed.uv5;
 import unnamed.wp1;
-import unnamed.wu1;
 import unnamed.xg5;
 import kotlin.jvm.functions.Function2;
 import unnamed.xu1;
@@ -128,7 +127,7 @@ public abstract class DiscoverBreathingsKt {
             // stored state back, so the user's choice survives.
             if (objL == empty) {
                 // Selected session length, two minutes by default.
-                wu1 durationCompanion = xu1.l;
+                kotlin.time.Duration.Companion durationCompanion = xu1.l;
                 long initialDuration = wp1.G(2, DurationUnit.MINUTES);
                 objL = l.g(new xu1(initialDuration));
                 composer2.i0(objL);
@@ -197,7 +196,7 @@ public abstract class DiscoverBreathingsKt {
             IntHashUtils.setCompositeKeyHash(rowCompositeKeyHash, composer2, setCompositeKeyHash, composer2, updateCompositeKeyHash);
             uv5.N(composer2, setModifier, rowMaterializedModifier);
             long selectedDuration = ((xu1) mutableState.getValue()).k;
-            wu1 durationCompanion = xu1.l;
+            kotlin.time.Duration.Companion durationCompanion = xu1.l;
             DurationUnit durationUnit = DurationUnit.MINUTES;
             // Each button is flagged from its own comparison with the stored duration. A stored
             // value other than 1, 2 or 4 minutes leaves no button flagged.

@@ -8,7 +8,7 @@ import io.sentry.compose.e;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ContextHolder;
+import com.synelin.stoic.v2.feature.library.series_details.SeriesDetailsViewModel.ContextHolder;
 import unnamed.PageCountProvider;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenLambda2;
@@ -71,7 +71,7 @@ public abstract class SeriesDetailsScreenKt {
         // 2/16/128/1024 and bit 0 is clear. That is the case that goes to the else branch.
         if (composerImpl.O(i3 & 1, (i3 & 0x493) != 1170)) {
             Context localContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            String seriesId = contextHolder.seriesId;
+            String seriesId = contextHolder.getSeriesName();
             // Nothing is shown until the series is known.
             if (seriesId.length() == 0) {
                 // An empty seriesId returns early, but it still registers a re-run with the same

@@ -73,7 +73,7 @@ import unnamed.ShapeValues;
 import unnamed.SingleArgLambda;
 import unnamed.Spacers;
 import androidx.compose.ui.text.SpanStyle;
-import unnamed.StepState;
+import androidx.compose.runtime.MutableIntState;
 import unnamed.StringResources;
 import unnamed.StringSearch;
 import androidx.compose.ui.text.AnnotatedString;
@@ -356,7 +356,7 @@ public abstract class OnboardingCardsKt {
             // With an empty inputs array, the saved value is never reset by inputs. A new factory
             // is used only when no saved step exists yet, so a restored step wins over the
             // factory.
-            StepState stepState = (StepState) Saveables.rememberSaveable(stepInputs, (Function0) stepFactory, composerImpl, 0);
+            MutableIntState stepState = (MutableIntState) Saveables.rememberSaveable(stepInputs, (Function0) stepFactory, composerImpl, 0);
             Object[] itemInputs = new Object[0];
             boolean itemsChanged = composerImpl.changedInstance(selectedItems);
             Object itemsFactory = composerImpl.rememberedValue();
@@ -421,23 +421,23 @@ public abstract class OnboardingCardsKt {
             // active is the only key passed to the launched effect.
             Effects.launched(composerImpl, (Function2) effect, effectKey);
             // Each step card fades and scales in once the step counter reaches it
-            float firstAlphaTarget = stepState.step() >= 0 ? 1.0F : 0.0F;
+            float firstAlphaTarget = stepState.getIntValue() >= 0 ? 1.0F : 0.0F;
             Easing easing = Easings.standard;
             State firstAlpha = androidx.compose.animation.core.b.b(firstAlphaTarget, AnimationSpecs.tween(800, 2, easing), null,
                     composerImpl, 0, 28);
-            State firstScale = androidx.compose.animation.core.b.b(stepState.step() >= 0 ? 1.0F : 0.85F,
+            State firstScale = androidx.compose.animation.core.b.b(stepState.getIntValue() >= 0 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            State secondAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.0F,
+            State secondAlpha = androidx.compose.animation.core.b.b(stepState.getIntValue() >= 1 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            State secondScale = androidx.compose.animation.core.b.b(stepState.step() >= 1 ? 1.0F : 0.85F,
+            State secondScale = androidx.compose.animation.core.b.b(stepState.getIntValue() >= 1 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            State thirdAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.0F,
+            State thirdAlpha = androidx.compose.animation.core.b.b(stepState.getIntValue() >= 2 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            State thirdScale = androidx.compose.animation.core.b.b(stepState.step() >= 2 ? 1.0F : 0.85F,
+            State thirdScale = androidx.compose.animation.core.b.b(stepState.getIntValue() >= 2 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            State fourthAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.0F,
+            State fourthAlpha = androidx.compose.animation.core.b.b(stepState.getIntValue() >= 3 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            State fourthScale = androidx.compose.animation.core.b.b(stepState.step() >= 3 ? 1.0F : 0.85F,
+            State fourthScale = androidx.compose.animation.core.b.b(stepState.getIntValue() >= 3 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             Modifier.Companion root = Modifier.Companion;
             Modifier pageTag = e.a(root, "OnboardingPreparationPage");
@@ -493,7 +493,7 @@ public abstract class OnboardingCardsKt {
             AnnotatedString title;
             // Below step 4 the in-progress title is shown. From step 4 on, the ready title
             // includes the item list.
-            if (stepState.step() < 4) {
+            if (stepState.getIntValue() < 4) {
                 composerImpl.startReplaceGroup(-1545479075);
                 title = MarkdownSpanRenderer.rememberAnnotatedText(StringResources.get(composerImpl, R$string.onboarding_prepare_plan_title_in_progress), null,
                         composerImpl, 0, 3);
@@ -535,7 +535,7 @@ public abstract class OnboardingCardsKt {
             }
             TextStyle titleStyle = TypeStyles.titleStyle((Typography) composerImpl.consume(TypographyLocals.typography));
             long textUnit = TextUnits.fromInt(-1);
-            TextWeight heading = TextWeight.heading;
+            androidx.compose.ui.text.font.FontWeight heading = TextWeight.heading;
             Texts.styledText(title, e.a(root, "OnboardingPreparationPage").then(titleModifier), 0L, 0L, heading, textUnit,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     null, titleStyle, composerImpl, 102236160, 0, 260796);
@@ -601,9 +601,9 @@ public abstract class OnboardingCardsKt {
             // the page box.
             composerImpl.endGroup(true);
             // The button fades and scales in once every step is shown
-            State buttonAlpha = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.0F,
+            State buttonAlpha = androidx.compose.animation.core.b.b(stepState.getIntValue() >= 4 ? 1.0F : 0.0F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
-            State buttonScale = androidx.compose.animation.core.b.b(stepState.step() >= 4 ? 1.0F : 0.85F,
+            State buttonScale = androidx.compose.animation.core.b.b(stepState.getIntValue() >= 4 ? 1.0F : 0.85F,
                     AnimationSpecs.tween(800, 2, easing), null, composerImpl, 0, 28);
             Modifier overlayTag = e.a(root, "OnboardingPreparationPage");
             Modifier overlayWidth = ModifierChains.taggedFillWidth(root, "OnboardingPreparationPage", root, 1.0F,
@@ -640,7 +640,7 @@ public abstract class OnboardingCardsKt {
             PaddingValues contentPadding = ButtonValues.contentPadding;
             // The button stays disabled until step 4, so it cannot be tapped while it is still
             // transparent.
-            boolean buttonEnabled = stepState.step() >= 4;
+            boolean buttonEnabled = stepState.getIntValue() >= 4;
             // Shifting by 6 moves the onClick slot (bits 7-9) into bits 1-3 for the button's first
             // parameter.
             androidx.compose.material3.a.a(onClick, e.a(root, "OnboardingPreparationPage").then(buttonModifier), buttonEnabled, null,

@@ -21,3 +21,17 @@ internal suspend fun runPreparationSteps(
         pagerState.set(step)
     }
 }
+
+/**
+ * The preparation page's step effect (keyed on active), under the name the Kotlin compiler gave it:
+ * it runs the preparation steps on the page's saveable step state.
+ */
+class `OnboardingPreparationPageKt$OnboardingPreparationPage$1$1`(
+    private val active: Boolean,
+    private val onReady: kotlin.jvm.functions.Function0<*>,
+    private val stepState: ViewModelState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        runPreparationSteps(active, { onReady.invoke() }, stepState)
+}
