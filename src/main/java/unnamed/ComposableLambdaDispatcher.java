@@ -21,6 +21,8 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the bodies of many composable lambdas in one class. The variant fixed at construction
@@ -87,7 +89,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 1:
             {
-               LazyLayoutSlots scope = (LazyLayoutSlots) receiver;
+               LazyItemScope scope = (LazyItemScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -108,7 +110,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 4:
             {
-               LazyLayoutSlots scope = (LazyLayoutSlots) receiver;
+               LazyItemScope scope = (LazyItemScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -217,7 +219,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                int skipFlag = changed & 1;
                RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  Modifier titleModifier = PaddingModifiers.padding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 16.0F,
+                  Modifier titleModifier = PaddingModifiers.padding(IntHashUtils.modifierStartingAt(SizeModifiers.height(modifier, "<anonymous>", modifier, 16.0F,
                         io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), 16.0F, 0.0F, 2);
                   String title = ByteValidator.stringResource(composerImpl, R$string.tip);
                   ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -417,7 +419,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   // The icon area is a fixed 64-unit height aligned to the center of the scope,
                   // with the spaced modifier applied first.
-                  Modifier iconModifier = scope.withPadding(SpacingHelpers.spacedModifier(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
+                  Modifier iconModifier = scope.withPadding(IntHashUtils.modifierStartingAt(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
                         io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), AlignmentSpec.Center);
                   Painter painter = kotlin.collections.a.M(R$drawable.ic_app_store_app_of_the_day, 0, composerImpl);
                   long accentColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(AppColorsProvider.LOCAL_APP_COLORS), composerImpl);
@@ -451,7 +453,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   String text = ByteValidator.stringResource(composerImpl, R$string.premium_subscribe_button_title);
                   TextStyle textStyle = TypographyStyles.toSmallStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
-                  AppFontStyle fontStyle = AppFontStyle.Primary;
+                  FontWeight fontStyle = FontWeight.Companion.getMedium();
                   AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, fontStyle, 0L, null, null, 0L, 0, false, 0,
                         0, textStyle, composerImpl, 1572864, 0, 131006);
                } else {
@@ -522,7 +524,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
                // Typography is consumed from the current composition each time, so the large style
                // follows any change to the provided typography.
                TextStyle textStyle = TypographyStyles.toLargeStyle((Typography) (RuntimeComposerImpl.of(composer)).consume(typographyLocal));
-               AppFontStyle fontStyle = AppFontStyle.Secondary;
+               FontWeight fontStyle = FontWeight.Companion.getSemiBold();
                AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, fontStyle, 0L, null, new TextAlignValue(3), 0L, 0,
                      false, 0, 0, textStyle, composer, 1572912, 0, 129980);
                return descripcionola;

@@ -14,6 +14,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -177,7 +178,7 @@ public abstract class FocusQuestionContent {
             backgroundColor = colors.primary;
          } else {
             composerImpl.startReplaceGroup(-681389926);
-            backgroundColor = AppThemeColors.unselectedBackground((AppThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.local), composerImpl);
+            backgroundColor = AppThemeColors.unselectedBackground((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme), composerImpl);
             composerImpl.end(false);
          }
 
@@ -192,7 +193,7 @@ public abstract class FocusQuestionContent {
             iconColor = colors.onPrimary;
          } else {
             composerImpl.startReplaceGroup(-681378865);
-            iconColor = ((AppThemeColorsHolder) composerImpl.consume(ThemeColorsLocal.local)).foreground;
+            iconColor = AppThemeColors.iconColor((ColorScheme) composerImpl.consume(ThemeLocals.colorScheme), composerImpl);
             composerImpl.end(false);
          }
 
@@ -245,15 +246,15 @@ public abstract class FocusQuestionContent {
          Modifier backgroundTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
          Modifier clipTag = io.sentry.compose.e.a(modifier, "FocusItemOption");
          Modifier sizedModifier = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 72.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
-         CornerShape circle = CornerShapes.circle;
+         androidx.compose.ui.graphics.Shape circle = iq5.a;
          // Clips to the circle before drawing the background, so the animated fill stays round.
-         Modifier backgroundModifier = backgroundTag.then(BackgroundModifiers.background(clipTag.then(ClipModifiers.clip(sizedModifier, circle)),
+         Modifier backgroundModifier = backgroundTag.then(BackgroundModifiers.background(clipTag.then(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, circle)),
                ComposeFromJava.colorValue(animatedBackground.getValue()), circle));
          float borderWidth = ((androidx.compose.ui.unit.Dp) scale.getValue()).getValue();
-         ProvidableCompositionLocal themeColors = ThemeColorsLocal.local;
+         ProvidableCompositionLocal themeColors = ThemeLocals.colorScheme;
          // The border uses the same circle shape, drawn in the text colour at 50% alpha.
          Modifier borderModifier = borderTag.then(ComposeHelpers2.border(backgroundModifier, borderWidth,
-               FrameTime.withAlpha(0.5F, AppThemeColors.textColor((AppThemeColorsHolder) composerImpl.consume(themeColors), composerImpl)), circle));
+               FrameTime.withAlpha(0.5F, AppThemeColors.textColor((ColorScheme) composerImpl.consume(themeColors), composerImpl)), circle));
          boolean invalidIconClick = clickFlags == 256 | composerImpl.changedInstance(option);
          Object iconClick = composerImpl.rememberedValue();
          if (invalidIconClick || iconClick == emptyMarker) {
@@ -276,25 +277,25 @@ public abstract class FocusQuestionContent {
 
          NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
          NodeUpdater.set(composerImpl, setLocals, boxLocals);
-         ModifierHelpers.applyKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
+         NodeUpdater.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
          NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
          // The icon is looked up from the option's symbol.
          ImagePainter painter = kotlin.collections.a.M(ResourceLookup.symbolResource(context, option.getSymbol()), 0, composerImpl);
          long tint = ComposeFromJava.colorValue(iconTint.getValue());
          Modifier iconSize = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 24.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
          Alignment iconAlignment = AlignmentSpec.iconAlignment;
-         Modifier alignedIcon = BoxScopeHolder.instance.align(iconSize, iconAlignment);
+         Modifier alignedIcon = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(iconSize, iconAlignment);
          IconButtonHelper.icon(painter, null, io.sentry.compose.e.a(modifier, "FocusItemOption").then(alignedIcon), tint, composerImpl, 56, 0);
          // Closes the icon box node. The end(true) further down closes the row's column node, so
          // the order matters.
          composerImpl.end(true);
          BaseType.spacer(composerImpl, ComposeUtils3.spacerWidth(modifier, "FocusItemOption", modifier, 8.0F, io.sentry.compose.e.a(modifier, "FocusItemOption")));
          String optionTitle = ResourceLookup.resolveString(context, option.getTitle(), composerImpl);
-         TextStyle itemTextStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(TypographyLocal.local));
+         TextStyle itemTextStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY));
          long fontSize = TextUnits.sp(14);
-         FontWeight titleWeight = FontWeight.optionTitleWeight;
+         FontWeight titleWeight = FontWeight.Companion.getMedium();
          Modifier textPadding = ApplicationHelper.horizontalPadding(io.sentry.compose.e.a(modifier, "FocusItemOption").then(modifier), 16.0F, 0.0F, 2);
-         long itemTextColor = AppThemeColors.textColor((AppThemeColorsHolder) composerImpl.consume(themeColors), composerImpl);
+         long itemTextColor = AppThemeColors.textColor((ColorScheme) composerImpl.consume(themeColors), composerImpl);
          // Title in 14 sp, padded 16 on each side horizontally, in the theme text colour.
          TextComposables.text(optionTitle, io.sentry.compose.e.a(modifier, "FocusItemOption").then(textPadding), itemTextColor, fontSize, titleWeight, 0L, null,
                new TextAlignSpec(3), 0L, 0, false, 0, 0, itemTextStyle, composerImpl, 1597488, 0, 129960);

@@ -114,4 +114,22 @@ object IntHashUtils {
     /** [prefix] followed by [value] (R8's outlined concatenation; the video player's error log). */
     @JvmStatic
     fun prefixed(prefix: String, value: Any?): String = prefix + value
+
+
+    // settings (session 9): the history screen's outlined steps (ScreenContentLambda7).
+
+    /** [sized] under the name the daily check-in's personalise button calls for its 16 dp icon. */
+    @JvmStatic
+    fun padded(base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier, value: Float, tagged: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        sized(base, tag, next, value, tagged)
+
+    /**
+     * R8's outlined `Spacer(spacer)` followed by the next element's tagged modifier (`base` tagged
+     * with [tag], then [next]): the section headers' leading spacer.
+     */
+    @JvmStatic
+    fun modifierStartingAt(spacer: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
+        Spacers.Spacer(composer, spacer)
+        return io.sentry.compose.e.a(base, tag).then(next)
+    }
 }

@@ -123,4 +123,9 @@ public final class ModifierChains {
     public static Modifier taggedScroll(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
         return TaggedModifiers.verticalScroll(composer, modifier, enabled, tagged);
     }
+
+    /** {@code tagged.then(width(...))}: the horizontal gap after the personalise button's icon (settings, session 9). */
+    public static Modifier startAndModify(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(modifier, tag).then(base), value));
+    }
 }

@@ -55,7 +55,7 @@ public abstract class QuestionAnswerComponents {
                 SpacerComponents.spacer(composer2, ModifierUtils.spacerModifier(mark, "DetailsQuestionAnswer", mark, 8.0F, io.sentry.compose.e.a(mark, "DetailsQuestionAnswer")));
                 // Assets are shown in the order produced by AssetOrder(19), not in the order they
                 // are stored.
-                for (Asset asset : (List<Asset>) ListUtils.sortedWith(textAnswer.getAssets(), new AssetOrder(19))) {
+                for (Asset asset : (List<Asset>) (List) ListUtils.sortedWith(textAnswer.getAssets(), new AssetOrder(19))) {
                     // Each asset has one remembered click action, read by position in the loop. It
                     // is rebuilt when the answer or that asset instance changes.
                     boolean changedInstance = composer2.changedInstance(present) | composer2.changedInstance(asset);

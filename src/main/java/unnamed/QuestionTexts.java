@@ -204,4 +204,9 @@ public final class QuestionTexts {
     public static String subtitle(Context context, Question question, boolean z) {
         return getQuestionDescription(context, question, z);
     }
+
+    /** The question's title, as {@link #getQuestionText} gives it (the name the focus question content calls). */
+    public static String buildTitle(Context context, Question question, boolean z) {
+        return getQuestionText(context, question, z);
+    }
 }

@@ -64,4 +64,12 @@ public final class ResourceLookup {
     public static String badgeTitle(Context context, String identifier, Composer composer) {
         return stringByName(context, identifier, composer);
     }
+
+    /**
+     * The drawable named by a content symbol (a focus question option's icon); 0 where the app has
+     * no drawable of that name (settings, session 9).
+     */
+    public static int symbolResource(Context context, String symbol) {
+        return context.getResources().getIdentifier(symbol, "drawable", context.getPackageName());
+    }
 }

@@ -41,14 +41,6 @@ public final class RestartLambda implements Function2 {
         this.f3 = null;
     }
 
-    public RestartLambda(androidx.compose.foundation.text.selection.f selection, androidx.compose.runtime.internal.a content, int changed, int mode) {
-        this.mode = mode;
-        this.f0 = selection;
-        this.f1 = content;
-        this.f2 = changed;
-        this.f3 = null;
-    }
-
     public RestartLambda(boolean selected, OnboardingAge onboardingAge, Function1 onSelect, int changed, int mode) {
         this.mode = mode;
         this.f0 = selected;
@@ -66,9 +58,6 @@ public final class RestartLambda implements Function2 {
                 return Unit.INSTANCE;
             case 29:
                 MeditationChimesSettingsKt.Separator(composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f0).intValue() | 1));
-                return Unit.INSTANCE;
-            case 1:
-                ComposeHelpers2.SelectionContent((androidx.compose.foundation.text.selection.f) f0, (androidx.compose.runtime.internal.a) f1, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f2).intValue() | 1));
                 return Unit.INSTANCE;
             default:
                 MiscHelpers.AgeOption(((Boolean) f0).booleanValue(), (OnboardingAge) f1, (Function1) f2, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f3).intValue() | 1));

@@ -7,7 +7,7 @@ import com.synelin.data.model.domain.board.TextQuestionBoardItem;
 import com.synelin.stoic.R$string;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInButtonAction;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
-import com.synelin.stoic.v2.feature.settings.your_data.YourDataSection;
+import com.synelin.stoic.v2.feature.settings.your_data.YourDataSettingsScreenKt;
 
 import java.util.Locale;
 
@@ -174,7 +174,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     hk2Var.i0(buttonAction);
                 }
                 CommonComposables.TintedIconButton((Function0) buttonAction, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(buttonModifier), color, composer, 48, 0);
-                PageIndicator.Indicator(pagerState.currentPage(), data.pageCount(), ComposeFromJava.colorValue(colorState.getValue()), composer, 6);
+                PageIndicator.Indicator(data.getCurrentPage(), pagerState.getIntValue(), ComposeFromJava.colorValue(colorState.getValue()), composer, 6);
                 // This cached action depends only on ctx and onClick. It reads the next slot, so
                 // the two L calls must stay in this order or each would get the other's cached
                 // value.
@@ -195,7 +195,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Modifier alignedModifier = columnScope.a(inputModifier, alignment);
                 // The input is shown only when the current item is a text question and the
                 // callbacks allow text input. Toggling this slides it in or out vertically.
-                boolean showInput = uiState.currentItem instanceof TextQuestionBoardItem && callbacks.showTextInput;
+                boolean showInput = uiState.currentItem instanceof TextQuestionBoardItem && callbacks.getShowAiActions();
                 EnterTransition slideInVertically = androidx.compose.animation.j.e(null, 3);
                 ExitTransition slideOutVertically = androidx.compose.animation.j.f(null, 3);
                 androidx.compose.animation.a.d(columnScope, showInput, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent").h(alignedModifier),
@@ -212,7 +212,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Function0 onExportCardClicked = (Function0) this.userData;
                 ManagedActivityResultLauncher importLauncher = (ManagedActivityResultLauncher) this.viewState;
                 Function0 onRestoreCloudBackupClicked = (Function0) this.checkInState;
-                bv4 contentPadding = (bv4) receiver;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 contentPadding.getClass();
@@ -256,7 +256,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     or0 columnScope = or0.a;
                     xv5.d(columnScope, 48.0F, hk2Var, 54);
                     Modifier titleModifier = columnScope.a(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(modifier), alignment);
-                    String title = st5.F(cu5.K(hk2Var, R$string.your_data));
+                    String title = SharedUtils2.toLowerWithPeriod(cu5.K(hk2Var, R$string.your_data));
                     ProvidableCompositionLocal localTypography = l27.a;
                     TextStyle titleStyle = m27.e((Typography) hk2Var.j(localTypography));
                     zo6.b(title, io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent").h(titleModifier), 0L, 0L, null, 0L,
@@ -268,7 +268,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     // empty, so the slots that follow line up the same way on every recomposition.
                     if (!isPremium) {
                         hk2Var.Y(468262442);
-                        CommonComposables.PremiumCard(R$string.your_data_premium_card_title, onClick, hk2Var, 0);
+                        ComposeUtils.PremiumCard(R$string.your_data_premium_card_title, onClick, hk2Var, 0);
                         xv5.d(columnScope, 32.0F, hk2Var, 54);
                         hk2Var.p(false);
                     } else {
@@ -276,7 +276,7 @@ public final class ScreenContentLambda5 implements Function3 {
                         hk2Var.p(false);
                     }
                     // The same onClick that drives the premium card is forwarded to the section.
-                    YourDataSection.Content(state, onDateFilterClicked, onImportClicked, onExportClicked, onClick,
+                    YourDataSettingsScreenKt.PrivacySection(state, onDateFilterClicked, onImportClicked, onExportClicked, onClick,
                             onBackupClicked, hk2Var, 6);
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
                     String exportLabel = cu5.K(hk2Var, R$string.export);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     xv5.d(columnScope, 4.0F, hk2Var, 54);
                     y90.b(qs4.g(modifier, "YourDataSettingsScreenContent", modifier, 1.0F,
                             io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")), null, null, null, null,
-                            u07.F(457705068, new CallbackContentLambda(10, onExportCardClicked), hk2Var), hk2Var, 196614, 30);
+                            u07.F(457705068, new ComposableContent2(10, onExportCardClicked), hk2Var), hk2Var, 196614, 30);
                     xv5.d(columnScope, 32.0F, hk2Var, 54);
                     String upperCase2 = cu5.K(hk2Var, R$string.text_import).toUpperCase(locale);
                     upperCase2.getClass();
@@ -304,15 +304,15 @@ public final class ScreenContentLambda5 implements Function3 {
                     xv5.d(columnScope, 4.0F, hk2Var, 54);
                     y90.b(qs4.g(modifier, "YourDataSettingsScreenContent", modifier, 1.0F,
                             io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")), null, null, null, null,
-                            u07.F(576531875, new LauncherContentLambda(26, importLauncher), hk2Var), hk2Var, 196614, 30);
+                            u07.F(576531875, new ComposableContentLambda(26, importLauncher), hk2Var), hk2Var, 196614, 30);
                     // The restore button and its 16 spacer appear only when cloud backup is
                     // available. The group keys keep both branches distinct.
-                    if (state.isCloudBackupAvailable) {
+                    if (state.hasContentToImport) {
                         hk2Var.Y(470084405);
                         xv5.d(columnScope, 16.0F, hk2Var, 54);
                         y90.b(qs4.g(modifier, "YourDataSettingsScreenContent", modifier, 1.0F,
                                 io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")), null, null, null, null,
-                                u07.F(1302970942, new CallbackContentLambda(9, onRestoreCloudBackupClicked), hk2Var), hk2Var, 196614, 30);
+                                u07.F(1302970942, new ComposableContent2(9, onRestoreCloudBackupClicked), hk2Var), hk2Var, 196614, 30);
                         hk2Var.p(false);
                     } else {
                         hk2Var.Y(470410184);

@@ -18,6 +18,7 @@ import com.synelin.stoic.R$string;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One class holds many composable bodies, picked by the index given at construction. invoke takes
@@ -107,7 +108,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final ComposerImpl composerImpl3 = ComposerImpl.of(composer4);
                 if (composerImpl3.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer4, R$string.journal_start_writing), io.sentry.compose.e.a(modifier, "<anonymous>"), AppThemeColors.getAccentColor((ColorScheme) composerImpl3.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer4), 0L, Palette.SECONDARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
+                    AppText.text(ByteValidator.stringResource(composer4, R$string.journal_start_writing), io.sentry.compose.e.a(modifier, "<anonymous>"), AppThemeColors.getAccentColor((ColorScheme) composerImpl3.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer4), 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 262074);
                     return unit;
                 }
                 composerImpl3.skipToGroupEnd();
@@ -134,7 +135,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final ComposerImpl composerImpl4 = ComposerImpl.of(composer5);
                 if (composerImpl4.shouldExecute(forceBit, changed)) {
-                    Spacers.Spacer(composer5, io.sentry.compose.e.a(modifier, "<anonymous>").then(LazyLayoutSlots.modifierWithScope(lazyLayoutSlots2, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 5)));
+                    Spacers.Spacer(composer5, io.sentry.compose.e.a(modifier, "<anonymous>").then(LazyItemModifiers.animateItem(lazyLayoutSlots2, ModifierChains.modifierWithPadding(modifier, "<anonymous>", modifier, 32.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 5)));
                     return unit;
                 }
                 composerImpl4.skipToGroupEnd();
@@ -209,7 +210,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 final int forceBit = flags & 0x1;
                 final ComposerImpl composerImpl9 = ComposerImpl.of(composer10);
                 if (composerImpl9.shouldExecute(forceBit, changed)) {
-                    AppText.text(ByteValidator.stringResource(composer10, R$string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, Palette.PRIMARY, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262078);
+                    AppText.text(ByteValidator.stringResource(composer10, R$string.text_continue), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 1572864, 0, 262078);
                     return unit;
                 }
                 composerImpl9.skipToGroupEnd();
@@ -450,7 +451,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 ((Integer) integer).getClass();
                 animatedScope2.getClass();
                 final Modifier composeState9 = io.sentry.compose.e.a(modifier, "<anonymous>").then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, "<anonymous>").then(ApplicationHelper.paddedBy(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 8.0f, 0.0f, 0.0f, 0.0f, 14)), 16.0f));
-                ProgressBars.showProgress(composeState9, AppThemeColors.getPrimaryColor((ColorScheme) (ComposerImpl.of(composer20)).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer20), 2.0f, 0L, 0, 0.0f, composer20, 390, 56);
+                qa5.a(composeState9, AppThemeColors.getPrimaryColor((ColorScheme) (ComposerImpl.of(composer20)).consume(AppCompositionLocals.LOCAL_APP_COLORS), composer20), 2.0f, 0L, 0, 0.0f, composer20, 390, 56);
                 return unit;
             }
             case 19: {
@@ -479,7 +480,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composerImpl21.shouldExecute(forceBit, changed)) {
                     final String stringResource3 = ByteValidator.stringResource(composer22, R$string.routine_completion_skip_button);
                     final TextStyle footerStyle2 = TextStyles.footerStyle((Typography) composerImpl21.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final Palette primary = Palette.PRIMARY;
+                    final FontWeight primary = FontWeight.Companion.getMedium();
                     final long tertiaryText2 = AppThemeColors.getTertiaryText((ColorScheme) composerImpl21.consume(AppCompositionLocals.LOCAL_APP_COLORS), composer22);
                     AppText.text(stringResource3, io.sentry.compose.e.a(modifier, "<anonymous>"), tertiaryText2, 0L, primary, 0L, null, null, 0L, 0, false, 0, 0, footerStyle2, composer22, 1572864, 0, 131002);
                     return unit;
@@ -517,7 +518,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 if (composerImpl23.shouldExecute(forceBit, changed)) {
                     final String stringResource4 = ByteValidator.stringResource(composer24, R$string.history_empty_state_btn);
                     final TextStyle emptyStateStyle = TextStyles.emptyStateStyle((Typography) composerImpl23.consume(ThemeColorScheme.LOCAL_THEME_SETTINGS));
-                    final Palette primary2 = Palette.PRIMARY;
+                    final FontWeight primary2 = FontWeight.Companion.getMedium();
                     AppText.text(stringResource4, io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, primary2, 0L, null, null, 0L, 0, false, 0, 0, emptyStateStyle, composer24, 1572864, 0, 131006);
                     return unit;
                 }

@@ -38,52 +38,19 @@ public final class SwitchComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         switch (this.comparatorKind) {
-            case 1:
-                // Locale.ROOT keeps the lower-casing independent of the device locale, so the
-                // order is case-insensitive and the same everywhere.
-                Locale locale = Locale.ROOT;
-                String lowerCase = ((NamedOption) obj).name.toLowerCase(locale);
-                // getClass() fails fast with a NullPointerException if the lowered name is null.
-                lowerCase.getClass();
-                String lowerCase2 = ((NamedOption) obj2).name.toLowerCase(locale);
-                lowerCase2.getClass();
-                return CoroutineBuildersKt.compareNullable(lowerCase, lowerCase2);
             case 2:
                 return ((Comparable) obj).compareTo((Comparable) obj2);
             case 3:
                 return ((Comparable) obj).compareTo((Comparable) obj2);
-            case 6:
-                // Arguments are swapped, so higher ranks sort first.
-                return CoroutineBuildersKt.compareNullable(((RankedEntry) obj2).rank(), ((RankedEntry) obj).rank());
-            case 7:
-                ((UnorderedItem) obj2).getClass();
-                Integer zero = 0;
-                ((UnorderedItem) obj).getClass();
-                // Every pair compares equal after the casts, so a stable sort such as
-                // Collections.sort keeps the input order.
-                return CoroutineBuildersKt.compareNullable(zero, zero);
             case 8:
                 return CoroutineBuildersKt.compareNullable((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 9:
                 return CoroutineBuildersKt.compareNullable((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
-            case 10:
-                androidx.compose.animation.o oVar = (androidx.compose.animation.o) obj;
-                // A zero value with no u is treated as -1, so it sorts below a zero value that has
-                // u set.
-                float h = (oVar.l_2.h() != 0.0f || oVar.u != null) ? oVar.l_2.h() : -1.0f;
-                androidx.compose.animation.o oVar2 = (androidx.compose.animation.o) obj2;
-                return CoroutineBuildersKt.compareNullable(h, (oVar2.l_2.h() != 0.0f || oVar2.u != null) ? oVar2.l_2.h() : -1.0f);
             case 11:
                 // Arguments are swapped, so larger first components sort first.
                 return CoroutineBuildersKt.compareNullable((Integer) ((Pair) obj2).getFirst(), (Integer) ((Pair) obj).getFirst());
-            case 12:
-                return CoroutineBuildersKt.compareNullable(((WrappedItem) obj).item.order, ((WrappedItem) obj2).item.order);
             case 13:
                 return CoroutineBuildersKt.compareNullable((String) ((Pair) obj).getFirst(), (String) ((Pair) obj2).getFirst());
-            case 14:
-                return CoroutineBuildersKt.compareNullable(((OrderedItem) obj).order, ((OrderedItem) obj2).order);
-            case 15:
-                return CoroutineBuildersKt.compareNullable(((OrderedRecord) obj).order, ((OrderedRecord) obj2).order);
             case 16:
                 // Arguments are swapped, so later timestamps sort first.
                 return CoroutineBuildersKt.compareNullable(((Activity) obj2).getTimestamp(), ((Activity) obj).getTimestamp());
@@ -166,7 +133,7 @@ public final class SwitchComparator implements Comparator {
             case 23:
                 return CoroutineBuildersKt.compareNullable(((Routine) obj2).getTimestamp(), ((Routine) obj).getTimestamp());
             default:
-                return CoroutineBuildersKt.compareNullable(((KeyedRecord) obj).key, ((KeyedRecord) obj2).key);
+                throw new IllegalStateException("SwitchComparator kind " + this.comparatorKind);
         }
     }
 }

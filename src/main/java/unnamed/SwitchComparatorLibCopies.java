@@ -17,6 +17,10 @@ import kotlin.Pair;
  * kotlin-reflect descriptors by their fully qualified names, kind 4 a library's prioritised items
  * (highest first; ComposeUtilsLibCopies sorts with it) and kind 5 the constraint solver's variables
  * by id (GoalRow). No app code builds these kinds, only left-out library copies; left out of the build.
+ * Session 9 (settings): case 10 (compose-animation's shared-element renderers in z-index order, a zero
+ * index without a parent counting as -1) and SwitchComparator's default case (records by key) moved
+ * here verbatim as well; ComposableLambda4 builds kind 10 to sort a page's assets, which these
+ * library states are not.
  */
 public final class SwitchComparatorLibCopies implements Comparator {
     public final int comparatorKind;
@@ -39,8 +43,15 @@ public final class SwitchComparatorLibCopies implements Comparator {
                 // The ids' difference must fit in an int for its sign to be meaningful; two
                 // non-negative ids always fit.
                 return ((ConstraintSolverVariable) obj).id - ((ConstraintSolverVariable) obj2).id;
+            case 10:
+                androidx.compose.animation.o oVar = (androidx.compose.animation.o) obj;
+                // A zero value with no u is treated as -1, so it sorts below a zero value that has
+                // u set.
+                float h = (oVar.l_2.h() != 0.0f || oVar.u != null) ? oVar.l_2.h() : -1.0f;
+                androidx.compose.animation.o oVar2 = (androidx.compose.animation.o) obj2;
+                return CoroutineBuildersKt.compareNullable(h, (oVar2.l_2.h() != 0.0f || oVar2.u != null) ? oVar2.l_2.h() : -1.0f);
             default:
-                return 0;
+                return CoroutineBuildersKt.compareNullable(((KeyedRecord) obj).key, ((KeyedRecord) obj2).key);
         }
     }
 }

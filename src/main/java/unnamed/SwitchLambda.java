@@ -95,20 +95,6 @@ public final class SwitchLambda implements Function2 {
                             text, composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
                     return unit;
                 }
-            case 7:
-                {
-                    AvatarState avatarState = (AvatarState) first;
-                    AvatarStyle avatarStyle = (AvatarStyle) third;
-                    ScreenContext screenContext = (ScreenContext) fourth;
-                    String text = (String) fifth;
-                    ComposeLambda4 lambda = (ComposeLambda4) sixth;
-                    Function0 action = (Function0) second;
-                    Composer composerHandle = (Composer) composer;
-                    ((Integer) changed).getClass();
-                    AvatarComposables.AvatarContent(avatarState, avatarStyle, screenContext, text, lambda, action,
-                            composerHandle, RecomposeFlags.updateChangedFlags(intValue | 1));
-                    return unit;
-                }
         }
         // Kinds 1 to 3, 6 and 8 on were library code (SwitchLambdaLibCopies); nothing builds them.
         throw new IllegalStateException("SwitchLambda has no kind " + switchId);
@@ -130,21 +116,6 @@ public final class SwitchLambda implements Function2 {
         this.intValue = intValue;
     }
 
-    /**
-     * Builds the case 7 lambda. The arguments are not in slot order, and second holds the
-     * Function0 action.
-     */
-    public SwitchLambda(AvatarState first, AvatarStyle third, ScreenContext fourth, String fifth, ComposeLambda4 sixth,
-            Function0 second, int intValue) {
-        switchId = 7;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.second = second;
-        this.intValue = intValue;
-    }
 
 
 

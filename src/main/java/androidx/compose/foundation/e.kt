@@ -16,4 +16,22 @@ object e {
             onClickLabel = if ((defaults and 2) != 0) null else onClickLabel,
             onClick = onClick,
         )
+
+    /**
+     * `clickable(interactionSource, indication, enabled, onClickLabel, onClick = onClick)`: the
+     * mask's bit 4 leaves enabled, bit 8 the click label at the library's default (the role is
+     * always the default). A focus question option's row.
+     */
+    @JvmStatic
+    fun b(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int,
+    ): Modifier =
+        modifier.clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if ((defaults and 4) != 0) true else enabled,
+            onClickLabel = if ((defaults and 8) != 0) null else onClickLabel,
+            onClick = onClick,
+        )
 }

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ComposerDefaults;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import unnamed.ComposeDefaults2;
+import unnamed.ButtonDefaultsHolder;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import unnamed.ComposerImpl;
@@ -174,7 +174,7 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
             composerImpl.end(true);
 
             Modifier composeModifierInvoke = ApplicationHelper.padding(ComposeUtils3.fillMaxWidth(composeModifier, "AiMentorPickerBottomSheet", composeModifier, 1.0f, e.a(composeModifier, "AiMentorPickerBottomSheet")), 32.0f);
-            PaddingValues buttonPadding = ComposeDefaults2.buttonPadding;
+            PaddingValues buttonPadding = ButtonDefaultsHolder.CONTENT_PADDING;
             PaddingValues defaultPadding = ButtonDefaultsHolder.CONTENT_PADDING;
             ProvidableCompositionLocal colorsLocal = ColorsLocal.localColors;
             ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(CycleK1JoinsKt.getContainer((ColorScheme) composerImpl.consume(colorsLocal)), CycleK1JoinsKt.getContent((ColorScheme) composerImpl.consume(colorsLocal)), composerImpl, 12);
