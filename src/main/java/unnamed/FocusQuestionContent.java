@@ -280,7 +280,7 @@ public abstract class FocusQuestionContent {
          NodeUpdater.setKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyInit);
          NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
          // The icon is looked up from the option's symbol.
-         ImagePainter painter = kotlin.collections.a.M(ResourceLookup.symbolResource(context, option.getSymbol()), 0, composerImpl);
+         androidx.compose.ui.graphics.painter.Painter painter = kotlin.collections.a.M(ResourceLookup.symbolResource(context, option.getSymbol()), 0, composerImpl);
          long tint = ComposeFromJava.colorValue(iconTint.getValue());
          Modifier iconSize = ModifierHelpers.sizeModifier(modifier, "FocusItemOption", modifier, 24.0F, io.sentry.compose.e.a(modifier, "FocusItemOption"));
          Alignment iconAlignment = AlignmentSpec.iconAlignment;

@@ -74,7 +74,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 // skipToGroupEnd below runs instead. Each path returns unit, so one call never
                 // both composes and skips.
                 if (composerImpl.shouldExecute(forceBit, changed)) {
-                    IconViews.Icon(kotlin.collections.a.M(R$drawable.f7_slider_horizontal_3, 0, composer2), null, IntHashUtils.padded(modifier, "<anonymous>", modifier, 16.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, composer2, 440, 8);
+                    IconViews.icon(kotlin.collections.a.M(R$drawable.f7_slider_horizontal_3, 0, composer2), null, IntHashUtils.padded(modifier, "<anonymous>", modifier, 16.0f, io.sentry.compose.e.a(modifier, "<anonymous>")), 0L, composer2, 440, 8);
                     Spacers.Spacer(composer2, ModifierChains.startAndModify(modifier, "<anonymous>", modifier, 8.0f, io.sentry.compose.e.a(modifier, "<anonymous>")));
                     AppText.text(ByteValidator.stringResource(composer2, R$string.personalize_daily_check_in), io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     return unit;

@@ -143,7 +143,7 @@ public abstract class SharedUtils2 {
     // Splits on spaces, transforms each word and joins them again with spaces.
     public static final String transformWords(String text) {
         text.getClass();
-        return kotlin.collections.CollectionsKt.joinToString$default(kotlin.text.StringsKt.split$default(text, new String[]{" "}, false, 0, 6, null), " ", null, null, 0, null, (kotlin.jvm.functions.Function1<Object, CharSequence>) word -> capitalize((String) word), 30, null);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.text.StringsKt.split(text, new String[]{" "}, false, 0), " ", "", "", -1, "...", (kotlin.jvm.functions.Function1<Object, CharSequence>) word -> capitalize((String) word));
     }
 
 

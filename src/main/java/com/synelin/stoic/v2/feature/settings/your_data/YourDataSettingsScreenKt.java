@@ -19,10 +19,10 @@ import unnamed.ActivityLauncherHelpers;
 import unnamed.ActivityResultContractAdapter;
 import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
-import unnamed.BaseRepository;
-import unnamed.BiometricAuthenticator;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.fragment.app.FragmentActivity;
 import unnamed.BiometricClickHandler;
-import unnamed.BiometricLocal;
+import androidx.activity.compose.LocalActivityKt;
 import unnamed.ComposableAction;
 import unnamed.ComposableScreenLambda;
 import unnamed.ComposeHelpers2;
@@ -31,13 +31,13 @@ import unnamed.ComposeUtils3;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocals;
-import unnamed.CoroutineScopes;
+import unnamed.ViewModelOwners;
+import unnamed.YourDataLabels;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.CreationExtrasDefaults;
 import unnamed.DataSettingsViewState;
-import unnamed.DialogSettings;
-import unnamed.DismissHandler;
+import androidx.compose.ui.window.DialogProperties;
+import unnamed.NoOpFunction0;
 import unnamed.DispatchLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.EffectHelpers;
@@ -45,7 +45,7 @@ import unnamed.EffectHelpers;
 import androidx.compose.ui.Modifier;
 import unnamed.FontUtils;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import unnamed.IndexedCallback;
+import unnamed.ResultCallbackLambda;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.LayoutKey;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -59,7 +59,7 @@ import unnamed.ResourceStrings;
 import unnamed.ScopeUpdate;
 import unnamed.ScreenContentLambda5;
 import unnamed.ScreenLambda2;
-import unnamed.SnackbarMessage;
+import unnamed.SnackbarText;
 import unnamed.SwitchContent;
 import unnamed.TextComposables;
 import androidx.compose.ui.text.TextStyle;
@@ -111,7 +111,7 @@ public abstract class YourDataSettingsScreenKt {
                 // flags >> 9 & 14 moves slot 3 (bits 10 to 12, onChangePinClick) down to slot 0,
                 // the button's first parameter. For example, 2048 >> 9 = 4, which reads
                 // "different".
-                BaseRepository.SettingButton(onChangePinClick, e.a(emptyModifier, "PrivacySection").then(minHeight), false, null, null, null, CoroutineScopes.NoOp, composerImpl, flags >> 9 & 14 | 0x6000030, 252);
+                androidx.compose.material3.a.j(onChangePinClick, e.a(emptyModifier, "PrivacySection").then(minHeight), false, null, null, null, YourDataLabels.changePin, composerImpl, flags >> 9 & 14 | 0x6000030, 252);
                 UtilityHelpers.HorizontalSpacer(spacing, 2.0F, composerImpl, 54);
                 composerImpl.endGroup(false);
             } else {
@@ -129,14 +129,14 @@ public abstract class YourDataSettingsScreenKt {
                 Object obj = composerImpl.rememberedValue();
                 Object empty = ComposerDefaults.Empty;
                 if (z || obj == empty) {
-                    obj = new IndexedCallback(19, onBiometricResult);
+                    obj = new ResultCallbackLambda(2, onBiometricResult);
                     composerImpl.updateRememberedValue(obj);
                 }
                 // The launcher is obtained before the click handler because the handler captures
                 // it and its identity is part of the rebuild check.
                 ManagedActivityResultLauncher biometricEnrollmentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(contract, (Function1) obj, composerImpl);
                 Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                BiometricAuthenticator authenticator = (BiometricAuthenticator) composerImpl.consume(BiometricLocal.local);
+                FragmentActivity authenticator = (FragmentActivity) composerImpl.consume(LocalActivityKt.getLocalActivity());
                 boolean biometricProtectionEnabled = uiState.biometricProtectionEnabled;
                 // Recreate the click handler when any of its captured inputs changed
                 boolean z2 = (458752 & flags) == 131072 | composerImpl.changed(uiState) | composerImpl.changed(authenticator) | composerImpl.changed(context2) | (flags & 0x380000) == 1048576 | composerImpl.changed(biometricEnrollmentLauncher);
@@ -182,7 +182,7 @@ public abstract class YourDataSettingsScreenKt {
         // state and callback are all unchanged.
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
             final Modifier.Companion emptyModifier = Modifier.Companion;
-            BaseRepository.SettingCard(ComposeUtils3.paddedModifierChained(emptyModifier, "SwitchSettingCard", emptyModifier, 1.0F, e.a(emptyModifier, "SwitchSettingCard")), null, null, null, null, ComposeHelpers2.rememberComposableLambda(643471484, new SwitchContent(titleResId, onCheckedChange, checked), composerImpl), composerImpl, 196614, 30);
+            androidx.compose.material3.CardKt.Card(ComposeUtils3.paddedModifierChained(emptyModifier, "SwitchSettingCard", emptyModifier, 1.0F, e.a(emptyModifier, "SwitchSettingCard")), null, null, null, null, ComposeHelpers2.rememberComposableLambda(643471484, new SwitchContent(titleResId, onCheckedChange, checked), composerImpl), composerImpl, 196614, 30);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -209,7 +209,7 @@ public abstract class YourDataSettingsScreenKt {
                 resolvedViewModel = viewModel;
             } else {
                 // Default parameter: obtain the view model from the current ViewModelStoreOwner
-                final ViewModelStoreOwner current = CompositionLocals.viewModelStoreOwner(composerImpl);
+                final ViewModelStoreOwner current = ViewModelOwners.current(composerImpl);
                 // Without a ViewModelStoreOwner no view model can be resolved. The return keeps
                 // execution from continuing without one.
                 if (current == null) {
@@ -414,7 +414,7 @@ public abstract class YourDataSettingsScreenKt {
                 saveResult = saveHandler;
             }
             ManagedActivityResultLauncher saveLauncher = ActivityLauncherHelpers.rememberLauncherHolder(saveContract, (Function1) saveResult, composerImpl);
-            SnackbarMessage snackbarMessage = uiState.snackbarMessage;
+            SnackbarText snackbarMessage = uiState.snackbarMessage;
             boolean messageChanged = composerImpl.changed(uiState) | composerImpl.changed(context);
             Object messageEffect = composerImpl.rememberedValue();
             if (messageChanged || messageEffect == empty) {
@@ -445,10 +445,10 @@ public abstract class YourDataSettingsScreenKt {
                 // The dismiss handler is remembered once without a key and reused for every
                 // appearance of the dialog.
                 if (function0 == empty) {
-                    function0 = new DismissHandler(4);
+                    function0 = new NoOpFunction0(4);
                     composerImpl.updateRememberedValue(function0);
                 }
-                androidx.compose.ui.window.b.a((Function0) function0, new DialogSettings(4), ComposeHelpers2.rememberComposableLambda(2066256321, new ProgressLambda(uiState, 0), composerImpl), composerImpl, 438);
+                AndroidDialog_androidKt.Dialog((Function0) function0, new DialogProperties(false, false, true), ComposeHelpers2.rememberComposableLambda(2066256321, new ProgressLambda(uiState, 0), composerImpl), composerImpl, 438, 0);
                 composerImpl.endGroup(false);
             }
             final Modifier.Companion emptyModifier = Modifier.Companion;
