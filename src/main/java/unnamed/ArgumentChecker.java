@@ -68,6 +68,8 @@ import kotlin.reflect.jvm.ReflectJvmMapping;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.ColorFilter;
 
 /**
  * Static helpers: precondition checks, hex and buffer conversion, GL and EGL checks,
@@ -195,10 +197,6 @@ public abstract class ArgumentChecker {
         return (event.getSource() & flag) == flag;
     }
 
-    public static final boolean isNullValue(final ValueHolder $this$isNullValue) {
-        return null == $this$isNullValue.getValue();
-    }
-
     public static String stackTraceToString(final Throwable $this$stackTraceToString) {
         final StringWriter h = new StringWriter();
         final PrintWriter e = new PrintWriter(h);
@@ -207,24 +205,6 @@ public abstract class ArgumentChecker {
         e.flush();
 
         return h.toString();
-    }
-
-    public static final long durationBetween(final Instant start, final Instant end, final DateTimeUnitSpec unit) {
-        int startNanos = start.l;
-        long startSeconds = start.k;
-        int endNanos = end.l;
-        long endSeconds = end.k;
-        long secondsDiff = endSeconds - startSeconds;
-        // nanosDiff may be negative. From 1.9 s to 2.1 s gives secondsDiff 1 and nanosDiff
-        // -800000000, and toUnits receives them as one pair.
-        long nanosDiff = endNanos - startNanos;
-        try {
-            return DurationMath.toUnits(secondsDiff, nanosDiff, unit.nanoseconds);
-        } catch (ArithmeticException e) {
-            int compare = EqualityUtils.compareLongs(startSeconds, endSeconds);
-            return (compare == 0 ? EqualityUtils.compareInts(startNanos, endNanos) : compare) < 0
-                    ? Long.MAX_VALUE : Long.MIN_VALUE;
-        }
     }
 
     /**
@@ -259,10 +239,10 @@ public abstract class ArgumentChecker {
                 value = String.valueOf(((WordsCount) badge).count);
             } else if (badge instanceof WritingTime) {
                 long duration = ((WritingTime) badge).duration;
-                DurationCompanion companion = DurationUtils.COMPANION;
-                long hours = DurationUtils.toLong(duration, DurationUnit.HOURS);
-                int minutes = DurationUtils.minutesComponent(duration);
-                int seconds = DurationUtils.secondsComponent(duration);
+                DurationCompanion companion = EpochMillis.Companion;
+                long hours = EpochMillis.toLong(duration, DurationUnit.HOURS);
+                int minutes = unnamed.time.Duration.j(duration);
+                int seconds = unnamed.time.Duration.l(duration);
                 Object secondsText;
                 // Minutes and seconds are zero-padded to two digits, but hours are not. 1 h 5 min
                 // 7 s shows "1:05:07", and 3 min 12 s shows "03:12".
@@ -289,13 +269,13 @@ public abstract class ArgumentChecker {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier outerModifier = io.sentry.compose.e.a(base, "FeedbackBadge")
-                    .then(IntrinsicModifiers.width(io.sentry.compose.e.a(base, "FeedbackBadge")
+                    .then(androidx.compose.foundation.layout.IntrinsicKt.width(io.sentry.compose.e.a(base, "FeedbackBadge")
                     .then(androidx.compose.foundation.layout.b.s(io.sentry.compose.e.a(base, "FeedbackBadge").then(base), 104.0F,
                     0.0F, 2)), IntrinsicSize.Max));
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalValues localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.b.c(composerImpl, outerModifier);
             Function0 factory = androidx.compose.ui.node.d.b;
             composerImpl.startReusableNode();
@@ -324,11 +304,11 @@ public abstract class ArgumentChecker {
                     RoundedShapes.roundedCorner(8.0F))), 12.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new HorizontalAligner(centerHorizontally, 0));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignmentAdapter(centerHorizontally, 0));
             Modifier taggedRowModifier = io.sentry.compose.e.a(base, "FeedbackBadge").then(rowModifier);
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalValues rowLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.b.c(composerImpl, taggedRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -338,9 +318,9 @@ public abstract class ArgumentChecker {
             }
             LayoutKey.set(composerImpl, setMeasurePolicy, rowPolicy);
             LayoutKey.set(composerImpl, setLocalMap, rowLocalMap);
-            NodeUpdates.applyHashAndInit(rowHashCode, composerImpl, setHash, composerImpl, initNode);
+            NodeUpdates.updateCompositeHash(rowHashCode, composerImpl, setHash, composerImpl, initNode);
             LayoutKey.set(composerImpl, setModifier, rowMaterialized);
-            Modifier iconSize = NodeUpdates.sizedModifier(base, "FeedbackBadge", base, 16.0F);
+            Modifier iconSize = IconSizing.size(base, "FeedbackBadge", base, 16.0F);
             int journey_journal_icon;
             if (isWords) {
                 journey_journal_icon = R$drawable.journey_journal_icon;
@@ -355,8 +335,8 @@ public abstract class ArgumentChecker {
             }
             Painter painter = kotlin.collections.a.M(journey_journal_icon, 0, composerImpl);
             long tint = ThemeColors.iconTint((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl);
-            TintColorFilter colorFilter = new TintColorFilter(5, tint);
-            ImageComposables.Image(painter, null, io.sentry.compose.e.a(base, "FeedbackBadge").then(iconSize), null, null,
+            ColorFilter colorFilter = CycleWidgetsKt.TintFilter(5, tint);
+            androidx.compose.foundation.ImageKt.Image(painter, null, io.sentry.compose.e.a(base, "FeedbackBadge").then(iconSize), null, null,
                     0.0F, colorFilter, composerImpl, 440, 56);
             ProvidableCompositionLocal typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle valueStyle = TypographyStyles.bodyStyle((Typography) composerImpl.consume(typographyKey));
@@ -364,7 +344,7 @@ public abstract class ArgumentChecker {
             TextComposables.Text(value, io.sentry.compose.e.a(base, "FeedbackBadge"), 0L, 0L, weight, 0L, null, null, 0L, 0,
                     false, 0, 0, valueStyle, composerImpl, 1572864, 0, 131006);
             composerImpl.endGroup(true);
-            Modifier labelModifier = androidx.compose.foundation.layout.b.d(NodeUpdates.spacerThen(
+            Modifier labelModifier = androidx.compose.foundation.layout.b.d(SpacerCalls.spacerThen(
                     TaggedModifiers.heightTagged(base, "FeedbackBadge", base, 4.0F, io.sentry.compose.e.a(base, "FeedbackBadge")),
                     composerImpl, base, "FeedbackBadge", base), 1.0F);
             // Locale.ROOT keeps upper-casing independent of the device locale.
@@ -381,20 +361,6 @@ public abstract class ArgumentChecker {
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ComposableRestartLambda(badge, changed, 26);
         }
-    }
-
-    public static final int averageScore(final ScoreGroup $this$averageScore) {
-        final List $this$sumOfScore = $this$averageScore.entries;
-        // An empty group returns 0 without adding offset, which avoids dividing by zero.
-        if ($this$sumOfScore.isEmpty()) return 0;
-        final int size = $this$sumOfScore.size();
-        int sum = 0;
-        for (int i = 0; i < size; i++) {
-            sum += ((ScoreEntry) $this$sumOfScore.get(i)).score;
-        }
-        // Integer division truncates before offset is added: scores 3 and 4 give 7 / 2 = 3, then
-        // offset is added.
-        return sum / $this$sumOfScore.size() + $this$averageScore.offset;
     }
 
     public static final void GenderSelector(final boolean selected, final OnboardingGender selectedGender,
@@ -430,14 +396,14 @@ public abstract class ArgumentChecker {
                     break;
                 default:
                     // Any other enum value fails instead of showing no label.
-                    throw Utils.invalidEnumGroup($composer2, 355122077, false);
+                    throw Utils.noWhenBranchError($composer2, 355122077, false);
             }
             // The click lambda is rebuilt when the callback or selectedGender changed, and reused
             // otherwise.
             int invalid = (($changed & 0x380) == 256 ? 1 : 0) | (($changed & 0x70) != 32 ? 0 : one);
             Object onGenderSelected2 = $composer2.rememberedValue();
             if (invalid != 0 || onGenderSelected2 == ComposerDefaults.EMPTY) {
-                onGenderSelected2 = new GenderClickLambda(27, onGenderSelected, selectedGender);
+                onGenderSelected2 = new CallbackLambda(27, onGenderSelected, selectedGender);
                 $composer2.updateRememberedValue(onGenderSelected2);
             }
             ComposeUtils.OnboardingSelectionButton(selected, (Function0) onGenderSelected2,

@@ -1082,4 +1082,28 @@ public abstract class ArgumentCheckerLibCopies {
             return new ApiFailure(th);
         }
     }
+
+    /** Moved verbatim from ArgumentChecker: a kotlin-reflect null-value check that only library copies call (JavaStaticOverridabilityCondition). */
+    public static final boolean isNullValue(final ValueHolder $this$isNullValue) {
+        return null == $this$isNullValue.getValue();
+    }
+
+    /** Moved verbatim from ArgumentChecker: kotlinx-datetime's Instant.until(other, DateTimeUnit.TimeBased) (the app calls the library's InstantKt.until). */
+    public static final long durationBetween(final Instant start, final Instant end, final DateTimeUnitSpec unit) {
+        int startNanos = start.l;
+        long startSeconds = start.k;
+        int endNanos = end.l;
+        long endSeconds = end.k;
+        long secondsDiff = endSeconds - startSeconds;
+        // nanosDiff may be negative. From 1.9 s to 2.1 s gives secondsDiff 1 and nanosDiff
+        // -800000000, and toUnits receives them as one pair.
+        long nanosDiff = endNanos - startNanos;
+        try {
+            return DurationMath.toUnits(secondsDiff, nanosDiff, unit.nanoseconds);
+        } catch (ArithmeticException e) {
+            int compare = EqualityUtils.compareLongs(startSeconds, endSeconds);
+            return (compare == 0 ? EqualityUtils.compareInts(startNanos, endNanos) : compare) < 0
+                    ? Long.MAX_VALUE : Long.MIN_VALUE;
+        }
+    }
 }
