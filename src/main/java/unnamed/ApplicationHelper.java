@@ -853,4 +853,9 @@ public final class ApplicationHelper {
     public static Modifier applyScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
+
+    /** padding(all) under the name the recommendations row and the meditation details column call (a Dp as its Float). */
+    public static Modifier insetsPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
 }

@@ -445,10 +445,10 @@ public abstract class ArgumentChecker {
         int i = others | (composeContentLambda.changedInstance(onColorSchemeClick) ? 16384 : 8192)
                 | (composeContentLambda.changedInstance(onLastItemClick) ? 131072 : 65536);
         if (composeContentLambda.shouldExecute(i & 1, (0x12493 & i) != 74898)) {
-            SettingsComposablesKt.SectionHeader(ByteValidator.stringResource(composeContentLambda, R$string.personalize),
+            SettingsComposablesKt.SectionTitle(ByteValidator.stringResource(composeContentLambda, R$string.personalize),
                     composeContentLambda, 6);
             Modifier.Companion componentCallbacks23 = Modifier.Companion;
-            BaseRepository.sectionCard(TaggedModifiers.fillMaxWidthTagged(componentCallbacks23, "PersonalizeSection",
+            Cards.plain(TaggedModifiers.fillMaxWidthTagged(componentCallbacks23, "PersonalizeSection",
                     componentCallbacks23, 1.0F, io.sentry.compose.e.a(componentCallbacks23, "PersonalizeSection")), null,
                     null, null, null,
                     ComposeHelpers2.rememberComposableLambda(-1237126421, new ScreenContentLambda2(onLanguageClick,

@@ -46,17 +46,10 @@ import kotlin.jvm.functions.Function1;
 public abstract class ComposeHelpers implements ComposeNode {
     public static final int ZERO_FLAGS = 0;
     public static final float[] cosineTable = new float[91];
-    public static final androidx.compose.runtime.internal.a lambdaTitleRow;
     public static final androidx.compose.runtime.internal.a lambdaTextBody;
     public static final androidx.compose.runtime.internal.a lambdaItemRow;
-    public static final androidx.compose.runtime.internal.a lambdaActionBar;
-    public static final androidx.compose.runtime.internal.a lambdaDialogText;
     public static final androidx.compose.runtime.internal.a lambdaDialogButton;
-    public static final androidx.compose.runtime.internal.a lambdaIconSlot;
-    public static final androidx.compose.runtime.internal.a lambdaDividerRow;
-    public static final androidx.datastore.core.a dataStoreLock;
     public static final Object lock;
-    public static final StateHolder emptyStateHolder;
     public static final int[] knownBoxTypes;
     public static final ConverterPair spacingPair;
     public static final ConverterPair tintPair;
@@ -413,18 +406,10 @@ public abstract class ComposeHelpers implements ComposeNode {
     }
 
     static {
-        new androidx.compose.runtime.internal.a(759698998, new AppLambdas(14), false);
-        lambdaTitleRow = new androidx.compose.runtime.internal.a(486633673, new AppLambdas(15), false);
         lambdaTextBody = new androidx.compose.runtime.internal.a(1211803789, new CardLambdas(17), false);
         lambdaItemRow = new androidx.compose.runtime.internal.a(-791239658, new ListLambdas(3), false);
-        lambdaActionBar = new androidx.compose.runtime.internal.a(838711409, new DialogLambdas(14), false);
-        lambdaDialogText = new androidx.compose.runtime.internal.a(692068113, new DialogLambdas(15), false);
         lambdaDialogButton = new androidx.compose.runtime.internal.a(-1845272045, new DialogLambdas(16), false);
-        lambdaIconSlot = new androidx.compose.runtime.internal.a(2036915105, new IconLambdas(12), false);
-        lambdaDividerRow = new androidx.compose.runtime.internal.a(67831339, new IconLambdas(13), false);
-        dataStoreLock = new androidx.datastore.core.a();
         lock = new Object();
-        emptyStateHolder = new StateHolder(2);
         // isKnownBoxType scans exactly 29 entries, so this array's length must stay 29.
         int[] boxTypes = new int[]{1769172845, 1769172786, 1769172787, 1769172788, 1769172789, 1769172790, 1769172793, 1635148593, 1752589105, 1751479857, 1635135537, 1836069937, 1836069938, 862401121, 862401122, 862417462, 862417718, 862414134, 862414646, 1295275552, 1295270176, 1714714144, 1801741417, 1295275600, 1903435808, 1297305174, 1684175153, 1769172332, 1885955686};
         knownBoxTypes = boxTypes;

@@ -607,4 +607,10 @@ abstract class ComposeHelpersLibCopies {
         }
     }
 
+    /** Moved verbatim from ComposeHelpers: a DataStore library lock object that nothing reads. */
+    public static final androidx.datastore.core.a dataStoreLock;
+
+    static {
+        dataStoreLock = new androidx.datastore.core.a();
+    }
 }

@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
             Modifier globeSize = androidx.compose.foundation.layout.b.r(
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(emptyModifier), 80.0F);
-            BadgesScreenKt.BadgeGlobe(badge, true,
+            BadgesScreenKt.BadgeGlobeItem(badge, true,
                     io.sentry.compose.e.a(emptyModifier, "LockedBadgePreviewContent").then(globeSize), composerImpl, 432,
                     0);
             Spacers.Spacer(composerImpl,
@@ -296,120 +296,6 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 20. Captures: recommendation content, density and size state. Draws a row with an 80 dp
-     * image and a weighted text column.
-     */
-    private Object renderRecommendationsSection(Object receiver, Object composerArg, Object flagsArg) {
-        RecommendationContent recommendationContent = (RecommendationContent) captureFirst;
-        Density density = (Density) captureSecond;
-        MutableState sizeState = (MutableState) captureThird;
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        scope.getClass();
-        boolean shouldCompose = (flags & 0x11) != 16;
-        int forceBit = flags & 1;
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
-                    .then(ApplicationHelper.insetsPadding(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
-                    .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
-                    .then(androidx.compose.foundation.layout.b.c)), 16.0F));
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.compositionContext();
-            Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-            UiNode.COMPANION.getClass();
-            Function0 nodeConstructor = androidx.compose.ui.node.d.b;
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeConstructor);
-            } else {
-                composerImpl.useNode();
-            }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.d.e;
-            ComposeUpdater.set(composerImpl, setLocalMap, localMap);
-            Integer boxedHash = keyHash;
-            Function2 setKeyHash = androidx.compose.ui.node.d.g;
-            ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-            Function1 applyBlock = androidx.compose.ui.node.d.h_2;
-            ComposeUpdater.setBlock(composerImpl, applyBlock);
-            Function2 setModifier = androidx.compose.ui.node.d.d;
-            ComposeUpdater.set(composerImpl, setModifier, materialized);
-            AppHelpers2.Image(kotlin.collections.a.M(recommendationContent.items, 0, composerImpl), null,
-                    IntHashUtils.size(emptyModifier, "RecommendationsSection", emptyModifier, 80.0F,
-                    io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")),
-                    null, ComposeContentSlots.Default, 0.0F, null, composerImpl, 25016, 104);
-            Spacers.Spacer(composerImpl, TaggedModifiers.width(emptyModifier, "RecommendationsSection", emptyModifier,
-                    16.0F, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")));
-            Modifier columnTag = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection");
-            // The text column takes the row's leftover width (weight 1, fill true). It reads
-            // sizeState's value during composition, so a new value stored there recomposes this
-            // body.
-            Modifier weightedModifier = io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")
-                    .then(androidx.compose.foundation.layout.b.g(io.sentry.compose.e.a(emptyModifier,
-                    "RecommendationsSection")
-                    .then(io.sentry.compose.e.a(emptyModifier, "RecommendationsSection").then(emptyModifier)
-                    .then(new WeightElement(1.0F, true))),
-                    ((FloatCompat) sizeState.getValue()).weight, 0.0F, 2));
-            // The remembered size callback captures density and is rebuilt when density changes.
-            // sizeState is not part of the key, so a different state instance alone does not
-            // rebuild it.
-            boolean densityChanged = composerImpl.changed(density);
-            Object onSizeChanged = composerImpl.rememberedValue();
-            if (densityChanged || onSizeChanged == ComposerDefaults.Empty) {
-                onSizeChanged = new SetterLambda(density, sizeState, 2);
-                composerImpl.updateRememberedValue(onSizeChanged);
-            }
-            Modifier columnModifier = columnTag.then(ComposeHelpers2.onSizeChanged(weightedModifier,
-                    (Function1) onSizeChanged));
-            MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.CENTER, Alignments.START, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.compositionContext();
-            Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-            composerImpl.startNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeConstructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            IntHashUtils.setIntAndBlock(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
-            ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            String title = StringResources.stringResource(composerImpl, recommendationContent.title);
-            ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
-            TextStyle titleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
-            ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
-            long titleColor = AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal), composerImpl);
-            TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection"), titleColor, 0L,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
-            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "RecommendationsSection", emptyModifier,
-                    8.0F, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection")));
-            // Prefixes the subtitle with an em dash and a space, e.g. "— Author".
-            String subtitle = IntHashUtils.concat("\u2014 ",
-                    StringResources.stringResource(composerImpl, recommendationContent.subtitle));
-            TextStyle subtitleStyle = TypographyFactory.bodyStyle((Typography) composerImpl.consume(themeLocal));
-            long subtitleColor = AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
-                    composerImpl);
-            TextComposables.Text(subtitle, io.sentry.compose.e.a(emptyModifier, "RecommendationsSection"),
-                    subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0,
-                    131066);
-            // Two closes in reverse order of opening: first the inner text column, then the outer
-            // row.
-            composerImpl.endReplaceableGroup(true);
-            composerImpl.endReplaceableGroup(true);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 21. Captures: title, date-time and a state holding the formatter. Draws a two-line
      * header whose second line is the lowercased date.
      */
@@ -508,7 +394,7 @@ public final class ComposeScreenLambda implements Function3 {
             // padding, then vertical scroll. Changing this nesting changes which paddings scroll
             // with the content.
             Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
-                    rootTag.then(ApplicationHelper.imePadding(imeTag.then(CollectionUtils.windowInsetsPadding(
+                    rootTag.then(ApplicationHelper.imePadding(imeTag.then(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(
                     insetsTag.then(ApplicationHelper.paddingValues(paddingTag.then(fillTag.then(fillMaxSize)),
                     padding)), padding)))), true, scrollTag);
             MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
@@ -611,7 +497,7 @@ public final class ComposeScreenLambda implements Function3 {
             // otherwise.
             if (textFieldStateHolder.enabled) {
                 composerImpl.startReplaceableGroup(-449037701);
-                counterColor = ((ColorScheme) composerImpl.consume(colorsLocal)).errorColor;
+                counterColor = ColorSchemeValues.error((ColorScheme) composerImpl.consume(colorsLocal));
                 composerImpl.endReplaceableGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-448961193);
@@ -727,7 +613,7 @@ public final class ComposeScreenLambda implements Function3 {
             TextComposables.Text(durationLabel, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     TypographyFactory.emphasisStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0,
                     0, 131070);
-            TextComposables.Text(AppHelpers2.formatDuration(context, meditation.getDuration_UwyO8pc()),
+            TextComposables.Text(AppHelpers2.formatDuration(context, MeditationDurations.of(meditation)),
                     io.sentry.compose.e.a(emptyModifier, "MeditationDetailsScreenContent"), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0,
                     TypographyFactory.labelStyle((Typography) composerImpl.consume(themeLocal)), composerImpl, 0, 0,
@@ -870,34 +756,6 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     /**
-     * Kind 17. Captures: a visibility state, the notification time and a second state. Draws a
-     * clickable card whose content shows the time.
-     */
-    private Object renderNotificationSettingsCard(Object receiver, Object composerArg, Object flagsArg) {
-        MutableState mutableState = (MutableState) captureFirst;
-        LocalTime localTime = (LocalTime) captureSecond;
-        MutableState mutableState2 = (MutableState) captureThird;
-        androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
-        Composer composer = (Composer) composerArg;
-        ((Integer) flagsArg).getClass();
-        // No skip branch: the card and its remembered click handler are emitted on every call.
-        visibilityScope.getClass();
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        // Remembered with no key. The MutableState captured on first composition stays in use even
-        // if a later call passes a different instance.
-        Object rememberedValue = composerImpl.rememberedValue();
-        if (rememberedValue == ComposerDefaults.Empty) {
-            rememberedValue = new ClickHandlerFactory(mutableState, 9);
-            composerImpl.updateRememberedValue(rememberedValue);
-        }
-        androidx.compose.material3.a.j((Function0) rememberedValue,
-                io.sentry.compose.e.a(Modifier.Companion, "NotificationSettingsCard"), false, null, null, null,
-                ComposeHelpers2.composableLambda(467883847, new NotificationTimeLambda(18, localTime, mutableState2),
-                composerImpl), composerImpl, 805306374, 510);
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Kind 18. Captures: selected set, current improvement and toggle callback. Draws centered
      * texts, one option per improvement and a footer.
      */
@@ -1020,7 +878,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Kind 23 and every unmatched kind. Captures: history state and two MutableStates.
      */
     private Object renderUserMemories(Object receiver, Object composerArg, Object flagsArg) {
-        HistoryViewState historyViewState = (HistoryViewState) captureFirst;
+        androidx.paging.compose.LazyPagingItems historyViewState = (androidx.paging.compose.LazyPagingItems) captureFirst;
         MutableState mutableState = (MutableState) captureSecond;
         MutableState mutableState2 = (MutableState) captureThird;
         ColumnScope scope = (ColumnScope) receiver;
@@ -1033,13 +891,13 @@ public final class ComposeScreenLambda implements Function3 {
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             // When there are no items, nothing is emitted: neither the open row nor the switch
             // row.
-            if (historyViewState.itemCount() != 0) {
+            if (historyViewState.getItemCount() != 0) {
                 Object onOpen = composerImpl.rememberedValue();
                 if (onOpen == ComposerDefaults.Empty) {
                     // Both handlers wrap the same mutableState and differ only in their int
                     // argument. Neither has a key, so each keeps the state instance from first
                     // composition.
-                    onOpen = new ToggleHandler(mutableState, 2);
+                    onOpen = new StateActionLambda(mutableState, 2);
                     composerImpl.updateRememberedValue(onOpen);
                 }
                 kotlin.collections.a.c((Function0) onOpen,
@@ -1049,7 +907,7 @@ public final class ComposeScreenLambda implements Function3 {
                 boolean booleanValue = (Boolean) mutableState.getValue();
                 Object onDismiss = composerImpl.rememberedValue();
                 if (onDismiss == ComposerDefaults.Empty) {
-                    onDismiss = new ToggleHandler(mutableState, 3);
+                    onDismiss = new StateActionLambda(mutableState, 3);
                     composerImpl.updateRememberedValue(onDismiss);
                 }
                 SwitchComposables.SwitchRow(booleanValue, (Function0) onDismiss,
@@ -1057,41 +915,6 @@ public final class ComposeScreenLambda implements Function3 {
                         0.0F, ComposeHelpers2.composableLambda(1133348045, new ToggleAction(mutableState2, 3),
                         composerImpl), composerImpl, 48);
             }
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 8. Captures: sheet state, selection callback and a state holding the breathing type.
-     */
-    private Object renderDiscoverBreathingsBottomSheet(Object receiver, Object composerArg, Object flagsArg) {
-        MutableState sheetState = (MutableState) captureFirst;
-        Function2 onSelect = (Function2) captureSecond;
-        State typeState = (MutableState) captureThird;
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        scope.getClass();
-        boolean shouldCompose = (flags & 0x11) != 16;
-        int forceBit = flags & 1;
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            // Reading typeState here subscribes this body, so a new breathing type recomposes the
-            // bottom sheet with it.
-            BreathingType breathingType = (BreathingType) typeState.getValue();
-            // Uses | rather than || so both changed() calls run on every composition. Each call
-            // reads a slot, and short-circuiting would skip a read and misalign the slots that
-            // follow. The handler is rebuilt whenever the sheet state or the selection callback
-            // differs.
-            boolean changed = composerImpl.changed(sheetState) | composerImpl.changed(onSelect);
-            Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerDefaults.Empty) {
-                rememberedValue = new SelectionHandler(onSelect, sheetState);
-                composerImpl.updateRememberedValue(rememberedValue);
-            }
-            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (Function2) rememberedValue, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1115,16 +938,16 @@ public final class ComposeScreenLambda implements Function3 {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
             BreathingHistoryComposables.BreathingHeader(breathing, composerImpl, 0);
-            DurationCompanion durationCompanion = EpochMillis.ZERO;
+            DurationCompanion durationCompanion = EpochMillis.Companion;
             Object[] textArgs = new Object[2];
             // Start and end become instants in the given time zone before subtracting, so a clock
             // shift between them counts as real elapsed time. Example: 10:00:00 to 10:04:30 gives
             // 270 seconds.
             Instant start = LocalDateTimeConverter.toInstant(breathing.getStart(), timeZoneCompanion);
             Instant end = LocalDateTimeConverter.toInstant(breathing.getEnd(), timeZoneCompanion);
-            DateTimeUnits.Companion.getClass();
+            kotlinx.datetime.DateTimeUnit.Companion.getClass();
             String duration = AppHelpers2.formatDuration(context, JsonFactory.durationIn(
-                    MathUtils.durationBetween(start, end, DateTimeUnits.DEFAULT), DurationUnit.SECONDS));
+                    kotlinx.datetime.InstantKt.until(start, end, kotlinx.datetime.DateTimeUnit.Companion.getSECOND()), DurationUnit.SECONDS));
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier textPadding = ApplicationHelper.padding(
                     io.sentry.compose.e.a(emptyModifier, "HistoryBreathingItem").then(emptyModifier), 16.0F, 0.0F, 2);
@@ -1288,7 +1111,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 1:
                 {
                     Function0 onContinue = (Function0) first;
-                    AiPrivacyState state = (AiPrivacyState) second;
+                    AiPrivacyTAndCState state = (AiPrivacyTAndCState) second;
                     Function1 onToggleAi = (Function1) third;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1350,8 +1173,8 @@ public final class ComposeScreenLambda implements Function3 {
                         FontWeight regular;
                         AnnotatedString subtitle = MarkdownText.rememberAnnotatedText(
                                 StringResources.stringResource(composerImpl, R$string.ai_privacy_subtitle),
-                                new TextStyle(0L, 0L, regular = FontWeight.Companion.getNormal(), null, null, null, null, 0L,
-                                null, null, null, 0L, null, null, 65531), composerImpl, 48, 2);
+                                TextStyle.Companion.getDefault().merge(SpanStyles.of(0L, 0L, regular = FontWeight.Companion.getNormal(), null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, 65531)), composerImpl, 48, 2);
                         String learnMore = StringResources.stringResource(composerImpl,
                                 R$string.ai_privacy_subtitle_highlight_learn_more);
                         TextLinkStyles learnMoreStyles = new TextLinkStyles(SpanStyles.of(0L, 0L, regular, null, null,
@@ -1413,11 +1236,11 @@ public final class ComposeScreenLambda implements Function3 {
                                 io.sentry.compose.e.a(emptyModifier, "AiPrivacyTAndCContentV2").then(historyModifier),
                                 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composerImpl, 0, 0,
                                 131068);
-                        boolean aiEnabled = state.aiEnabled;
+                        boolean aiEnabled = state.acceptedMemories;
                         Modifier switchModifier = io.sentry.compose.e.a(emptyModifier,
                                 "AiPrivacyTAndCContentV2");
                         ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
-                        Switches.Switch(aiEnabled, onToggleAi, switchModifier, false,
+                        Switches.toggle(aiEnabled, onToggleAi, switchModifier, false,
                                 ColorFactory.switchColors(0L, 0L,
                                 AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
                                 composerImpl),
@@ -1508,7 +1331,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composerImpl.updateRememberedValue(onPositioned);
                         }
                         ContiguousItemsKt.renderList(items,
-                                ModifierCallbacks.onGloballyPositioned(listPadding, (Function1) onPositioned),
+                                androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(listPadding, (Function1) onPositioned),
                                 composerImpl, 48, 0);
                         composerImpl.endReplaceableGroup(false);
                     }
@@ -1540,7 +1363,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 3:
                 {
-                    PinChangeState state = (PinChangeState) first;
+                    ChangePinUiState state = (ChangePinUiState) first;
                     Function1 onPinChange = (Function1) second;
                     FocusRequester focusRequester = (FocusRequester) third;
                     PaddingValues padding = (PaddingValues) receiver;
@@ -1582,8 +1405,8 @@ public final class ComposeScreenLambda implements Function3 {
                         // above and 200 dp below.
                         Spacers.Spacer(composerImpl, topSpacerTag.then(WeightModifiers.weight(emptyModifier,
                                 "ChangePinScreenContent", emptyModifier, column, 1.0F)));
-                        Modifier titleModifier = CommonUtils.centerHorizontally(
-                                io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent").then(emptyModifier));
+                        Modifier titleModifier = column.align(
+                                io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent").then(emptyModifier), Alignment.Companion.getCenterHorizontally());
                         String title = StringResources.stringResource(composerImpl, state.title);
                         TextStyle titleStyle = TypographyFactory.headlineStyle(
                                 (Typography) composerImpl.consume(ThemeColorScheme.Current));
@@ -1596,288 +1419,6 @@ public final class ComposeScreenLambda implements Function3 {
                                 io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
                                 .then(WeightModifiers.weight(emptyModifier, "ChangePinScreenContent", emptyModifier,
                                 column, 2.0F)));
-                        composerImpl.endReplaceableGroup(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    List boardItems = (List) first;
-                    String note = (String) second;
-                    Context context = (Context) third;
-                    RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    rowScope.getClass();
-                    boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
-                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        Modifier columnModifier = TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>",
-                                emptyModifier, 1.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>"));
-                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.compositionContext();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, columnModifier);
-                        UiNode.COMPANION.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeConstructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                        ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
-                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-                        // An empty list emits neither the list nor its 32 dp spacer.
-                        if (!boardItems.isEmpty()) {
-                            composerImpl.startReplaceableGroup(-1330177710);
-                            ContiguousItemsKt.renderList(boardItems, io.sentry.compose.e.a(emptyModifier,
-                                    "<anonymous>"), composerImpl, 0, 2);
-                            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>",
-                                    emptyModifier, 32.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
-                            composerImpl.endReplaceableGroup(false);
-                        } else {
-                            composerImpl.startReplaceableGroup(-1330047975);
-                            composerImpl.endReplaceableGroup(false);
-                        }
-                        // A null or empty note emits nothing. Otherwise the localized text is
-                        // parsed as markdown and shown centered.
-                        if (note != null && note.length() != 0) {
-                            composerImpl.startReplaceableGroup(-1329982844);
-                            Modifier noteModifier = ApplicationHelper.padding(TaggedModifiers.fillMaxWidth(
-                                    emptyModifier, "<anonymous>", emptyModifier, 1.0F,
-                                    io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 16.0F, 0.0F, 2);
-                            MarkdownParser markdownParser = MarkdownText.DEFAULT_PARSER;
-                            AnnotatedString noteText = MarkdownText.rememberAnnotatedText(
-                                    LocalizedTexts.localizedText(context, note, composerImpl), null, composerImpl, 0,
-                                    3);
-                            TextStyle noteStyle = TypographyFactory.subtitleStyle(
-                                    (Typography) composerImpl.consume(ThemeColorScheme.Current));
-                            TextComposables.AnnotatedText(noteText, io.sentry.compose.e.a(emptyModifier, "<anonymous>")
-                                    .then(noteModifier), 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
-                                    null, null, noteStyle, composerImpl, 48, 0, 261116);
-                            Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>",
-                                    emptyModifier, 16.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
-                            composerImpl.endReplaceableGroup(false);
-                        } else {
-                            composerImpl.startReplaceableGroup(-1329532135);
-                            composerImpl.endReplaceableGroup(false);
-                        }
-                        composerImpl.endReplaceableGroup(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    // Kind 5: a column holding the add-elements content followed by a 32 dp
-                    // spacer. first is the add action.
-                    CheckInState state = (CheckInState) second;
-                    Function1 onToggleElement = (Function1) third;
-                    Function0 onAdd = (Function0) first;
-                    ScrollScope scope = (ScrollScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    scope.getClass();
-                    boolean shouldCompose = (flags & 0x11) != 16;
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
-                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.compositionContext();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
-                        UiNode.COMPANION.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeConstructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.f, columnPolicy);
-                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                        ComposeUpdater.setInt(composerImpl, keyHash, androidx.compose.ui.node.d.g);
-                        ComposeUpdater.setBlock(composerImpl, androidx.compose.ui.node.d.h_2);
-                        ComposeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, materialized);
-                        AddElementsKt.AddElementsContent(state.elements, state.selection, onToggleElement, onAdd,
-                                composerImpl, 0);
-                        ColumnSpacers.VerticalSpace(ColumnScopes.INSTANCE, 32.0F, composerImpl, 54);
-                        composerImpl.endReplaceableGroup(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    // Kind 6: a row with the quote icon, a text column, and favorite and share
-                    // buttons sized 40 dp.
-                    Quote quote = (Quote) first;
-                    Function1 onFavorite = (Function1) second;
-                    Function1 onShare = (Function1) third;
-                    ScrollScope scope = (ScrollScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    scope.getClass();
-                    if ((flags & 6) == 0) {
-                        // unchangedBit is 2, the same "receiver unchanged" value the other bodies
-                        // write as a literal.
-                        flags |= (ComposerImpl.of(composer)).changed(scope) ? 4 : unchangedBit;
-                    }
-                    boolean shouldCompose = (flags & 0x13) != 18;
-                    ComposerImpl composerImpl = ComposerImpl.of(composer);
-                    if (composerImpl.shouldExecute(flags & 1, shouldCompose)) {
-                        // The boolean read here reaches only formatQuoteText; the quote number is
-                        // always formatted with false.
-                        boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
-                        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                        String formatQuoteNumber = QuoteTexts.formatQuoteNumber(context, quote.getQuoteNumber(),
-                                false);
-                        String formatQuoteText = QuoteTexts.formatQuoteText(context, quote.getQuoteNumber(),
-                                inspectionMode);
-                        Modifier rowModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
-                                .then(ScrollScope.align(scope,
-                                TaggedModifiers.fillMaxWidth(emptyModifier, "<anonymous>", emptyModifier, 1.0F,
-                                io.sentry.compose.e.a(emptyModifier, "<anonymous>")), 5));
-                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-                        MeasurePolicy rowPolicy = StyleMemo.rememberStyle(Arrangements.START, centerVertically,
-                                composerImpl, 48);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.compositionContext();
-                        Modifier materialized = androidx.compose.ui.b.c(composerImpl, rowModifier);
-                        UiNode.COMPANION.getClass();
-                        Function0 nodeConstructor = androidx.compose.ui.node.d.b;
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeConstructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.d.f;
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.d.e;
-                        ComposeUpdater.set(composerImpl, setLocalMap, localMap);
-                        Integer boxedHash = keyHash;
-                        Function2 setKeyHash = androidx.compose.ui.node.d.g;
-                        ComposeUpdater.setInt(composerImpl, boxedHash, setKeyHash);
-                        Function1 applyBlock = androidx.compose.ui.node.d.h_2;
-                        ComposeUpdater.setBlock(composerImpl, applyBlock);
-                        Function2 setModifier = androidx.compose.ui.node.d.d;
-                        ComposeUpdater.set(composerImpl, setModifier, materialized);
-                        ImageRes quoteIcon = kotlin.collections.a.M(R$drawable.ic_daily_quote, 0, composerImpl);
-                        Modifier iconModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                        ProvidableCompositionLocal colorsLocal = LocalAppColors.Current;
-                        long iconTint = AppThemeColors.primaryText((ColorScheme) composerImpl.consume(colorsLocal),
-                                composerImpl);
-                        AppHelpers2.Image(quoteIcon, null, iconModifier, null, null, 0.0F, new ColorSpec(5, iconTint),
-                                composerImpl, 56, 60);
-                        Modifier textColumnModifier = io.sentry.compose.e.a(emptyModifier, "<anonymous>")
-                                .then(ApplicationHelper.paddingOffsets(io.sentry.compose.e.a(emptyModifier,
-                                "<anonymous>")
-                                .then(io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(emptyModifier)
-                                .then(new WeightElement(1.0F, true))), 32.0F, 0.0F, 32.0F, 0.0F, 10));
-                        MeasurePolicy columnPolicy = MeasurePolicies.measure(top, Alignments.START, composerImpl, 0);
-                        int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap columnLocalMap = composerImpl.compositionContext();
-                        Modifier columnMaterialized = androidx.compose.ui.b.c(composerImpl, textColumnModifier);
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeConstructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-                        ComposeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-                        IntHashUtils.setIntAndBlock(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyBlock);
-                        ComposeUpdater.set(composerImpl, setModifier, columnMaterialized);
-                        ProvidableCompositionLocal themeLocal = ThemeColorScheme.Current;
-                        TextStyle quoteStyle = TypographyFactory.cardTitleStyle(
-                                (Typography) composerImpl.consume(themeLocal));
-                        FontWeight regular = FontWeight.Companion.getNormal();
-                        TextComposables.Text(formatQuoteNumber, io.sentry.compose.e.a(emptyModifier, "<anonymous>"),
-                                0L, 0L, regular, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composerImpl, 1572864,
-                                0, 131006);
-                        // When formatQuoteText returns null, neither the second line nor its 8 dp
-                        // spacer is emitted. The number line above is always shown.
-                        if (formatQuoteText == null) {
-                            composerImpl.startReplaceableGroup(-1602898761);
-                            composerImpl.endReplaceableGroup(false);
-                        } else {
-                            composerImpl.startReplaceableGroup(-1602898760);
-                            Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.b.e(emptyModifier, 8.0F));
-                            TextStyle captionStyle = TypographyFactory.captionStyle(
-                                    (Typography) composerImpl.consume(themeLocal));
-                            TextComposables.Text(formatQuoteText, null,
-                                    AppThemeColors.secondaryText((ColorScheme) composerImpl.consume(colorsLocal),
-                                    composerImpl), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
-                                    composerImpl, 0, 0, 131066);
-                            composerImpl.endReplaceableGroup(false);
-                        }
-                        Spacers.Spacer(composerImpl, TaggedModifiers.height(emptyModifier, "<anonymous>",
-                                emptyModifier, 16.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
-                        io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                        // Actions are spaced 4 dp apart and aligned to the bottom of the row.
-                        MeasurePolicy actionsPolicy = StyleMemo.rememberStyle(new SpacedArrangement(4.0F, true,
-                                new ArrangementAlignment(1, (byte) 0)), Alignments.BOTTOM, composerImpl, 6);
-                        int actionsKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap actionsLocalMap = composerImpl.compositionContext();
-                        Modifier actionsMaterialized = androidx.compose.ui.b.c(composerImpl, emptyModifier);
-                        composerImpl.startNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(nodeConstructor);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        ComposeUpdater.set(composerImpl, setMeasurePolicy, actionsPolicy);
-                        ComposeUpdater.set(composerImpl, setLocalMap, actionsLocalMap);
-                        IntHashUtils.setIntAndBlock(actionsKeyHash, composerImpl, setKeyHash, composerImpl,
-                                applyBlock);
-                        ComposeUpdater.set(composerImpl, setModifier, actionsMaterialized);
-                        Modifier favoriteSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
-                                emptyModifier, 40.0F);
-                        Shape circle = CornerShapes.CIRCLE;
-                        ChipColors favoriteColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
-                                new ColorSpecBuilder(AppThemeColors.surfaceColor(
-                                (ColorScheme) composerImpl.consume(colorsLocal), composerImpl)));
-                        // | keeps both checks running every time, for the same slot reason.
-                        // changed(onFavorite) compares by equals, but changedInstance(quote)
-                        // compares by identity, so a new Quote object equal to the old one still
-                        // rebuilds the handler.
-                        boolean favoriteChanged = composerImpl.changed(onFavorite) | composerImpl.changedInstance(quote);
-                        Object onFavoriteClick = composerImpl.rememberedValue();
-                        if (favoriteChanged || onFavoriteClick == empty) {
-                            onFavoriteClick = new QuoteActionLambda(onFavorite, quote, 0);
-                            composerImpl.updateRememberedValue(onFavoriteClick);
-                        }
-                        kotlin.collections.a.g((Function0) onFavoriteClick,
-                                io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(favoriteSize), false, circle,
-                                null, favoriteColors, ComposeHelpers2.composableLambda(-400826281,
-                                new QuoteContentLambda(quote), composerImpl), composerImpl, 12582960);
-                        Modifier shareSize = IntHashUtils.squareSize(emptyModifier, "<anonymous>",
-                                emptyModifier, 40.0F);
-                        ChipColors shareColors = ChipColors.of(UiComponents.outlinedBorder(composerImpl),
-                                new ColorSpecBuilder(AppThemeColors.surfaceColor(
-                                (ColorScheme) composerImpl.consume(colorsLocal), composerImpl)));
-                        boolean shareChanged = composerImpl.changed(onShare) | composerImpl.changedInstance(quote);
-                        Object onShareClick = composerImpl.rememberedValue();
-                        if (shareChanged || onShareClick == empty) {
-                            onShareClick = new QuoteActionLambda(onShare, quote, 1);
-                            composerImpl.updateRememberedValue(onShareClick);
-                        }
-                        kotlin.collections.a.g((Function0) onShareClick,
-                                io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(shareSize), false, circle,
-                                null, shareColors, QuoteSingletons.shareContent, composerImpl, 12582960);
-                        // Three closes, innermost first: the action row, the text column, then the
-                        // outer row.
-                        composerImpl.endReplaceableGroup(true);
-                        composerImpl.endReplaceableGroup(true);
                         composerImpl.endReplaceableGroup(true);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -2028,8 +1569,6 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     return unit;
                 }
-            case 8:
-                return renderDiscoverBreathingsBottomSheet(receiver, composerArg, flagsArg);
             case 9:
                 return renderFeedbackOptions(receiver, composerArg, flagsArg);
             case 10:
@@ -2046,20 +1585,17 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderMoodQuestion(receiver, composerArg, flagsArg);
             case 16:
                 return renderOptionalNote(receiver, composerArg, flagsArg);
-            case 17:
-                return renderNotificationSettingsCard(receiver, composerArg, flagsArg);
             case 18:
                 return renderOnboardingImprovements(receiver, composerArg, flagsArg);
             case 19:
                 return renderMonthlyProductCard(receiver, composerArg, flagsArg);
-            case 20:
-                return renderRecommendationsSection(receiver, composerArg, flagsArg);
             case 21:
                 return renderDatedTopBar(receiver, composerArg, flagsArg);
             case 22:
                 return renderUserContextEditor(receiver, composerArg, flagsArg);
             // Any kind without its own case renders the user memories body, including negative and
-            // out-of-range values. Nothing checks the range.
+            // out-of-range values. Nothing checks the range. (The bodies of kinds 4, 5, 6, 8, 17
+            // and 20, which nothing builds, stand in ComposeScreenLambdaUnbuilt.)
             default:
                 return renderUserMemories(receiver, composerArg, flagsArg);
         }

@@ -124,6 +124,10 @@ object ColorSchemeValues {
     /** The scheme's surface (the check-in's container behind a page that is not the board's). */
     @JvmStatic
     fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
+
+    /** The scheme's error colour (the user context editor's character counter past the limit). */
+    @JvmStatic
+    fun error(scheme: androidx.compose.material3.ColorScheme): Long = scheme.error.value.toLong()
 }
 
 /** The guided journal pager's place in the Scaffold content (check-in mode): inside the Scaffold's padding, clear of the system bars. */

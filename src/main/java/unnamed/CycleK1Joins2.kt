@@ -221,3 +221,34 @@ class StreakButtonContent(private val stats: UserStats, private val kind: Int) :
         }
     }
 }
+
+/** A meditation's duration as Java holds a kotlin.time.Duration (its packed long): the meditation details show it formatted. */
+object MeditationDurations {
+    @JvmStatic
+    @JvmName("of")
+    fun of(meditation: com.synelin.data.model.domain.activity.Meditation): kotlin.time.Duration = meditation.duration
+}
+
+/** The history's breathing item header (ComposeScreenLambda kind 10), as ComposeUtils.MeditationHeader heads a meditation: "Breathing" and the time the exercise ended. */
+object BreathingHistoryComposables {
+    @JvmStatic
+    fun BreathingHeader(breathing: com.synelin.data.model.domain.activity.Breathing, composer: Composer, changed: Int) {
+        val label = composer.call { androidx.compose.ui.res.stringResource(R.string.breathing) }
+        JourneyItems.timeHeader(breathing.end, label, composer, changed)
+    }
+}
+
+/**
+ * The info artwork's expand button label (ComposeScreenLambda kind 12 draws the outlined button): the
+ * button title, looked up by its resource name as the item's other texts are (ResourceLookup.getBadgeText).
+ */
+class IconLambda(private val kind: Int, private val context: Context, private val title: String) :
+    Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.call { Text(ResourceLookup.getBadgeText(context, title, currentComposer)) }
+    }
+}

@@ -31,8 +31,8 @@ import androidx.compose.foundation.pager.PagerScope;
  */
 public final class LambdaDispatcher2 implements ComposeLambda4 {
     /**
-     * Selects the body in invoke: 0, 2 and 3 render collection or group items, 1 renders gallery
-     * assets, 4 renders HomeScreen, and any other value renders memory cards.
+     * Selects the body in invoke: 1 renders gallery assets, 4 renders HomeScreen. The bodies of kinds
+     * 0, 2, 3 and the memory cards, which nothing builds, stand in LambdaDispatcher2Unbuilt.
      */
     public final int kind;
 
@@ -47,54 +47,6 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
-        case 0: {
-            ServiceHolder holder = (ServiceHolder)this.firstArg;
-            ItemCallback callback = (ItemCallback)this.secondArg;
-            LazyItemScope itemScope = (LazyItemScope)first;
-            int index = (Integer)second;
-            Composer composer = (Composer)third;
-            int changed = (Integer)fourth;
-
-            // Throws NullPointerException when no item scope is passed.
-            itemScope.getClass();
-
-            // Record whether the index changed since the last composition
-            if ((changed & 0x30) == 0) {
-                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
-            }
-
-            // With the 0x91 mask, changed = 0x90 gives false and 0x91 or 0xA0 gives true. Only the
-            // 0x10 pattern, with bits 0x80 and 0x01 clear, yields false.
-            boolean shouldCompose = (changed & 0x91) != 0x90;
-            int forceBit = changed & 1;
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-
-            if (composerImpl.O(forceBit, shouldCompose)) {
-                // The index must be within holder.items, or get throws.
-                LibraryCollectionModel model = (LibraryCollectionModel)holder.items.get(index);
-                String identifier = model.entry.getIdentifier();
-                int firstValue = model.firstValue, secondValue = model.secondValue;
-
-                // The non-short-circuit | makes both f(callback) and h(model) run on every pass.
-                boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
-                Object onClick = composerImpl.L();
-
-                // A new ItemClickAction is built only when invalid is true or L() returned
-                // ComposerDefaults.EMPTY. Otherwise the object from L() is reused.
-                if (invalid || onClick == ComposerDefaults.EMPTY) {
-                    onClick = new ItemClickAction(callback, model, 0);
-                    composerImpl.i0(onClick);
-                }
-
-                ApplicationHelper.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
-            }
-
-            else {
-                composerImpl.R();
-            }
-            break;
-        }
-
         case 1: {
             List list = (List)this.firstArg;
             // This branch never reads the fourth argument, so every call renders the asset at
@@ -131,7 +83,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
                 // Only the page equal to pagerState.l() is passed true, so at most one video gets
                 // that flag at a time.
-                VideoPlayerComposables.videoPlayerView(index == pagerState.l(), asset, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), composerImpl, 0);
+                VideoPlayerComposables.videoPlayerView(index == pagerState.getCurrentPage(), asset, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), composerImpl, 0);
                 composerImpl.p(false);
                 break;
             }
@@ -152,75 +104,11 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             break;
         }
 
-        case 2: {
-            Context context = (Context)this.firstArg;
-            JournalTemplateCollectionInfoItem.Group group = (JournalTemplateCollectionInfoItem.Group)this.secondArg;
-            LazyLayoutSlots rowScope = (LazyLayoutSlots)first;
-            int index = (Integer)second;
-            Composer composer = (Composer)third;
-            int changed = (Integer)fourth;
-
-            rowScope.getClass();
-
-            if ((changed & 0x30) == 0) {
-                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
-            }
-
-            boolean shouldCompose = (changed & 0x91) != 0x90;
-            int forceBit = changed & 1;
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-
-            if (composerImpl.O(forceBit, shouldCompose)) {
-                // The 8-unit padding and 112-unit argument are fixed for every group card,
-                // whatever the index.
-                Modifier modifier = e.a(Modifier.Companion, "<anonymous>").then(b.g(e.a(Modifier.Companion, "<anonymous>").then(ApplicationHelper.padding(e.a(Modifier.Companion, "<anonymous>").then(Modifier.Companion), 0.0F, 8.0F, 1)), 112.0F, 0.0F, 2));
-
-                ContentPadding contentPadding = ThemeLocals.colors;
-
-                // The group, context and index go into IndexedGroupContent, so the card body reads
-                // them from there.
-                BaseRepository.card(modifier, null, ApplicationHelper.cardColors(AppThemeColors.backgroundColor((ColorProvider2)composerImpl.j(contentPadding), composerImpl), AppThemeColors.contentColor((ColorProvider2)composerImpl.j(contentPadding), composerImpl), composerImpl, 0, 12), ApplicationHelper.defaultElevation(), null, ComposeHelpers2.rememberLambda(-2038598850, new IndexedGroupContent(index, 0, context, group), composerImpl), composerImpl, 0x30006, 18);
-            }
-
-            else {
-                composerImpl.R();
-            }
-            break;
-        }
-
-        case 3: {
-            List list = (List)this.firstArg;
-            ItemCallback callback = (ItemCallback)this.secondArg;
-            PagerScope scope = (PagerScope)first;
-            int index = (Integer)second;
-            Composer composer = (Composer)third;
-
-            scope.getClass();
-
-            // This variant has no changed check and always renders. Its click action is built with
-            // 1 rather than 0 as the last argument.
-            LibraryCollectionModel model = (LibraryCollectionModel)list.get(index);
-            String identifier = model.entry.getIdentifier();
-            int firstValue = model.firstValue, secondValue = model.secondValue;
-
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-            boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
-            Object onClick = composerImpl.L();
-
-            if (invalid || onClick == ComposerDefaults.EMPTY) {
-                onClick = new ItemClickAction(callback, model, 1);
-                composerImpl.i0(onClick);
-            }
-
-            ApplicationHelper.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
-            break;
-        }
-
         case 4: {
             p animatedScope = (p)this.firstArg;
             Navigator navigator = (Navigator)this.secondArg;
-            SharedScope sharedScope = (SharedScope)first;
-            PrivacyScope privacy = (PrivacyScope)second;
+            androidx.compose.animation.AnimatedContentScope sharedScope = (androidx.compose.animation.AnimatedContentScope)first;
+            androidx.navigation.NavBackStackEntry privacy = (androidx.navigation.NavBackStackEntry)second;
             Composer composer = (Composer)third;
             int changed = (Integer)fourth;
 
@@ -233,49 +121,8 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             HomeScreenKt.HomeScreen(null, animatedScope, sharedScope, navigator, composer, changed << 6 & 0x380);
             break;
         }
-
-        default: {
-            HistoryViewState history = (HistoryViewState)this.firstArg;
-            MemoryListState memoryState = (MemoryListState)this.secondArg;
-            LazyItemScope itemScope = (LazyItemScope)first;
-            int index = (Integer)second;
-            Composer composer = (Composer)third;
-            int changed = (Integer)fourth;
-
-            itemScope.getClass();
-
-            if ((changed & 0x30) == 0) {
-                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
-            }
-
-            boolean shouldCompose = (changed & 0x91) != 0x90;
-            int forceBit = changed & 1;
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-
-            if (composerImpl.O(forceBit, shouldCompose)) {
-                // itemAt may return null. No card is drawn then, and the key given to Y differs
-                // from the non-null branch.
-                UserMemory memory = (UserMemory)history.itemAt(index);
-
-                if (memory == null) {
-                    composerImpl.Y(2068538088);
-                    composerImpl.p(false);
-                }
-
-                else {
-                    composerImpl.Y(2068538089);
-                    BaseRepository.card(b.d(Modifier.Companion, 1.0F), null, null, null, null, ComposeHelpers2.rememberLambda(-1090870429, new ScreenContentLambda6(7, memory, memoryState), composerImpl), composerImpl, 0x30006, 30);
-                    composerImpl.p(false);
-                }
-            }
-
-            else {
-                composerImpl.R();
-            }
-            break;
-        }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ import androidx.compose.material3.ColorScheme;
 // Composable lambda shared by several call sites; caseIndex selects the body to run.
 public final class RenderLambda implements Function2 {
     /**
-     * caseIndex picks the branch in invoke. Any value outside 0 to 24 runs the default branch,
-     * which casts target to ContentHost.
+     * caseIndex picks the branch in invoke. The bodies of cases nothing builds stand in
+     * RenderLambdaUnbuilt; any other value renders nothing.
      */
     public final int caseIndex;
     public final Object target;
@@ -51,15 +51,6 @@ public final class RenderLambda implements Function2 {
         Object extra = this.extra;
         Object target = this.target;
         switch (kind) {
-            case 0:
-                ContentHolder contentHolder = (ContentHolder) target;
-                List list = (List) extra;
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // Most cases forward flags with bit 0 forced on before interleaveBits. Case 4
-                // instead sets the bit after interleaveBits.
-                ListContent.render(contentHolder, list, composer, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
             case 1:
                 BadgeWithProgress badgeWithProgress = (BadgeWithProgress) target;
                 Function2 content = (Function2) extra;
@@ -84,40 +75,12 @@ public final class RenderLambda implements Function2 {
                 // style is fixed at 14 sp with weight 500.
                 androidx.glance.text.a.a(text, null, new GlanceTextStyle(color, new TextSize(TextUnits.sp(14)), 500, null, 120), this.flags, composer3, 0, 2);
                 return unit;
-            case 3:
-                Modifier modifier = (Modifier) target;
-                Function1 function1 = (Function1) extra;
-                Composer composer4 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                CharacterCase.Content(modifier, function1, composer4, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 5:
-                ColorScheme colorScheme = (ColorScheme) target;
-                Function2 content2 = (Function2) extra;
-                Composer composer6 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                DefaultSpecs.Theme(colorScheme, content2, composer6, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 6:
-                ColorScheme[] colorSchemeArr = (ColorScheme[]) target;
-                Function2 content3 = (Function2) extra;
-                Composer composer7 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                DefaultSpecs.Themes(colorSchemeArr, content3, composer7, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
             case 8:
                 BreathingType breathingType = (BreathingType) target;
                 Function2 content4 = (Function2) extra;
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 DiscoverBreathingsKt.BreathingBottomSheet(breathingType, content4, composer9, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 9:
-                ImageRequestModel modifier2 = (ImageRequestModel) target;
-                List list2 = (List) extra;
-                Composer composer10 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                RoutineComponents.focusAnswerChips(modifier2, list2, composer10, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
             case 13:
                 Function1 function12 = (Function1) target;
@@ -167,55 +130,12 @@ public final class RenderLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 ComposeUtils2.ExerciseCard(exerciseConfiguration, modifier3, composer15, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
-            case 16:
-                ExerciseConfiguration exerciseConfiguration2 = (ExerciseConfiguration) target;
-                Function1 function13 = (Function1) extra;
-                Composer composer17 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                RoutineSections.ExerciseSuggestionCard(exerciseConfiguration2, function13, composer17, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 17:
-                RoutineType routineType = (RoutineType) target;
-                List list3 = (List) extra;
-                Composer composer18 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                RoutineSections.TopCompletionSection(routineType, list3, composer18, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 18:
-                TypeKindPair typeKindPair = (TypeKindPair) target;
-                Modifier modifier4 = (Modifier) extra;
-                androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
-                Composer composer20 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                androidx.compose.material3.a.b(typeKindPair, modifier4, composer20, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
             case 19:
                 UserStats userStats = (UserStats) target;
                 Function0 onRefresh = (Function0) extra;
                 Composer composer21 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 StatsScreenKt.StatsBottomSheetContent(userStats, onRefresh, composer21, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 20:
-                StoicDailyCheckInWidget stoicDailyCheckInWidget = (StoicDailyCheckInWidget) target;
-                PromptModel promptModel = (PromptModel) extra;
-                Composer composer22 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                stoicDailyCheckInWidget.renderPrompt(promptModel, composer22, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 21:
-                PickerState state = (PickerState) target;
-                androidx.compose.material3.d0 controller = (androidx.compose.material3.d0) extra;
-                Composer composer23 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                PickerKt.ColorPicker(state, controller, composer23, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
-            case 22:
-                String titleRes = (String) target;
-                String iconName = (String) extra;
-                Composer composer24 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                BaseType.Label(titleRes, iconName, composer24, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
             case 24:
                 Function1 onDone = (Function1) target;
@@ -224,13 +144,8 @@ public final class RenderLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 UtilityHelpers.ThemePickerBottomSheet(onDone, onResetClick, composer26, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
-            default:
-                ContentHost instruction = (ContentHost) target;
-                Composer composer27 = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                instruction.Content(extra, composer27, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
         }
+        return unit;
     }
 
     /**
@@ -240,17 +155,6 @@ public final class RenderLambda implements Function2 {
         this.caseIndex = caseIndex;
         this.target = target;
         this.extra = extra;
-        this.flags = flags;
-    }
-
-    /**
-     * Fixes caseIndex to 18.
-     */
-    public RenderLambda(TypeKindPair typeKindPair, Modifier composeModifier, int flags) {
-        this.caseIndex = 18;
-        androidx.compose.runtime.internal.a composableLambda = ComposableSingletons.composableLambda;
-        this.target = typeKindPair;
-        this.extra = composeModifier;
         this.flags = flags;
     }
 

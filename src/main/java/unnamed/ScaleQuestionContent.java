@@ -101,7 +101,7 @@ public final class ScaleQuestionContent implements Function3 {
                     Object termsAction = composerImpl.rememberedValue();
                     if(termsChanged || termsAction == empty) {
                         // Terms and privacy share onOpenLink but use different kinds, 3 and 4.
-                        termsAction = new OpenLinkAction(onOpenLink, 3);
+                        termsAction = new ClickCallbackDispatcher(onOpenLink, 3);
                         composerImpl.updateRememberedValue(termsAction);
                     }
                     com.synelin.stoic.v2.feature.settings.SettingsComponents.item(termsRes, 0, ((Function0)termsAction), null, null, null, null, composerImpl, 0, 0x7A);
@@ -112,7 +112,7 @@ public final class ScaleQuestionContent implements Function3 {
                     boolean privacyChanged = composerImpl.changed(onOpenLink);
                     Object privacyAction = composerImpl.rememberedValue();
                     if(privacyChanged || privacyAction == empty) {
-                        privacyAction = new OpenLinkAction(onOpenLink, 4);
+                        privacyAction = new ClickCallbackDispatcher(onOpenLink, 4);
                         composerImpl.updateRememberedValue(privacyAction);
                     }
                     com.synelin.stoic.v2.feature.settings.SettingsComponents.item(privacyRes, 0, ((Function0)privacyAction), null, null, null, null, composerImpl, 0, 0x7A);
