@@ -394,7 +394,7 @@ public final class ComposeScreenLambda implements Function3 {
             // padding, then vertical scroll. Changing this nesting changes which paddings scroll
             // with the content.
             Modifier columnModifier = TaggedModifiers.verticalScroll(composerImpl,
-                    rootTag.then(ApplicationHelper.imePadding(imeTag.then(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(
+                    rootTag.then(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(imeTag.then(androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(
                     insetsTag.then(ApplicationHelper.paddingValues(paddingTag.then(fillTag.then(fillMaxSize)),
                     padding)), padding)))), true, scrollTag);
             MeasurePolicy columnPolicy = MeasurePolicies.measure(Arrangements.TOP, Alignments.START, composerImpl, 0);
@@ -946,7 +946,7 @@ public final class ComposeScreenLambda implements Function3 {
             Instant start = LocalDateTimeConverter.toInstant(breathing.getStart(), timeZoneCompanion);
             Instant end = LocalDateTimeConverter.toInstant(breathing.getEnd(), timeZoneCompanion);
             kotlinx.datetime.DateTimeUnit.Companion.getClass();
-            String duration = AppHelpers2.formatDuration(context, JsonFactory.durationIn(
+            String duration = AppHelpers2.formatDuration(context, kotlin.time.DurationKt.toDuration(
                     kotlinx.datetime.InstantKt.until(start, end, kotlinx.datetime.DateTimeUnit.Companion.getSECOND()), DurationUnit.SECONDS));
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier textPadding = ApplicationHelper.padding(
@@ -1413,7 +1413,7 @@ public final class ComposeScreenLambda implements Function3 {
                         TextComposables.Text(title, io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")
                                 .then(titleModifier), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composerImpl, 0, 0, 131068);
-                        LockScreenKt.PinCodeInput(state.pin, onPinChange, 0, state.error, focusRequester,
+                        LockScreenKt.PinInput(state.pin, onPinChange, 0, state.error, focusRequester,
                                 composerImpl, 24576);
                         Spacers.Spacer(composerImpl,
                                 io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent")

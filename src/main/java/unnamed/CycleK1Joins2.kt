@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
@@ -250,5 +251,66 @@ class IconLambda(private val kind: Int, private val context: Context, private va
             return
         }
         composer.call { Text(ResourceLookup.getBadgeText(context, title, currentComposer)) }
+    }
+}
+
+/** The AI terms sheet's button label (ComposeScreenLambda kind 1: the button that accepts the terms and continues). */
+object AiPrivacySingletons {
+    private val block: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(androidx.compose.ui.res.stringResource(R.string.ai_privacy_accept_terms))
+    }
+
+    @JvmField
+    val continueButton = androidx.compose.runtime.internal.a(-1204937831, block, false)
+}
+
+/** The saved memories top bar's more button content (ComposeScreenLambda's memories body): the "more" icon. */
+object MemoriesSingletons {
+    private val block: @androidx.compose.runtime.Composable () -> Unit = {
+        Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = androidx.compose.ui.res.stringResource(R.string.more))
+    }
+
+    @JvmField
+    val toggleContent = androidx.compose.runtime.internal.a(-1204937832, block, false)
+}
+
+/**
+ * material3 DropdownMenu as the saved memories top bar calls it: expanded, onDismissRequest, modifier and
+ * the menu items; the offset, scroll state, popup properties, shape, colour and elevation R8 passes as
+ * zeros are the library's defaults.
+ */
+object SwitchComposables {
+    @JvmStatic
+    fun SwitchRow(
+        expanded: Boolean, onDismiss: Function0<*>, modifier: androidx.compose.ui.Modifier?, offset: Long,
+        scrollState: androidx.compose.foundation.ScrollState?, properties: androidx.compose.ui.window.PopupProperties?,
+        shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, tonalElevation: Float,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+    ) {
+        val items = content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>
+        composer.call {
+            androidx.compose.material3.DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { onDismiss.invoke() },
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+            ) { items.invoke(this, currentComposer, 0) }
+        }
+    }
+}
+
+/** The saved memories menu's item (kind 3): "Delete", which shows the confirm-deletion dialog by setting its flag. */
+class ToggleAction(private val showDialog: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) :
+    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.call {
+            androidx.compose.material3.DropdownMenuItem(
+                text = { Text(androidx.compose.ui.res.stringResource(R.string.delete)) },
+                onClick = { showDialog.value = true },
+            )
+        }
     }
 }

@@ -70,7 +70,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
                 // The clip keeps image and video pages at the same 16-unit rounded shape.
                 Modifier modifier = BiometricCallbackBase.clip(e.a(Modifier.Companion, "AssetGalleryDialog").then(e.a(Modifier.Companion, "AssetGalleryDialog").then(Modifier.Companion).then(b.c)), CornerShapes.rounded(16.0F));
 
-                FontUtils.loadCoilImage(relativePath, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), ImageScaling.CROP, composerImpl, 1572912);
+                FontUtils.loadCoilImage(relativePath, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), ImageScaling.cropScale, composerImpl, 1572912);
                 composerImpl.p(false);
                 break;
             }
@@ -118,7 +118,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             // The shift moves bits 0x2 to 0x8 of changed into 0x80 to 0x200. For example, changed
             // = 6 gives 0x180, and all other bits are dropped.
-            HomeScreenKt.HomeScreen(null, animatedScope, sharedScope, navigator, composer, changed << 6 & 0x380);
+            HomeScreenKt.HomeScreen(null, animatedScope, sharedScope, (bi4) navigator, composer, changed << 6 & 0x380);
             break;
         }
         }
