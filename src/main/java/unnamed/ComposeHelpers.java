@@ -220,7 +220,7 @@ public abstract class ComposeHelpers implements ComposeNode {
                     (Function0) remembered,
                     io.sentry.compose.e.a(base, "DailyPromptNotCompleted").then(modifier), false, null, null,
                     colors, LambdaMemo.rememberLambda(-1904875247,
-                            new DailyPromptCardContent(dailyPrompt, context, active, onClick), composerImpl),
+                            new ScreenSectionRenderer(dailyPrompt, context, active, onClick), composerImpl),
                     composerImpl, 100663344, 220
             );
         } else {
@@ -267,16 +267,16 @@ public abstract class ComposeHelpers implements ComposeNode {
 
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == ComposerMarkers.EMPTY) {
-                remembered = new IndexedAction(7, function);
+                remembered = new ActionLambda(7, function);
                 composerImpl.updateRememberedValue(remembered);
             }
 
             ComposeUtils.alertDialog(
                     (Function0) remembered,
-                    LambdaMemo.rememberLambda(-1256101222, new DialogContent(onConfirm, 16, (byte) 0), composerImpl),
+                    LambdaMemo.rememberLambda(-1256101222, new ScreenContentLambda(onConfirm, 16, (byte) 0), composerImpl),
                     io.sentry.compose.e.a(Modifier.Companion, "DetailsDeletionDialog"),
-                    LambdaMemo.rememberLambda(1314257752, new DialogContent(function, 17, (byte) 0), composerImpl),
-                    LambdaMemo.rememberLambda(-410350570, new DeletionText(deletionText, 0), composerImpl), null, null,
+                    LambdaMemo.rememberLambda(1314257752, new ScreenContentLambda(function, 17, (byte) 0), composerImpl),
+                    LambdaMemo.rememberLambda(-410350570, new ContentLambda4(deletionText, 0), composerImpl), null, null,
                     warning, 0L, onWarning, 0L,
                     null, composerImpl, 199728, 15060
             );
@@ -368,8 +368,9 @@ public abstract class ComposeHelpers implements ComposeNode {
         return false;
     }
 
+    /** {@code modifier.onGloballyPositioned(onClick)}: every caller hands a LayoutCoordinates callback (a card's position, a text's bounds). */
     public static final Modifier withOnClick(Modifier modifier, Function1 onClick) {
-        return modifier.then(new ClickElement(onClick));
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onClick);
     }
 
     /**

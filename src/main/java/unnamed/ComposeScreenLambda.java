@@ -1095,12 +1095,12 @@ public final class ComposeScreenLambda implements Function3 {
                     SettingsComposablesKt.CardItemSeparator(composer, 0);
                     SettingsComposablesKt.ClickableRow(R$string.settings_about_you_saved_memories, 0,
                             onOpenMemories, null, null, null, null, composer, 0, 122);
-                    // The action shows only when memories exist and loading has finished.
+                    // The analyze action shows while personalisation is on and no analysis was requested yet.
                     // Visibility is switched by the animated container, not by a group.
-                    boolean showAction = state.hasMemories && !state.isLoading;
+                    boolean showAction = state.getEnabled() && !state.getMemoriesAnalyzed();
                     Modifier actionModifier = io.sentry.compose.e.a(emptyModifier, "AboutYouContent");
                     androidx.compose.runtime.internal.a actionContent = ComposeHelpers2.composableLambda(575471466,
-                            new AboutYouLambda(0, onManageMemories), composer);
+                            new ComposableContent2(0, onManageMemories), composer);
                     androidx.compose.animation.a.d(ColumnScopes.INSTANCE, showAction, actionModifier, null, null,
                             null, actionContent, composer, 1572870, 30);
                     // Closes the column node. This body has no skip branch, so the close is
@@ -1330,7 +1330,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onPositioned = new BoardItemsCallback(pagerState, 2);
                             composerImpl.updateRememberedValue(onPositioned);
                         }
-                        ContiguousItemsKt.renderList(items,
+                        AssetImages.assetImage(items,
                                 androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(listPadding, (Function1) onPositioned),
                                 composerImpl, 48, 0);
                         composerImpl.endReplaceableGroup(false);

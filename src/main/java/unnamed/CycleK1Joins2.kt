@@ -314,3 +314,96 @@ class ToggleAction(private val showDialog: androidx.compose.runtime.MutableState
         }
     }
 }
+
+/** The board pager's artwork measure (ComposeScreenLambda kind 2, kind 2 here): keeps the artwork's laid-out height in pixels, which the pager turns into dp. */
+class BoardItemsCallback(private val height: androidx.compose.runtime.MutableIntState, private val kind: Int) :
+    Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit> {
+    override fun invoke(coordinates: androidx.compose.ui.layout.LayoutCoordinates) {
+        height.intValue = coordinates.size.height
+    }
+}
+
+/** The notification settings screen's top-bar title (ComposeHelpers.lambdaItemRow, kind 3): "Reminders", the settings row that opens the screen. */
+class ListLambdas(private val kind: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.call { Text(stringResource(R.string.you_option_reminders)) }
+    }
+}
+
+/** The notification time picker dialog's dismiss button label (ComposeHelpers.lambdaDialogButton, kind 16): "Cancel" (its confirm button says OK, TimePickerDialogTexts). */
+class DialogLambdas(private val kind: Int) : Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.call { Text(stringResource(R.string.cancel)) }
+    }
+}
+
+/** The Today list's daily prompt item (ComposeHelpers.addDailyPromptCard): the not-completed prompt card. */
+class DailyPromptCardItem(
+    private val onClick: Function1<*, *>,
+    private val dailyPrompt: com.synelin.data.model.domain.DailyPrompt,
+    private val active: Boolean,
+) : Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        ComposeHelpers.DailyPromptNotCompleted(onClick, dailyPrompt, active, composer, 0)
+    }
+}
+
+/** The all-series row's click (LambdaDispatcher2 kind 0, kind 0 here): the row's series goes to the screen's onCollectionClick. */
+class ItemClickAction(private val callback: Function1<*, *>, private val model: LibraryCollectionModel, private val kind: Int) :
+    Function0<Unit> {
+    override fun invoke() {
+        (callback as Function1<Any?, Any?>).invoke(model.series)
+    }
+}
+
+/**
+ * A series row of the all-series list (LambdaDispatcher2 kind 0): a clickable card with the series'
+ * title (the string named `<identifier>_title`, dashes as underscores, as the daily prompt card names
+ * its series) and how many of its journals are done.
+ */
+object SeriesRows {
+    @JvmStatic
+    fun collectionItem(identifier: String, journalsCount: Int, completedCount: Int, onClick: Function0<*>, composer: Composer, changed: Int) {
+        composer.call {
+            val title = StringResolver.resolve(LocalContext.current, identifier.replace("-", "_") + "_title", currentComposer)
+            androidx.compose.material3.Card(
+                onClick = { onClick.invoke() },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+            ) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text("$completedCount/$journalsCount", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+}
+
+/** A collection group's card body (LambdaDispatcher2 kind 2 draws one card per item of the group): the item's text, looked up by its resource name. */
+class IndexedGroupContent(
+    private val index: Int,
+    private val kind: Int,
+    private val context: Context,
+    private val group: com.synelin.data.model.domain.journal_template.JournalTemplateCollectionInfoItem.Group,
+) : Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val text = StringResolver.resolve(context, group.items[index], composer)
+        composer.call { Text(text, modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall) }
+    }
+}

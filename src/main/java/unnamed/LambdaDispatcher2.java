@@ -31,8 +31,9 @@ import androidx.compose.foundation.pager.PagerScope;
  */
 public final class LambdaDispatcher2 implements ComposeLambda4 {
     /**
-     * Selects the body in invoke: 1 renders gallery assets, 4 renders HomeScreen. The bodies of kinds
-     * 0, 2, 3 and the memory cards, which nothing builds, stand in LambdaDispatcher2Unbuilt.
+     * Selects the body in invoke: 0 and 2 render collection or group items, 1 renders gallery assets,
+     * 4 renders HomeScreen. The bodies of kind 3 and the memory cards, which nothing builds, stand in
+     * LambdaDispatcher2Unbuilt.
      */
     public final int kind;
 
@@ -47,6 +48,54 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
+        case 0: {
+            com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState holder = (com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState)this.firstArg;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.secondArg;
+            LazyItemScope itemScope = (LazyItemScope)first;
+            int index = (Integer)second;
+            Composer composer = (Composer)third;
+            int changed = (Integer)fourth;
+
+            // Throws NullPointerException when no item scope is passed.
+            itemScope.getClass();
+
+            // Record whether the index changed since the last composition
+            if ((changed & 0x30) == 0) {
+                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
+            }
+
+            // With the 0x91 mask, changed = 0x90 gives false and 0x91 or 0xA0 gives true. Only the
+            // 0x10 pattern, with bits 0x80 and 0x01 clear, yields false.
+            boolean shouldCompose = (changed & 0x91) != 0x90;
+            int forceBit = changed & 1;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+
+            if (composerImpl.O(forceBit, shouldCompose)) {
+                // The index must be within holder.items, or get throws.
+                LibraryCollectionModel model = (LibraryCollectionModel)holder.getCollections().get(index);
+                String identifier = model.series.getIdentifier();
+                int firstValue = model.journalTemplatesCount, secondValue = model.completedJournalsFromSeriesCount;
+
+                // The non-short-circuit | makes both f(callback) and h(model) run on every pass.
+                boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
+                Object onClick = composerImpl.L();
+
+                // A new ItemClickAction is built only when invalid is true or L() returned
+                // ComposerDefaults.EMPTY. Otherwise the object from L() is reused.
+                if (invalid || onClick == ComposerDefaults.EMPTY) {
+                    onClick = new ItemClickAction(callback, model, 0);
+                    composerImpl.i0(onClick);
+                }
+
+                SeriesRows.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
+            }
+
+            else {
+                composerImpl.R();
+            }
+            break;
+        }
+
         case 1: {
             List list = (List)this.firstArg;
             // This branch never reads the fourth argument, so every call renders the asset at
@@ -101,6 +150,42 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
                 throw ComposeUtils2.noWhenBranchError(ComposerImpl.of(composer), 0x61b74295, false);
             }
 
+            break;
+        }
+
+        case 2: {
+            Context context = (Context)this.firstArg;
+            JournalTemplateCollectionInfoItem.Group group = (JournalTemplateCollectionInfoItem.Group)this.secondArg;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope rowScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)first;
+            int index = (Integer)second;
+            Composer composer = (Composer)third;
+            int changed = (Integer)fourth;
+
+            rowScope.getClass();
+
+            if ((changed & 0x30) == 0) {
+                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
+            }
+
+            boolean shouldCompose = (changed & 0x91) != 0x90;
+            int forceBit = changed & 1;
+            ComposerImpl composerImpl = ComposerImpl.of(composer);
+
+            if (composerImpl.O(forceBit, shouldCompose)) {
+                // The 8-unit padding and 112-unit argument are fixed for every group card,
+                // whatever the index.
+                Modifier modifier = e.a(Modifier.Companion, "<anonymous>").then(b.g(e.a(Modifier.Companion, "<anonymous>").then(ApplicationHelper.padding(e.a(Modifier.Companion, "<anonymous>").then(Modifier.Companion), 0.0F, 8.0F, 1)), 112.0F, 0.0F, 2));
+
+                androidx.compose.runtime.ProvidableCompositionLocal contentPadding = ThemeLocals.colors;
+
+                // The group, context and index go into IndexedGroupContent, so the card body reads
+                // them from there.
+                Cards.plain(modifier, null, ApplicationHelper.cardColors(AppThemeColors.backgroundColor((androidx.compose.material3.ColorScheme)composerImpl.j(contentPadding), composerImpl), AppThemeColors.contentColor((androidx.compose.material3.ColorScheme)composerImpl.j(contentPadding), composerImpl), composerImpl, 0, 12), ApplicationHelper.cardElevation(), null, ComposeHelpers2.rememberLambda(-2038598850, new IndexedGroupContent(index, 0, context, group), composerImpl), composerImpl, 0x30006, 18);
+            }
+
+            else {
+                composerImpl.R();
+            }
             break;
         }
 

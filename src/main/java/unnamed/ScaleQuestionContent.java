@@ -269,8 +269,8 @@ public final class ScaleQuestionContent implements Function3 {
                     Context context = this.context;
                     boolean enabled = this.enabled;
                     // Animated content keyed on the selected value, with the option body built by
-                    // ScaleOptionContent.
-                    androidx.compose.animation.a.b(selected, animatedModifier, null, null, null, ((Function1)transitionSpec), ComposeHelpers2.composableLambda(2137150469, new ScaleOptionContent(text, context, question, appTheme, enabled, options, contentScope), composerImpl), composerImpl, 0x1B0000, 28);
+                    // LibraryContentLambda (the scale question content).
+                    androidx.compose.animation.a.b(selected, animatedModifier, null, null, null, ((Function1)transitionSpec), ComposeHelpers2.composableLambda(2137150469, new LibraryContentLambda(text, context, question, appTheme, enabled, options, contentScope), composerImpl), composerImpl, 0x1B0000, 28);
                     QuestionAnswers possibleAnswers = question.getPossibleAnswers();
                     possibleAnswers.getClass();
                     // The answers are cast to Choices. A question with any other answer type
