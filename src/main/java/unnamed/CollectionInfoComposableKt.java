@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.synelin.data.model.domain.board.CollectionInfoBoardItem;
@@ -13,8 +18,8 @@ public abstract class CollectionInfoComposableKt {
     /**
      * Shows a collection's title, artwork and groups in a two-column grid.
      */
-    public static final void CollectionInfoComposable(CollectionInfoBoardItem collectionInfoItem, ComposerHandle composer, int $changed) {
-        ComposerHandleImpl $composer = (ComposerHandleImpl) composer;
+    public static final void CollectionInfoComposable(CollectionInfoBoardItem collectionInfoItem, Composer composer, int $changed) {
+        ComposerHandleImpl $composer = ComposerHandleImpl.of(composer);
         $composer.startRestartGroup(-990649005);
         // 4 marks the item as changed and 2 as unchanged. The result is merged with the caller's
         // flags.
@@ -23,17 +28,17 @@ public abstract class CollectionInfoComposableKt {
         // be unchanged.
         boolean $dirty$iv = ($dirty & 3) != 2;
         if ($composer.shouldExecute($dirty & 1, $dirty$iv)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String headerTitle = collectionInfoItem.getTitle();
             List<String> imageNames = collectionInfoItem.getArtwork();
             List<JournalTemplateCollectionInfoItem.Group> groups = collectionInfoItem.getCollectionInfo().getGroups();
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            ComposeModifier imageModifier = io.sentry.compose.e.a(empty, "CollectionInfoComposable").then(empty)
+            Modifier.Companion empty = Modifier.Companion;
+            Modifier imageModifier = io.sentry.compose.e.a(empty, "CollectionInfoComposable").then(empty)
                     .then(androidx.compose.foundation.layout.b.c);
-            ContentPadding contentPadding = new ContentPadding(8.0f, 32.0f, 8.0f, 32.0f);
-            FixedGridCells columns = new FixedGridCells(2);
-            CornerConfig shape = new CornerConfig(8.0f, false, null);
-            ComposeModifier modifier2 = io.sentry.compose.e.a(empty, "CollectionInfoComposable").then(imageModifier);
+            PaddingValues contentPadding = ComposeFromJava.paddingValues(8.0f, 32.0f, 8.0f, 32.0f, 0);
+            GridCells.Fixed columns = new GridCells.Fixed(2);
+            SpacedArrangement shape = new SpacedArrangement(8.0f, false, null);
+            Modifier modifier2 = io.sentry.compose.e.a(empty, "CollectionInfoComposable").then(imageModifier);
 
             // Uses | rather than || so every changed() call runs. Each one reads its own slot, and
             // skipping one would misalign the slots.
@@ -46,7 +51,7 @@ public abstract class CollectionInfoComposableKt {
                 $composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
-            Equality.CollectionGrid(columns, modifier2, null, contentPadding, null, shape, null, false, null, (Func1) rememberedValue, $composer, 1572912, 948);
+            Equality.CollectionGrid(columns, modifier2, null, contentPadding, null, shape, null, false, null, (kotlin.jvm.functions.Function1) rememberedValue, $composer, 1572912, 948);
         } else {
             $composer.skipToGroupEnd();
         }

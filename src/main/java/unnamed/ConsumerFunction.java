@@ -112,6 +112,13 @@ public final class ConsumerFunction implements Function2 {
         this.f1 = i;
     }
 
+    /** Restarts the board's collection info item (kind 12) with the same item and flags. */
+    public ConsumerFunction(com.synelin.data.model.domain.board.CollectionInfoBoardItem collectionInfoItem, int changed, int mode) {
+        this.mode = mode;
+        this.f0 = collectionInfoItem;
+        this.f1 = changed;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
@@ -145,6 +152,9 @@ public final class ConsumerFunction implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 DiscoverBreathingsKt.DiscoverBreathingsScreen((BreathingViewModel) f0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f1).intValue() | 1));
+                return Unit.INSTANCE;
+            case 12:
+                CollectionInfoComposableKt.CollectionInfoComposable((com.synelin.data.model.domain.board.CollectionInfoBoardItem) f0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f1).intValue() | 1));
                 return Unit.INSTANCE;
             case 0:
                 AboutYouScreenKt.AboutYouScreen((AboutYouViewModel) f0, composer, RecomposeScopeImplKt.updateChangedFlags(((Integer) f1).intValue() | 1));
