@@ -250,7 +250,7 @@ public final class BoardItemLambda implements ComposeLambda4 {
             if (found instanceof Answer.MultiSelectionAnswer) {
                 multiAnswer = (Answer.MultiSelectionAnswer) found;
             }
-            MultiSelectionComposables.renderMultiSelection(multiItem, answerContent, multiAnswer, onMultiSelectionChanged, composer, 0);
+            MultiSelectionComposables.MultiSelectionBoardItem(multiItem, answerContent, multiAnswer, onMultiSelectionChanged, composer, 0);
             nodeComposer.end(false);
         } else if (item instanceof QuestionBinaryBoardItem) {
             nodeComposer.startReplaceGroup(-934917377);
@@ -548,7 +548,7 @@ public final class BoardItemLambda implements ComposeLambda4 {
                 nodeComposer.updateRememberedValue(handlerRef);
             }
             Function0 dismissHandler = (Function0) handlerRef;
-            RoutineFeedbackComposablesKt.BoardFeedbackItem(title, routineItem, null, isCurrentPage, feedbackOptions, dismissHandler, composer, 0);
+            RoutineFeedbackComposablesKt.RoutineFeedbackItem(title, routineItem, null, isCurrentPage, feedbackOptions, dismissHandler, composer, 0);
             nodeComposer.end(false);
         } else if (EqualityUtils.isEqual(item, OnboardingDailyCheckInSecondWelcomeBoardItem.INSTANCE)) {
             nodeComposer.startReplaceGroup(108669246);

@@ -71,7 +71,7 @@ public abstract class RoutineFeedbackComposablesKt {
         // target 9362 is 2 + 16 + 128 + 1024 + 8192, one "same" value per slot, so any slot
         // reporting "different" (4, 32, …) forces execution.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            MarkdownCache markdownCache = MarkdownSpanRenderer.cache;
+            SpanCache markdownCache = MarkdownSpanRenderer.cache;
             int[] mapping = RoutineTypeSwitchMap.$EnumSwitchMapping$0;
             int branch = mapping[routineType.ordinal()];
             String subtitle = "";
@@ -342,7 +342,7 @@ public abstract class RoutineFeedbackComposablesKt {
                 if (journalTemplate == null) {
                     title = context.getString(R$string.today_action_empty_page);
                 } else {
-                    title = JournalTemplateTexts.getTitle(context, journalTemplate);
+                    title = TemplateText.title(context, journalTemplate);
                 }
             } else if (config instanceof ExerciseConfiguration.Affirmation) {
                 title = context.getString(R$string.affirmation);
@@ -604,7 +604,7 @@ public abstract class RoutineFeedbackComposablesKt {
             dirty |= composerImpl.changedInstance(list) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MarkdownCache markdownCache = MarkdownSpanRenderer.cache;
+            SpanCache markdownCache = MarkdownSpanRenderer.cache;
             int[] mapping = RoutineTypeSwitchMap.$EnumSwitchMapping$0;
             String title;
             switch (mapping[routineType.ordinal()]) {

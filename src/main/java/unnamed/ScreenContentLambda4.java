@@ -287,7 +287,7 @@ public final class ScreenContentLambda4 implements Function3 {
                             .then(Paddings.horizontal(TaggedModifiers.fillMaxWidth(base, "DailyCheckInAddMetricQuestionContent", base, 1.0F,
                             io.sentry.compose.e.a(base, "DailyCheckInAddMetricQuestionContent")), 16.0F, 0.0F, 2)),
                             ThemeColors.fieldBackground(ThemeAccess.colors(composerImpl), composerImpl), Shapes.rounded(16.0F))), 16.0F)), focusRequester)), false,
-                            TextStyle.copy(TypographyStyles.bodyLarge(ThemeAccess.typography(composerImpl)), ThemeColors.accent(ThemeAccess.colors(composerImpl), composerImpl), 0L, null, null, null, 0L, 0L, null, null, 16777214),
+                            TextFieldFromJava.withColor(TypographyStyles.bodyLarge(ThemeAccess.typography(composerImpl)), ThemeColors.accent(ThemeAccess.colors(composerImpl), composerImpl)),
                             null, null, false, 0, 0, null, null, null, new CircularColorsAdapter(ThemeColors.accent(ThemeAccess.colors(composerImpl), composerImpl)),
                             ComposableLambda.remember(-205575465, new ComposableContentLambda(7, state), composerImpl), composerImpl, 0, 16344);
                     Spacing.columnSpacer(ColumnScopes.INSTANCE, 24.0F, composerImpl, 54);
@@ -960,7 +960,7 @@ public final class ScreenContentLambda4 implements Function3 {
             TextViews.text(label, io.sentry.compose.e.a(base, "SeriesDetailsContent"), labelColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0,
                     false, 0, 0, labelStyle, composerImpl, 0, 0, 130042);
             Modifier titlePadding = Paddings.horizontal(io.sentry.compose.e.a(base, "SeriesDetailsContent").then(base), 32.0F, 0.0F, 2);
-            SpanRenderer markdownRenderer = MarkdownSpanRenderer.DEFAULT;
+            SpanCache markdownRenderer = MarkdownSpanRenderer.cache;
             context.getClass();
             slug.getClass();
             // The string resource name is built from the slug: hyphens become underscores and

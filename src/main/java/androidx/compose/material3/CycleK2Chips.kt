@@ -1,0 +1,40 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/*
+ * material3's FilterChip under R8's name, as the check-in's metric editor (ScreenContentLambda4, the
+ * answer type chips) and the prompt library filter row (StatefulComposable kind 0) call it from Java:
+ * c.b(selected, onClick, label, modifier, flag, leadingIcon, colors, elevation, border, composer,
+ * changed). No defaults mask is passed, so what is null takes the library default. The boolean after
+ * the modifier is false at every call while the chips answer clicks: it is not `enabled` (R8 kept a
+ * constant of the inlined SelectableChip there), so the chip stays enabled.
+ */
+object c {
+    @JvmStatic
+    fun b(
+        selected: Boolean, onClick: Function0<*>, label: Function2<*, *, *>, modifier: Modifier?, flag: Boolean,
+        leadingIcon: Function2<*, *, *>?, colors: SelectableChipColors?, elevation: SelectableChipElevation?,
+        border: BorderStroke?, composer: Composer, changed: Int,
+    ) {
+        val content = label as @Composable () -> Unit
+        val icon = leadingIcon as (@Composable () -> Unit)?
+        (@Composable {
+            FilterChip(
+                selected = selected,
+                onClick = { onClick.invoke() },
+                label = content,
+                modifier = modifier ?: Modifier,
+                leadingIcon = icon,
+                colors = colors ?: FilterChipDefaults.filterChipColors(),
+                elevation = elevation ?: FilterChipDefaults.filterChipElevation(),
+                border = border ?: FilterChipDefaults.filterChipBorder(enabled = true, selected = selected),
+            )
+        } as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
