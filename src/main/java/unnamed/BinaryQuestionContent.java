@@ -48,7 +48,7 @@ public abstract class BinaryQuestionContent {
          // when nothing is stored yet.
          if (invalid || onSelect == ComposerConstants.EMPTY) {
             // Binds the item so the content only reports the chosen index
-            onSelect = new DispatchLambda(15, onAnswered, item);
+            onSelect = new BinaryAnswerSelect(onAnswered, item);
             composer.updateRememberedValue(onSelect);
          }
 
@@ -91,7 +91,7 @@ public abstract class BinaryQuestionContent {
          }
 
          String questionText = QuestionTexts.title(context, question, inspectionMode);
-         List options = QuestionTexts.options(context, question, inspectionMode);
+         List options = QuestionTexts.getOptionPairs(context, question, inspectionMode);
          // options must hold at least two pairs, or get throws.
          Pair firstOption = (Pair)options.get(0);
          Pair secondOption = (Pair)options.get(1);
@@ -161,10 +161,10 @@ public abstract class BinaryQuestionContent {
          // Row holding both option cards at equal weight
          Modifier rowRoot = io.sentry.compose.e.a(base, "BinaryQuestionItemContent");
          Modifier rowSize = io.sentry.compose.e.a(base, "BinaryQuestionItemContent")
-               .then(IntrinsicSizing.height(SizeModifiers.fillWidth(base, "BinaryQuestionItemContent", base, 0.6F,
+               .then(IntrinsicModifiers.intrinsicHeight(SizeModifiers.fillWidth(base, "BinaryQuestionItemContent", base, 0.6F,
                io.sentry.compose.e.a(base, "BinaryQuestionItemContent")), IntrinsicSize.Max));
-         AxisAlignment selfAlignment = Alignments.selfAlignment;
-         Modifier rowModifier = rowRoot.then(rowSize.then(new AlignModifier(selfAlignment)));
+         androidx.compose.ui.Alignment selfAlignment = Alignments.selfAlignment;
+         Modifier rowModifier = rowRoot.then(rowSize.then(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(Modifier.Companion, selfAlignment)));
          MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -178,9 +178,9 @@ public abstract class BinaryQuestionContent {
 
          NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
          NodeUpdater.set(composer, setLocals, rowLocals);
-         NodeKeyHelper.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
+         NodeUpdates.updateCompositeHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
          NodeUpdater.set(composer, setModifier, rowMaterialized);
-         long contentColor = ((ContentColor)composer.consume(ContentColorLocal.KEY)).value;
+         long contentColor = K2Colors.localContentColor(composer);
          boolean firstSelected;
          // A null selection or an answer other than 0 or 1 leaves neither card selected.
          if (selectedAnswer != null && selectedAnswer.getAnswer() == 0) {

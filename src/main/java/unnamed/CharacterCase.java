@@ -91,5 +91,8 @@ public final class CharacterCase {
     public static ManagedActivityResultLauncher H(ActivityResultContract contract, Function1 onResult, Composer composer) {
         return H(contract, onResult, composer, 0);
     }
-
+    /** The streak upsell's purchase button label. */
+    public static final kotlin.jvm.functions.Function3 PURCHASE_BUTTON_CONTENT = StreakUpsellString.purchaseButtonContent;
+    /** The streak upsell's back (dismiss) button label. */
+    public static final kotlin.jvm.functions.Function3 BACK_BUTTON_CONTENT = StreakUpsellString.backButtonContent;
 }

@@ -1,7 +1,9 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -14,6 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
 
 // The names k2's board items and check-in screens (ScreenContentLambda4, BoardItemLambda, the
 // routine feedback and end-options content ...) call for pieces that stand elsewhere under another
@@ -81,4 +84,148 @@ object TextFields {
             )
         }
     }
+}
+
+/* ---- the daily check-in completed card (DailyCheckInComposables) ---- */
+
+/** A colour packed as its Long, as an ARGB Int (the window's navigation bar colours). */
+object ColorConversions {
+    @JvmStatic
+    fun toArgb(color: Long): Int = ComposeFromJava.toArgb(color)
+}
+
+/**
+ * The completed card's system bars effect (DisposableEffect keyed on active): it recolours the
+ * navigation bar while the card is active and gives back the disposer that restores the theme's
+ * bars ([DailyCheckInComposables.configureSystemBars]).
+ */
+class CompletedBarsEffect(
+    private val active: Boolean, private val activity: android.app.Activity?, private val barColor: Int?,
+    private val barDividerColor: Int?, private val lightBars: Boolean, @JvmField val kind: Int,
+) : (androidx.compose.runtime.DisposableEffectScope) -> androidx.compose.runtime.DisposableEffectResult {
+    override fun invoke(scope: androidx.compose.runtime.DisposableEffectScope): androidx.compose.runtime.DisposableEffectResult =
+        com.synelin.stoic.v2.feature.board.item.daily_check_in.DailyCheckInComposables.configureSystemBars(
+            active, activity, barColor, barDividerColor, lightBars, scope,
+        )
+}
+
+/** Remembered-state initial values, by kind: 28 the streak icon's "animation played" flag (false at first). */
+class ValueSupplier(@JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = when (kind) {
+        28 -> androidx.compose.runtime.mutableStateOf(false)
+        else -> throw IllegalArgumentException("no initial value of kind $kind")
+    }
+}
+
+/* ---- the check-in customization screen (CustomizationKt) ---- */
+
+/** The component preview card's restart: the card again with the same arguments (forced). */
+class ComponentPreviewLambda(
+    private val component: com.synelin.data.model.domain.journal_template.JournalTemplateComponent, private val modifier: Modifier,
+    private val backgroundColor: Long, private val dragHandleModifier: Modifier, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        com.synelin.stoic.v2.feature.daily_check_in.customization.CustomizationKt.componentPreviewCard(
+            component, modifier, backgroundColor, dragHandleModifier, composer,
+            androidx.compose.runtime.updateChangedFlags(changed or 1),
+        )
+}
+
+/** The customization content's restart: the content again with the same arguments (forced). */
+class CustomizationContentLambda(
+    private val uiState: com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection,
+    private val onBackClick: Function0<*>, private val onAddElementClick: Function0<*>, private val onMove: Function2<*, *, *>,
+    private val onDragStopped: Function0<*>, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) =
+        com.synelin.stoic.v2.feature.daily_check_in.customization.CustomizationKt.customizationContent(
+            uiState, onBackClick, onAddElementClick, onMove, onDragStopped, composer,
+            androidx.compose.runtime.updateChangedFlags(changed or 1),
+        )
+}
+
+/** rememberLazyListState as the customization list calls it: bits 1/2 of [defaults] leave index/offset at 0. */
+object LazyListHelper {
+    @JvmStatic
+    fun rememberListState(firstVisibleItemIndex: Int, defaults: Int, composer: Composer): androidx.compose.foundation.lazy.LazyListState =
+        composer.call {
+            androidx.compose.foundation.lazy.rememberLazyListState(if (defaults and 1 != 0) 0 else firstVisibleItemIndex)
+        }
+}
+
+/** The column measure policy under the name the preview card's text column calls it ([ColumnLayout.columnMeasurePolicy]). */
+object RowStyle {
+    @JvmStatic
+    fun measurePolicy(
+        arrangement: androidx.compose.foundation.layout.Arrangement.Vertical, alignment: androidx.compose.ui.Alignment.Horizontal,
+        composer: Composer, changed: Int,
+    ): androidx.compose.ui.layout.MeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
+}
+
+/** material3 Text (a String) under the name the preview card calls it: [TextViews.text]. */
+object TextComposer {
+    @JvmStatic
+    fun text(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+        letterSpacing: Long, textDecoration: androidx.compose.ui.text.style.TextDecoration?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = TextViews.text(
+        text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
+        maxLines, minLines, style, composer, changed, changed1, defaults,
+    )
+}
+
+/** The reorderable list's state (sh.calvin.reorderable) over the list's own state, moving rows through [onMove]. */
+object ReorderStates {
+    @JvmStatic
+    fun remember(
+        listState: androidx.compose.foundation.lazy.LazyListState,
+        onMove: com.synelin.stoic.v2.feature.daily_check_in.customization.ReorderCallback, composer: Composer,
+    ): sh.calvin.reorderable.ReorderableLazyListState = composer.call {
+        sh.calvin.reorderable.rememberReorderableLazyListState(listState) { from, to -> onMove(this, from, to) }
+    }
+}
+
+/** The column scope the preview card's spacer is placed in (foundation's ColumnScope instance). */
+object TipsScope {
+    @JvmField
+    val INSTANCE: androidx.compose.foundation.layout.ColumnScope = ColumnScopes.INSTANCE
+}
+
+/** Fixed spacers: [height] dp high in a column, [width] dp wide in a row. */
+object K2Spacers {
+    @JvmStatic
+    fun column(height: Float, composer: Composer) = composer.call {
+        androidx.compose.foundation.layout.Spacer(Modifier.height(height.dp))
+    }
+
+    @JvmStatic
+    fun row(width: Float, composer: Composer) = composer.call {
+        androidx.compose.foundation.layout.Spacer(Modifier.width(width.dp))
+    }
+}
+
+/* ---- the binary question board item (BinaryQuestionContent) ---- */
+
+/** The binary question's option click: the chosen index as the item's question's single answer. */
+class BinaryAnswerSelect(
+    private val onAnswered: Function2<Any?, Any?, Any?>, private val item: com.synelin.data.model.domain.board.QuestionBinaryBoardItem,
+) : (Any?) -> Unit {
+    override fun invoke(index: Any?) {
+        onAnswered.invoke(item.question, com.synelin.data.model.domain.question.Answer.SingleAnswer((index as Number).toInt()))
+    }
+}
+
+/** Colours read or named by the board item cards. */
+object K2Colors {
+    /** material3's LocalContentColor at this point of the composition, packed. */
+    @JvmStatic
+    fun localContentColor(composer: Composer): Long = composer.call { androidx.compose.material3.LocalContentColor.current }.value.toLong()
+}
+
+/** The binary question's unselected option text colour: unspecified (the text keeps its style's colour). */
+object ColorConstants {
+    @JvmField
+    val NONE: Long = Color.Unspecified.value.toLong()
 }

@@ -49,6 +49,24 @@ object Equality {
             )
         }
     }
+
+    /** The collection info board item's grid: [grid] (LazyVerticalGrid) under the name it calls. */
+    @JvmStatic
+    fun CollectionGrid(
+        columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: androidx.compose.ui.Modifier?,
+        state: androidx.compose.foundation.lazy.grid.LazyGridState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
+        content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = grid(
+        columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, overscroll,
+        content, composer, changed, defaults,
+    )
+
+    /** The rounded drag handle icon of the check-in customization rows, built once on first use. */
+    @JvmField
+    var dragHandle: androidx.compose.ui.graphics.vector.ImageVector? = null
 }
 
 /** The composer's empty-slot marker. */

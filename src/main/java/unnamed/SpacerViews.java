@@ -27,4 +27,10 @@ public final class SpacerViews {
     public static void addSpacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** The streak upsell's price breakdown between its spacers: see {@link StreakUpsellString#PriceBreakdown}. */
+    public static void priceBreakdown(String periodPrice, String price, String offerDetails, Modifier modifier, Composer composer,
+            int changed) {
+        StreakUpsellString.PriceBreakdown(periodPrice, price, offerDetails, modifier, composer, changed);
+    }
 }

@@ -19,6 +19,10 @@ data class UpsellState(
     @JvmField
     val purchaseInProgress: Boolean = isLoading
 
+    /** The offer's details under the price: the default offer's introductory price, if it has one. */
+    @JvmField
+    val offerDetails: String? = product?.defaultOption?.introPhase?.price?.formatted
+
     companion object {
         /**
          * The data class's copy with defaults as R8 calls it (ContentLambda5 kind 17): bit 1 of
@@ -72,5 +76,54 @@ class BooleanSwitchLambda(private val kind: Int, private val flag: Boolean) : (N
             }
             else -> throw IllegalArgumentException("no navigation step of kind $kind")
         }
+    }
+}
+
+/**
+ * The streak upsell's price texts: it sells the monthly plan, so its period is one month; the
+ * price for a period is the product's price spread over its own billing period.
+ */
+object StreakUpsellString {
+    /** The period the upsell quotes its price for: one month. */
+    @JvmField
+    val DEFAULT_PERIOD: com.revenuecat.purchases.models.Period =
+        com.revenuecat.purchases.models.Period(1, com.revenuecat.purchases.models.Period.Unit.MONTH)
+
+    /** The product's price for one [period], formatted in the product's currency; null without a billing period. */
+    @JvmStatic
+    fun pricePerPeriod(product: StoreProduct, period: com.revenuecat.purchases.models.Period): String? {
+        val monthly = product.pricePerMonth() ?: return null
+        if (period.valueInMonths == 1.0) return monthly.formatted
+        val format = java.text.NumberFormat.getCurrencyInstance()
+        runCatching { format.currency = java.util.Currency.getInstance(monthly.currencyCode) }
+        return format.format(monthly.amountMicros * period.valueInMonths / 1_000_000.0)
+    }
+
+    /** The price breakdown: the price per period, the product's own price and the offer's details, each on its line. */
+    @JvmStatic
+    fun PriceBreakdown(
+        periodPrice: String?, price: String?, offerDetails: String?, modifier: androidx.compose.ui.Modifier,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ) = composer.call {
+        androidx.compose.foundation.layout.Column(
+            modifier, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            val typography = androidx.compose.material3.MaterialTheme.typography
+            if (periodPrice != null) androidx.compose.material3.Text(periodPrice, style = typography.headlineMedium)
+            if (price != null && price != periodPrice) androidx.compose.material3.Text(price, style = typography.bodyMedium)
+            if (offerDetails != null) androidx.compose.material3.Text(offerDetails, style = typography.bodySmall)
+        }
+    }
+
+    /** The purchase button's label. */
+    @JvmField
+    val purchaseButtonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.streak_upsell_redeem_offer))
+    }
+
+    /** The back button's label. */
+    @JvmField
+    val backButtonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.close))
     }
 }

@@ -16,4 +16,10 @@ public final class ThemeAccess {
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(ThemeColorScheme.LOCAL_TYPOGRAPHY);
     }
+
+    /** The product's price for one period (the streak upsell's monthly price), formatted; null without a price. */
+    public static String pricePerPeriod(com.revenuecat.purchases.models.StoreProduct product,
+            com.revenuecat.purchases.models.Period period) {
+        return StreakUpsellString.pricePerPeriod(product, period);
+    }
 }

@@ -380,4 +380,14 @@ public abstract class UtilityHelpers {
     public static void d(androidx.compose.foundation.layout.ColumnScope scope, float height, Composer composer, int changed) {
         ScopeSpacers.verticalSpace(scope, height, composer, changed);
     }
+
+    /** A spacer {@code height} dp high in the column of {@code scope} (the check-in customization card). */
+    public static void verticalSpacer(ColumnScope scope, float height, Composer composer, int changed) {
+        K2Spacers.column(height, composer);
+    }
+
+    /** A spacer {@code width} dp wide in the row of {@code scope} (the check-in customization card). */
+    public static void horizontalSpacer(RowScope scope, float width, Composer composer, int changed) {
+        K2Spacers.row(width, composer);
+    }
 }

@@ -27,7 +27,7 @@ import unnamed.BackgroundModifiers;
 import unnamed.BiometricCallbackBase;
 import unnamed.BranchErrors;
 import unnamed.CharacterCase;
-import unnamed.CheckInSection;
+import sh.calvin.reorderable.ReorderableLazyListState;
 import unnamed.ClassReflection;
 import unnamed.CollectionUtils;
 import unnamed.ColorValues;
@@ -45,7 +45,7 @@ import unnamed.EffectUtils;
 
 
 import unnamed.Equality;
-import unnamed.FontSpecs;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.FontUtils;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -58,7 +58,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import unnamed.NodeUpdates;
 import unnamed.PathCommands;
-import unnamed.ReorderState;
+import unnamed.ReorderStates;
 import unnamed.RoundedShapes;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.RowStyle;
@@ -236,7 +236,7 @@ abstract public class CustomizationKt {
                     0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
             UtilityHelpers.verticalSpacer(TipsScope.INSTANCE, 8.0F, composerImpl, 54);
             TextStyle bodyStyle = TypographyHelper.bodyStyle((Typography) composerImpl.consume(localTypography));
-            FontSpecs fontWeight = FontSpecs.BODY_WEIGHT;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextComposer.text(body, e.a(base, "ComponentPreviewCard"), 0L, 0L, fontWeight, 0L, null, null, 0L, 2, false,
                     2, 0, bodyStyle, composerImpl, 1572864, 24960, 110526);
             // Closes the column; the spacer and icon that follow belong to the row.
@@ -274,7 +274,7 @@ abstract public class CustomizationKt {
             }
             // dragHandleModifier sits before the 24dp size in this chain, so any gesture it
             // carries covers the whole icon.
-            IconButtonHelper.icon(dragHandle, null,
+            IconButtonHelper.show(dragHandle, null,
                     e.a(base, "ComponentPreviewCard")
                     .then(androidx.compose.foundation.layout.b.m(e.a(base, "ComponentPreviewCard").then(dragHandleModifier),
                             24.0F)),
@@ -323,13 +323,13 @@ abstract public class CustomizationKt {
             int moveChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
             Object onMoveHandler = composerImpl.rememberedValue();
             if (moveChanged != 0 || onMoveHandler == ComposerDefaults.EMPTY) {
-                onMoveHandler = new DailyCheckInCustomizationScreenKt$DailyCheckInCustomizationContent$reorderableLazyListState$1$1(
+                onMoveHandler = new ReorderCallback(
                         onMove, null);
                 composerImpl.updateRememberedValue(onMoveHandler);
             }
             // The reorder state wraps the same list state that the body receives, so drag
             // positions and scrolling refer to one list.
-            ReorderState reorderState = sh.calvin.reorderable.b.d(lazyListState, (ComposeLambda4) onMoveHandler,
+            ReorderableLazyListState reorderState = ReorderStates.remember(lazyListState, (ReorderCallback) onMoveHandler,
                     composerImpl);
             LayoutKey.screenScaffold(e.a(Modifier.Companion, "DailyCheckInCustomizationContent"),
                     ComposeHelpers2.rememberComposableLambda(1090604383, new ScreenContentLambda(onBackClick, 13, (byte) 0),

@@ -7,6 +7,9 @@ import unnamed.ReorderableItem
  * Adapts a drag-and-drop move into list positions and forwards them to onMove.
  */
 class ReorderCallback(private val onMove: (Int, Int) -> Unit) {
+    /** As the customization content constructs it: with the (unused) continuation of the suspend lambda R8 made of it. */
+    constructor(onMove: (Int, Int) -> Unit, continuation: Any?) : this(onMove)
+
     suspend operator fun invoke(scope: CoroutineScope, from: ReorderableItem, to: ReorderableItem) {
         onMove.invoke(from.index, to.index)
     }

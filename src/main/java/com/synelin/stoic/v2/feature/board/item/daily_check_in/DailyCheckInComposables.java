@@ -101,6 +101,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import unnamed.MarkdownSpanRenderer;
 import unnamed.SystemBarsDisposer;
 import unnamed.SystemBarsEffect;
+import unnamed.CompletedBarsEffect;
 import unnamed.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Texts;
@@ -226,7 +227,7 @@ public abstract class DailyCheckInComposables {
             if (barsChanged || barsEffect == empty) {
                 // Rebuilt whenever active, the activity, either bar colour or the light-bars flag
                 // changes. The disposable effect itself is keyed on active only.
-                SystemBarsEffect systemBarsEffect = new SystemBarsEffect(active, activity, barColor, barDividerColor, lightBars, 0);
+                CompletedBarsEffect systemBarsEffect = new CompletedBarsEffect(active, activity, barColor, barDividerColor, lightBars, 0);
                 composerImpl.updateRememberedValue(systemBarsEffect);
                 barsEffect = systemBarsEffect;
             }
