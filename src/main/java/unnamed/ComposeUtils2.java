@@ -410,12 +410,12 @@ public abstract class ComposeUtils2 {
             if (lightningObj == empty) {
                 Pair[] pairs = new Pair[2];
                 long fadeFrom = FrameTime.FADE_FROM;
-                FrameTime fromColor = new FrameTime(fadeFrom);
+                Object fromColor = ColorBoxes.box(fadeFrom);
                 pairs[0] = new Pair<>(startStop = zero, fromColor);
                 long fadeTo = FrameTime.FADE_TO;
-                FrameTime toColor = new FrameTime(fadeTo);
+                Object toColor = ColorBoxes.box(fadeTo);
                 pairs[1] = new Pair<>(endStop = one, toColor);
-                lightningObj = androidx.compose.runtime.l.g(MapsKt.mapOf(pairs));
+                lightningObj = androidx.compose.runtime.l.g(ColorBoxes.verticalGradient(pairs));
                 composerImpl.updateRememberedValue(lightningObj);
             } else {
                 startStop = zero;
@@ -429,12 +429,12 @@ public abstract class ComposeUtils2 {
             if (lightingObjDark == empty) {
                 Pair[] pairs = new Pair[2];
                 long fadeTo = FrameTime.FADE_TO;
-                FrameTime toColor = new FrameTime(fadeTo);
+                Object toColor = ColorBoxes.box(fadeTo);
                 pairs[0] = new Pair<>(startStop, toColor);
                 long fadeFrom = FrameTime.FADE_FROM;
-                FrameTime fromColor = new FrameTime(fadeFrom);
+                Object fromColor = ColorBoxes.box(fadeFrom);
                 pairs[1] = new Pair<>(endStop, fromColor);
-                lightingObjDark = androidx.compose.runtime.l.g(MapsKt.mapOf(pairs));
+                lightingObjDark = androidx.compose.runtime.l.g(ColorBoxes.verticalGradient(pairs));
                 composerImpl.updateRememberedValue(lightingObjDark);
             }
             State lightningBrushStopsDark = (MutableState) lightingObjDark;
@@ -446,9 +446,9 @@ public abstract class ComposeUtils2 {
                     .then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(innerBox.align(io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base),
                     Alignments.TOP_CENTER)), 32.0F)), 400.0F)),
-                    (BrushStyle) lightningBrushStops.getValue()));
+                    (androidx.compose.ui.graphics.Brush) lightningBrushStops.getValue()));
             ProvidableCompositionLocal colorsLocal = AppColorsLocal.local;
-            long backgroundColorLight = ((ThemeColors) composerImpl.consume(colorsLocal)).background;
+            long backgroundColorLight = SchemeRoles.background((androidx.compose.material3.ColorScheme) composerImpl.consume(colorsLocal));
             Shape overlayShape = SharedHelpers.defaultShape;
             BoxLayouts.Box(lightningModifier.then(CollectionUtils.background(
                     lightningOverlay, backgroundColorLight, overlayShape)),
@@ -462,8 +462,8 @@ public abstract class ComposeUtils2 {
                     .then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(base, "ExercisePreviewGrid")
                     .then(innerBox.align(io.sentry.compose.e.a(base, "ExercisePreviewGrid").then(base),
                     Alignments.BOTTOM_CENTER)), 32.0F)), 400.0F)),
-                    (BrushStyle) lightningBrushStopsDark.getValue())),
-                    ((ThemeColors) composerImpl.consume(colorsLocal)).background, overlayShape)),
+                    (androidx.compose.ui.graphics.Brush) lightningBrushStopsDark.getValue())),
+                    SchemeRoles.background((androidx.compose.material3.ColorScheme) composerImpl.consume(colorsLocal)), overlayShape)),
                     composerImpl, 0);
 
             composerImpl.endGroup(true);
@@ -700,7 +700,7 @@ public abstract class ComposeUtils2 {
             );
             ProvidableCompositionLocal typographyLocal = ThemeColorScheme.LocalThemeSettings;
             androidx.compose.ui.text.TextStyle titleStyle = TypographyHelpers.headlineStyle((androidx.compose.material3.Typography) composerImpl.consume(typographyLocal));
-            FontWeight titleWeight = FontWeight.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // Tightens title letter spacing by 1 sp.
             long letterSpacing = TextUnits.fromSp(-1);
             androidx.compose.ui.Modifier titleModifier = ComposeUtils3.paddedModifier(base, "OnboardingFirstStepScreen", base, 0.7F);
@@ -839,7 +839,7 @@ public abstract class ComposeUtils2 {
                     0,
                     composerImpl
             );
-            long primaryColor = ((ThemeColors) composerImpl.consume(AppColorsLocal.local)).primary;
+            long primaryColor = SchemeRoles.primary((androidx.compose.material3.ColorScheme) composerImpl.consume(AppColorsLocal.local));
             ColorLambda colorFilter = new ColorLambda(5, primaryColor);
             ImageComposables.Image(
                     premiumIcon,

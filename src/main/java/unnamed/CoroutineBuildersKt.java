@@ -36,4 +36,15 @@ public final class CoroutineBuildersKt {
             int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
     }
+
+    /** animation-core's {@code tween(durationMillis, easing)} as the circles animation calls it (see {@link DefaultSpecs#tween}). */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return DefaultSpecs.tween(durationMillis, mask, easing);
+    }
+
+    /** animation-core's {@code infiniteRepeatable(animation, repeatMode)} (see {@link DefaultSpecs#infiniteRepeatable}). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(
+            androidx.compose.animation.core.DurationBasedAnimationSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return DefaultSpecs.infiniteRepeatable(animation, repeatMode, mask);
+    }
 }

@@ -85,6 +85,26 @@ object DefaultSpecs {
         @Suppress("UNCHECKED_CAST")
         builder.optional(ifZero, format as Function1<DateTimeFormatBuilder, Unit>)
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment) { content }: the content is a composable lambda
+     * of (BoxWithConstraintsScope, Composer, Int), as R8 merged the call (the meditation circles host).
+     */
+    @JvmStatic
+    fun f(modifier: androidx.compose.ui.Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Any, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Any?>
+        composer.call {
+            androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart) {
+                body(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+
+    /** The same BoxWithConstraints under the name the duration picker calls it by. */
+    @JvmStatic
+    fun container(modifier: androidx.compose.ui.Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Any, composer: Composer, changed: Int) =
+        f(modifier, contentAlignment, content, composer, changed)
 }
 
 object ComposableFunctions {

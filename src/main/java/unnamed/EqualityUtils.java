@@ -64,4 +64,9 @@ public class EqualityUtils {
 
     /** The discover-breathing screen's top-bar title (a composable singleton R8 put here). */
     public static final androidx.compose.runtime.internal.a discoverBreathingIcon = ScreenTitles.discoverBreathing;
+
+    /** {@code modifier.heightIn(min = ButtonDefaults.MinHeight)}: the meditation sheet's buttons (an R8 merge into this bag). */
+    public static androidx.compose.ui.Modifier buttonHeight(androidx.compose.ui.Modifier modifier) {
+        return MeditationModifiers.buttonHeight(modifier);
+    }
 }

@@ -62,7 +62,7 @@ public final class MeditationScreenLambda implements Function3 {
 
         switch (kind) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) arg1;
+                androidx.compose.foundation.layout.PaddingValues columnScope = (androidx.compose.foundation.layout.PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = ((Integer) arg3).intValue();
                 columnScope.getClass();
@@ -279,10 +279,10 @@ public final class MeditationScreenLambda implements Function3 {
                         timberLogger.e("Meditation finished, showing feedback screen");
 
                         ExerciseConfiguration.Meditation meditationConfig = new ExerciseConfiguration.Meditation(
-                                exerciseStateForLog.meditationConfiguration
+                                exerciseStateForLog.configuration
                         );
 
-                        Meditation meditation = exerciseStateForLog.meditation;
+                        Meditation meditation = exerciseStateForLog.getMeditation();
                         long duration;
                         // A null meditation yields a zero duration instead of failing.
                         if (meditation != null) {
@@ -291,7 +291,7 @@ public final class MeditationScreenLambda implements Function3 {
                             DurationCompanion kotlinTimeDurationCompanion = DurationHolder.companion;
                             duration = 0L;
                         }
-                        List durationItems = CollectionUtils.listOf(new DurationItem(duration));
+                        List durationItems = CollectionUtils.listOf(ContentBridgesKt.durationOfPacked(duration));
 
                         String feedbackQuestion = ByteValidator.stringResource(
                                 UiComposerImpl.of(composerCase1),

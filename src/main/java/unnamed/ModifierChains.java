@@ -123,4 +123,9 @@ public final class ModifierChains {
     public static Modifier taggedScroll(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
         return TaggedModifiers.verticalScroll(composer, modifier, enabled, tagged);
     }
+
+    /** {@code animateEnterExit()} of the animated-visibility scope on {@code base}, then the tag (the chimes settings column). */
+    public static Modifier withScope(Modifier modifier, String tag, Modifier base, androidx.compose.animation.AnimatedVisibilityScope scope, Modifier tagged) {
+        return tagged.then(MeditationModifiers.animateEnterExit(scope, io.sentry.compose.e.a(modifier, tag).then(base)));
+    }
 }

@@ -36,6 +36,10 @@ object Durations {
 object ConstraintHelpers {
     @JvmStatic
     fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
+
+    /** The largest width the BoxWithConstraints scope allows, in px. */
+    @JvmStatic
+    fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Int = scope.constraints.maxWidth
 }
 
 /** kotlin.random's default generator, under the holder the circles' rotation periods draw from. */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -38,4 +39,47 @@ class SharedLambdas(private val kind: Int) : (Any?) -> Any?, (Any?, Any?, Any?) 
     @Suppress("UNCHECKED_CAST")
     private fun fromVector(converter: TwoWayConverter<*, *>, value: Any?): Any? =
         (converter.convertFromVector as (Any?) -> Any?)(value)
+
+    /**
+     * The meditation exercise screen's composable singletons (MeditationComposables reads them as
+     * static fields): b the finish-early text button's label, c and d the finish buttons' labels,
+     * e the options card's sound tip, f and g the volume slider's thumb and track (the library's).
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    companion object {
+        @JvmField
+        val b: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.finish_earlier))
+        }
+
+        @JvmField
+        val c: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.finish))
+        }
+
+        @JvmField
+        val d: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.finish))
+        }
+
+        @JvmField
+        val e: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.meditation_sound_tip),
+                androidx.compose.ui.Modifier.padding(androidx.compose.ui.unit.Dp(16f)),
+            )
+        }
+
+        @JvmField
+        val f: @androidx.compose.runtime.Composable (androidx.compose.material3.SliderState) -> Unit = {
+            androidx.compose.material3.SliderDefaults.Thumb(
+                interactionSource = androidx.compose.runtime.remember { androidx.compose.foundation.interaction.MutableInteractionSource() },
+            )
+        }
+
+        @JvmField
+        val g: @androidx.compose.runtime.Composable (androidx.compose.material3.SliderState) -> Unit = { state ->
+            androidx.compose.material3.SliderDefaults.Track(state)
+        }
+    }
 }

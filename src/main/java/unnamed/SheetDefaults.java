@@ -19,4 +19,8 @@ public abstract class SheetDefaults {
     public static final TypographyStyle DEFAULT_TYPOGRAPHY = TypographyStyle.STANDARD;
     public static final long HEADING_SIZE = TextUnits.sp(20);
     public static final long DISABLED_COLOR = TextUnits.pack(0.1f, 4294967296L);
+
+    /** The meditation configuration sheet's button padding (its settings and start buttons): material3's button content padding. */
+    public static final androidx.compose.foundation.layout.PaddingValues shape =
+            androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
 }

@@ -14,4 +14,8 @@ public abstract class SurfaceDefaults {
         ShapeKeyTokens tokens = ShapeKeyTokens.CornerExtraExtraLarge;
         cornerRadius = 6.0F;
     }
+
+    /** R8's names of the two values, as the meditation options card reads them (the card's container colour role, its dragged elevation in dp). */
+    public static final ColorSchemeKeyTokens a = surfaceColor;
+    public static final float b = cornerRadius;
 }

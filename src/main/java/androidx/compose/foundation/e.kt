@@ -16,4 +16,26 @@ object e {
             onClickLabel = if ((defaults and 2) != 0) null else onClickLabel,
             onClick = onClick,
         )
+
+    /**
+     * `clickable(interactionSource, indication, enabled, onClickLabel, onClick = onClick)`: mask bit 2
+     * leaves enabled at true, bit 3 the click label at none (bit 4, the role, is always the default).
+     */
+    @JvmStatic
+    fun b(
+        modifier: Modifier,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: Indication?,
+        enabled: Boolean,
+        onClickLabel: String?,
+        onClick: () -> Unit,
+        defaults: Int,
+    ): Modifier =
+        modifier.clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if ((defaults and 4) != 0) true else enabled,
+            onClickLabel = if ((defaults and 8) != 0) null else onClickLabel,
+            onClick = onClick,
+        )
 }

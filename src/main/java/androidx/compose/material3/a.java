@@ -31,12 +31,16 @@ public final class a {
                 (Function3) content, composer, 0, defaults | INTERACTION_SOURCE);
     }
 
-    /** {@code TextButton(onClick, modifier, enabled, shape, colors, elevation, content)} */
-    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    /**
+     * {@code TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)}: the sixth
+     * argument is the content padding (the meditation sheet's settings button sets it, mask bit 7 clear;
+     * no caller sets the elevation or border, mask bits 5 and 6).
+     */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
-                (ButtonElevation) elevation, null, null, null, (Function3) content, composer, 0,
-                defaults | (1 << 6) | (1 << 7) | INTERACTION_SOURCE);
+                null, null, (PaddingValues) contentPadding, null, (Function3) content, composer, 0,
+                defaults | (1 << 5) | (1 << 6) | INTERACTION_SOURCE);
     }
 
     /** {@code OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)} */

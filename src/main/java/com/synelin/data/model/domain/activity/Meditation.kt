@@ -31,4 +31,8 @@ public data class Meditation private constructor(
       finalMood = null, breaks = breaks
     )
   }
+
+  /** [duration] as the screens' Java code reads it (the getter under the compiler's name, which Java can spell). */
+  @get:JvmName("getDuration_UwyO8pc")
+  val durationForJava: Duration get() = duration
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationUnit;
 
 import unnamed.CharacterCase;
-import unnamed.CircleItem;
-import unnamed.CircleSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import unnamed.CircleStateProvider;
-import unnamed.ColorHolder;
+import unnamed.AccentColors;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -21,7 +21,7 @@ import unnamed.ComposeUtils2;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ComposerImpl;
-import unnamed.CompositionLocals;
+import unnamed.LocalProviders;
 import unnamed.ConstraintHelpers;
 import unnamed.CoroutineBuildersKt;
 import unnamed.DurationCompanion;
@@ -60,7 +60,7 @@ public final class CirclesAnimationContent implements Function3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        CircleSpec circleSpec = (CircleSpec) scopeArg;
+        BoxWithConstraintsScope circleSpec = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         circleSpec.getClass();
@@ -83,7 +83,7 @@ public final class CirclesAnimationContent implements Function3 {
             float progress = Durations.areEqual(duration, Durations.INFINITE) ? 0.0f : Durations.areEqual(duration, 0L) ? 1.0f : Math.min(1.0f, ((float) Durations.inWholeMilliseconds(this.animatedSize)) / ((float) Durations.inWholeMilliseconds(duration)));
             // The available max width is the single size input. Every cache below that depends on
             // size is keyed on it.
-            int sizePx = ConstraintHelpers.maxWidth(circleSpec.size);
+            int sizePx = ConstraintHelpers.maxWidth(circleSpec);
             Object[] objArr = new Object[0];
             // The factory is stored once, using the EMPTY sentinel, so rememberSaveable always
             // receives the same factory instance.
@@ -124,7 +124,7 @@ public final class CirclesAnimationContent implements Function3 {
                     DurationCompanion durationCompanion = Durations.Companion;
                     DurationConstants.Companion.getClass();
                     // Each circle rotates a full turn in a random 5-20 second period.
-                    arrayList.add(new CircleItem(CoroutineBuildersKt.infiniteRepeatable(CoroutineBuildersKt.tween((int) Durations.inWholeMilliseconds(JsonFactory.toDuration(DurationConstants.defaultRandom.nextInt(5, 20), DurationUnit.SECONDS)), 2, EasingCurves.LINEAR), RepeatMode.Restart, 4), VectorConverters.FLOAT, Float.valueOf(0.0f), Float.valueOf((float) (Math.PI * 2.0d)), null));
+                    arrayList.add(new TargetBasedAnimation(CoroutineBuildersKt.infiniteRepeatable(CoroutineBuildersKt.tween((int) Durations.inWholeMilliseconds(JsonFactory.toDuration(DurationConstants.defaultRandom.nextInt(5, 20), DurationUnit.SECONDS)), 2, EasingCurves.LINEAR), RepeatMode.Restart, 4), VectorConverters.FLOAT, Float.valueOf(0.0f), Float.valueOf((float) (Math.PI * 2.0d)), null));
                     index++;
                 }
                 rotations = l.g(arrayList);
@@ -143,7 +143,7 @@ public final class CirclesAnimationContent implements Function3 {
             // Keyed on the constant Unit, so the effect starts once when this enters the
             // composition and is not restarted by a new block.
             Effects.launchedEffect(composerImpl, (Function2) finishedEffect, UnitValue.INSTANCE);
-            long color = ((ColorHolder) composerImpl.consume(CompositionLocals.LOCAL_COLOR)).color;
+            long color = ((AccentColors) composerImpl.consume(LocalProviders.a)).primary;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(companion, "CirclesAnimation").then(io.sentry.compose.e.a(companion, "CirclesAnimation").then(companion).then(androidx.compose.foundation.layout.b.c));
             long startTime = this.startTime;

@@ -30,7 +30,7 @@ import unnamed.BottomTapLambda;
 import unnamed.BoxHelper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonColors;
-import unnamed.ButtonColorsData;
+import androidx.compose.material3.CardColors;
 import unnamed.ButtonDefaults;
 import androidx.compose.ui.graphics.Shape;
 import unnamed.ByteValidator;
@@ -101,7 +101,7 @@ import unnamed.StyleMemo;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SurfaceDefaults;
 import unnamed.TaggedModifiers;
-import unnamed.TextAlignment;
+import androidx.compose.ui.text.font.FontWeight;
 import unnamed.TextComposables;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorRoles;
@@ -572,7 +572,7 @@ public abstract class MeditationComposables {
             androidx.compose.animation.a.d(columnScope, active && !state.finished,
                     io.sentry.compose.e.a(modifier, "ExerciseInProgressContent")
                     .then(io.sentry.compose.e.a(modifier, "ExerciseInProgressContent").then(modifier)
-                    .then(androidx.compose.foundation.layout.b.c)), j.e(null, 3), j.f(null, 3), null, SharedLambdas.a,
+                    .then(androidx.compose.foundation.layout.b.c)), j.e(null, 3), j.f(null, 3), null, unnamed.MeditationSingletons.optionsCard,
                     composerImpl, 1600902, 16);
             // Closes the box node, so the spacer that follows belongs to the outer layout again.
             composerImpl.p(true);
@@ -837,7 +837,7 @@ public abstract class MeditationComposables {
                     .then(androidx.compose.foundation.layout.b.c));
             ProvidableCompositionLocal colorsLocal = ThemeColorRoles.a;
             Modifier columnModifier = tagged
-                    .then(CollectionUtils.f(filled, ((ColorScheme) composerImpl.j(colorsLocal)).p, CharacterCase.ROUNDED));
+                    .then(CollectionUtils.f(filled, unnamed.SchemeColors.surface((ColorScheme) composerImpl.j(colorsLocal)), CharacterCase.ROUNDED));
             MeasurePolicy columnPolicy = RowColumnHelper.a(SpaceDistributor.SPACE_BETWEEN_ARRANGER, Alignments.x,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -866,19 +866,19 @@ public abstract class MeditationComposables {
                     io.sentry.compose.e.a(modifier, "OptionsCard")), 16.0F);
             float elevation = SurfaceDefaults.b;
             // Only the fifth elevation value is non-zero, set to SurfaceDefaults.b.
-            androidx.compose.material3.b cardElevation = new androidx.compose.material3.b(0.0F, 0.0F, 0.0F, 0.0F,
+            androidx.compose.material3.CardElevation cardElevation = unnamed.CardParts.elevation(0.0F, 0.0F, 0.0F, 0.0F,
                     elevation, 0.0F);
             ColorScheme colorSet = (ColorScheme) composerImpl.j(colorsLocal);
-            ButtonColorsData cardColors = colorSet.b0;
+            CardColors cardColors = colorSet.getDefaultCardColorsCached$material3();
             // Card colors are computed once and cached on the color set
             if (cardColors == null) {
                 ColorSchemeKeyTokens containerToken;
                 // The fourth entry is the content colour derived with factor 0.38.
-                cardColors = new ButtonColorsData(ThemeColorRoles.c(colorSet, containerToken = SurfaceDefaults.a),
+                cardColors = unnamed.CardParts.colors(ThemeColorRoles.c(colorSet, containerToken = SurfaceDefaults.a),
                         ThemeColorRoles.a(colorSet, ThemeColorRoles.c(colorSet, containerToken)),
                         ThemeColorRoles.c(colorSet, containerToken),
                         FrameTime.b(0.38F, ThemeColorRoles.a(colorSet, ThemeColorRoles.c(colorSet, containerToken))));
-                colorSet.b0 = cardColors;
+                colorSet.setDefaultCardColorsCached$material3(cardColors);
             }
             BorderStroke border = unnamed.ContentBridgesKt.borderStroke(1.0F,
                     AppThemeColors.m((ColorScheme) composerImpl.j(colorsLocal), composerImpl));
@@ -947,8 +947,8 @@ public abstract class MeditationComposables {
                 // maximum of 15 the slider spans 0..15, and its value is the raw stream index.
                 float maxVolume = audioManager.getStreamMaxVolume(3);
                 ValueRange range = new ValueRange(0.0F, maxVolume);
-                int sliderDefaultsValue = SliderDefaults.a;
-                SliderColors sliderColors = SliderDefaults.a(composerImpl);
+                int sliderDefaultsValue = SliderDefaults.$stable;
+                SliderColors sliderColors = SliderDefaults.INSTANCE.colors(composerImpl, 0);
                 // Rebuilt only if the audio manager instance changes. It captures the manager and
                 // volumeState.
                 boolean managerChanged = composerImpl.h(audioManager);
@@ -1092,7 +1092,7 @@ public abstract class MeditationComposables {
             }
             TextStyle textStyle = TypographyProvider.h((Typography) composerImpl.j(ThemeColorScheme.a));
             long color = AppThemeColors.m((ColorScheme) composerImpl.j(ThemeColorRoles.a), composerImpl);
-            TextAlignment fontWeight = TextAlignment.x;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.b(title, io.sentry.compose.e.a(Modifier.Companion, "TitleTimeElapsed"), color, 0L,
                     fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
         } else {

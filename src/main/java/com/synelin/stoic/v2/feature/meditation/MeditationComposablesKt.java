@@ -145,7 +145,7 @@ public abstract class MeditationComposablesKt {
                 composerImpl.startReplaceGroup(1253841863);
                 // Whole minutes only. A 90-second duration is labelled "1".
                 label = String.valueOf(Duration.toLong(duration, DurationUnit.MINUTES));
-                fontSize = TypographySpecs.headlineStyle((Typography)composerImpl.consume(ThemeColorScheme.local)).spanStyle.fontSize;
+                fontSize = unnamed.TextStyleParts.fontSize(TypographySpecs.headlineStyle((Typography)composerImpl.consume(ThemeColorScheme.local)));
                 fontWeight = FontWeight.Companion.getBold();
                 composerImpl.end(false);
             }
@@ -388,7 +388,7 @@ public abstract class MeditationComposablesKt {
             IntHashUtils.updateKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, applyNode);
             LayoutKey.set(composerImpl, setModifier, rowMaterialized);
             Modifier settingsButtonModifier = EqualityUtils.buttonHeight(io.sentry.compose.e.a(modifier, "MeditationConfigurationBottomSheetContent").then(modifier));
-            Shape buttonShape = SheetDefaults.shape;
+            androidx.compose.foundation.layout.PaddingValues buttonShape = SheetDefaults.shape;
             // The toggle handler is rebuilt only when the expanded state object itself changes,
             // not when its value flips.
             boolean expandedChanged = composerImpl.changed(expanded);
@@ -475,7 +475,7 @@ public abstract class MeditationComposablesKt {
             // function.
             SheetState sheetState = v.f(6, 2, composerImpl);
             // The sheet background is the theme's surface color.
-            long containerColor = ((ThemeColors)composerImpl.consume(LocalThemeColors.local)).surface;
+            long containerColor = unnamed.SchemeColors.surface((androidx.compose.material3.ColorScheme)composerImpl.consume(LocalThemeColors.local));
             // Only onDismiss's change bits (dirty & 0xe) are forwarded. The other five arguments
             // reach the sheet body only through the remembered content lambda.
             v.a(onDismiss, io.sentry.compose.e.a(Modifier.Companion, "MeditationConfigurationModalBottomSheet"), sheetState, 0.0F, false,

@@ -12,7 +12,7 @@ import io.sentry.compose.e;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AlignmentSpec;
-import unnamed.BoundFunction;
+import kotlin.reflect.KFunction;
 import unnamed.ByteValidator;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambda2;
@@ -48,8 +48,8 @@ import unnamed.SpaceDistributor;
 import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.StyleMemo;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.material3.SwitchColors;
-import androidx.compose.material3.SwitchDefaults;
+import androidx.compose.material3.SliderColors;
+import androidx.compose.material3.SliderDefaults;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TextHelper;
 import unnamed.TypeRegistry;
@@ -157,7 +157,7 @@ public abstract class MeditationBgSoundSettingsScreenKt {
                 composerImpl.updateRememberedValue(setVolume);
                 initialState3 = setVolume;
             }
-            Function2 function2 = (Function2) (BoundFunction) initialState3;
+            Function2 function2 = (Function2) (KFunction) initialState3;
             // Flags of 0 make the content compare every argument itself.
             MeditationBgSoundSettingsContent(meditationConfiguration, function0, function2, composerImpl, 0);
             meditationBgSoundSettingsViewModel = meditationBgSoundSettingsViewModel2;
@@ -219,8 +219,8 @@ public abstract class MeditationBgSoundSettingsScreenKt {
                 WeightValidator.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = sliderBase.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
-            int defaultValue = SwitchDefaults.DEFAULT;
-            SwitchColors colors = SwitchDefaults.colors(composerImpl);
+            int defaultValue = SliderDefaults.$stable;
+            SliderColors colors = SliderDefaults.INSTANCE.colors(composerImpl, 0);
             Modifier sliderModifier = e.a(companion, "SoundSetting").then(weightedModifier);
             // Shifting by 3 moves the bits for f and function1 into the first two slots of the
             // callee's flags.
