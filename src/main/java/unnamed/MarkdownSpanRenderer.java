@@ -13,6 +13,13 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextMeasurerHelperKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextIndent;
+import kotlin.ranges.IntRange;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.ast.ASTNode;
 
@@ -22,7 +29,7 @@ import org.intellij.markdown.ast.ASTNode;
  */
 public abstract class MarkdownSpanRenderer {
 
-    public static final SpanCache cache = new SpanCache(new SelectionListener(21));
+    public static final SpanCache cache = new SpanCache(new MarkdownTreeParser());
 
     /**
      * Walks node recursively and appends its text to builder. Each style or paragraph pushed in a
@@ -30,7 +37,7 @@ public abstract class MarkdownSpanRenderer {
      * types without a branch append their raw source slice.
      */
     public static void renderNode(
-        AnnotatedBuilder builder,
+        AnnotatedString.Builder builder,
         String md,
         ASTNode node,
         int depth,
@@ -183,7 +190,7 @@ public abstract class MarkdownSpanRenderer {
             int annotationHandle = builder.pushStyle(
                 SpanStyles.of(
                     0L, 0L, null, null, null, null, null, 0L, null, null, null,
-                    FrameTime.lineHeight,
+                    MarkdownSizes.codeBackground,
                     null, null,
                     63487
                 )
@@ -251,25 +258,22 @@ public abstract class MarkdownSpanRenderer {
                 // startPos is read before the destination renders, so the reported range covers
                 // exactly its text. For example, if the builder holds 10 chars and the destination
                 // adds 7, the range is 10 to 17.
-                int startPos = builder.text.length();
-                AnnotatedText annotationInfo = new AnnotatedText(
+                int startPos = builder.getLength();
+                LinkAnnotation.Url annotationInfo = new LinkAnnotation.Url(
                     (String) linkText,
-                    new StyleRun(
+                    new TextLinkStyles(
                         SpanStyles.of(
                             0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                            ColorScheme.codeColor,
+                            TextDecoration.Companion.getUnderline(),
                             null,
                             61439
                         ),
                         null, null, null
-                    )
+                    ), null
                 );
-                AnnotationRange rangeData = new AnnotationRange(annotationInfo, builder.text.length(), 0, 12);
-                builder.styles.add(rangeData);
-                builder.annotations.add(rangeData);
                 // The range just added sits last in styles, and its index is what pop receives in
                 // the finally block.
-                int styleIndex = builder.styles.size() - 1;
+                int styleIndex = builder.pushLink(annotationInfo);
                 try {
                     renderNode(
                         builder,
@@ -282,12 +286,11 @@ public abstract class MarkdownSpanRenderer {
                         emphasisStyle,
                         strongEmphasisStyle
                     );
-                    int endPos = builder.text.length();
+                    int endPos = builder.getLength();
                     annotationHandler.invoke(
-                        new SpanRange(
+                        new IntRange(
                             startPos,
-                            endPos,
-                            1
+                            endPos
                         ),
                         (String) linkText
                     );
@@ -310,8 +313,8 @@ public abstract class MarkdownSpanRenderer {
                 // listMargin is measured in rememberAnnotatedText on the same "\t•\t\t" string
                 // appended below. The two strings must stay identical for the margin to match the
                 // prefix width.
-                BulletSpec bulletInfo = new BulletSpec(MarkdownSizes.baseSize, listMargin);
-                int paragraphStyle = builder.pushParagraph(new StyleSpec(0, bulletInfo, 503));
+                TextIndent bulletInfo = MarkdownMeasure.indent(MarkdownSizes.baseSize, listMargin);
+                int paragraphStyle = builder.pushStyle(MarkdownMeasure.paragraph(bulletInfo));
                 builder.append("\t•\t\t");
                 List remainingItems = aq0.c0(item.getChildren(), 1);
                 Iterator iterator = remainingItems.iterator();
@@ -353,8 +356,8 @@ public abstract class MarkdownSpanRenderer {
                     throw null;
                 }
                 ASTNode foundItem = (ASTNode) currentItem;
-                BulletSpec enumBullet = new BulletSpec(MarkdownSizes.baseSize, enumListMargin);
-                int paragraphStyle = builder.pushParagraph(new StyleSpec(0, enumBullet, 503));
+                TextIndent enumBullet = MarkdownMeasure.indent(MarkdownSizes.baseSize, enumListMargin);
+                int paragraphStyle = builder.pushStyle(MarkdownMeasure.paragraph(enumBullet));
                 long textSize = tv5.n(15);
                 // The number is drawn monospace at size 15, the same style measured for
                 // enumListMargin. It is popped right after, so the item text keeps the surrounding
@@ -421,7 +424,7 @@ public abstract class MarkdownSpanRenderer {
         // weight-only style replaces it.
         if ((defaultsPresent & 1) != 0) {
             emphasisStyle = SpanStyles.of(
-                0L, 0L, FontWeight.emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65531
             );
         }
@@ -445,13 +448,13 @@ public abstract class MarkdownSpanRenderer {
         MutableState tree = (MutableState) stateObj;
         androidx.compose.runtime.CompositionLocal textStyleLocal = androidx.compose.material3.TextKt.getLocalTextStyle();
         TextStyle textStyle = (TextStyle) composerImpl.j(textStyleLocal);
-        jp6 measurer = ByteValidator.rememberTextMeasurer(composerImpl);
+        TextMeasurer measurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composerImpl, 0, 1);
         boolean paramsChanged = composerImpl.f(textStyle) | composerImpl.f(measurer);
         Object measured = composerImpl.L();
         if (paramsChanged || measured == compEmpty) {
             // width of the bullet prefix, taken from the upper half of the measured size
             String sampleText = "\t•\t\t";
-            long droppedSize = jp6.a(measurer, sampleText, textStyle).c;
+            long droppedSize = MarkdownMeasure.measuredSize(measurer, sampleText, textStyle);
             // Example: a packed size of (48L << 32) | 20 gives a prefix width of 48.
             composerImpl.i0(Integer.valueOf((int) (droppedSize >> 32)));
             measured = Integer.valueOf((int) (droppedSize >> 32));
@@ -461,10 +464,10 @@ public abstract class MarkdownSpanRenderer {
         Density density = (Density) composerImpl.j(densityLocal);
         // The margin is the rounded base size plus the prefix width, passed through toSp. With a
         // base of 16 and a prefix of 48, the value passed on is toSp(64).
-        long marginWidth = density.toSp(density.roundToDp(MarkdownSizes.baseSize) + bulletTextWidth);
+        long marginWidth = MarkdownMeasure.toSp(density, MarkdownMeasure.roundToPx(density, MarkdownSizes.baseSize) + bulletTextWidth);
         // Mirrors the monospace size-15 style that renderNode pushes for ordered-list numbers, so
         // the measured prefix matches what is drawn.
-        TextStyle numberTemplate = TextStyle.copy(
+        TextStyle numberTemplate = MarkdownMeasure.copy(
             (TextStyle) composerImpl.j(textStyleLocal),
             0L,
             tv5.n(15),
@@ -477,31 +480,31 @@ public abstract class MarkdownSpanRenderer {
             null,
             16777181
         );
-        jp6 numMeasurer = ByteValidator.rememberTextMeasurer(composerImpl);
+        TextMeasurer numMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composerImpl, 0, 1);
         boolean numParamsChanged = composerImpl.f(numberTemplate) | composerImpl.f(numMeasurer);
         Object numMeasured = composerImpl.L();
         if (numParamsChanged || numMeasured == compEmpty) {
             String numText = "\t1.\t\t";
-            long measuredSpace = jp6.a(numMeasurer, numText, numberTemplate).c;
+            long measuredSpace = MarkdownMeasure.measuredSize(numMeasurer, numText, numberTemplate);
             composerImpl.i0(Integer.valueOf((int) (measuredSpace >> 32)));
             numMeasured = Integer.valueOf((int) (measuredSpace >> 32));
         }
         int paddingWidth = ((Number) numMeasured).intValue();
         Density density2 = (Density) composerImpl.j(densityLocal);
-        long spWidth = density2.toSp(density2.roundToDp(MarkdownSizes.baseSize) + paddingWidth);
+        long spWidth = MarkdownMeasure.toSp(density2, MarkdownMeasure.roundToPx(density2, MarkdownSizes.baseSize) + paddingWidth);
         // Uses the same test as stateInit: only a change of md rebuilds the content. New styles or
         // margins alone keep the previous result.
         boolean contentChanged = (changed & 14 ^ 6) > 4 && composerImpl.f(md) || (changed & 6) == 4;
         Object cachedContent = composerImpl.L();
         if (contentChanged || cachedContent == compEmpty) {
-            AnnotatedBuilder contentWriter = new AnnotatedBuilder();
+            AnnotatedString.Builder contentWriter = new AnnotatedString.Builder();
             ArrayList tagList = new ArrayList();
             LinkHandler linkHandler = new LinkHandler(tagList);
             ASTNode rootNode = (ASTNode) tree.getValue();
             // Each build starts at depth 0 with a fresh builder, so nothing from an earlier build
             // carries over.
             renderNode(contentWriter, md, rootNode, 0, linkHandler, marginWidth, spWidth, emphasisStyle, strongStyle);
-            Object assembledContent = contentWriter.build();
+            Object assembledContent = contentWriter.toAnnotatedString();
             Object wrappedContent = androidx.compose.runtime.l.g(assembledContent);
             composerImpl.i0(wrappedContent);
             cachedContent = wrappedContent;
