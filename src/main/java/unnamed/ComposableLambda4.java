@@ -274,7 +274,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (!composerImpl.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composerImpl.R();
                 } else {
-                    AppBarComponents.topBarWithOptionalIcon(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((HistoryViewState) this.first, (MutableState) this.second, (MutableState) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
+                    TopAppBars.TopAppBar(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((HistoryViewState) this.first, (MutableState) this.second, (MutableState) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
                 }
                 return unit;
         }

@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
                         // The int key belongs to this lambda alone; every top-bar case passes a
                         // different key, so copying a case means choosing a new one.
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-177709491, new ScreenContentLambda(block, 1, (byte) 0), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(ComposableFunctions.aboutYouIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(ComposableFunctions.aboutYouIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "AllSeriesScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(1609571471, new ScreenContentLambda(block, 3, (byte) 0), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(SettingsIcons.allSeriesIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(SettingsIcons.allSeriesIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "CategoryDetailsScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-536346020, new ScreenContentLambda(block, 8, (byte) 0), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(CategoryIcons.categoryIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(CategoryIcons.categoryIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "ChangePinScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1029901726, new ScreenContentLambda(block, 10, (byte) 0), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(ApplicationHelper.changePinIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(ApplicationHelper.changePinIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInAddElementsContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-544227853, new ScreenContentLambda(block, 12, (byte) 0), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(DailyCheckInAddIcons.dailyCheckInAddIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(DailyCheckInAddIcons.dailyCheckInAddIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DailyCheckInCustomizationContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-597893799, new ScreenContentLambda(block, 14, (byte) 0), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(DailyCheckInCustomizationIcons.dailyCheckInCustomizationIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(DailyCheckInCustomizationIcons.dailyCheckInCustomizationIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -373,7 +373,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "DiscoverBreathingScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(438245051, new ScreenContentLambda(block, 19, (byte) 0), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(EqualityUtils.discoverBreathingIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(EqualityUtils.discoverBreathingIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -429,7 +429,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationBgSoundSettingsContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(1979737652, new ScreenContentLambda(block, 23, (byte) 0), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(MeditationBgSoundIcons.meditationBgSoundIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(MeditationBgSoundIcons.meditationBgSoundIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "MeditationSignalsSettingsContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1227888398, new ScreenContentLambda(block, 25, (byte) 0), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(SettingsIcons.meditationSignalsIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(SettingsIcons.meditationSignalsIcon, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -547,7 +547,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Modifier modifier = io.sentry.compose.e.a(emptyModifier, "NotificationScreenContent");
                         androidx.compose.runtime.internal.a content = ComposeHelpers2.rememberComposableLambda(-1754459564, new ScreenLambda2(0, block), composerImpl);
-                        AppBarComponents.topBarWithOptionalIcon(ComposeHelpers.lambdaItemRow, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
+                        TopAppBars.TopAppBar(ComposeHelpers.lambdaItemRow, modifier, content, null, 0.0F, null, null, composerImpl, 390, 250);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

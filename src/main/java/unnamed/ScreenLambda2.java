@@ -92,7 +92,7 @@ public final class ScreenLambda2 implements Function2 {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "PremiumSettingsContent");
                     // 390 and 250 are the same in every top-bar case. Only the title, the screen
                     // name and the nested index change.
-                    AppBarComponents.topBarWithOptionalIcon(DefaultSpecs.premiumSettingsTitle, composeModifier,
+                    TopAppBars.TopAppBar(DefaultSpecs.premiumSettingsTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-813036043, new ScreenLambda2(3, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
@@ -154,7 +154,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl = hk2.of(composer);
                 if (composerImpl.O(intValue6, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "SeriesDetailsContent");
-                    AppBarComponents.topBarWithOptionalIcon(SeriesDetailsComposables.seriesDetailsTitle, composeModifier,
+                    TopAppBars.TopAppBar(SeriesDetailsComposables.seriesDetailsTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(516860770, new ScreenLambda2(7, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
@@ -190,7 +190,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl = hk2.of(composer);
                 if (composerImpl.O(intValue8, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "SettingsScreenContent");
-                    AppBarComponents.topBarWithOptionalIcon(BiometricCallbackBase.settingsTitle, composeModifier,
+                    TopAppBars.TopAppBar(BiometricCallbackBase.settingsTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-1010464384, new ScreenLambda2(9, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
@@ -243,7 +243,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl = hk2.of(composer);
                 if (composerImpl.O(intValue11, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "StreakUpsellContent");
-                    AppBarComponents.topBarWithOptionalIcon(CharacterCase.streakUpsellTitle, composeModifier,
+                    TopAppBars.TopAppBar(CharacterCase.streakUpsellTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-110172834, new ScreenLambda2(12, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
@@ -296,7 +296,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl = hk2.of(composer);
                 if (composerImpl.O(intValue14, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UnlockableBadgesContent");
-                    AppBarComponents.topBarWithOptionalIcon(BaseRepository.unlockableBadgesTitle, composeModifier,
+                    TopAppBars.TopAppBar(BaseRepository.unlockableBadgesTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-1151979781, new ScreenLambda2(15, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
@@ -332,7 +332,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl = hk2.of(composer);
                 if (composerImpl.O(intValue16, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UnlockedBadgesListContent");
-                    AppBarComponents.topBarWithOptionalIcon(AccentColorPicker.unlockedBadgesTitle, composeModifier,
+                    TopAppBars.TopAppBar(AccentColorPicker.unlockedBadgesTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-790092730, new ScreenLambda2(17, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
@@ -368,7 +368,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl = hk2.of(composer);
                 if (composerImpl.O(intValue18, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent");
-                    AppBarComponents.topBarWithOptionalIcon(DefaultSpecs.userContextEditionTitle, composeModifier,
+                    TopAppBars.TopAppBar(DefaultSpecs.userContextEditionTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-976051319, new ScreenLambda2(19, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
@@ -458,7 +458,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl = hk2.of(composer);
                 if (composerImpl.O(intValue23, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "WelcomeBackContent");
-                    AppBarComponents.topBarWithOptionalIcon(ImageNodeFactory.welcomeBackTitle, composeModifier,
+                    TopAppBars.TopAppBar(ImageNodeFactory.welcomeBackTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(1099464902, new ScreenLambda2(24, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
@@ -512,7 +512,7 @@ public final class ScreenLambda2 implements Function2 {
                 composerImpl = hk2.of(composer);
                 if (composerImpl.O(intValue27, z)) {
                     composeModifier = io.sentry.compose.e.a(emptyModifier, "YourDataSettingsScreenContent");
-                    AppBarComponents.topBarWithOptionalIcon(CoroutineScopes.yourDataSettingsTitle, composeModifier,
+                    TopAppBars.TopAppBar(CoroutineScopes.yourDataSettingsTitle, composeModifier,
                             ComposeHelpers2.rememberComposableLambda(-954281419, new ScreenLambda2(25, this.block), composerImpl),
                             null, 0.0f, null, null, composerImpl, 390, 250);
                 } else {
