@@ -189,16 +189,16 @@ public abstract class AppHelpers {
             Modifier.Companion empty = Modifier.Companion;
             Modifier baseMod = io.sentry.compose.e.a(empty, "FeaturedCard");
             Modifier chained = baseMod.then(modifier);
-            Modifier sized = BiometricCallbackBase.intrinsicHeight(
+            Modifier sized = IntrinsicModifiers.intrinsicHeight(
                     io.sentry.compose.e.a(empty, "FeaturedCard").then(
                             androidx.compose.foundation.layout.b.d(chained, 1f)
                     ),
                     IntrinsicSize.Min
             );
 
-            androidx.compose.material3.b colors = ApplicationHelper.defaultCardColors();
+            androidx.compose.material3.CardElevation colors = ApplicationHelper.cardElevation();
 
-            BaseRepository.clickableCard(
+            Cards.clickable(
                     onClick,
                     io.sentry.compose.e.a(empty, "FeaturedCard").then(sized),
                     false,
@@ -221,33 +221,6 @@ public abstract class AppHelpers {
         ScopeUpdate result = c.endRestartGroup();
         if (result != null) {
             result.block = new FeaturedCardUpdateBlock(featuredIconRes, title, onClick, modifier, desc, isLocked, maskA, maskB);
-        }
-    }
-
-    public static final void wrapInSurface(Function0 content, Modifier modifier, SurfaceShape
-                                                shape, SurfaceOptions options, Composer composer, int changed) {
-        UiComposerImpl c = UiComposerImpl.of(composer);
-        c.startRestartGroup(1055276397);
-        int mask = (((((changed | (c.changedInstance(content) ? 4 : 2) )
-                | (c.changed(modifier) ? 32 : 16))
-                | (c.changed(shape) ? 256 : 128))
-                | (c.changed(options) ? 2048 : 1024)));
-        if (c.shouldExecute(mask & 1, (mask & 1171) != 1170)) {
-            StateHolder contentReference = androidx.compose.runtime.l.j(content, c);
-
-            ComposeContentLambda contentLambda = new ComposeContentLambda(shape, modifier, options, contentReference, 0);
-            DpSizeFactory.provideContent(
-                    ComposeHelpers2.composableLambda(-933153643, contentLambda, c),
-                    c,
-                    6
-            );
-        } else {
-            c.skipToGroupEnd();
-        }
-
-        ScopeUpdate updateScope = c.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.block = new SurfaceRestarter(content, modifier, shape, options, changed);
         }
     }
 

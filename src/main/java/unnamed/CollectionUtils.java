@@ -138,4 +138,12 @@ public final class CollectionUtils {
      * ComposeContentLambda5 case 27 builds it on first use.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDownIcon;
+
+    /**
+     * The add-elements library prompt row's checkmark (TodayStyleLambda kind 0 shows it while the
+     * prompt is selected): material-icons' Filled.Check.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector libraryPromptIcon() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

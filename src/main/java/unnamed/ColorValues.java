@@ -26,4 +26,10 @@ public final class ColorValues {
 
     /** The selected time selector's container in the time picker dialog (light theme). */
     public static final long lightDial = AppPalette.lightAccentBackground;
+
+    /** A selected onboarding option's button container (dark theme), as the selected dial's. */
+    public static final long DARK_SELECTED_CONTAINER = AppPalette.darkAccentBackground;
+
+    /** A selected onboarding option's button container (light theme), as the selected dial's. */
+    public static final long LIGHT_SELECTED_CONTAINER = AppPalette.lightAccentBackground;
 }

@@ -184,11 +184,6 @@ public final class ComposableLambda4 implements Function2 {
                 ((Integer) obj2).getClass();
                 AddQuestionKt.addQuestionContent((AddQuestionUiState) this.first, (Function0) this.fourth, (Function0) this.third, (Function1) this.second, composer5, ComposeUtils2.interleaveBits(1));
                 return unit;
-            case 4:
-                Composer composer6 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                AppHelpers.wrapInSurface((Function0) this.fourth, (Modifier) this.first, (PrefetchState) this.second, (LazyContentSpec) this.third, composer6, ComposeUtils2.interleaveBits(1));
-                return unit;
             case 5:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -228,30 +223,6 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((StoicDailyQuoteWidgetContent) this.first).quoteCard((String) this.second, (String) this.third, (GlanceModifier) this.fourth, composer13, ComposeUtils2.interleaveBits(1));
-                return unit;
-            case 12:
-                Composer composer14 = (Composer) obj;
-                int intValue4 = ((Integer) obj2).intValue();
-                composerImpl = hk2.of(composer14);
-                if (!composerImpl.O(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    composerImpl.R();
-                } else {
-                    Object cached4 = composerImpl.L();
-                    if (cached4 == composer) {
-                        // Both states are built only when L() yields the empty marker. The random
-                        // index from QuoteCatalog.indices is drawn then, not on calls where L()
-                        // returns a stored value.
-                        cached4 = androidx.compose.runtime.l.g((Quote) this.first);
-                        composerImpl.i0(cached4);
-                    }
-                    MutableState mutableState2 = (MutableState) cached4;
-                    Object cached5 = composerImpl.L();
-                    if (cached5 == composer) {
-                        cached5 = androidx.compose.runtime.l.d(((Number) aq0.z0(QuoteCatalog.indices, RandomSource.DEFAULT)).intValue());
-                        composerImpl.i0(cached5);
-                    }
-                    kotlin.collections.a.b(WidgetThemes.standard, ComposeHelpers2.rememberComposableLambda(966829692, new RandomQuoteWidgetContent((Context) this.second, (QuoteRepository) this.third, (StoicRandomQuoteWidget) this.fourth, mutableState2, (ViewModelState) cached5, 0), composerImpl), composerImpl, 48);
-                }
                 return unit;
             case 13:
                 Composer composer15 = (Composer) obj;
@@ -312,16 +283,5 @@ public final class ComposableLambda4 implements Function2 {
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
-    }
-
-    /**
-     * Case 4; the int argument is ignored.
-     */
-    public ComposableLambda4(Function0 function0, Modifier composeModifier, PrefetchState prefetchState, LazyContentSpec lazyContentSpec, int i) {
-        this.switching_field = 4;
-        this.fourth = function0;
-        this.first = composeModifier;
-        this.second = prefetchState;
-        this.third = lazyContentSpec;
     }
 }

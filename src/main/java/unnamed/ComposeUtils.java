@@ -392,118 +392,6 @@ public abstract class ComposeUtils {
         scopeUpdate.block = new ContentLambda2(item, changedOuter, 8);
     }
 
-    /**
-     * Parameters fill ten slots of changed and seven of changed1, with bit 0 of each left for
-     * flags.
-     */
-    public static final void ScreenContent(ScreenModel screen, Modifier modifier, Modifier modifierOrDefault, androidx.compose.foundation.lazy.LazyListState bottomSheetState, ScaffoldSpec sheetScaffoldState, ScreenContext onScreenContext, LabelEditor onEditLabel, ComposeLambda4 onBack, ComposeLambda4 onImportTechnique, ComposeLambda4 onNavigate, ComposeLambda4 onGoUp, ComposeLambda4 onDelete, ComposeLambda4 onNavigateMain, Function1 onUpKeyPress, Composer composer, int changed, int changed1)
-    {
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        composerImpl.startRestartGroup(1462139254);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(screen) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(modifierOrDefault) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(bottomSheetState) ? 2048 : 1024;
-        }
-        int sameFlag5 = 8192;
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changed(sheetScaffoldState) ? 16384 : 8192;
-        }
-        int sameFlag6 = 65536;
-        if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.changed(onScreenContext) ? 131072 : 65536;
-        }
-        int sameFlag7 = 524288;
-        if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changed(onEditLabel) ? 1048576 : 524288;
-        }
-        int sameFlag8 = 4194304;
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.changedInstance(onBack) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changedInstance(onImportTechnique) ? 67108864 : 33554432;
-        }
-        if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.changedInstance(onNavigate) ? 536870912 : 268435456;
-        }
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerImpl.changedInstance(onGoUp) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerImpl.changedInstance(onDelete) ? 32 : 16;
-        }
-        if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerImpl.changedInstance(onNavigateMain) ? 256 : 128;
-        }
-        if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerImpl.changedInstance(null) ? 2048 : 1024;
-        }
-        if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.changedInstance(null) ? 16384 : sameFlag5;
-        }
-        if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composerImpl.changedInstance(null) ? 131072 : sameFlag6;
-        }
-        if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composerImpl.changedInstance(null) ? 1048576 : sameFlag7;
-        }
-        int dirtyFinal = (changed1 & 0xc00000) == 0 ? dirty1 | (composerImpl.changedInstance(onUpKeyPress) ? 8388608 : sameFlag8) : dirty1;
-        // 0x12492493 masks bit 0 and the low bit of each of the ten slots in dirty; 306783378
-        // (0x12492492) is all ten unchanged. The second test does the same for seven slots of
-        // dirtyFinal.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirtyFinal) != 4793490)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
-            }
-            composerImpl.endDefaults();
-
-            PlatformHandle platformHandle = (PlatformHandle) composerImpl.consume(androidx.compose.ui.platform.m.r);
-            ScrollBehavior scrollBehavior = new ScrollBehavior(0.0F, true, new ComposableLambda(1, (byte) 0));
-            // The list content captures most parameters, so it is rebuilt when any captured
-            // argument's slot reports a change. onScreenContext is asked of the composer when the
-            // caller's bits do not settle it.
-            boolean invalid = (dirty & 0x380) == 256 | ((0xe000 & dirtyFinal) == 16384 | composerImpl.changedInstance(screen)) | (dirtyFinal & 0x1c00000) == 8388608
-                    | composerImpl.changedInstance(platformHandle) | (dirty & 0x1c00000) == 8388608 | (0xe000000 & dirty) == 67108864
-                    | (0x70000000 & dirty) == 536870912 | (dirtyFinal & 0xe) == 4 | (dirtyFinal & 0x70) == 32 | (dirtyFinal & 0x380) == 256
-                    | (dirtyFinal & 0x1c00) == 2048
-                    | ((dirty & 0x70000 ^ 0x30000) > 131072 && composerImpl.changed(onScreenContext) || (dirty & 0x30000) == 131072)
-                    | (dirtyFinal & 0x70000) == 131072 | (dirtyFinal & 0x380000) == 1048576;
-
-            Object content = composerImpl.rememberedValue();
-            if (invalid || content == ComposerDefaults.EMPTY) {
-                ScreenContentLambda contentLambda = new ScreenContentLambda(screen, modifierOrDefault, onUpKeyPress, platformHandle, onScreenContext, onBack, onImportTechnique, onNavigate, onGoUp, onDelete, onNavigateMain);
-                composerImpl.updateRememberedValue(contentLambda);
-                content = contentLambda;
-            }
-            Function1 listContent = (Function1) content;
-            int shifted = dirty >> 6;
-            // Re-packs slots for lazyColumn. dirty >> 3 & 0xe moves modifier (bits 4-6) to bits
-            // 1-3. shifted & 0x70 moves bottomSheetState (bits 10-12) to bits 4-6. shifted & 0x380
-            // moves sheetScaffoldState (bits 13-15) to bits 7-9.
-            ScopeDecorator.lazyColumn(modifier, bottomSheetState, sheetScaffoldState, scrollBehavior, null, null, false, null, listContent, composerImpl, dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x380, 488);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
-        if (scopeUpdate == null) return;
-        scopeUpdate.block = new ScreenContentUpdate(screen, modifier, modifierOrDefault, bottomSheetState, sheetScaffoldState, onScreenContext, onEditLabel, onBack, onImportTechnique, onNavigate, onGoUp, onDelete, onNavigateMain, onUpKeyPress, changed, changed1);
-    }
-
     public static final void ChimesBottomSheetPicker(int sheetHeight, ChimesSound currentChime, Function0 onDismissRequest, Function1 onUpdateSelectedChimesSound, Composer composer, int changedOuter) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1322448555);
@@ -531,7 +419,7 @@ public abstract class ComposeUtils {
                 sheetState = androidx.compose.material3.v.f(0, 3, composerImpl);
                 composerImpl.endReplaceGroup(false);
             }
-            long color = ((ThemeColors) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS)).containerColor;
+            long color = ThemeColors.sheetColor(composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
             androidx.compose.material3.v.a(onDismissRequest, io.sentry.compose.e.a(Modifier.Companion, "MeditationChimesBottomSheetPicker"), sheetState, 0.0F, false, null, color, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(255273225, new ChimesPickerLambda(sheetHeight, onUpdateSelectedChimesSound, currentChime), composerImpl), composerImpl, 6, 8122);
         } else {
             composerImpl.skipToGroupEnd();
@@ -673,10 +561,10 @@ public abstract class ComposeUtils {
             Modifier.Companion companion = Modifier.Companion;
             Modifier ob = ApplicationHelper.paddingSymmetric(ModifierChains.taggedFillWidthThen(companion, "OnboardingSelectionButton", companion, 1.0F, io.sentry.compose.e.a(companion, "OnboardingSelectionButton")), 16.0F, 0.0F, 2);
 
-            PaddingValues contentPadding = SelectionButtonDefaults.CONTENT_PADDING;
+            PaddingValues contentPadding = ButtonColorsFactory.CONTENT_PADDING;
             RoundedCornerShape shape = RoundedShapes.rounded(32.0F);
-            ButtonElevationSpec elevation = new ButtonElevationSpec(1.0F, 2.0F, 2.0F, 2.0F, 2.0F);
-            ButtonColors colors = ButtonColorDefaults.colors(ComposeFromJava.colorValue(containerColorState.getValue()), ComposeFromJava.colorValue(contentColorState.getValue()), composerImpl, 12);
+            androidx.compose.material3.ButtonElevation elevation = ButtonElevations.of(1.0F, 2.0F, 2.0F, 2.0F, 2.0F, composerImpl);
+            ButtonColors colors = ButtonColorsFactory.colors(ComposeFromJava.colorValue(containerColorState.getValue()), ComposeFromJava.colorValue(contentColorState.getValue()), composerImpl, 12);
 
             androidx.compose.material3.a.a(onClick, io.sentry.compose.e.a(companion, "OnboardingSelectionButton").then(ob), false, shape, colors, elevation, null, contentPadding, ComposeHelpers2.rememberComposableLambda(334368390, new OnboardingSelectionContent(content, 4), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30c00030, 324);
         } else {
@@ -697,7 +585,7 @@ public abstract class ComposeUtils {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierOuter = ModifierChains.taggedFillWidth(companion, "PremiumCard", companion, 1.0F);
-            CardColorSet colors = ApplicationHelper.cardColors(ColorBox.CARD_CONTAINER, AppThemeColors.accentColor((ColorScheme) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl), composerImpl, 6, 12);
+            androidx.compose.material3.CardColors colors = ApplicationHelper.cardColors(ColorBox.CARD_CONTAINER, AppThemeColors.accentColor((ColorScheme) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl), composerImpl, 6, 12);
             CardComposables.card(onNavigate, io.sentry.compose.e.a(companion, "PremiumCard").then(modifierOuter), false, null, colors, null, ComposeHelpers2.rememberComposableLambda(-310287016, new PremiumCardContent(labelResId, onNavigate, 0), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x6000030, 236);
         } else {
             composerImpl.skipToGroupEnd();
@@ -759,10 +647,10 @@ public abstract class ComposeUtils {
             boolean updateChanged = composerImpl.changedInstance(text) | stylingBits == 16384;
             Object update = composerImpl.rememberedValue();
             if (updateChanged || update == empty) {
-                update = new RtfTextUpdateAction(26, resolvedStyling, text);
+                update = new DatabaseBlockLambda(26, resolvedStyling, text);
                 composerImpl.updateRememberedValue(update);
             }
-            androidx.compose.ui.viewinterop.d.a(factoryCallback, viewModifier, (Function1) update, composerImpl, dirtyWithColor & 0x70, 0);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factoryCallback, viewModifier, (Function1) update, composerImpl, dirtyWithColor & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
             // On a skip, the given styling is passed to the restart block unchanged, because no

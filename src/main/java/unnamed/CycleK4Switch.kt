@@ -413,6 +413,29 @@ object CommonComponents {
             ) { (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
         }
     }
+
+    /**
+     * material3's Button as R8 left its call (the About-you screen's button under the form):
+     * onClick, modifier, enabled, shape, colors, elevation and the row content; a set bit of
+     * defaults (2 enabled, 3 shape, 4 colors, 5 elevation) keeps the library's default.
+     */
+    @JvmStatic
+    fun primaryButton(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
+        content: Any, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        composer.call {
+            androidx.compose.material3.Button(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = if ((defaults and 0x4) != 0) true else enabled,
+                shape = if ((defaults and 0x8) != 0 || shape == null) androidx.compose.material3.ButtonDefaults.shape else shape,
+                colors = if ((defaults and 0x10) != 0 || colors == null) androidx.compose.material3.ButtonDefaults.buttonColors() else colors,
+                elevation = if ((defaults and 0x20) != 0) androidx.compose.material3.ButtonDefaults.buttonElevation() else elevation,
+            ) { (content as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+        }
+    }
 }
 
 /** The outlined node step of an inlined Layout (IntHashUtils.x: key hash, then reconcile) under the name the bought-premium box calls. */
@@ -420,6 +443,16 @@ object NodeUtils {
     @JvmStatic
     fun applyKeyHash(hash: Int, composer: Composer, setter: Function2<*, *, *>, reconciling: Composer, block: Function1<*, *>) =
         IntHashUtils.x(hash, composer, setter, reconciling, block)
+
+    /**
+     * A Spacer of the given modifier (the discover-breathings title's top space), then the next
+     * modifier tagged for Sentry with tag, as ComposeHelpers.spacerThenTagged.
+     */
+    @JvmStatic
+    fun spacedModifier(spacer: Modifier, composer: Composer, base: Modifier, tag: String, next: Modifier): Modifier {
+        composer.call { androidx.compose.foundation.layout.Spacer(spacer) }
+        return io.sentry.compose.e.a(base, tag).then(next)
+    }
 }
 
 /** Modifier steps under the holder name the add-question text field calls: focus requester, background in a shape. */

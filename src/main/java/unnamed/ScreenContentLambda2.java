@@ -40,6 +40,9 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.material3.MultiChoiceSegmentedButtonRowScope;
+import androidx.compose.material3.SegmentedButtonColors;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content lambdas for several screens; {@link #caseId} selects which one runs.
@@ -64,7 +67,7 @@ public final class ScreenContentLambda2 implements Function3 {
      * onFirstChange goes into third and onSecondChange into second. Branch 5 reads them back the
      * same crosswise way, so each callback stays paired with its own button.
      */
-    public ScreenContentLambda2(TextFormattingState state, Function1 onFirstChange, Function1 onSecondChange,
+    public ScreenContentLambda2(unnamed.TextStyle state, Function1 onFirstChange, Function1 onSecondChange,
             Function1 onThirdChange, Function1 onFourthChange) {
         caseId = 5;
         this.first = state;
@@ -260,8 +263,8 @@ public final class ScreenContentLambda2 implements Function3 {
                             String s2 = StringResources.string(composer, R$string.bought_premium_title_ai_2);
                             String s3 = StringResources.string(composer, R$string.bought_premium_title_ai_2_highlighted);
                             builder.append(s2);
-                            TextHighlighting.highlight(builder, s2, s3, new SpanStyleSpec(ComposeExtras.highlightColor(composer), null, 131070));
-                            title = builder.build();
+                            TextHighlighter.highlight(builder, s2, s3, SpanStyles.of(ThemeColorAccess.highlightColor(composer), null, 131070));
+                            title = builder.toAnnotatedString();
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1701046117);
@@ -347,7 +350,7 @@ public final class ScreenContentLambda2 implements Function3 {
                     RuntimeComposer composer = RuntimeComposer.of(composerApi);
                     if (composer.shouldExecute(intValue & 1, notSkipped)) {
                         Modifier columnModifier = io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
-                                .then(Paddings.insetsPadding(io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
+                                .then(PaddingModifiers.insetsPadding(io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")
                                 .then(ModifierChains.withPadding(base, "DailyCheckInAddQuestionContent", base, padding,
                                 io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent"))
                                 .then(androidx.compose.foundation.layout.b.c))));
@@ -476,7 +479,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             composer.updateRememberedValue(itemsLambda);
                             content = itemsLambda;
                         }
-                        LazyGrids.verticalGrid(columns, taggedGrid, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (Function1) content, composer, 1772592, 916);
+                        Grids.verticalGrid(columns, taggedGrid, null, contentPadding, lineSpacing, itemSpacing, null, false, null, (Function1) content, composer, 1772592, 916);
                         // The column is closed before the sheet, so the bottom sheet is never a
                         // child of the grid's column.
                         composer.end(true);
@@ -485,7 +488,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         if ((Boolean) sheetVisible.getValue()) {
                             composer.startReplaceGroup(1768010011);
                             androidx.compose.material3.SheetState sheetState = androidx.compose.material3.v.f(6, 2, composer);
-                            long containerColor = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).containerColor;
+                            long containerColor = ThemeColors.sheetColor(composer.consume(ColorLocals.LOCAL_COLORS), composer);
                             // The dismiss handler is rebuilt only when the visibility holder
                             // itself changes.
                             boolean visibleChanged = composer.changed(sheetVisible);
@@ -510,12 +513,12 @@ public final class ScreenContentLambda2 implements Function3 {
                 }
             case 5:
                 {
-                    TextFormattingState state = (TextFormattingState) first;
+                    unnamed.TextStyle state = (unnamed.TextStyle) first;
                     Function1 onFirstChange = (Function1) third;
                     Function1 onSecondChange = (Function1) second;
                     Function1 onThirdChange = (Function1) fourth;
                     Function1 onFourthChange = (Function1) fifth;
-                    SegmentedRowScope rowScope = (SegmentedRowScope) scope;
+                    MultiChoiceSegmentedButtonRowScope rowScope = (MultiChoiceSegmentedButtonRowScope) scope;
                     ComposerApi composerApi = ComposerApi.of(composerArg);
                     int intValue = (Integer) changedArg;
                     rowScope.getClass();
@@ -536,34 +539,34 @@ public final class ScreenContentLambda2 implements Function3 {
                         long themeInactiveContent = ThemeColors.buttonColor((ColorScheme) composer.consume(colorsLocal), composer);
                         long themeInactiveBorder = ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer);
                         long unspecified = ColorValues.UNSPECIFIED;
-                        SegmentedColors defaults = SegmentedButtons.defaultColors((ColorScheme) composer.consume(colorsLocal));
+                        SegmentedButtonColors defaults = SegmentedButtons.defaultColors((ColorScheme) composer.consume(colorsLocal), composer);
                         // 16L marks an unspecified color, which falls back to the default
                         if (activeContainer == 16L) {
-                            activeContainer = defaults.activeContainer;
+                            activeContainer = SegmentedButtons.activeContainer(defaults);
                         }
-                        long activeContent = themeActiveContent != 16L ? themeActiveContent : defaults.activeContent;
+                        long activeContent = themeActiveContent != 16L ? themeActiveContent : SegmentedButtons.activeContent(defaults);
                         // The active border and every disabled color use the theme's unspecified
                         // value. Whenever that value holds the 16L marker, each of these colors
                         // takes its value from the defaults instead.
-                        long activeBorder = unspecified != 16L ? unspecified : defaults.activeBorder;
-                        long inactiveContainer = themeInactiveContainer != 16L ? themeInactiveContainer : defaults.inactiveContainer;
-                        long inactiveContent = themeInactiveContent != 16L ? themeInactiveContent : defaults.inactiveContent;
-                        long inactiveBorder = themeInactiveBorder != 16L ? themeInactiveBorder : defaults.inactiveBorder;
-                        long disabledActiveContainer = unspecified != 16L ? unspecified : defaults.disabledActiveContainer;
-                        long disabledActiveContent = unspecified != 16L ? unspecified : defaults.disabledActiveContent;
-                        long disabledActiveBorder = unspecified != 16L ? unspecified : defaults.disabledActiveBorder;
-                        long disabledInactiveContainer = unspecified != 16L ? unspecified : defaults.disabledInactiveContainer;
-                        long disabledInactiveContent = unspecified != 16L ? unspecified : defaults.disabledInactiveContent;
-                        long disabledInactiveBorder = unspecified != 16L ? unspecified : defaults.disabledInactiveBorder;
-                        SegmentedColors colors = new SegmentedColors(activeContainer, activeContent, activeBorder, inactiveContainer,
+                        long activeBorder = unspecified != 16L ? unspecified : SegmentedButtons.activeBorder(defaults);
+                        long inactiveContainer = themeInactiveContainer != 16L ? themeInactiveContainer : SegmentedButtons.inactiveContainer(defaults);
+                        long inactiveContent = themeInactiveContent != 16L ? themeInactiveContent : SegmentedButtons.inactiveContent(defaults);
+                        long inactiveBorder = themeInactiveBorder != 16L ? themeInactiveBorder : SegmentedButtons.inactiveBorder(defaults);
+                        long disabledActiveContainer = unspecified != 16L ? unspecified : SegmentedButtons.disabledActiveContainer(defaults);
+                        long disabledActiveContent = unspecified != 16L ? unspecified : SegmentedButtons.disabledActiveContent(defaults);
+                        long disabledActiveBorder = unspecified != 16L ? unspecified : SegmentedButtons.disabledActiveBorder(defaults);
+                        long disabledInactiveContainer = unspecified != 16L ? unspecified : SegmentedButtons.disabledInactiveContainer(defaults);
+                        long disabledInactiveContent = unspecified != 16L ? unspecified : SegmentedButtons.disabledInactiveContent(defaults);
+                        long disabledInactiveBorder = unspecified != 16L ? unspecified : SegmentedButtons.disabledInactiveBorder(defaults);
+                        SegmentedButtonColors colors = SegmentedButtons.colors(activeContainer, activeContent, activeBorder, inactiveContainer,
                                 inactiveContent, inactiveBorder, disabledActiveContainer, disabledActiveContent, disabledActiveBorder,
                                 disabledInactiveContainer, disabledInactiveContent, disabledInactiveBorder);
                         Modifier firstModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
                                 "TextFormattingBottomSheet").then(base), 48.0F);
-                        boolean firstChecked = state.firstChecked;
+                        boolean firstChecked = state.bold;
                         // Each button gets its own position out of four (0 to 3), so the four
                         // items together form one segmented row.
-                        ShapeValue firstShape = SegmentedButtons.itemShape(0, 4, composer);
+                        Shape firstShape = SegmentedButtons.itemShape(0, 4, composer);
                         boolean firstCallbackChanged = composer.changed(onFirstChange);
                         Object firstListener = composer.rememberedValue();
                         // Each of the four listeners is remembered separately and keyed only on
@@ -584,8 +587,8 @@ public final class ScreenContentLambda2 implements Function3 {
                         androidx.compose.material3.a.e(rowScope, firstChecked, onFirstChecked, firstShape, taggedFirst, false, colors, null, null, firstIcon, firstLabel, composer, flags);
                         Modifier secondModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
                                 "TextFormattingBottomSheet").then(base), 48.0F);
-                        ShapeValue secondShape = SegmentedButtons.itemShape(1, 4, composer);
-                        boolean secondChecked = state.secondChecked;
+                        Shape secondShape = SegmentedButtons.itemShape(1, 4, composer);
+                        boolean secondChecked = state.italic;
                         boolean secondCallbackChanged = composer.changed(onSecondChange);
                         Object secondListener = composer.rememberedValue();
                         if (secondCallbackChanged || secondListener == empty) {
@@ -597,8 +600,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                 TextFormattingSingletons.secondIcon, TextFormattingSingletons.secondLabel, composer, flags);
                         Modifier thirdModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
                                 "TextFormattingBottomSheet").then(base), 48.0F);
-                        ShapeValue thirdShape = SegmentedButtons.itemShape(2, 4, composer);
-                        boolean thirdChecked = state.thirdChecked;
+                        Shape thirdShape = SegmentedButtons.itemShape(2, 4, composer);
+                        boolean thirdChecked = state.underline;
                         boolean thirdCallbackChanged = composer.changed(onThirdChange);
                         Object thirdListener = composer.rememberedValue();
                         if (thirdCallbackChanged || thirdListener == empty) {
@@ -610,8 +613,8 @@ public final class ScreenContentLambda2 implements Function3 {
                                 TextFormattingSingletons.thirdIcon, TextFormattingSingletons.thirdLabel, composer, flags);
                         Modifier fourthModifier = androidx.compose.foundation.layout.b.e(io.sentry.compose.e.a(base,
                                 "TextFormattingBottomSheet").then(base), 48.0F);
-                        ShapeValue fourthShape = SegmentedButtons.itemShape(3, 4, composer);
-                        boolean fourthChecked = state.fourthChecked;
+                        Shape fourthShape = SegmentedButtons.itemShape(3, 4, composer);
+                        boolean fourthChecked = state.strikethrough;
                         boolean fourthCallbackChanged = composer.changed(onFourthChange);
                         Object fourthListener = composer.rememberedValue();
                         if (fourthCallbackChanged || fourthListener == empty) {

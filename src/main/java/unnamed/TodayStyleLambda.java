@@ -37,7 +37,7 @@ public final class TodayStyleLambda implements Function3 {
                 Composer $composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
                 f.getClass();
-                UtilityHelpers.VerticalSpacer(VerticalScope.INSTANCE, 8.0f, $composer, 48);
+                UtilityHelpers.VerticalSpacer(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, 8.0f, $composer, 48);
                 ImageVector icon = CollectionUtils.libraryPromptIcon();
                 Modifier c = IntHashUtils.tagAndSize(Modifier.Companion, "LibraryPromptItem", Modifier.Companion, 20.0f, io.sentry.compose.e.a(Modifier.Companion, "LibraryPromptItem"));
                 ProvidableCompositionLocal local = ColorLocals.current;
@@ -55,28 +55,6 @@ public final class TodayStyleLambda implements Function3 {
                 Modifier previewModifier = io.sentry.compose.e.a(emptyModifier, "ComponentPreviewCard");
                 previewModifier.then(m1);
                 throw null;
-            case 2:
-                Modifier mod = (Modifier) arg1;
-                Composer $composer3 = (Composer) arg2;
-                ((Integer) arg3).getClass();
-                mod.getClass();
-                UiComposerImpl $composer$iv2 = UiComposerImpl.of($composer3);
-                $composer$iv2.startGroup(1322936462);
-                final List scenes = ((SceneHolder) $composer$iv2.consume(SceneLocals.current)).scenes;
-                Modifier.Companion emptyModifier2 = Modifier.Companion;
-                Modifier c2 = io.sentry.compose.e.a(emptyModifier2, "<anonymous>");
-                Modifier thenModifier = c2.then(mod);
-                // The callback is rebuilt only when scenes changed or nothing is stored yet;
-                // otherwise the remembered ListLambda is reused across recompositions.
-                boolean invalid$iv = $composer$iv2.changed(scenes);
-                Object value$iv = $composer$iv2.rememberedValue();
-                if (invalid$iv || value$iv == ComposerDefaults.EMPTY) {
-                    value$iv = new ListLambda(2, scenes);
-                    $composer$iv2.updateRememberedValue(value$iv);
-                }
-                Modifier result = DefaultSpecs.applyCallback(thenModifier, (Function1) value$iv);
-                $composer$iv2.endGroup(false);
-                return result;
             case 3:
                 Composer $composer4 = (Composer) arg2;
                 ((Integer) arg3).getClass();

@@ -67,4 +67,20 @@ public final class a {
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Function2) icon,
                 (Function2) label, composer, 0, 0, defaults);
     }
+
+    /**
+     * {@code MultiChoiceSegmentedButtonRowScope.SegmentedButton(checked, onCheckedChange, shape,
+     * modifier, enabled, colors, border, interactionSource, icon, label)} (the text formatting
+     * sheet's bold, italic, underline and strikethrough toggles): as {@link #f}, a null modifier,
+     * colours, border or interaction source and the enabled flag stand at the library's defaults.
+     */
+    public static void e(Object scope, boolean checked, Object onCheckedChange, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 << 3 : 0) | (1 << 4) | (colors == null ? 1 << 5 : 0)
+                | (border == null ? 1 << 6 : 0) | (1 << 7) | (interactionSource == null ? 1 << 8 : 0);
+        SegmentedButtonKt.SegmentedButton((MultiChoiceSegmentedButtonRowScope) scope, checked, (kotlin.jvm.functions.Function1) onCheckedChange,
+                (Shape) shape, (Modifier) modifier, enabled, (SegmentedButtonColors) colors, (BorderStroke) border, null,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Function2) icon,
+                (Function2) label, composer, 0, 0, defaults);
+    }
 }
