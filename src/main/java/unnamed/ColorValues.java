@@ -29,4 +29,10 @@ public final class ColorValues {
 
     /** The completed check-in card's colour (navigation bar and button content): black. */
     public static final long defaultColor = ComposeFromJava.COLOR_BLACK;
+
+    /** A selected onboarding option's button container (dark theme), as the selected dial's. */
+    public static final long DARK_SELECTED_CONTAINER = AppPalette.darkAccentBackground;
+
+    /** A selected onboarding option's button container (light theme), as the selected dial's. */
+    public static final long LIGHT_SELECTED_CONTAINER = AppPalette.lightAccentBackground;
 }
