@@ -83,14 +83,6 @@ public final class DispatchFunction implements Function0 {
                 return Integer.valueOf(((DailyCheckInUiState) orig).items.size());
             case 19:
                 return Boolean.valueOf(((DailyPrompt) orig).getJournalEntry() != null);
-            case 22:
-                File file = (File) orig;
-                synchronized (SharedStore.lock) {
-                    // Entries are keyed by the file's absolute path and removed under the same
-                    // lock that guards the set.
-                    SharedStore.activeKeys.remove(file.getAbsolutePath());
-                }
-                return UnitValue.INSTANCE;
             case 25:
                 return Integer.valueOf(((GuidedJournalViewState) orig).boardItems.size());
             // The other kinds were library copies (moved to DispatchFunctionLibCopies); nothing builds them.

@@ -27,7 +27,7 @@ import androidx.compose.runtime.MutableFloatState;
  * Library copies R8 merged into DispatchFunction, moved here verbatim with their case labels:
  * Compose ui layout and toolbar nodes (0, 1), Glance app-widget state and its key-value store (3, 24),
  * coil3 decode and memory cache (7, 28), Room paging job cancel (12), androidx.sqlite's in-memory and
- * framework open helpers (14, 23), a factory create (15), foundation's drag state (16), a resource
+ * framework open helpers (14, 23), DataStore's file storage close (22, under SharedStore's lock), a factory create (15), foundation's drag state (16), a resource
  * close (20), accompanist's drawable painter (21), okhttp's HTTP/2 ping (27), holders returned as is
  * (6, 10), the input method manager lookup of text input (the default), and the older database's
  * day flow query (26; the v2 DayDao_Impl runs it), and the older form of App's WorkManager
@@ -90,6 +90,14 @@ public final class DispatchFunctionLibCopies {
                 return UnitValue.INSTANCE;
             case 21:
                 return new PainterHolder(1, (DrawablePainter) orig);
+            case 22:
+                File file = (File) orig;
+                synchronized (SharedStore.lock) {
+                    // Entries are keyed by the file's absolute path and removed under the same
+                    // lock that guards the set.
+                    SharedStore.activeKeys.remove(file.getAbsolutePath());
+                }
+                return UnitValue.INSTANCE;
             case 23:
                 LazySqliteOpenHelper lazySqliteOpenHelper = (LazySqliteOpenHelper) orig;
                 Context context = lazySqliteOpenHelper.context;
