@@ -54,4 +54,9 @@ public final class ArrayCopy {
     public static Iterable toIterable(Object[] values) {
         return kotlin.collections.ArraysKt.asIterable(values);
     }
+
+    /** The array's elements as a set (kotlin.collections.toSet). */
+    public static java.util.Set toSet(Object[] values) {
+        return kotlin.collections.ArraysKt.toSet(values);
+    }
 }

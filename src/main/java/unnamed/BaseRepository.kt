@@ -9,6 +9,9 @@ abstract class BaseRepository {
         /** The unlockable-badges screen's top-bar title (a composable singleton R8 put here). */
         @JvmField val unlockableBadgesTitle = ScreenTitles.unlockableBadges
 
+        /** The struck-through markdown tag the rich text editor turns into its style (CodecHelper). */
+        @JvmField val STRIKETHROUGH: org.intellij.markdown.IElementType = org.intellij.markdown.flavours.gfm.GFMElementTypes.STRIKETHROUGH
+
         /** The notification settings card: material3 Card without an onClick (Cards.plain under R8's name). */
         @JvmStatic
         fun b(

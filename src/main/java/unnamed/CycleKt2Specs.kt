@@ -175,6 +175,13 @@ object ComposableFunctions {
             )
         }
     }
+
+    // The markdown tags the rich text editor turns into styles (CodecHelper): org.intellij.markdown's element types.
+    @JvmField val HEADING_1: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.ATX_1
+    @JvmField val HEADING_2: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.ATX_2
+    @JvmField val HEADING_3: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.ATX_3
+    @JvmField val BOLD: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.STRONG
+    @JvmField val ITALIC: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.EMPH
 }
 
 /** The date picker dialog's state, as ComposableLambda3's date picker case names it. */
