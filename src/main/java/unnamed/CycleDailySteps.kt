@@ -79,4 +79,9 @@ object mr1 {
 object cd0 {
     @JvmStatic
     fun M(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** `with(LocalDensity.current) { dp.dp.roundToPx() }` as R8 outlined it (the empty page's 16 dp editor spacing). */
+    @JvmStatic
+    fun Q(dp: Float, composer: androidx.compose.runtime.Composer): Int =
+        with(composer.call { androidx.compose.ui.platform.LocalDensity.current }) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 }

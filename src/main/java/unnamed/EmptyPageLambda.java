@@ -77,7 +77,7 @@ public final class EmptyPageLambda implements Function3 {
                     // Content is visible only while there are zero pages. It is rendered by a
                     // fresh switchIndex 1 instance that carries the same fields, and (intValue &
                     // 14) forwards the scope's change bits.
-                    androidx.compose.animation.a.e(AnimatedVisibility, checkInData.getPageCount() == 0, io.sentry.compose.e.a(emptyModifier, "EmptyPageContent"), androidx.compose.animation.j.e(null, 3), androidx.compose.animation.j.f(null, 3), null, ComposeHelpers2.rememberComposableLambda(-1939702996, new EmptyPageLambda(this.navigation, this.content, this.enabled, this.scope, checkInData, this.onAction), composerImpl), composerImpl, (intValue & 14) | 0x186c00, 18);
+                    androidx.compose.animation.a.d(AnimatedVisibility, checkInData.getPageCount() == 0, io.sentry.compose.e.a(emptyModifier, "EmptyPageContent"), androidx.compose.animation.j.e(null, 3), androidx.compose.animation.j.f(null, 3), null, ComposeHelpers2.rememberComposableLambda(-1939702996, new EmptyPageLambda(this.navigation, this.content, this.enabled, this.scope, checkInData, this.onAction), composerImpl), composerImpl, (intValue & 14) | 0x186c00, 18);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -114,14 +114,14 @@ public final class EmptyPageLambda implements Function3 {
                 LayoutKey.applyUpdate(composer2, androidx.compose.ui.node.d.h_2);
                 LayoutKey.set(composer2, androidx.compose.ui.node.d.d, materialized);
                 CheckInCallbacks content = this.content;
-                ContentState state = content.state;
-                boolean expanded = content.expanded;
+                com.synelin.stoic.v2.feature.ai.AiMentor state = content.getMentor();
+                boolean expanded = content.getShowAiActions();
                 EmptyPageComposables.AiSparkleExpandButton(this.navigation, state, expanded, composer2, 6);
                 // The button is fixed at 48 units tall.
-                Modifier buttonModifier = IntHashUtils.taggedHeight(emptyModifier, "EmptyPageContent", emptyModifier, 48.0f);
-                LocalKey colorsKey = AppLocals.colors;
-                long containerColor = AppThemeColors.containerColor((AppColors) composerImpl3.consume(colorsKey), composer2);
-                long contentColor = AppThemeColors.contentColor((AppColors) composerImpl3.consume(colorsKey), composer2);
+                Modifier buttonModifier = TaggedHeight.taggedHeight(emptyModifier, "EmptyPageContent", emptyModifier, 48.0f, emptyModifier);
+                androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_PALETTE;
+                long containerColor = AppThemeColors.containerColor(composerImpl3.consume(colorsKey), composer2);
+                long contentColor = AppThemeColors.contentColor(composerImpl3.consume(colorsKey), composer2);
                 Shape shape = ButtonShapes.DEFAULT;
                 StrokeSpec strokeSpec = new StrokeSpec(1.0f, 1.0f, 1.0f, 3.0f);
                 boolean enabled = this.enabled;

@@ -149,7 +149,7 @@ public final class PaywallComposableLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 int i_interleaveBits2 = ComposeUtils.interleaveBits(i_changed_flags | 1);
                 // stateCallback stays fifth, matching its place in the constructor.
-                ProductSelectionComposablesKt.ProductSelectionSection(storeProduct, storeProduct2, storeProduct3, storeProduct4, (Function1) stateCallback, storeProduct5, z2, function06, premiumTier, set, composeState, composer2, i_interleaveBits2);
+                ProductSelectionComposablesKt.ProductSelectionSection(storeProduct, storeProduct2, storeProduct3, storeProduct4, (Function1) stateCallback, storeProduct5, z2, function06, premiumTier, set, composeState, composer2, i_interleaveBits2, 0, 0);
                 return unit;
         }
     }

@@ -1,3 +1,5 @@
+@file:JvmName("ProductSelectionComposablesKt")
+
 package unnamed
 
 import androidx.compose.animation.animateColorAsState

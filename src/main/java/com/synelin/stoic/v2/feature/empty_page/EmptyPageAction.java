@@ -15,9 +15,9 @@ public final class EmptyPageAction implements Function0 {
    public final boolean $enable;
    public final CoroutineScope $scope;
    public final Function0 $gmailClick;
-   public final MutableState $launchedActivity$delegate;
+   public final androidx.compose.foundation.pager.PagerState $launchedActivity$delegate;
 
-   public EmptyPageAction(boolean enable, CoroutineScope scope, Function0 gmailClick, MutableState launchedActivity) {
+   public EmptyPageAction(boolean enable, CoroutineScope scope, Function0 gmailClick, androidx.compose.foundation.pager.PagerState launchedActivity) {
       this.$enable = enable;
       this.$scope = scope;
       this.$gmailClick = gmailClick;
