@@ -117,7 +117,7 @@ public abstract class RoutineComponents {
     /**
      * Draws one chip per option of the first focus-question answer.
      */
-    public static final void focusAnswerChips(ed2 scope, List list, Composer composer, int changed) {
+    public static final void focusAnswerChips(androidx.compose.foundation.layout.FlowRowScope scope, List list, Composer composer, int changed) {
         hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-1535685931);
         int dirty;

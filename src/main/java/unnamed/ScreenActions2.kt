@@ -199,6 +199,9 @@ class LazyItemFactory(private val state: Any?, private val kind: Int) : Function
     override fun invoke(p1: Any?) {
         when (kind) {
             6 -> (state as MutableIntState).intValue = p1 as Int
+            // The journal editor container's onGloballyPositioned callback (JournalEditorComposables):
+            // keeps the container's laid-out height for the scroll-to-cursor block.
+            4 -> (state as MutableIntState).intValue = (p1 as androidx.compose.ui.layout.LayoutCoordinates).size.height
             else -> throw IllegalStateException("LazyItemFactory kind $kind")
         }
     }
