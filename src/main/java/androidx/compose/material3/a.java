@@ -31,12 +31,16 @@ public final class a {
                 (Function3) content, composer, 0, defaults | INTERACTION_SOURCE);
     }
 
-    /** {@code TextButton(onClick, modifier, enabled, shape, colors, elevation, content)} */
-    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    /**
+     * {@code TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)}: the sixth
+     * argument is the content padding (the meditation sheet's settings button sets it, mask bit 7 clear;
+     * no caller sets the elevation or border, mask bits 5 and 6).
+     */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
             Object content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (ButtonColors) colors,
-                (ButtonElevation) elevation, null, null, null, (Function3) content, composer, 0,
-                defaults | (1 << 6) | (1 << 7) | INTERACTION_SOURCE);
+                null, null, (PaddingValues) contentPadding, null, (Function3) content, composer, 0,
+                defaults | (1 << 5) | (1 << 6) | INTERACTION_SOURCE);
     }
 
     /** {@code OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)} */
@@ -63,6 +67,22 @@ public final class a {
         int defaults = (modifier == null ? 1 << 3 : 0) | (1 << 4) | (colors == null ? 1 << 5 : 0)
                 | (border == null ? 1 << 6 : 0) | (1 << 7) | (interactionSource == null ? 1 << 8 : 0);
         SegmentedButtonKt.SegmentedButton((SingleChoiceSegmentedButtonRowScope) scope, selected, (Function0) onClick,
+                (Shape) shape, (Modifier) modifier, enabled, (SegmentedButtonColors) colors, (BorderStroke) border, null,
+                (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Function2) icon,
+                (Function2) label, composer, 0, 0, defaults);
+    }
+
+    /**
+     * {@code MultiChoiceSegmentedButtonRowScope.SegmentedButton(checked, onCheckedChange, shape,
+     * modifier, enabled, colors, border, interactionSource, icon, label)} (the text formatting
+     * sheet's bold, italic, underline and strikethrough toggles): as {@link #f}, a null modifier,
+     * colours, border or interaction source and the enabled flag stand at the library's defaults.
+     */
+    public static void e(Object scope, boolean checked, Object onCheckedChange, Object shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 << 3 : 0) | (1 << 4) | (colors == null ? 1 << 5 : 0)
+                | (border == null ? 1 << 6 : 0) | (1 << 7) | (interactionSource == null ? 1 << 8 : 0);
+        SegmentedButtonKt.SegmentedButton((MultiChoiceSegmentedButtonRowScope) scope, checked, (kotlin.jvm.functions.Function1) onCheckedChange,
                 (Shape) shape, (Modifier) modifier, enabled, (SegmentedButtonColors) colors, (BorderStroke) border, null,
                 (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource, (Function2) icon,
                 (Function2) label, composer, 0, 0, defaults);
