@@ -130,64 +130,10 @@ public final class ComposableLambda4 implements Function2 {
                     SurfaceLayout.render(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(io.sentry.compose.e.a(emptyModifier, "AssetGalleryDialog").then(emptyModifier).then(androidx.compose.foundation.layout.b.c)), null, 0L, 0L, 0.0f, 0.0f, null, ComposeHelpers2.rememberComposableLambda(-1846173593, new ComposeContentLambda4((Function0) this.fourth, checkInData, (Function1) this.second, asset2, list), composerImpl), composerImpl, 12582918, 126);
                 }
                 return unit;
-            case 2:
-                Composer composer4 = (Composer) obj;
-                int intValue2 = ((Integer) obj2).intValue();
-                composerImpl = hk2.of(composer4);
-                if (!composerImpl.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    composerImpl.R();
-                } else {
-                    MutableState mutableState = (MutableState) this.second;
-                    Object cached2 = composerImpl.L();
-                    // Built only when L() yields the empty marker; otherwise the value from L() is
-                    // passed on.
-                    if (cached2 == composer) {
-                        cached2 = new StateLambda(mutableState, 2);
-                        composerImpl.i0(cached2);
-                    }
-                    Modifier composeModifierWithOnClick = ComposeHelpers.withOnClick((Modifier) this.first, (Function1) cached2);
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxPolicies.box(Alignments.topStart, true);
-                    // Read from T before c0(), ahead of the node calls below.
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
-                    Modifier composed = androidx.compose.ui.b.c(composerImpl, composeModifierWithOnClick);
-                    NodeFactories.instance.getClass();
-                    Function0 function0 = androidx.compose.ui.node.d.b;
-                    composerImpl.c0();
-                    if (composerImpl.S) {
-                        composerImpl.k(function0);
-                    } else {
-                        composerImpl.l0();
-                    }
-                    // Node values are written between c0() and p(true); new LayoutKey calls belong
-                    // inside that span.
-                    LayoutKey.set(composerImpl, androidx.compose.ui.node.d.f, boxPolicy);
-                    LayoutKey.set(composerImpl, androidx.compose.ui.node.d.e, localMap);
-                    LayoutKey.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d.g);
-                    LayoutKey.init(composerImpl, androidx.compose.ui.node.d.h_2);
-                    LayoutKey.set(composerImpl, androidx.compose.ui.node.d.d, composed);
-                    ((androidx.compose.runtime.internal.a) this.third).invoke(composerImpl, Integer.valueOf(0));
-                    androidx.compose.foundation.text.contextmenu.provider.a contextMenuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) this.fourth;
-                    Object cached3 = composerImpl.L();
-                    if (cached3 == composer) {
-                        // Captures the same mutableState as the StateLambda given to withOnClick,
-                        // so the click and the context-menu action share one state.
-                        cached3 = new StateActionLambda(mutableState, 3);
-                        composerImpl.i0(cached3);
-                    }
-                    contextMenuProvider.b((Function0) cached3, composerImpl, 6);
-                    composerImpl.p(true);
-                }
-                return unit;
             case 3:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AddQuestionKt.addQuestionContent((AddQuestionUiState) this.first, (Function0) this.fourth, (Function0) this.third, (Function1) this.second, composer5, ComposeUtils2.interleaveBits(1));
-                return unit;
-            case 5:
-                Composer composer7 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                ThemeProvider.provide((ThemeColors) this.first, (ThemeTypography) this.second, (Typography) this.third, (androidx.compose.runtime.internal.a) this.fourth, composer7, ComposeUtils2.interleaveBits(1));
                 return unit;
             case 6:
                 Composer composer8 = (Composer) obj;
@@ -223,19 +169,6 @@ public final class ComposableLambda4 implements Function2 {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ((StoicDailyQuoteWidgetContent) this.first).quoteCard((String) this.second, (String) this.third, (GlanceModifier) this.fourth, composer13, ComposeUtils2.interleaveBits(1));
-                return unit;
-            case 13:
-                Composer composer15 = (Composer) obj;
-                int intValue5 = ((Integer) obj2).intValue();
-                composerImpl = hk2.of(composer15);
-                if (!composerImpl.O(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    composerImpl.R();
-                } else {
-                    ComposableLambda3 composableLambda3 = new ComposableLambda3((AccentScheme) this.second, (androidx.compose.material3.ColorScheme) this.third, (androidx.compose.runtime.internal.a) this.fourth, 22);
-                    // The theme is resolved from first on every call; only the content goes
-                    // through rememberComposableLambda.
-                    DefaultSpecs.withTheme(ThemeResolver.INSTANCE.resolve((AppTheme) this.first), ComposeHelpers2.rememberComposableLambda(213040790, composableLambda3, composerImpl), composerImpl, 56);
-                }
                 return unit;
             // Reached by case 14 and by any value without its own case.
             default:

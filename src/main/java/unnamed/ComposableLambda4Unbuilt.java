@@ -30,8 +30,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.glance.GlanceModifier;
 
 /**
- * Cases 4 and 12 of {@link ComposableLambda4}, moved here verbatim: nothing in the source builds
- * them. Case 4 (with its constructor) calls AppHelpers.wrapInSurface, which nothing else calls and
+ * Cases 4, 5, 12 and 13 of {@link ComposableLambda4}, moved here verbatim: nothing in the source
+ * builds them. Case 5 hands a theme's colours and typography to ThemeProvider and case 13 wraps
+ * content in the theme ThemeResolver resolves from an AppTheme; ThemeProvider and ThemeResolver
+ * stand in no file. Case 4 (with its constructor) calls AppHelpers.wrapInSurface, which nothing else calls and
  * whose PrefetchState and LazyContentSpec stand in no file; case 12 is the random quote widget's
  * content (a remembered quote and a random background index around RandomQuoteWidgetContent;
  * StoicRandomQuoteWidget composes QuoteWidget instead), and QuoteCatalog and ViewModelState stand
@@ -75,6 +77,11 @@ final class ComposableLambda4Unbuilt implements Function2 {
                 ((Integer) obj2).getClass();
                 AppHelpers.wrapInSurface((Function0) this.fourth, (Modifier) this.first, (PrefetchState) this.second, (LazyContentSpec) this.third, composer6, ComposeUtils2.interleaveBits(1));
                 return unit;
+            case 5:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ThemeProvider.provide((ThemeColors) this.first, (ThemeTypography) this.second, (Typography) this.third, (androidx.compose.runtime.internal.a) this.fourth, composer7, ComposeUtils2.interleaveBits(1));
+                return unit;
             case 12:
                 Composer composer14 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -97,6 +104,19 @@ final class ComposableLambda4Unbuilt implements Function2 {
                         composerImpl.i0(cached5);
                     }
                     kotlin.collections.a.b(WidgetThemes.standard, ComposeHelpers2.rememberComposableLambda(966829692, new RandomQuoteWidgetContent((Context) this.second, (QuoteRepository) this.third, (StoicRandomQuoteWidget) this.fourth, mutableState2, (ViewModelState) cached5, 0), composerImpl), composerImpl, 48);
+                }
+                return unit;
+            case 13:
+                Composer composer15 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                composerImpl = hk2.of(composer15);
+                if (!composerImpl.O(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composerImpl.R();
+                } else {
+                    ComposableLambda3 composableLambda3 = new ComposableLambda3((AccentScheme) this.second, (androidx.compose.material3.ColorScheme) this.third, (androidx.compose.runtime.internal.a) this.fourth, 22);
+                    // The theme is resolved from first on every call; only the content goes
+                    // through rememberComposableLambda.
+                    DefaultSpecs.withTheme(ThemeResolver.INSTANCE.resolve((AppTheme) this.first), ComposeHelpers2.rememberComposableLambda(213040790, composableLambda3, composerImpl), composerImpl, 56);
                 }
                 return unit;
             default:

@@ -17,7 +17,10 @@ object BoughtPremiumSingletons {
     @JvmField val buttonLabel = buttonLabel(-1204938801, R.string.text_continue)
 }
 
-/** The about-you screen's composable singletons: the label of the button under the form (the saved memories). */
+/**
+ * The about-you screen's composable singletons: the label of the button under the form, which opens
+ * the user context edition (your story).
+ */
 object AboutYouSingletons {
-    @JvmField val buttonContent = buttonLabel(-1204938802, R.string.settings_about_you_saved_memories)
+    @JvmField val buttonContent = buttonLabel(-1204938802, R.string.settings_about_you_your_story)
 }

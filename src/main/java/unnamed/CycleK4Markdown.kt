@@ -99,3 +99,12 @@ object MarkdownMeasure {
         lineHeight = if ((defaults and 0x80) != 0) style.lineHeight else PackedUnits.of(lineHeight),
     )
 }
+
+/** TextStyle.copy with the default mask as R8 left it in the screens (see [MarkdownMeasure.copy]: a set bit keeps the style's value). */
+object StyleCopies {
+    @JvmStatic
+    fun copy(
+        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: FontFamily?,
+        letterSpacing: Long, lineHeight: Long, fontFeatureSettings: String?, textDecoration: Any?, defaults: Int,
+    ): TextStyle = MarkdownMeasure.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, fontFeatureSettings, textDecoration, defaults)
+}

@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         Spacers.verticalSpace(column, 32.0F, composer, 54);
                         CommonComponents.card(ModifierChains.fillWidth(base, "AboutYouContent", base, 1.0F, io.sentry.compose.e.a(base, "AboutYouContent")),
                                 null, null, null, null,
-                                ComposableLambdas.rememberLambda(-1524227772, new FormContentLambda(state, onChange, function1, function2, 1), composer), composer, 196614, 30);
+                                ComposableLambdas.rememberLambda(-1524227772, new ComposeContentLambda(state, onChange, function1, function2, 1), composer), composer, 196614, 30);
                         Spacers.verticalSpace(column, 12.0F, composer, 54);
                         Modifier buttonModifier = ModifierChains.fillWidthTagged(base, "AboutYouContent", base, 1.0F);
                         CommonComponents.primaryButton(function, io.sentry.compose.e.a(base, "AboutYouContent").then(buttonModifier), false, null, null, null,
@@ -395,12 +395,12 @@ public final class ScreenContentLambda2 implements Function3 {
                                 ModifierChains.fillWidth(base, "DailyCheckInAddQuestionContent", base, 1.0F,
                                 io.sentry.compose.e.a(base, "DailyCheckInAddQuestionContent")), 1.0F, true)), 16.0F, 0.0F, 2));
                         CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
-                        TextFields.textField(questionText, onTextChange,
+                        TextFields.field(questionText, onTextChange,
                                 tagged.then(ModifierExtensions.focusRequester(tagged1.then(Paddings.all(tagged2.then(ModifierExtensions.background(fieldModifier, ThemeColors.fieldColor((ColorScheme) composer.consume(colorsLocal), composer), Shapes.rounded(16.0F))),
                                 16.0F)), focusHandle)), false,
-                                TextStyle.copy(TypographyStyles.bodyStyle((Typography) composer.consume(typographyLocal)), ((ColorScheme) composer.consume(colorsLocal)).contentColor, 0L, null, null, null, 0L, 0L, null,
-                                null, 16777214), null, null, false, 0, 0, null, null, null, new ColorBrush(((ColorScheme) composer.consume(colorsLocal)).contentColor),
-                                ComposableLambdas.rememberLambda(-164771083, new StateLambda(8, state), composer), composer, 0, 16344);
+                                StyleCopies.copy(TypographyStyles.bodyStyle((Typography) composer.consume(typographyLocal)), ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, null, null, null, 0L, 0L, null,
+                                null, 16777214), null, null, false, 0, 0, null, null, null, new SolidBrush(ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer)),
+                                ComposableLambdas.rememberLambda(-164771083, new ComposableContentLambda(8, state), composer), composer, 0, 16344);
                         Spacers.verticalSpace(column, 24.0F, composer, 54);
                         composer.end(true);
                     } else {
@@ -499,7 +499,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             }
                             androidx.compose.material3.v.a((Function0) onDismiss,
                                     io.sentry.compose.e.a(base, "DiscoverBreathingScreenContent"), sheetState, 0.0F, false, null,
-                                    containerColor, 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(-1467056077, new SheetLambda(sheetVisible, onStart, selection, 8), composer), composer, 0,
+                                    containerColor, 0L, 0L, null, null, null, ComposableLambdas.rememberLambda(-1467056077, new ComposeScreenLambda(sheetVisible, onStart, selection, 8), composer), composer, 0,
                                     8122);
                             composer.end(false);
                         } else {
