@@ -139,6 +139,11 @@ public final class CollectionUtils {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDownIcon;
 
+    /** {@code modifier.consumeWindowInsets(paddingValues)} (the daily check-in content inside its scaffold). */
+    public static Modifier consumeInsets(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return ContentBridgesKt.consumeInsets(modifier, paddingValues);
+    }
+
     /**
      * The add-elements library prompt row's checkmark (TodayStyleLambda kind 0 shows it while the
      * prompt is selected): material-icons' Filled.Check.

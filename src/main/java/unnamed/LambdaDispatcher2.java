@@ -31,8 +31,9 @@ import androidx.compose.foundation.pager.PagerScope;
  */
 public final class LambdaDispatcher2 implements ComposeLambda4 {
     /**
-     * Selects the body in invoke: 0, 2 and 3 render collection or group items, 1 renders gallery
-     * assets, 4 renders HomeScreen, and any other value renders memory cards.
+     * Selects the body in invoke: 0 and 2 render collection or group items, 1 renders gallery assets,
+     * 4 renders HomeScreen. The bodies of kind 3 and the memory cards, which nothing builds, stand in
+     * LambdaDispatcher2Unbuilt.
      */
     public final int kind;
 
@@ -48,8 +49,8 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         switch (kind) {
         case 0: {
-            ServiceHolder holder = (ServiceHolder)this.firstArg;
-            ItemCallback callback = (ItemCallback)this.secondArg;
+            com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState holder = (com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState)this.firstArg;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.secondArg;
             LazyItemScope itemScope = (LazyItemScope)first;
             int index = (Integer)second;
             Composer composer = (Composer)third;
@@ -71,9 +72,9 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             if (composerImpl.O(forceBit, shouldCompose)) {
                 // The index must be within holder.items, or get throws.
-                LibraryCollectionModel model = (LibraryCollectionModel)holder.items.get(index);
-                String identifier = model.entry.getIdentifier();
-                int firstValue = model.firstValue, secondValue = model.secondValue;
+                LibraryCollectionModel model = (LibraryCollectionModel)holder.getCollections().get(index);
+                String identifier = model.series.getIdentifier();
+                int firstValue = model.journalTemplatesCount, secondValue = model.completedJournalsFromSeriesCount;
 
                 // The non-short-circuit | makes both f(callback) and h(model) run on every pass.
                 boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
@@ -86,7 +87,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
                     composerImpl.i0(onClick);
                 }
 
-                ApplicationHelper.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
+                SeriesRows.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
             }
 
             else {
@@ -118,7 +119,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
                 // The clip keeps image and video pages at the same 16-unit rounded shape.
                 Modifier modifier = BiometricCallbackBase.clip(e.a(Modifier.Companion, "AssetGalleryDialog").then(e.a(Modifier.Companion, "AssetGalleryDialog").then(Modifier.Companion).then(b.c)), CornerShapes.rounded(16.0F));
 
-                FontUtils.loadCoilImage(relativePath, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), ImageScaling.CROP, composerImpl, 1572912);
+                FontUtils.loadCoilImage(relativePath, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), ImageScaling.cropScale, composerImpl, 1572912);
                 composerImpl.p(false);
                 break;
             }
@@ -131,7 +132,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
                 // Only the page equal to pagerState.l() is passed true, so at most one video gets
                 // that flag at a time.
-                VideoPlayerComposables.videoPlayerView(index == pagerState.l(), asset, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), composerImpl, 0);
+                VideoPlayerComposables.videoPlayerView(index == pagerState.getCurrentPage(), asset, e.a(Modifier.Companion, "AssetGalleryDialog").then(modifier), composerImpl, 0);
                 composerImpl.p(false);
                 break;
             }
@@ -155,7 +156,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
         case 2: {
             Context context = (Context)this.firstArg;
             JournalTemplateCollectionInfoItem.Group group = (JournalTemplateCollectionInfoItem.Group)this.secondArg;
-            LazyLayoutSlots rowScope = (LazyLayoutSlots)first;
+            androidx.compose.foundation.lazy.grid.LazyGridItemScope rowScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope)first;
             int index = (Integer)second;
             Composer composer = (Composer)third;
             int changed = (Integer)fourth;
@@ -175,11 +176,11 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
                 // whatever the index.
                 Modifier modifier = e.a(Modifier.Companion, "<anonymous>").then(b.g(e.a(Modifier.Companion, "<anonymous>").then(ApplicationHelper.padding(e.a(Modifier.Companion, "<anonymous>").then(Modifier.Companion), 0.0F, 8.0F, 1)), 112.0F, 0.0F, 2));
 
-                ContentPadding contentPadding = ThemeLocals.colors;
+                androidx.compose.runtime.ProvidableCompositionLocal contentPadding = ThemeLocals.colors;
 
                 // The group, context and index go into IndexedGroupContent, so the card body reads
                 // them from there.
-                BaseRepository.card(modifier, null, ApplicationHelper.cardColors(AppThemeColors.backgroundColor((ColorProvider2)composerImpl.j(contentPadding), composerImpl), AppThemeColors.contentColor((ColorProvider2)composerImpl.j(contentPadding), composerImpl), composerImpl, 0, 12), ApplicationHelper.defaultElevation(), null, ComposeHelpers2.rememberLambda(-2038598850, new IndexedGroupContent(index, 0, context, group), composerImpl), composerImpl, 0x30006, 18);
+                Cards.plain(modifier, null, ApplicationHelper.cardColors(AppThemeColors.backgroundColor((androidx.compose.material3.ColorScheme)composerImpl.j(contentPadding), composerImpl), AppThemeColors.contentColor((androidx.compose.material3.ColorScheme)composerImpl.j(contentPadding), composerImpl), composerImpl, 0, 12), ApplicationHelper.cardElevation(), null, ComposeHelpers2.rememberLambda(-2038598850, new IndexedGroupContent(index, 0, context, group), composerImpl), composerImpl, 0x30006, 18);
             }
 
             else {
@@ -188,39 +189,11 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
             break;
         }
 
-        case 3: {
-            List list = (List)this.firstArg;
-            ItemCallback callback = (ItemCallback)this.secondArg;
-            PagerScope scope = (PagerScope)first;
-            int index = (Integer)second;
-            Composer composer = (Composer)third;
-
-            scope.getClass();
-
-            // This variant has no changed check and always renders. Its click action is built with
-            // 1 rather than 0 as the last argument.
-            LibraryCollectionModel model = (LibraryCollectionModel)list.get(index);
-            String identifier = model.entry.getIdentifier();
-            int firstValue = model.firstValue, secondValue = model.secondValue;
-
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-            boolean invalid = composerImpl.f(callback) | composerImpl.h(model);
-            Object onClick = composerImpl.L();
-
-            if (invalid || onClick == ComposerDefaults.EMPTY) {
-                onClick = new ItemClickAction(callback, model, 1);
-                composerImpl.i0(onClick);
-            }
-
-            ApplicationHelper.collectionItem(identifier, firstValue, secondValue, (Function0)onClick, composerImpl, 0);
-            break;
-        }
-
         case 4: {
             p animatedScope = (p)this.firstArg;
             Navigator navigator = (Navigator)this.secondArg;
-            SharedScope sharedScope = (SharedScope)first;
-            PrivacyScope privacy = (PrivacyScope)second;
+            androidx.compose.animation.AnimatedContentScope sharedScope = (androidx.compose.animation.AnimatedContentScope)first;
+            androidx.navigation.NavBackStackEntry privacy = (androidx.navigation.NavBackStackEntry)second;
             Composer composer = (Composer)third;
             int changed = (Integer)fourth;
 
@@ -230,52 +203,11 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             // The shift moves bits 0x2 to 0x8 of changed into 0x80 to 0x200. For example, changed
             // = 6 gives 0x180, and all other bits are dropped.
-            HomeScreenKt.HomeScreen(null, animatedScope, sharedScope, navigator, composer, changed << 6 & 0x380);
-            break;
-        }
-
-        default: {
-            HistoryViewState history = (HistoryViewState)this.firstArg;
-            MemoryListState memoryState = (MemoryListState)this.secondArg;
-            LazyItemScope itemScope = (LazyItemScope)first;
-            int index = (Integer)second;
-            Composer composer = (Composer)third;
-            int changed = (Integer)fourth;
-
-            itemScope.getClass();
-
-            if ((changed & 0x30) == 0) {
-                changed |= (ComposerImpl.of(composer)).d(index) ? 32 : 16;
-            }
-
-            boolean shouldCompose = (changed & 0x91) != 0x90;
-            int forceBit = changed & 1;
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-
-            if (composerImpl.O(forceBit, shouldCompose)) {
-                // itemAt may return null. No card is drawn then, and the key given to Y differs
-                // from the non-null branch.
-                UserMemory memory = (UserMemory)history.itemAt(index);
-
-                if (memory == null) {
-                    composerImpl.Y(2068538088);
-                    composerImpl.p(false);
-                }
-
-                else {
-                    composerImpl.Y(2068538089);
-                    BaseRepository.card(b.d(Modifier.Companion, 1.0F), null, null, null, null, ComposeHelpers2.rememberLambda(-1090870429, new ScreenContentLambda6(7, memory, memoryState), composerImpl), composerImpl, 0x30006, 30);
-                    composerImpl.p(false);
-                }
-            }
-
-            else {
-                composerImpl.R();
-            }
+            HomeScreenKt.HomeScreen(null, animatedScope, sharedScope, (bi4) navigator, composer, changed << 6 & 0x380);
             break;
         }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
