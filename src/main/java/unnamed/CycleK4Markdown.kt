@@ -80,31 +80,4 @@ object MarkdownMeasure {
     /** A paragraph style of the indent only (a list item's hanging indent); the rest keeps the library's defaults. */
     @JvmStatic
     fun paragraph(textIndent: TextIndent): ParagraphStyle = ParagraphStyle(textIndent = textIndent)
-
-    /**
-     * TextStyle.copy with the default mask: a set bit keeps the style's own value (bit 0 colour,
-     * 1 font size, 2 weight, 3 font style, 5 font family, 6 letter spacing, 7 line height).
-     */
-    @JvmStatic
-    fun copy(
-        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: FontFamily?,
-        letterSpacing: Long, lineHeight: Long, fontFeatureSettings: String?, textDecoration: Any?, defaults: Int,
-    ): TextStyle = style.copy(
-        color = if ((defaults and 0x1) != 0) style.color else Color(color.toULong()),
-        fontSize = if ((defaults and 0x2) != 0) style.fontSize else PackedUnits.of(fontSize),
-        fontWeight = if ((defaults and 0x4) != 0) style.fontWeight else fontWeight,
-        fontStyle = if ((defaults and 0x8) != 0) style.fontStyle else fontStyle as FontStyle?,
-        fontFamily = if ((defaults and 0x20) != 0) style.fontFamily else fontFamily,
-        letterSpacing = if ((defaults and 0x40) != 0) style.letterSpacing else PackedUnits.of(letterSpacing),
-        lineHeight = if ((defaults and 0x80) != 0) style.lineHeight else PackedUnits.of(lineHeight),
-    )
-}
-
-/** TextStyle.copy with the default mask as R8 left it in the screens (see [MarkdownMeasure.copy]: a set bit keeps the style's value). */
-object StyleCopies {
-    @JvmStatic
-    fun copy(
-        style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontFamily: FontFamily?,
-        letterSpacing: Long, lineHeight: Long, fontFeatureSettings: String?, textDecoration: Any?, defaults: Int,
-    ): TextStyle = MarkdownMeasure.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, fontFeatureSettings, textDecoration, defaults)
 }

@@ -467,7 +467,7 @@ public abstract class MarkdownSpanRenderer {
         long marginWidth = MarkdownMeasure.toSp(density, MarkdownMeasure.roundToPx(density, MarkdownSizes.baseSize) + bulletTextWidth);
         // Mirrors the monospace size-15 style that renderNode pushes for ordered-list numbers, so
         // the measured prefix matches what is drawn.
-        TextStyle numberTemplate = MarkdownMeasure.copy(
+        TextStyle numberTemplate = TextStyleCopy.copy(
             (TextStyle) composerImpl.j(textStyleLocal),
             0L,
             tv5.n(15),

@@ -398,7 +398,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         TextFields.field(questionText, onTextChange,
                                 tagged.then(ModifierExtensions.focusRequester(tagged1.then(Paddings.all(tagged2.then(ModifierExtensions.background(fieldModifier, ThemeColors.fieldColor((ColorScheme) composer.consume(colorsLocal), composer), Shapes.rounded(16.0F))),
                                 16.0F)), focusHandle)), false,
-                                StyleCopies.copy(TypographyStyles.bodyStyle((Typography) composer.consume(typographyLocal)), ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, null, null, null, 0L, 0L, null,
+                                TextStyleCopy.copy(TypographyStyles.bodyStyle((Typography) composer.consume(typographyLocal)), ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer), 0L, null, null, null, 0L, 0L, null,
                                 null, 16777214), null, null, false, 0, 0, null, null, null, new SolidBrush(ThemeColors.accentColor((ColorScheme) composer.consume(colorsLocal), composer)),
                                 ComposableLambdas.rememberLambda(-164771083, new ComposableContentLambda(8, state), composer), composer, 0, 16344);
                         Spacers.verticalSpace(column, 24.0F, composer, 54);
