@@ -47,7 +47,7 @@ public final class ComposableLambda4 implements Function2 {
      * Sets case 14, which only the default branch handles. It reads fourth as the Function0, first
      * as the HistoryViewState, and second and third as the two states.
      */
-    public ComposableLambda4(Function0 function0, HistoryViewState historyViewState, MutableState mutableState, MutableState mutableState2) {
+    public ComposableLambda4(Function0 function0, androidx.paging.compose.LazyPagingItems historyViewState, MutableState mutableState, MutableState mutableState2) {
         this.switching_field = 14;
         this.fourth = function0;
         this.first = historyViewState;
@@ -178,7 +178,7 @@ public final class ComposableLambda4 implements Function2 {
                 if (!composerImpl.O(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composerImpl.R();
                 } else {
-                    TopAppBars.TopAppBar(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((HistoryViewState) this.first, (MutableState) this.second, (MutableState) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
+                    TopAppBars.TopAppBar(ComposableFunctions.topBarTitle, io.sentry.compose.e.a(emptyModifier, "UserMemoriesContent"), ComposeHelpers2.rememberComposableLambda(-957105231, new ScreenLambda2(22, (Function0) this.fourth), composerImpl), ComposeHelpers2.rememberComposableLambda(1559854888, new ComposeScreenLambda((androidx.paging.compose.LazyPagingItems) this.first, (MutableState) this.second, (MutableState) this.third, 23), composerImpl), 0.0f, null, null, composerImpl, 3462, 242);
                 }
                 return unit;
         }
