@@ -50,5 +50,29 @@ abstract class BaseRepository {
             border: androidx.compose.foundation.BorderStroke?, content: Function3<*, *, *, *>,
             composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
         ) = Cards.plain(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
+        /**
+         * material3's clickable Card as the features section calls it: onClick, modifier, enabled (bit 2
+         * of [defaults]: true), shape (bit 3), colours (bit 4), elevation (bit 5), then the content.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ClickableCard(
+            onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+            colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?,
+            content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+        ) {
+            val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>
+            composer.call {
+                androidx.compose.material3.Card(
+                    onClick = { onClick.invoke() },
+                    modifier = modifier ?: androidx.compose.ui.Modifier,
+                    enabled = if ((defaults and 0x4) != 0) true else enabled,
+                    shape = if ((defaults and 0x8) != 0 || shape == null) androidx.compose.material3.CardDefaults.shape else shape,
+                    colors = if ((defaults and 0x10) != 0 || colors == null) androidx.compose.material3.CardDefaults.cardColors() else colors,
+                    elevation = if ((defaults and 0x20) != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
+                ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            }
+        }
     }
 }

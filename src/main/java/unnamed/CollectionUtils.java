@@ -138,4 +138,9 @@ public final class CollectionUtils {
      * ComposeContentLambda5 case 27 builds it on first use.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowDropDownIcon;
+
+    /** {@link #background(Modifier, long, Shape)} under R8's name (the meditation options card). */
+    public static Modifier f(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -735,7 +735,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 16: {
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) captured;
-                PickerBoxScope state = (PickerBoxScope) p1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope state = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 state.getClass();
@@ -749,17 +749,17 @@ public final class ComposableContentLambda implements Function3 {
                     // This is half the maximum width after toDpValue, e.g. a converted width of
                     // 160 gives 80. It becomes the first and third padding value passed to
                     // paddingOf.
-                    float verticalPadding = DensityHelpers.toDpValue(composer, ConstraintsSpec.maxWidth(state.constraints)) / 2.0F;
+                    float verticalPadding = DensityHelpers.toDpValue(composer, ConstraintHelpers.maxWidth(state)) / 2.0F;
                     Modifier outerTag = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker");
                     Modifier innerTag = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker");
                     Modifier baseModifier = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
                             .then(Modifier.Companion);
-                    AlignmentSpec center = Alignments.center;
+                    Alignment center = Alignments.center;
                     Modifier pagerModifier = androidx.compose.foundation.layout.b.e(outerTag.then(
                             androidx.compose.foundation.layout.b.d(innerTag.then(state.align(baseModifier, center)),
                                     1.0F)), 32.0F);
                     Alignment.Vertical verticalAlignment = Alignments.verticalCenter;
-                    PaddingValuesSpec contentPadding = SizeConverter.paddingOf(verticalPadding, 0.0F, verticalPadding,
+                    PaddingValues contentPadding = SizeConverter.paddingOf(verticalPadding, 0.0F, verticalPadding,
                             0.0F, 10);
                     PagerFling flingBehavior = new PagerFling();
                     PagerComposables.pager(pagerState,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material.icons.filled.KeyboardArrowUp
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.Measurable
@@ -122,4 +123,63 @@ object DurationHolder {
 object IconDefaults {
     @JvmField val THUMB = SharedLambdas.f
     @JvmField val TRACK = SharedLambdas.g
+}
+
+/** R8's merge of a Spacer and the next element's tagged modifier (the chimes settings column's title). */
+object SpacerOutlines {
+    /** Emits `Spacer(spacerModifier)`, then gives back `base` tagged with [tag], followed by [next], for the next element. */
+    @JvmStatic
+    fun spacerThenTag(spacerModifier: Modifier, composer: androidx.compose.runtime.Composer, base: Modifier, tag: String, next: Modifier): Modifier {
+        composer.call { androidx.compose.foundation.layout.Spacer(spacerModifier) }
+        return io.sentry.compose.e.a(base, tag).then(next)
+    }
+}
+
+/**
+ * The duration picker's page size: every minute number takes a fixed 48dp slot, so the pager shows
+ * several of them around the centre mark (the pager's side padding is half its width).
+ */
+class PagerFling : androidx.compose.foundation.pager.PageSize {
+    override fun androidx.compose.ui.unit.Density.calculateMainAxisPageSize(availableSpace: Int, pageSpacing: Int): Int =
+        androidx.compose.ui.unit.Dp(48f).roundToPx()
+}
+
+/** foundation's HorizontalPager as the duration picker calls it (R8's argument list; a set mask bit keeps the library's default). */
+object PagerComposables {
+    @JvmStatic
+    fun pager(
+        state: androidx.compose.foundation.pager.PagerState, modifier: Modifier, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        pageSize: androidx.compose.foundation.pager.PageSize?, beyondViewportPageCount: Int, pageSpacing: Float,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Function4<*, *, *, *, *>,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val content = pageContent as Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Any?>
+        composer.call {
+            androidx.compose.foundation.pager.HorizontalPager(
+                state = state,
+                modifier = modifier,
+                contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(Dp(0f)),
+                pageSize = pageSize ?: androidx.compose.foundation.pager.PageSize.Fill,
+                beyondViewportPageCount = if ((defaults and 0x10) != 0) 0 else beyondViewportPageCount,
+                pageSpacing = Dp(pageSpacing),
+                verticalAlignment = verticalAlignment ?: androidx.compose.ui.Alignment.CenterVertically,
+                userScrollEnabled = if ((defaults and 0x100) != 0) true else userScrollEnabled,
+            ) { page -> content(this, page, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+}
+
+/** The duration picker's pages: the minute count (page index + 1), the last page (index 60) the endless session's sign. */
+object DurationPickerContent {
+    @JvmField
+    val itemContent: @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> Unit = { page ->
+        androidx.compose.foundation.layout.Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = androidx.compose.ui.Alignment.Center,
+        ) {
+            androidx.compose.material3.Text(if (page >= 60) "\u221e" else (page + 1).toString())
+        }
+    }
 }

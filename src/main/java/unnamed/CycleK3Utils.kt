@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.wrapContentHeight
 import com.synelin.data.model.domain.journal_template.JournalTemplate
 
 /*
@@ -63,5 +64,43 @@ object ImageComposables {
                 colorFilter = if ((defaults and 64) != 0) null else colorFilter,
             )
         }
+    }
+}
+
+/** Layout steps of the exercise preview grid. */
+object PreviewGridModifiers {
+    /** `wrapContentHeight()` */
+    @JvmStatic
+    fun wrapContentHeight(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        modifier.wrapContentHeight()
+}
+
+/**
+ * The mood buttons' content (kind 1): the mood's icon tinted with the animated [tint] colour above
+ * its label, both centred in the square button.
+ */
+class IconLabelContent(
+    private val iconRes: Int,
+    private val label: String,
+    private val tint: androidx.compose.runtime.State<*>,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            1 -> (composer as androidx.compose.runtime.Composer).call {
+                androidx.compose.foundation.layout.Column(
+                    horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+                ) {
+                    androidx.compose.material3.Icon(
+                        painter = androidx.compose.ui.res.painterResource(iconRes),
+                        contentDescription = null,
+                        tint = tint.value as androidx.compose.ui.graphics.Color,
+                    )
+                    androidx.compose.material3.Text(label, color = tint.value as androidx.compose.ui.graphics.Color)
+                }
+            }
+            else -> throw IllegalArgumentException("no icon label content $kind")
+        }
+        return Unit
     }
 }

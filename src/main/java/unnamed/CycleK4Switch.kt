@@ -431,4 +431,8 @@ object ModifierExtensions {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
+
+    /** `wrapContentHeight()` (k3: the exercise preview grid's outer box takes its rows' height). */
+    @JvmStatic
+    fun wrapped(modifier: Modifier): Modifier = PreviewGridModifiers.wrapContentHeight(modifier)
 }

@@ -272,6 +272,16 @@ object FrameTime {
     /** The discount screen's scaffold content and title colour: Color.White (packed). */
     @JvmField
     val contentColor: Long = Color.White.value.toLong()
+
+    /**
+     * The exercise preview grid's fade mask ends (packed): opaque black where the overlay shows in
+     * full, transparent where the grid shows through (as the onboarding's bottom fade).
+     */
+    @JvmField
+    val FADE_FROM: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val FADE_TO: Long = Color.Transparent.value.toLong()
 }
 
 /** StrokeCap from its packed value (0 butt, 1 round, 2 square). */

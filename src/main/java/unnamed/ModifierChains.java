@@ -128,4 +128,9 @@ public final class ModifierChains {
     public static Modifier withScope(Modifier modifier, String tag, Modifier base, androidx.compose.animation.AnimatedVisibilityScope scope, Modifier tagged) {
         return tagged.then(MeditationModifiers.animateEnterExit(scope, io.sentry.compose.e.a(modifier, tag).then(base)));
     }
+
+    /** {@link #taggedScroll} under the name the chimes settings column calls it by. */
+    public static Modifier withScroll(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return taggedScroll(composer, modifier, enabled, tagged);
+    }
 }

@@ -180,7 +180,7 @@ public abstract class MoodQuestionComposableKt {
         // With 0x30000 always set, 0x12492 (74898) is the masked value when every tracked argument
         // compared equal and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            MoodButtonColors colors = (MoodButtonColors) composer.consume(MoodColorLocals.LOCAL_MOOD_COLORS);
+            AccentColors colors = (AccentColors) composer.consume(AccentColorsLocal.local);
             long backgroundColor;
             // Each branch has its own replace-group key, so flipping isSelected swaps group
             // contents instead of mismatching slots. The selected branch reads only the mood
@@ -188,7 +188,7 @@ public abstract class MoodQuestionComposableKt {
             if (isSelected) {
                 composer.startReplaceGroup(-741922634);
                 composer.end(false);
-                backgroundColor = colors.selectedBackground;
+                backgroundColor = colors.primary;
             } else {
                 composer.startReplaceGroup(-741921406);
                 backgroundColor = AppThemeColors.getSecondaryText(
@@ -203,7 +203,7 @@ public abstract class MoodQuestionComposableKt {
             if (isSelected) {
                 composer.startReplaceGroup(-741916200);
                 composer.end(false);
-                iconColor = colors.selectedIcon;
+                iconColor = colors.onPrimary;
             } else {
                 composer.startReplaceGroup(-741914919);
                 iconColor = AppThemeColors.getAccentColor(

@@ -25,4 +25,7 @@ public interface SharedHelpers {
     static java.util.List flatten(java.util.List lists) {
         return kotlin.collections.CollectionsKt.flatten((Iterable) lists);
     }
+
+    /** RectangleShape: the exercise preview grid's fade overlays fill their box edge to edge. */
+    androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }
