@@ -816,7 +816,7 @@ public final class ComposableContentLambda implements Function3 {
                         .then(Modifier.Companion).then(androidx.compose.foundation.layout.b.c);
                 // The second element of quitState holds the drawable resource. It is read through
                 // Number, so any numeric type works.
-                AppHelpers2.image(kotlin.collections.a.M(((Number) quitState.l).intValue(), 0, $composer), null,
+                AppHelpers2.image(kotlin.collections.a.M(((Number) quitState.getSecond()).intValue(), 0, $composer), null,
                         io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").then(imageModifier), null,
                         ContentScales.fitScale, 0.0F, null, $composer, 25016, 104);
                 return UnitResult.instance;

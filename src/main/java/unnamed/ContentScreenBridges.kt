@@ -131,6 +131,22 @@ object ButtonStyles {
     @JvmStatic
     fun a(containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.material3.ButtonColors =
         colors(containerColor, contentColor, composer, changed)
+
+    /** ButtonDefaults.ContentPadding's values (24dp across, 8dp down) as the mood buttons' padding holder reads them. */
+    @JvmField
+    val DEFAULT_PADDING: EdgePadding = EdgePadding(24f, 8f, 24f, 8f)
+
+    /**
+     * The filled button's elevations with the resting one at 0dp (R8's inlined ButtonDefaults.buttonElevation
+     * with [defaults] 30: pressed, focused, hovered and disabled left at the library's 0, 0, 1 and 0dp): the mood buttons.
+     */
+    @JvmStatic
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    fun styleFor(defaults: Int): androidx.compose.material3.ButtonElevation =
+        androidx.compose.material3.ButtonElevation(
+            androidx.compose.ui.unit.Dp(0f), androidx.compose.ui.unit.Dp(0f), androidx.compose.ui.unit.Dp(0f),
+            androidx.compose.ui.unit.Dp(1f), androidx.compose.ui.unit.Dp(0f),
+        )
 }
 
 /** material3's clickable Card, under the name the inspirations screen calls it by (its parameters in the library's order). */

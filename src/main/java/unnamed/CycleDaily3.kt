@@ -77,6 +77,10 @@ object DensityHelpers {
     /** A length in pixels as a Dp value (its Float), at the current density. */
     @JvmStatic
     fun toDp(px: Float, composer: Composer): Float = composer.call { with(LocalDensity.current) { px.toDp().value } }
+
+    /** [toDp] for a whole number of pixels, composer first (the duration picker's half width). */
+    @JvmStatic
+    fun toDpValue(composer: Composer, px: Int): Float = toDp(px.toFloat(), composer)
 }
 
 /** R8's bag of layout modifier steps. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.wrapContentHeight
 import com.synelin.data.model.domain.journal_template.JournalTemplate
 
@@ -103,4 +104,71 @@ class IconLabelContent(
         }
         return Unit
     }
+}
+
+/** The mood buttons' shape: round (each button is a square by its aspect ratio). */
+object SurfaceShapes {
+    @JvmField
+    val DEFAULT: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+}
+
+/**
+ * The shared image loader FontUtils.loadCoilImage publishes once (the inlined SingletonImageLoader.get):
+ * [reference] holds it after the first call, [factory] is the app's own loader factory if it set one.
+ */
+object CoilSingletonRef {
+    @JvmField
+    val reference: java.util.concurrent.atomic.AtomicReference<Any?> = java.util.concurrent.atomic.AtomicReference(null)
+
+    @JvmField
+    var factory: coil3.SingletonImageLoader.Factory? = null
+}
+
+/** Builds the shared image loader: the app's factory if it set one, else Coil's singleton for the context. */
+object CoilFactory {
+    @JvmStatic
+    fun create(context: android.content.Context): coil3.ImageLoader =
+        CoilSingletonRef.factory?.newImageLoader(context) ?: coil3.SingletonImageLoader.get(context)
+}
+
+/**
+ * The history cards' headers (as JourneyItems.routineHeader is the routine card's): the item's title
+ * and the time it was made, in JourneyItems.timeHeader's row.
+ */
+object HistoryHeaders {
+    @JvmStatic
+    fun moodSummary(moodCheckIn: com.synelin.data.model.domain.activity.MoodCheckIn, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val title = composer.call { androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.mood_check_in) }
+        JourneyItems.timeHeader(moodCheckIn.timestamp, title, composer, changed)
+    }
+
+    @JvmStatic
+    fun thoughtsHeader(thoughts: com.synelin.data.model.domain.activity.Thoughts, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val title = composer.call { androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.thoughts) }
+        JourneyItems.timeHeader(thoughts.timestamp, title, composer, changed)
+    }
+}
+
+/** The thoughts history card's steps under the holder name it calls them by. */
+object ThoughtsComposables {
+    @JvmStatic
+    fun thoughtsHeader(thoughts: com.synelin.data.model.domain.activity.Thoughts, composer: androidx.compose.runtime.Composer, changed: Int) =
+        HistoryHeaders.thoughtsHeader(thoughts, composer, changed)
+}
+
+/** R8's bag behind the preview card's outline and the history list's date header. */
+object BorderModifiers {
+    /** `border(width.dp, Color(color), shape)` */
+    @JvmStatic
+    fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.then(
+            androidx.compose.ui.Modifier.border(
+                androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape,
+            ),
+        )
+
+    /** A history section's header: [title] and the time of [dateTime] (JourneyItems.timeHeader). */
+    @JvmStatic
+    fun dateHeader(dateTime: kotlinx.datetime.LocalDateTime, title: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        JourneyItems.timeHeader(dateTime, title, composer, changed)
 }

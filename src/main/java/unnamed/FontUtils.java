@@ -82,16 +82,16 @@ public abstract class FontUtils {
         return linkedHashSet;
     }
 
-    public static final void loadCoilImage(Comparable comparable, Modifier modifier, ImageOptions imageOptions, Composer composer, int i) {
+    public static final void loadCoilImage(Comparable comparable, Modifier modifier, androidx.compose.ui.layout.ContentScale imageOptions, Composer composer, int i) {
         ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         Context context = (Context) composerImpl.consume(localContext);
         AtomicReference atomicReference = CoilSingletonRef.reference;
         Object current = atomicReference.get();
-        coil3.a loader = null;
-        coil3.a existing;
-        if (current instanceof coil3.a) {
-            existing = (coil3.a) current;
+        coil3.ImageLoader loader = null;
+        coil3.ImageLoader existing;
+        if (current instanceof coil3.ImageLoader) {
+            existing = (coil3.ImageLoader) current;
         } else {
             existing = null;
         }
@@ -99,14 +99,14 @@ public abstract class FontUtils {
             // Create the shared loader lazily and publish it with compare-and-set
             retry: while (true) {
                 Object seen = atomicReference.get();
-                coil3.a previous;
-                if (seen instanceof coil3.a) {
+                coil3.ImageLoader previous;
+                if (seen instanceof coil3.ImageLoader) {
                     previous = loader;
-                    loader = (coil3.a) seen;
+                    loader = (coil3.ImageLoader) seen;
                 } else {
                     if (loader == null) {
                         context.getApplicationContext();
-                        LoaderFactory factory = SingletonDefaults.factory;
+                        coil3.SingletonImageLoader.Factory factory = CoilSingletonRef.factory;
                         loader = CoilFactory.create(context);
                     }
                     previous = loader;

@@ -57,4 +57,9 @@ public final class MoodCheckInComposables {
             scope.updateScope(new HistoryItemRestart(2, moodCheckIn, onClick, modifier, changed, defaults));
         }
     }
+
+    /** The history card's header of a mood check-in: its title and the time it was made (see {@link HistoryHeaders}). */
+    public static void moodSummary(MoodCheckIn moodCheckIn, Composer composer, int changed) {
+        HistoryHeaders.moodSummary(moodCheckIn, composer, changed);
+    }
 }

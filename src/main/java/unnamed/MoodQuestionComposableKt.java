@@ -223,9 +223,9 @@ public abstract class MoodQuestionComposableKt {
             // ratio 1 makes it square.
             Modifier weighted = JourneyItems.aspectRatio(tagged.then(taggedEmpty.then(
                     new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true))), 1.0F);
-            SurfaceShape shape = SurfaceShapes.DEFAULT;
+            androidx.compose.ui.graphics.Shape shape = SurfaceShapes.DEFAULT;
             EdgePadding defaultPadding = ButtonStyles.DEFAULT_PADDING;
-            ButtonStyle style = ButtonStyles.styleFor(30);
+            androidx.compose.material3.ButtonElevation style = ButtonStyles.styleFor(30);
             // Zero padding leaves the whole button area to the icon-and-label content.
             EdgePadding contentPadding = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
             ButtonColors buttonColors = ButtonStyles.colors(ComposeFromJava.colorValue(containerColorState.getValue()), 0L,

@@ -28,4 +28,9 @@ public interface SharedHelpers {
 
     /** RectangleShape: the exercise preview grid's fade overlays fill their box edge to edge. */
     androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** {@code modifier.background(color, shape)} on a packed colour (the duration picker's centre mark). */
+    static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return CollectionUtils.background(modifier, color, shape);
+    }
 }
