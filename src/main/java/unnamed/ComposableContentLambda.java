@@ -434,9 +434,9 @@ public final class ComposableContentLambda implements Function3 {
                 Function1 onPositionChanged = (Function1) captured;
                 PointerInputChange currentChange = (PointerInputChange) p1;
                 PointerInputChange previousChange = (PointerInputChange) p2;
-                PackedPosition delta = (PackedPosition) p3;
-                long position = previousChange.position;
-                onPositionChanged.invoke(new PackedPosition(position));
+                androidx.compose.ui.geometry.Offset delta = (androidx.compose.ui.geometry.Offset) p3;
+                long position = PointerPositions.position(previousChange);
+                onPositionChanged.invoke(PointerPositions.box(position));
                 return UnitResult.instance;
             }
 
@@ -863,7 +863,7 @@ public final class ComposableContentLambda implements Function3 {
                 return badgeCategoryHeader(p1, p2, p3);
 
             default: {
-                BackupImportHandler importHandler = (BackupImportHandler) captured;
+                androidx.activity.compose.ManagedActivityResultLauncher importHandler = (androidx.activity.compose.ManagedActivityResultLauncher) captured;
                 ColumnScope $this$Column = (ColumnScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;

@@ -172,3 +172,28 @@ object BorderModifiers {
     fun dateHeader(dateTime: kotlinx.datetime.LocalDateTime, title: String, composer: androidx.compose.runtime.Composer, changed: Int) =
         JourneyItems.timeHeader(dateTime, title, composer, changed)
 }
+
+/** A pointer change's position as Java holds an Offset (its packed value), and the boxed Offset a callback receives. */
+object PointerPositions {
+    @JvmStatic
+    fun position(change: androidx.compose.ui.input.pointer.PointerInputChange): Long = change.position.packedValue
+
+    @JvmStatic
+    fun box(packed: Long): Any = androidx.compose.ui.geometry.Offset(packed)
+}
+
+/**
+ * The your-data screen's import row click (kind 1): opens the document picker of [launcher] (an
+ * OpenDocument launcher) for any file type, so the user can pick the backup file.
+ */
+class BackupImportClick(private val launcher: androidx.activity.compose.ManagedActivityResultLauncher<*, *>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                (launcher as androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, *>).launch(arrayOf("*/*"))
+            }
+            else -> throw IllegalArgumentException("no import click $kind")
+        }
+    }
+}

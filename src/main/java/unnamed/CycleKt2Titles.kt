@@ -135,4 +135,25 @@ object ImageNodeFactory {
             androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, stringResource(R.string.next),
         )
     }, false)
+
+    /**
+     * coil's AsyncImage(model, imageLoader, modifier, contentScale) as FontUtils.loadCoilImage calls it
+     * (the asset gallery's pictures; no content description), added by k3.
+     */
+    @JvmStatic
+    fun showImage(
+        model: Any?, imageLoader: coil3.ImageLoader, modifier: androidx.compose.ui.Modifier,
+        contentScale: androidx.compose.ui.layout.ContentScale, composer: androidx.compose.runtime.Composer,
+        changed: Int, changed1: Int, defaults: Int,
+    ) {
+        composer.call {
+            coil3.compose.AsyncImage(
+                model = model,
+                contentDescription = null,
+                imageLoader = imageLoader,
+                modifier = modifier,
+                contentScale = contentScale,
+            )
+        }
+    }
 }

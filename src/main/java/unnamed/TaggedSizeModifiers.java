@@ -18,4 +18,14 @@ public final class TaggedSizeModifiers {
     public static Modifier sizeTagged(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
         return tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, tag).then(base), value));
     }
+
+    /**
+     * R8's merge of a Spacer and the next element's tagged modifier (the thoughts history card): emits
+     * {@code Spacer(spacerModifier)}, then gives back {@code base} tagged with {@code tag}, followed by {@code next}.
+     */
+    public static androidx.compose.ui.Modifier composedTagged(androidx.compose.ui.Modifier spacerModifier,
+            androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier base, String tag, androidx.compose.ui.Modifier next) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier, composer, 0);
+        return io.sentry.compose.e.a(base, tag).then(next);
+    }
 }
