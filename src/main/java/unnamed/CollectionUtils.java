@@ -151,4 +151,9 @@ public final class CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector libraryPromptIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** {@link #background(Modifier, long, Shape)} under R8's name (the meditation options card). */
+    public static Modifier f(Modifier modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
 }

@@ -434,9 +434,9 @@ public final class ComposableContentLambda implements Function3 {
                 Function1 onPositionChanged = (Function1) captured;
                 PointerInputChange currentChange = (PointerInputChange) p1;
                 PointerInputChange previousChange = (PointerInputChange) p2;
-                PackedPosition delta = (PackedPosition) p3;
-                long position = previousChange.position;
-                onPositionChanged.invoke(new PackedPosition(position));
+                androidx.compose.ui.geometry.Offset delta = (androidx.compose.ui.geometry.Offset) p3;
+                long position = PointerPositions.position(previousChange);
+                onPositionChanged.invoke(PointerPositions.box(position));
                 return UnitResult.instance;
             }
 
@@ -735,7 +735,7 @@ public final class ComposableContentLambda implements Function3 {
 
             case 16: {
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) captured;
-                PickerBoxScope state = (PickerBoxScope) p1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope state = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
                 state.getClass();
@@ -749,17 +749,17 @@ public final class ComposableContentLambda implements Function3 {
                     // This is half the maximum width after toDpValue, e.g. a converted width of
                     // 160 gives 80. It becomes the first and third padding value passed to
                     // paddingOf.
-                    float verticalPadding = DensityHelpers.toDpValue(composer, ConstraintsSpec.maxWidth(state.constraints)) / 2.0F;
+                    float verticalPadding = DensityHelpers.toDpValue(composer, ConstraintHelpers.maxWidth(state)) / 2.0F;
                     Modifier outerTag = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker");
                     Modifier innerTag = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker");
                     Modifier baseModifier = io.sentry.compose.e.a(Modifier.Companion, "DurationPicker")
                             .then(Modifier.Companion);
-                    AlignmentSpec center = Alignments.center;
+                    Alignment center = Alignments.center;
                     Modifier pagerModifier = androidx.compose.foundation.layout.b.e(outerTag.then(
                             androidx.compose.foundation.layout.b.d(innerTag.then(state.align(baseModifier, center)),
                                     1.0F)), 32.0F);
                     Alignment.Vertical verticalAlignment = Alignments.verticalCenter;
-                    PaddingValuesSpec contentPadding = SizeConverter.paddingOf(verticalPadding, 0.0F, verticalPadding,
+                    PaddingValues contentPadding = SizeConverter.paddingOf(verticalPadding, 0.0F, verticalPadding,
                             0.0F, 10);
                     PagerFling flingBehavior = new PagerFling();
                     PagerComposables.pager(pagerState,
@@ -816,7 +816,7 @@ public final class ComposableContentLambda implements Function3 {
                         .then(Modifier.Companion).then(androidx.compose.foundation.layout.b.c);
                 // The second element of quitState holds the drawable resource. It is read through
                 // Number, so any numeric type works.
-                AppHelpers2.image(kotlin.collections.a.M(((Number) quitState.l).intValue(), 0, $composer), null,
+                AppHelpers2.image(kotlin.collections.a.M(((Number) quitState.getSecond()).intValue(), 0, $composer), null,
                         io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").then(imageModifier), null,
                         ContentScales.fitScale, 0.0F, null, $composer, 25016, 104);
                 return UnitResult.instance;
@@ -863,7 +863,7 @@ public final class ComposableContentLambda implements Function3 {
                 return badgeCategoryHeader(p1, p2, p3);
 
             default: {
-                BackupImportHandler importHandler = (BackupImportHandler) captured;
+                androidx.activity.compose.ManagedActivityResultLauncher importHandler = (androidx.activity.compose.ManagedActivityResultLauncher) captured;
                 ColumnScope $this$Column = (ColumnScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.wrapContentHeight
 import com.synelin.data.model.domain.journal_template.JournalTemplate
 
 /*
@@ -62,6 +64,136 @@ object ImageComposables {
                 alpha = if ((defaults and 32) != 0) androidx.compose.ui.graphics.DefaultAlpha else alpha,
                 colorFilter = if ((defaults and 64) != 0) null else colorFilter,
             )
+        }
+    }
+}
+
+/** Layout steps of the exercise preview grid. */
+object PreviewGridModifiers {
+    /** `wrapContentHeight()` */
+    @JvmStatic
+    fun wrapContentHeight(modifier: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        modifier.wrapContentHeight()
+}
+
+/**
+ * The mood buttons' content (kind 1): the mood's icon tinted with the animated [tint] colour above
+ * its label, both centred in the square button.
+ */
+class IconLabelContent(
+    private val iconRes: Int,
+    private val label: String,
+    private val tint: androidx.compose.runtime.State<*>,
+    private val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            1 -> (composer as androidx.compose.runtime.Composer).call {
+                androidx.compose.foundation.layout.Column(
+                    horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+                ) {
+                    androidx.compose.material3.Icon(
+                        painter = androidx.compose.ui.res.painterResource(iconRes),
+                        contentDescription = null,
+                        tint = tint.value as androidx.compose.ui.graphics.Color,
+                    )
+                    androidx.compose.material3.Text(label, color = tint.value as androidx.compose.ui.graphics.Color)
+                }
+            }
+            else -> throw IllegalArgumentException("no icon label content $kind")
+        }
+        return Unit
+    }
+}
+
+/** The mood buttons' shape: round (each button is a square by its aspect ratio). */
+object SurfaceShapes {
+    @JvmField
+    val DEFAULT: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape
+}
+
+/**
+ * The shared image loader FontUtils.loadCoilImage publishes once (the inlined SingletonImageLoader.get):
+ * [reference] holds it after the first call, [factory] is the app's own loader factory if it set one.
+ */
+object CoilSingletonRef {
+    @JvmField
+    val reference: java.util.concurrent.atomic.AtomicReference<Any?> = java.util.concurrent.atomic.AtomicReference(null)
+
+    @JvmField
+    var factory: coil3.SingletonImageLoader.Factory? = null
+}
+
+/** Builds the shared image loader: the app's factory if it set one, else Coil's singleton for the context. */
+object CoilFactory {
+    @JvmStatic
+    fun create(context: android.content.Context): coil3.ImageLoader =
+        CoilSingletonRef.factory?.newImageLoader(context) ?: coil3.SingletonImageLoader.get(context)
+}
+
+/**
+ * The history cards' headers (as JourneyItems.routineHeader is the routine card's): the item's title
+ * and the time it was made, in JourneyItems.timeHeader's row.
+ */
+object HistoryHeaders {
+    @JvmStatic
+    fun moodSummary(moodCheckIn: com.synelin.data.model.domain.activity.MoodCheckIn, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val title = composer.call { androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.mood_check_in) }
+        JourneyItems.timeHeader(moodCheckIn.timestamp, title, composer, changed)
+    }
+
+    @JvmStatic
+    fun thoughtsHeader(thoughts: com.synelin.data.model.domain.activity.Thoughts, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val title = composer.call { androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.thoughts) }
+        JourneyItems.timeHeader(thoughts.timestamp, title, composer, changed)
+    }
+}
+
+/** The thoughts history card's steps under the holder name it calls them by. */
+object ThoughtsComposables {
+    @JvmStatic
+    fun thoughtsHeader(thoughts: com.synelin.data.model.domain.activity.Thoughts, composer: androidx.compose.runtime.Composer, changed: Int) =
+        HistoryHeaders.thoughtsHeader(thoughts, composer, changed)
+}
+
+/** R8's bag behind the preview card's outline and the history list's date header. */
+object BorderModifiers {
+    /** `border(width.dp, Color(color), shape)` */
+    @JvmStatic
+    fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+        modifier.then(
+            androidx.compose.ui.Modifier.border(
+                androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()), shape,
+            ),
+        )
+
+    /** A history section's header: [title] and the time of [dateTime] (JourneyItems.timeHeader). */
+    @JvmStatic
+    fun dateHeader(dateTime: kotlinx.datetime.LocalDateTime, title: String, composer: androidx.compose.runtime.Composer, changed: Int) =
+        JourneyItems.timeHeader(dateTime, title, composer, changed)
+}
+
+/** A pointer change's position as Java holds an Offset (its packed value), and the boxed Offset a callback receives. */
+object PointerPositions {
+    @JvmStatic
+    fun position(change: androidx.compose.ui.input.pointer.PointerInputChange): Long = change.position.packedValue
+
+    @JvmStatic
+    fun box(packed: Long): Any = androidx.compose.ui.geometry.Offset(packed)
+}
+
+/**
+ * The your-data screen's import row click (kind 1): opens the document picker of [launcher] (an
+ * OpenDocument launcher) for any file type, so the user can pick the backup file.
+ */
+class BackupImportClick(private val launcher: androidx.activity.compose.ManagedActivityResultLauncher<*, *>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                (launcher as androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, *>).launch(arrayOf("*/*"))
+            }
+            else -> throw IllegalArgumentException("no import click $kind")
         }
     }
 }

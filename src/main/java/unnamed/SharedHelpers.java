@@ -25,4 +25,12 @@ public interface SharedHelpers {
     static java.util.List flatten(java.util.List lists) {
         return kotlin.collections.CollectionsKt.flatten((Iterable) lists);
     }
+
+    /** RectangleShape: the exercise preview grid's fade overlays fill their box edge to edge. */
+    androidx.compose.ui.graphics.Shape defaultShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** {@code modifier.background(color, shape)} on a packed colour (the duration picker's centre mark). */
+    static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return CollectionUtils.background(modifier, color, shape);
+    }
 }
