@@ -206,7 +206,7 @@ public abstract class ComposeHelpers implements ComposeNode {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
-            androidx.compose.material3.b colors = ModifierKt.defaultColors();
+            androidx.compose.material3.CardElevation colors = ApplicationHelper.cardElevation();
             // (dirty & 14) == 4 means onClick reads "changed".
             boolean clickChanged = (dirty & 14) != 4 ? false : true;
             boolean invalid = composerImpl.changedInstance(dailyPrompt) | clickChanged;
@@ -216,7 +216,7 @@ public abstract class ComposeHelpers implements ComposeNode {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            Cards.clickableCard(
+            Cards.clickable(
                     (Function0) remembered,
                     io.sentry.compose.e.a(base, "DailyPromptNotCompleted").then(modifier), false, null, null,
                     colors, LambdaMemo.rememberLambda(-1904875247,
@@ -271,7 +271,7 @@ public abstract class ComposeHelpers implements ComposeNode {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            ComposeUtils.alertDialog(
+            DeletionDialogs.alertDialog(
                     (Function0) remembered,
                     LambdaMemo.rememberLambda(-1256101222, new ScreenContentLambda(onConfirm, 16, (byte) 0), composerImpl),
                     io.sentry.compose.e.a(Modifier.Companion, "DetailsDeletionDialog"),

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /*
  * Library members k1's cycle files reach under holder names, written so that Java (and the build)
@@ -57,4 +58,52 @@ object FieldColorDefaults {
         Color(disabledActiveTrackColor.toULong()), Color(disabledActiveTickColor.toULong()),
         Color(disabledInactiveTrackColor.toULong()), Color(disabledInactiveTickColor.toULong()),
     )
+}
+
+/**
+ * The onboarding question pages' frame (MiscHelpers.AgeSelection, ArgumentChecker.GenderPageContent
+ * call it as TimeUtil.OnboardingPage / pageScaffold): the page's content in a full-width column, its
+ * children centred, inside the pager's own centred column.
+ */
+object OnboardingQuestionPages {
+    @JvmStatic
+    fun page(content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
+        val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>
+        composer.call {
+            androidx.compose.foundation.layout.Column(
+                modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
+                horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+            ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+}
+
+/**
+ * The scale question's selector (UiUtils.scaleSelector): a stepped material3 Slider over the scale's
+ * values in their order; moving it hands the value under the thumb to [onSelect]. Bit 4 of [defaults]
+ * leaves it enabled.
+ */
+object ScaleSelectors {
+    @JvmStatic
+    fun scaleSelector(
+        values: List<Int>, selected: Int?, onSelect: Function1<*, *>, colors: SliderColors, enabled: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        if (values.isEmpty()) return
+        val position = values.indexOf(selected).coerceAtLeast(0)
+        val select = onSelect as Function1<Any?, Any?>
+        composer.call {
+            androidx.compose.material3.Slider(
+                value = position.toFloat(),
+                onValueChange = { value ->
+                    val index = kotlin.math.round(value).toInt().coerceIn(0, values.size - 1)
+                    select.invoke(values[index])
+                },
+                enabled = if ((defaults and 0x10) != 0) true else enabled,
+                valueRange = 0f..(values.size - 1).coerceAtLeast(1).toFloat(),
+                steps = (values.size - 2).coerceAtLeast(0),
+                colors = colors,
+            )
+        }
+    }
 }

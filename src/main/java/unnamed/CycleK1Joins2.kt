@@ -407,3 +407,70 @@ class IndexedGroupContent(
         composer.call { Text(text, modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall) }
     }
 }
+
+/**
+ * material3 AlertDialog as the details screens' delete confirmation calls it (ComposeHelpers.DetailsDeletionDialog):
+ * the arguments R8 kept are the dismiss request, the confirm and dismiss buttons, the title (the
+ * deletion text), the container colour and the title colour; the rest (icon, text, shape, the other
+ * colours, elevation, properties) are the library's defaults, as its mask says.
+ */
+object DeletionDialogs {
+    @JvmStatic
+    fun alertDialog(
+        onDismiss: Function0<*>, confirmButton: Function2<*, *, *>, modifier: Modifier?, dismissButton: Function2<*, *, *>?,
+        title: Function2<*, *, *>?, icon: Any?, text: Any?, containerColor: Long, iconContentColor: Long,
+        titleContentColor: Long, textContentColor: Long, properties: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val confirm = confirmButton as Function2<Composer, Int, Any?>
+        val dismiss = dismissButton as Function2<Composer, Int, Any?>?
+        val heading = title as Function2<Composer, Int, Any?>?
+        composer.call {
+            androidx.compose.material3.AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { confirm.invoke(currentComposer, 0) },
+                modifier = modifier ?: Modifier,
+                dismissButton = dismiss?.let { button -> { button.invoke(currentComposer, 0) } },
+                title = heading?.let { content -> { content.invoke(currentComposer, 0) } },
+                containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                titleContentColor = androidx.compose.ui.graphics.Color(titleContentColor.toULong()),
+            )
+        }
+    }
+}
+
+/**
+ * The mood question's animated content (ComposeScreenLambda kind 15 animates on the answer): the
+ * answered layout once there is an answer, the unanswered one (the mood picker) before, both in the
+ * question's shared transition scope.
+ */
+class MoodOptionLambda(
+    private val question: com.synelin.data.model.domain.question.Question,
+    private val onAnswer: Function2<*, *, *>,
+    private val sharedScope: androidx.compose.animation.p,
+    private val kind: Int,
+) : Function4<androidx.compose.animation.AnimatedContentScope, Any?, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.animation.AnimatedContentScope, target: Any?, composer: Composer, changed: Int) {
+        val answer = target as com.synelin.data.model.domain.question.Answer.SingleAnswer?
+        if (answer != null) {
+            MoodQuestionComposableKt.AnsweredMoodContent(question, answer, onAnswer, sharedScope, scope, composer, 0)
+        } else {
+            MoodQuestionComposableKt.UnansweredMoodContent(question, null, onAnswer, sharedScope, scope, composer, 0)
+        }
+    }
+}
+
+/** The discount screen's close button (ComposeScreenLambda kind 7): an icon button with the close cross in the given colour. */
+object CloseButtons {
+    @JvmStatic
+    fun CloseButton(onClose: Function0<*>, modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        composer.call {
+            IconButton(onClick = { onClose.invoke() }, modifier = modifier ?: Modifier) {
+                Icon(
+                    Icons.Filled.Close,
+                    contentDescription = stringResource(R.string.close),
+                    tint = androidx.compose.ui.graphics.Color(color.toULong()),
+                )
+            }
+        }
+    }
+}

@@ -174,6 +174,13 @@ object UiUtils {
     /** The node's deferred update (reconciled on every pass). */
     @JvmStatic
     fun applyDeferred(composer: Composer, block: Function1<*, *>) = NodeUpdater.applyInit(composer, block)
+
+    /** The scale question's stepped slider (ScaleSelectors.scaleSelector). */
+    @JvmStatic
+    fun scaleSelector(
+        values: List<Int>, selected: Int?, onSelect: Function1<*, *>, colors: androidx.compose.material3.SliderColors, enabled: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = ScaleSelectors.scaleSelector(values, selected, onSelect, colors, enabled, composer, changed, defaults)
 }
 
 /** A link's styles: its normal, focused, hovered and pressed span styles. */

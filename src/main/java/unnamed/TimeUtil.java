@@ -38,4 +38,14 @@ public final class TimeUtil {
         lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 overscroll, content, composer, changed, defaults);
     }
+
+    /** The onboarding question pages' frame (OnboardingQuestionPages.page): MiscHelpers.AgeSelection's name for it. */
+    public static void OnboardingPage(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        OnboardingQuestionPages.page(content, composer, changed);
+    }
+
+    /** {@link #OnboardingPage} under the name ArgumentChecker.GenderPageContent calls. */
+    public static void pageScaffold(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        OnboardingPage(content, composer, changed);
+    }
 }
