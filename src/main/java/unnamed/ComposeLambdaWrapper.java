@@ -56,7 +56,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.arg5 = arg5;
     }
 
-    public ComposeLambdaWrapper(QuoteCardScope arg0, Quote arg1, Function1 arg2, Function1 arg3, Function2 arg4, boolean flag, Function0 arg5, int unusedKind) {
+    public ComposeLambdaWrapper(QuoteCardStyle arg0, Quote arg1, Function1 arg2, Function1 arg3, Function2 arg4, boolean flag, Function0 arg5, int unusedKind) {
         kind = 2;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -110,7 +110,7 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             // Every kind other than 0 and 1 takes the quote card path.
             default: {
-                QuoteCardScope scope = (QuoteCardScope) arg0;
+                QuoteCardStyle scope = (QuoteCardStyle) arg0;
                 Quote quote = (Quote) arg1;
                 Function1 onQuoteClick = (Function1) arg2;
                 Function1 onFavoriteClick = (Function1) arg3;

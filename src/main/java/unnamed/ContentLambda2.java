@@ -56,13 +56,6 @@ public final class ContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (kind) {
-            case 0: {
-                MoodCheckIn moodCheckIn = (MoodCheckIn) this.captured;
-                Composer composer = (Composer) first;
-                int flags = ComposeUtils2.interleaveBits(1);
-                MoodCheckInComponents.MoodCheckInItem(moodCheckIn, composer, flags);
-                return Unit.INSTANCE;
-            }
             case 1: {
                 QuestionAnswer questionAnswer = (QuestionAnswer) this.captured;
                 Composer composer = (Composer) first;
@@ -184,7 +177,7 @@ public final class ContentLambda2 implements Function2 {
                     IconButtonHelper.vectorIcon(
                             filterIcon,
                             contentDesc,
-                            taggedModifier.then(DefaultSpecs.decorate(drawModifier, (Function1) contentLoader)),
+                            taggedModifier.then(DrawModifiers.drawWith(drawModifier, (Function1) contentLoader)),
                             0L,
                             composer,
                             0,
@@ -193,20 +186,6 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     composerImpl.R();
                 }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Thoughts thoughts = (Thoughts) this.captured;
-                Composer composer = (Composer) first;
-                int flags = ComposeUtils2.interleaveBits(1);
-                SharedUtils.ThoughtsItem(thoughts, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                com.synelin.stoic.v2.ui.composables.ComposableBlock composableBlock = (com.synelin.stoic.v2.ui.composables.ComposableBlock) this.captured;
-                Composer composer = (Composer) first;
-                int flags = ComposeUtils2.interleaveBits(1);
-                composableBlock.render(composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -227,7 +206,7 @@ public final class ContentLambda2 implements Function2 {
                 JournalDetailsViewModel journalDetailsViewModel = (JournalDetailsViewModel) this.captured;
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
-                com.synelin.stoic.v2.feature.details.journal.JournalDetailsKt.JournalDetailsScreen(journalDetailsViewModel, composer, flags);
+                com.synelin.stoic.v2.feature.details.journal.JournalDetailsKt.JournalDetailsScreen(journalDetailsViewModel, ComposerApi.of(composer), flags);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -257,7 +236,7 @@ public final class ContentLambda2 implements Function2 {
                     // The face_id artwork is looked up from parentContext on every pass that runs
                     // the body.
                     IconButtonHelper.painterIcon(
-                            kotlin.collections.a.M(ResourceLookup.artworkFor(parentContext, "face_id", false, composer, 2).value, 0, composer),
+                            kotlin.collections.a.M(ResourceLookup.drawable("face_id", 0, composer).id, 0, composer),
                             AppClock.resolveString(composer, R$string.authorization_biometric_subtitle),
                             io.sentry.compose.e.a(Modifier.Companion, "LockScreenContent"),
                             0L,
@@ -278,7 +257,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                MeditationBgSoundSettingsState meditationBgSoundSettingsState = (MeditationBgSoundSettingsState) this.captured;
+                com.synelin.stoic.v2.feature.meditation.settings.bg_sound.MeditationBgSoundSettingsViewModel meditationBgSoundSettingsState = (com.synelin.stoic.v2.feature.meditation.settings.bg_sound.MeditationBgSoundSettingsViewModel) this.captured;
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
                 com.synelin.stoic.v2.feature.meditation.settings.bg_sound.MeditationBgSoundSettingsScreenKt.MeditationBgSoundSettingsScreen(meditationBgSoundSettingsState, composer, flags);
@@ -303,13 +282,6 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
                 com.synelin.stoic.v2.feature.meditation.MeditationComposables.MeditationExerciseScreen(meditationExerciseViewModel, composer, flags);
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                AnnotatedString holder = (AnnotatedString) this.captured;
-                Composer composer = (Composer) first;
-                int flags = ComposeUtils2.interleaveBits(1);
-                holder.content(composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {

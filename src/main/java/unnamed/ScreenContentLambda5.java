@@ -234,7 +234,7 @@ public final class ScreenContentLambda5 implements Function3 {
                             .h(b10.J(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")
                             .h(qs4.h(modifier, "YourDataSettingsScreenContent", modifier, contentPadding,
                             io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent"))
-                            .h(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, rootTag);
+                            .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, rootTag);
                     Alignment.Horizontal alignment = xg5.y;
                     MeasurePolicy columnPolicy = kr0.a(verticalArrangement, alignment, hk2Var, 48);
                     int hashCode = Long.hashCode(hk2Var.T);

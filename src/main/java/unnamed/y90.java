@@ -19,4 +19,16 @@ public final class y90 {
         androidx.compose.material3.CardKt.Card(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer,
                 changed, defaults);
     }
+
+    /**
+     * settings: Material 3's Card (not clickable) as the your-data screen's export and import rows
+     * call it: modifier, shape, colours, elevation, border (set bits of defaults keep the library's),
+     * then the content.
+     */
+    public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.CardColors colors, androidx.compose.material3.CardElevation elevation,
+            androidx.compose.foundation.BorderStroke border, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }
