@@ -853,4 +853,12 @@ public final class ApplicationHelper {
     public static Modifier applyScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
+
+    /**
+     * {@code columnScope.weight(modifier, 1f)}: the stats sheet's content column takes the height the
+     * sheet's column leaves (settings, session 9).
+     */
+    public static Modifier scopedModifier(Modifier modifier, androidx.compose.foundation.layout.ColumnScope columnScope) {
+        return columnScope.weight(modifier, 1.0F, true);
+    }
 }

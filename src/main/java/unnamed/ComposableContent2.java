@@ -392,10 +392,10 @@ public final class ComposableContent2 implements Function3 {
                     final Modifier widthModifier = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(modifier, "WelcomeBackContent")
                             .then(modifier), 0.7F);
                     final PaddingValues paddingValues = ButtonPaddings.DEFAULT;
-                    final PaddingValues borderPadding = BorderFactory.DEFAULT_PADDING;
-                    ProvidableCompositionLocal outlineLocal = OutlineLocals.LOCAL;
+                    final PaddingValues borderPadding = ButtonDefaultsHolder.CONTENT_PADDING;
+                    ProvidableCompositionLocal outlineLocal = ThemeLocals.colorScheme;
                     // Border width and colour are both read from the same outline local.
-                    final BorderSpec border = BorderFactory.border(((OutlineColors) composerImpl.consume(outlineLocal)).borderWidth, ((OutlineColors) composerImpl.consume(outlineLocal)).borderColor, composerImpl, 12);
+                    final ButtonColors border = ButtonDefaultsHolder.buttonColors(CycleK1JoinsKt.getContainer((ColorScheme) composerImpl.consume(outlineLocal)), CycleK1JoinsKt.getContent((ColorScheme) composerImpl.consume(outlineLocal)), composerImpl, 12);
                     final Modifier buttonModifier = io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(widthModifier);
                     final androidx.compose.runtime.internal.a buttonContent = ImageNodeFactory.buttonContent;
                     androidx.compose.material3.a.a(this.callback, buttonModifier, false, null, border, null, null, paddingValues, buttonContent, composerImpl, 817889328,

@@ -257,7 +257,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                com.synelin.stoic.v2.feature.meditation.settings.bg_sound.MeditationBgSoundSettingsViewModel meditationBgSoundSettingsState = (com.synelin.stoic.v2.feature.meditation.settings.bg_sound.MeditationBgSoundSettingsViewModel) this.captured;
+                MeditationBgSoundSettingsViewModel meditationBgSoundSettingsState = (MeditationBgSoundSettingsViewModel) this.captured;
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
                 com.synelin.stoic.v2.feature.meditation.settings.bg_sound.MeditationBgSoundSettingsScreenKt.MeditationBgSoundSettingsScreen(meditationBgSoundSettingsState, composer, flags);

@@ -307,7 +307,7 @@ public abstract class FocusQuestionContent {
       ScopeUpdate scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Restart block; it captures the arguments and the original changedFlags.
-         scope.block = new IndexedComposableLambda(option, isSelected, onOptionClick, changedFlags, 3);
+         scope.block = new FocusItemOptionUpdate(option, isSelected, onOptionClick, changedFlags, 3);
       }
 
    }

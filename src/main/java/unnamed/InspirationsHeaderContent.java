@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -44,7 +44,7 @@ public final class InspirationsHeaderContent implements Function3 {
     // Draws the top bar: a leading button and a trailing row of two buttons.
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        BoxScope boxScope = (BoxScope) p1;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         boxScope.getClass();
@@ -60,8 +60,8 @@ public final class InspirationsHeaderContent implements Function3 {
         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
             // 96 dp is converted to pixels once and then doubled. At density 2.75 that is 264 px,
             // so 528 px is taken off the maximum width.
-            final int contentPadding = ((Density) composerImpl.consume(androidx.compose.ui.platform.m.h)).roundToPx(96.0F) * 2;
-            final int availableWidth = ConstraintValues.maxWidth(boxScope.constraints) - contentPadding;
+            final int contentPadding = ConstraintMath.roundToPx((Density) composerImpl.consume(androidx.compose.ui.platform.m.h), 96.0F) * 2;
+            final int availableWidth = ConstraintValues.maxWidth(boxScope) - contentPadding;
             // A maximum width below the reserved amount gives 0 here rather than a negative width.
             final int calculatedWidth = availableWidth < 0 ? 0 : availableWidth;
             final Modifier.Companion baseModifier = Modifier.Companion;
@@ -79,13 +79,13 @@ public final class InspirationsHeaderContent implements Function3 {
             final Modifier navigateUpModifier = io.sentry.compose.e.a(baseModifier, "TopBar").then(topBarModifier2);
             final androidx.compose.runtime.internal.a navigateUpContent = LambdaFactory.composableLambda(189349977, new ComposeContentLambda5(27, this.filter, this.context), composerImpl);
             ComposableFunctions.iconButton(this.onNavigateUp, false, navigateUpModifier, buttonSize, buttonStyle, 0L, 0.0F, navigateUpContent, composerImpl, 12585984, 98);
-            final Modifier alignmentModifier = PaddingModifiers.paddingSides(io.sentry.compose.e.a(baseModifier, "TopBar").then(boxScope.align(io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier), AlignmentSpec.alignEnd)), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            final Modifier alignmentModifier = ApplicationHelper.paddingEdgesDefault(io.sentry.compose.e.a(baseModifier, "TopBar").then(boxScope.align(io.sentry.compose.e.a(baseModifier, "TopBar").then(baseModifier), AlignmentSpec.alignEnd)), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             final Alignment.Vertical flexReverseFlowHorizontal = AlignmentSpec.centerVertically;
             final SpacedArrangement flexModifier = new SpacedArrangement(4.0F, true, new AlignmentFunction(1, (byte) 0));
             final Modifier flexModifier2 = io.sentry.compose.e.a(baseModifier, "TopBar").then(alignmentModifier);
             final MeasurePolicy flexContainer = StyleMemo.rowMeasurePolicy(flexModifier, flexReverseFlowHorizontal, composerImpl, 54);
             final int applyFlexAlignment = Long.hashCode(composerImpl.compoundKeyHash);
-            final DimensionSpec frameStyle = composerImpl.currentLocalMap();
+            final androidx.compose.runtime.CompositionLocalMap frameStyle = composerImpl.currentLocalMap();
             final Modifier flexModifier4 = androidx.compose.ui.b.c(composerImpl, flexModifier2);
             UiNodeCompanion.INSTANCE.getClass();
             final Function0 arrangement = androidx.compose.ui.node.d.b;
@@ -113,7 +113,7 @@ public final class InspirationsHeaderContent implements Function3 {
             // order.
             final boolean bentoTokens = composerImpl.changed(onSelect) | composerImpl.changedBoolean(shapes);
             Object tokenGroup = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             if (bentoTokens || tokenGroup == empty) {
                 tokenGroup = new SelectToggleAction(0, onSelect, shapes);
                 composerImpl.updateRememberedValue(tokenGroup);

@@ -229,7 +229,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 // If O rejects composing, the whole body is bypassed and R runs instead.
                 if (hk2Var.O(forceBit, shouldCompose)) {
                     Modifier rootTag = io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent");
-                    Modifier scrollModifier = qs4.e(hk2Var,
+                    Modifier scrollModifier = ModifierChains.taggedScroll(hk2Var,
                             io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")
                             .h(b10.J(io.sentry.compose.e.a(modifier, "YourDataSettingsScreenContent")
                             .h(qs4.h(modifier, "YourDataSettingsScreenContent", modifier, contentPadding,
