@@ -854,6 +854,11 @@ public final class ApplicationHelper {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
 
+    /** padding(all) under the name the recommendations row and the meditation details column call (a Dp as its Float). */
+    public static Modifier insetsPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
     /**
      * {@code columnScope.weight(modifier, 1f)}: the stats sheet's content column takes the height the
      * sheet's column leaves (settings, session 9).

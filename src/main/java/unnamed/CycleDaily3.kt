@@ -106,6 +106,10 @@ object LayoutModifiers {
     @JvmStatic
     fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaultsMask: Int): Modifier =
         modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp)
+
+    /** The onboarding preparation page's title: `modifier.padding(horizontal = 24.dp)`, inset from the page's edges. */
+    @JvmStatic
+    fun titleModifier(modifier: Modifier): Modifier = modifier.padding(horizontal = 24.dp)
 }
 
 /** Intrinsic-size modifiers under the names the feedback cards call them by. */
@@ -124,6 +128,10 @@ object ColorSchemeValues {
     /** The scheme's surface (the check-in's container behind a page that is not the board's). */
     @JvmStatic
     fun surface(scheme: androidx.compose.material3.ColorScheme): Long = scheme.surface.value.toLong()
+
+    /** The scheme's error colour (the user context editor's character counter past the limit). */
+    @JvmStatic
+    fun error(scheme: androidx.compose.material3.ColorScheme): Long = scheme.error.value.toLong()
 }
 
 /** The guided journal pager's place in the Scaffold content (check-in mode): inside the Scaffold's padding, clear of the system bars. */

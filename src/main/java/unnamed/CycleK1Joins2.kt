@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
@@ -219,5 +220,190 @@ class StreakButtonContent(private val stats: UserStats, private val kind: Int) :
             Spacer(Modifier.width(4.dp))
             Text(stats.currentStreak.toString())
         }
+    }
+}
+
+/** A meditation's duration as Java holds a kotlin.time.Duration (its packed long): the meditation details show it formatted. */
+object MeditationDurations {
+    @JvmStatic
+    @JvmName("of")
+    fun of(meditation: com.synelin.data.model.domain.activity.Meditation): kotlin.time.Duration = meditation.duration
+}
+
+/** The history's breathing item header (ComposeScreenLambda kind 10), as ComposeUtils.MeditationHeader heads a meditation: "Breathing" and the time the exercise ended. */
+object BreathingHistoryComposables {
+    @JvmStatic
+    fun BreathingHeader(breathing: com.synelin.data.model.domain.activity.Breathing, composer: Composer, changed: Int) {
+        val label = composer.call { androidx.compose.ui.res.stringResource(R.string.breathing) }
+        JourneyItems.timeHeader(breathing.end, label, composer, changed)
+    }
+}
+
+/**
+ * The info artwork's expand button label (ComposeScreenLambda kind 12 draws the outlined button): the
+ * button title, looked up by its resource name as the item's other texts are (ResourceLookup.getBadgeText).
+ */
+class IconLambda(private val kind: Int, private val context: Context, private val title: String) :
+    Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.call { Text(ResourceLookup.getBadgeText(context, title, currentComposer)) }
+    }
+}
+
+/** The AI terms sheet's button label (ComposeScreenLambda kind 1: the button that accepts the terms and continues). */
+object AiPrivacySingletons {
+    private val block: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        Text(androidx.compose.ui.res.stringResource(R.string.ai_privacy_accept_terms))
+    }
+
+    @JvmField
+    val continueButton = androidx.compose.runtime.internal.a(-1204937831, block, false)
+}
+
+/** The saved memories top bar's more button content (ComposeScreenLambda's memories body): the "more" icon. */
+object MemoriesSingletons {
+    private val block: @androidx.compose.runtime.Composable () -> Unit = {
+        Icon(androidx.compose.material.icons.Icons.Filled.MoreVert, contentDescription = androidx.compose.ui.res.stringResource(R.string.more))
+    }
+
+    @JvmField
+    val toggleContent = androidx.compose.runtime.internal.a(-1204937832, block, false)
+}
+
+/**
+ * material3 DropdownMenu as the saved memories top bar calls it: expanded, onDismissRequest, modifier and
+ * the menu items; the offset, scroll state, popup properties, shape, colour and elevation R8 passes as
+ * zeros are the library's defaults.
+ */
+object SwitchComposables {
+    @JvmStatic
+    fun SwitchRow(
+        expanded: Boolean, onDismiss: Function0<*>, modifier: androidx.compose.ui.Modifier?, offset: Long,
+        scrollState: androidx.compose.foundation.ScrollState?, properties: androidx.compose.ui.window.PopupProperties?,
+        shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, tonalElevation: Float,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+    ) {
+        val items = content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>
+        composer.call {
+            androidx.compose.material3.DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { onDismiss.invoke() },
+                modifier = modifier ?: androidx.compose.ui.Modifier,
+            ) { items.invoke(this, currentComposer, 0) }
+        }
+    }
+}
+
+/** The saved memories menu's item (kind 3): "Delete", which shows the confirm-deletion dialog by setting its flag. */
+class ToggleAction(private val showDialog: androidx.compose.runtime.MutableState<Any?>, private val kind: Int) :
+    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.call {
+            androidx.compose.material3.DropdownMenuItem(
+                text = { Text(androidx.compose.ui.res.stringResource(R.string.delete)) },
+                onClick = { showDialog.value = true },
+            )
+        }
+    }
+}
+
+/** The board pager's artwork measure (ComposeScreenLambda kind 2, kind 2 here): keeps the artwork's laid-out height in pixels, which the pager turns into dp. */
+class BoardItemsCallback(private val height: androidx.compose.runtime.MutableIntState, private val kind: Int) :
+    Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit> {
+    override fun invoke(coordinates: androidx.compose.ui.layout.LayoutCoordinates) {
+        height.intValue = coordinates.size.height
+    }
+}
+
+/** The notification settings screen's top-bar title (ComposeHelpers.lambdaItemRow, kind 3): "Reminders", the settings row that opens the screen. */
+class ListLambdas(private val kind: Int) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.call { Text(stringResource(R.string.you_option_reminders)) }
+    }
+}
+
+/** The notification time picker dialog's dismiss button label (ComposeHelpers.lambdaDialogButton, kind 16): "Cancel" (its confirm button says OK, TimePickerDialogTexts). */
+class DialogLambdas(private val kind: Int) : Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.RowScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        composer.call { Text(stringResource(R.string.cancel)) }
+    }
+}
+
+/** The Today list's daily prompt item (ComposeHelpers.addDailyPromptCard): the not-completed prompt card. */
+class DailyPromptCardItem(
+    private val onClick: Function1<*, *>,
+    private val dailyPrompt: com.synelin.data.model.domain.DailyPrompt,
+    private val active: Boolean,
+) : Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyItemScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        ComposeHelpers.DailyPromptNotCompleted(onClick, dailyPrompt, active, composer, 0)
+    }
+}
+
+/** The all-series row's click (LambdaDispatcher2 kind 0, kind 0 here): the row's series goes to the screen's onCollectionClick. */
+class ItemClickAction(private val callback: Function1<*, *>, private val model: LibraryCollectionModel, private val kind: Int) :
+    Function0<Unit> {
+    override fun invoke() {
+        (callback as Function1<Any?, Any?>).invoke(model.series)
+    }
+}
+
+/**
+ * A series row of the all-series list (LambdaDispatcher2 kind 0): a clickable card with the series'
+ * title (the string named `<identifier>_title`, dashes as underscores, as the daily prompt card names
+ * its series) and how many of its journals are done.
+ */
+object SeriesRows {
+    @JvmStatic
+    fun collectionItem(identifier: String, journalsCount: Int, completedCount: Int, onClick: Function0<*>, composer: Composer, changed: Int) {
+        composer.call {
+            val title = StringResolver.resolve(LocalContext.current, identifier.replace("-", "_") + "_title", currentComposer)
+            androidx.compose.material3.Card(
+                onClick = { onClick.invoke() },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+            ) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    Text("$completedCount/$journalsCount", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
+}
+
+/** A collection group's card body (LambdaDispatcher2 kind 2 draws one card per item of the group): the item's text, looked up by its resource name. */
+class IndexedGroupContent(
+    private val index: Int,
+    private val kind: Int,
+    private val context: Context,
+    private val group: com.synelin.data.model.domain.journal_template.JournalTemplateCollectionInfoItem.Group,
+) : Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) {
+        if (changed and 17 == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val text = StringResolver.resolve(context, group.items[index], composer)
+        composer.call { Text(text, modifier = Modifier.padding(12.dp), style = MaterialTheme.typography.bodySmall) }
     }
 }
