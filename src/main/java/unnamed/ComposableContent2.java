@@ -268,7 +268,7 @@ public final class ComposableContent2 implements Function3 {
                     SpacerView.spacer(composerImpl,
                             ComposeUtils3.modifierWithPadding(modifier, "PrivacyOnboardingContent", modifier, 48.0F,
                             io.sentry.compose.e.a(modifier, "PrivacyOnboardingContent")));
-                    RenderCache cache = MarkdownSpanRenderer.cache;
+                    SpanCache cache = MarkdownSpanRenderer.cache;
                     // Title and body both pass through rememberAnnotatedText and are drawn as
                     // annotated text, not plain strings.
                     final AnnotatedString title = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.onboarding_privacy_disclosure_title_3), null, composerImpl, 0, 3);
@@ -378,7 +378,7 @@ public final class ComposableContent2 implements Function3 {
                     SpacerView.spacer(composerImpl,
                             ComposeUtils3.modifierWithPadding(modifier, "WelcomeBackContent", modifier, 32.0F,
                             io.sentry.compose.e.a(modifier, "WelcomeBackContent")));
-                    RenderCache cache = MarkdownSpanRenderer.cache;
+                    SpanCache cache = MarkdownSpanRenderer.cache;
                     final AnnotatedString annotatedTitle = MarkdownSpanRenderer.rememberAnnotatedText(AppClock.getString(composerImpl, R$string.herald_second_opening_greeting_title), null, composerImpl, 0, 3);
                     final Modifier titleModifier = ApplicationHelper.paddingDefault(io.sentry.compose.e.a(modifier, "WelcomeBackContent").then(modifier), 16.0F, 0.0F, 2);
                     final FontWeight bold = FontWeight.Companion.getBold();

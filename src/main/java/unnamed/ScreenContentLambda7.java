@@ -202,7 +202,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 8: {
-                final ColumnScope columnScope7 = (ColumnScope) col;
+                final Object columnScope7 = col;
                 final Composer composer10 = (Composer) composer;
                 final int flags = (int) integer;
                 columnScope7.getClass();
@@ -470,7 +470,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 20: {
-                final ColumnScope columnScope12 = (ColumnScope) col;
+                final Object columnScope12 = col;
                 final Composer composer22 = (Composer) composer;
                 final int flags = (int) integer;
                 columnScope12.getClass();
