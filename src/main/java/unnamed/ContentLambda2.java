@@ -336,7 +336,7 @@ public final class ContentLambda2 implements Function2 {
                 com.synelin.stoic.v2.feature.onboarding.OnboardingViewModel onboardingViewModel = (com.synelin.stoic.v2.feature.onboarding.OnboardingViewModel) this.captured;
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
-                com.synelin.stoic.v2.feature.onboarding.OnboardingUiKt.OnboardingScreen(onboardingViewModel, composer, flags);
+                com.synelin.stoic.v2.feature.onboarding.OnboardingUiKt.OnboardingScreen(onboardingViewModel, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 27: {
