@@ -132,7 +132,7 @@ public final class HistoryOptionsLambda implements ComposeLambda4 {
                 Function1 onSelectionChange = this.content;
                 Density density = (Density) arg4;
                 MutableState maxWidth = (MutableState) arg5;
-                ItemListScope optionsScope = (ItemListScope) scope;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope optionsScope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scope;
                 int index = (Integer) indexArg;
                 ComposerApi composerApi = ComposerApi.of(composerArg);
                 int changed = (Integer) changedArg;
