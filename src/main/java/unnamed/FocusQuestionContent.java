@@ -101,7 +101,7 @@ public abstract class FocusQuestionContent {
          QuestionAnswers.Options options = (QuestionAnswers.Options) possibleAnswers;
          String title = QuestionTexts.buildTitle(context, model, large);
          // Options appear in the comparator's order, not in source order.
-         List optionsList = CollectionHelpers.sortedWith(options.getQuestionOptions(), new IndexedComparator(20));
+         List optionsList = kotlin.collections.CollectionsKt.sortedWith(options.getQuestionOptions(), new FocusOptionOrder(20));
          Modifier.Companion empty = Modifier.Companion;
          Modifier columnModifier = io.sentry.compose.e.a(empty, "FocusItemContent")
                .then(io.sentry.compose.e.a(empty, "FocusItemContent").then(empty).then(androidx.compose.foundation.layout.b.c));
