@@ -858,4 +858,12 @@ public final class ApplicationHelper {
     public static Modifier insetsPadding(Modifier modifier, float all) {
         return ComposeFromJava.padding(modifier, all);
     }
+
+    /**
+     * {@code columnScope.weight(modifier, 1f)}: the stats sheet's content column takes the height the
+     * sheet's column leaves (settings, session 9).
+     */
+    public static Modifier scopedModifier(Modifier modifier, androidx.compose.foundation.layout.ColumnScope columnScope) {
+        return columnScope.weight(modifier, 1.0F, true);
+    }
 }
