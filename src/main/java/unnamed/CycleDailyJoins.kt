@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -162,4 +164,199 @@ object WelcomeArtwork {
     @JvmStatic
     fun ArtworkRow(artwork: List<String?>, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
         AssetImages.image(artwork, modifier, composer, changed, defaults)
+}
+
+/* ---- the inspirations filter sheet (FilterComposables) ---- */
+
+/** A filter cell's tap: hands the cell's [filter] to [onSelect] ([kind] 0 the large cell, 1 the small one). */
+class FilterTapAction(
+    private val kind: Int,
+    private val onSelect: Function1<Any?, Any?>,
+    private val filter: com.synelin.data.model.domain.quote.InspirationsFilter,
+) : () -> Unit {
+    override fun invoke() {
+        onSelect.invoke(filter)
+    }
+}
+
+/**
+ * The filter grid's items ([kind] 1, FilterComposables.FilterBottomSheetContent): the favourites chip
+ * across the whole line, then a cell per quote filter, per religion-quote filter when
+ * [showReligionFilters] (the Inspirations state's filterOptions) is set, and per affirmation filter
+ * (InspirationsFilterContent kinds 2, 0 and 1); the cell of [filter] is the selected one.
+ */
+class FilterGridContent(
+    private val showReligionFilters: Boolean,
+    private val filter: com.synelin.data.model.domain.quote.InspirationsFilter,
+    private val onSelect: Function1<Any?, Any?>,
+    private val kind: Int,
+) : (androidx.compose.foundation.lazy.grid.LazyGridScope) -> Unit {
+    override fun invoke(scope: androidx.compose.foundation.lazy.grid.LazyGridScope) {
+        val favorites = com.synelin.data.model.domain.quote.InspirationsFilter.FavoritesFilter
+        scope.item(span = { androidx.compose.foundation.lazy.grid.GridItemSpan(maxLineSpan) }) {
+            FilterComposables.LargeFilterCell(
+                favorites, favorites == filter, onSelect, com.synelin.stoic.R.drawable.ic_stoic_star_filled, currentComposer, 0,
+            )
+        }
+        val quoteCell = InspirationsFilterContent(2, onSelect, filter)
+        scope.items(com.synelin.data.model.domain.quote.quoteFilters.size) { index -> quoteCell.invoke(this, index, currentComposer, 0) }
+        if (showReligionFilters) {
+            val religionCell = InspirationsFilterContent(0, onSelect, filter)
+            scope.items(com.synelin.data.model.domain.quote.quoteReligionFilters.size) { index ->
+                religionCell.invoke(this, index, currentComposer, 0)
+            }
+        }
+        val affirmationCell = InspirationsFilterContent(1, onSelect, filter)
+        scope.items(com.synelin.data.model.domain.quote.affirmationFilters.size) { index ->
+            affirmationCell.invoke(this, index, currentComposer, 0)
+        }
+    }
+}
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+/**
+ * The filter sheet's body: the filter grid, whose pick goes through InspirationsFilterSelectionHandler
+ * (applies the filter, hides the sheet on [scope], then dismisses it).
+ */
+class FilterSheetContent(
+    private val filter: com.synelin.data.model.domain.quote.InspirationsFilter,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val onFilterSelected: Function1<Any?, Any?>,
+    private val sheetState: androidx.compose.material3.SheetState,
+    private val onDismiss: Function0<Any?>,
+    private val showReligionFilters: Boolean,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(column: ColumnScope, composer: Composer, changed: Int) {
+        val onPick = com.synelin.stoic.v2.feature.inspirations.InspirationsFilterSelectionHandler(scope, onFilterSelected, sheetState, onDismiss)
+        FilterComposables.FilterBottomSheetContent(0, composer, onPick, filter, showReligionFilters)
+    }
+}
+
+/** A large filter cell's label: the cell's icon [iconRes] and its [title], both in the animated [textColor]. */
+class LargeFilterCellContent(
+    private val iconRes: Int,
+    private val title: String,
+    private val textColor: androidx.compose.runtime.State<*>,
+    private val kind: Int,
+) : Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(column: ColumnScope, composer: Composer, changed: Int) {
+        composer.call {
+            val color = textColor.value as androidx.compose.ui.graphics.Color
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.ui.res.painterResource(iconRes), contentDescription = null, tint = color,
+                    modifier = Modifier.size(20.dp),
+                )
+                androidx.compose.material3.Text(title, color = color)
+            }
+        }
+    }
+}
+
+/** The restart blocks of FilterComposables' composables: each calls it again with its arguments, forced. */
+class FilterUpdateBlock private constructor(
+    private val target: Int,
+    private val filter: com.synelin.data.model.domain.quote.InspirationsFilter,
+    private val onSelect: Function1<Any?, Any?>,
+    private val selected: Boolean,
+    private val position: Int,
+    private val changed: Int,
+) : Function2<Composer, Int, Unit> {
+    /** FilterBottomSheetContent(filter, onFilterSelected, z). */
+    constructor(filter: com.synelin.data.model.domain.quote.InspirationsFilter, onSelect: Function1<Any?, Any?>, z: Boolean, changed: Int) :
+        this(0, filter, onSelect, z, 0, changed)
+
+    /** LargeFilterCell(filter, z, onClick, position). */
+    constructor(filter: com.synelin.data.model.domain.quote.InspirationsFilter, z: Boolean, onSelect: Function1<Any?, Any?>, position: Int, changed: Int) :
+        this(1, filter, onSelect, z, position, changed)
+
+    override fun invoke(composer: Composer, ignored: Int) {
+        val flags = androidx.compose.runtime.updateChangedFlags(changed or 1)
+        if (target == 0) {
+            FilterComposables.FilterBottomSheetContent(flags, composer, onSelect, filter, selected)
+        } else {
+            FilterComposables.LargeFilterCell(filter, selected, onSelect, position, composer, flags)
+        }
+    }
+}
+
+/** FilterCell's restart block ([kind] 4). */
+class FilterCellUpdateBlock(
+    private val filter: com.synelin.data.model.domain.quote.InspirationsFilter,
+    private val selected: Boolean,
+    private val onSelect: Function1<Any?, Any?>,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) =
+        FilterComposables.FilterCell(androidx.compose.runtime.updateChangedFlags(changed or 1), composer, onSelect, filter, selected)
+}
+
+/** FilterBottomSheet's restart block. */
+class FilterBottomSheetUpdateBlock(
+    private val filter: com.synelin.data.model.domain.quote.InspirationsFilter,
+    private val onSelect: Function1<Any?, Any?>,
+    private val onDismiss: Function0<Any?>,
+    private val showReligionFilters: Boolean,
+    private val changed: Int,
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, ignored: Int) =
+        FilterComposables.FilterBottomSheet(
+            filter, onSelect, onDismiss, showReligionFilters, composer, androidx.compose.runtime.updateChangedFlags(changed or 1),
+        )
+}
+
+/** foundation's LazyVerticalGrid as the filter sheet calls it (mask bits 2, 7-9 of [defaults]: state, fling, scrolling, overscroll at the library's defaults). */
+object LazyGridComposables {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun verticalGrid(
+        columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: Modifier?,
+        state: androidx.compose.foundation.lazy.grid.LazyGridState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        verticalArrangement: Arrangement.Vertical?, horizontalArrangement: Arrangement.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, userScrollEnabled: Boolean,
+        overscrollEffect: androidx.compose.foundation.OverscrollEffect?, content: Function1<*, *>, composer: Composer, changed: Int,
+        defaults: Int,
+    ) = composer.call {
+        androidx.compose.foundation.lazy.grid.LazyVerticalGrid(
+            columns = columns,
+            modifier = modifier ?: Modifier,
+            state = if ((defaults and 0x4) != 0 || state == null) androidx.compose.foundation.lazy.grid.rememberLazyGridState() else state,
+            contentPadding = contentPadding ?: androidx.compose.foundation.layout.PaddingValues(0.dp),
+            verticalArrangement = verticalArrangement ?: Arrangement.Top,
+            horizontalArrangement = horizontalArrangement ?: Arrangement.Start,
+            flingBehavior = if ((defaults and 0x80) != 0 || flingBehavior == null) androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior() else flingBehavior,
+            userScrollEnabled = if ((defaults and 0x100) != 0) true else userScrollEnabled,
+            content = content as androidx.compose.foundation.lazy.grid.LazyGridScope.() -> Unit,
+        )
+    }
+}
+
+/**
+ * The coroutine scope a composable remembers (`rememberCoroutineScope()`): bound to the composition's
+ * context, cancelled when it leaves the composition.
+ */
+object ComposeCoroutines {
+    @JvmStatic
+    fun rememberCoroutineScope(context: kotlin.coroutines.CoroutineContext, composer: Composer): kotlinx.coroutines.CoroutineScope =
+        CompositionBoundScope(composer.applyCoroutineContext + context)
+}
+
+private class CompositionBoundScope(parent: kotlin.coroutines.CoroutineContext) :
+    kotlinx.coroutines.CoroutineScope, androidx.compose.runtime.RememberObserver {
+    override val coroutineContext: kotlin.coroutines.CoroutineContext = parent + kotlinx.coroutines.Job(parent[kotlinx.coroutines.Job])
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
+
+    override fun onAbandoned() {
+        coroutineContext[kotlinx.coroutines.Job]?.cancel()
+    }
 }

@@ -154,9 +154,9 @@ public abstract class FilterComposables {
             }
             final String str = filterTitle;
             // The animated values are read here, so every animation frame recomposes this cell.
-            BaseRepository.Surface(combined.then(androidx.compose.foundation.e.c(modifier, false, null, (Function0) it, 15)), null,
-                    ApplicationHelper.surfaceColors(ComposeFromJava.colorValue(bgColor.getValue()), ComposeFromJava.colorValue(textColor.getValue()), composerImpl, 0, 12),
-                    ApplicationHelper.defaultShape(), null,
+            Cards.plain(combined.then(androidx.compose.foundation.e.c(modifier, false, null, (Function0) it, 15)), null,
+                    ApplicationHelper.cardColors(ComposeFromJava.colorValue(bgColor.getValue()), ComposeFromJava.colorValue(textColor.getValue()), composerImpl, 0, 12),
+                    CardElevations.defaultElevation(composerImpl), null,
                     ComposeHelpers2.rememberComposableLambda(-28536752, new ComposableLambda2(12, str, textColor), composerImpl), composerImpl, 196608, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -192,7 +192,7 @@ public abstract class FilterComposables {
         // 1171 is the force bit plus the changed bit of all four arguments. 1170 means every
         // argument is unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            androidx.compose.material3.a0 sheetState = androidx.compose.material3.v.f(6, 2, composerImpl);
+            androidx.compose.material3.SheetState sheetState = androidx.compose.material3.v.f(6, 2, composerImpl);
             Object it = composerImpl.rememberedValue();
             // Remembered with no key, so argument changes never replace the scope.
             if (it == ComposerCompanion.Empty) {
@@ -200,7 +200,7 @@ public abstract class FilterComposables {
                 composerImpl.updateRememberedValue(it);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) it;
-            long background = ((ColorScheme) composerImpl.consume(LocalAppColorScheme.LOCAL)).background;
+            long background = ColorSchemeValues.background((ColorScheme) composerImpl.consume(AppColorsLocal.LOCAL));
             Modifier.Companion composeModifier = Modifier.Companion;
             // i2 >> 6 & 14 moves onDismiss's bits (0x380) into the first argument slot of the
             // sheet call. For example, 256 >> 6 = 4, which is "changed" for slot 0.
@@ -285,9 +285,9 @@ public abstract class FilterComposables {
                 it = new FilterTapAction(0, function1, filter);
                 composerImpl.updateRememberedValue(it);
             }
-            BaseRepository.Surface(combined.then(androidx.compose.foundation.e.c(modifier, false, null, (Function0) it, 15)), null,
-                    ApplicationHelper.surfaceColors(ComposeFromJava.colorValue(bgColor.getValue()), ComposeFromJava.colorValue(textColor.getValue()), composerImpl, 0, 12),
-                    ApplicationHelper.defaultShape(), null,
+            Cards.plain(combined.then(androidx.compose.foundation.e.c(modifier, false, null, (Function0) it, 15)), null,
+                    ApplicationHelper.cardColors(ComposeFromJava.colorValue(bgColor.getValue()), ComposeFromJava.colorValue(textColor.getValue()), composerImpl, 0, 12),
+                    CardElevations.defaultElevation(composerImpl), null,
                     ComposeHelpers2.rememberComposableLambda(-29296912, new LargeFilterCellContent(position, str, textColor, 0), composerImpl), composerImpl, 196608, 18);
         } else {
             composerImpl.skipToGroupEnd();
@@ -296,5 +296,10 @@ public abstract class FilterComposables {
         if (restartGroup != null) {
             restartGroup.block = new FilterUpdateBlock(filter, z, function1, position, i);
         }
+    }
+
+    /** {@link #FilterBottomSheet} under the name the Inspirations screen calls it by. */
+    public static final void FilterDialog(InspirationsFilter filter, Function1 onFilterSelected, Function0 onDismiss, boolean z, Composer composer, int i) {
+        FilterBottomSheet(filter, onFilterSelected, onDismiss, z, composer, i);
     }
 }

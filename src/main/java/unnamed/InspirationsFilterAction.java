@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.synelin.data.model.domain.quote.InspirationsFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InspirationsFilterAction implements UnaryFunction {
+public final class InspirationsFilterAction implements Function1 {
     public final int variant;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final InspirationsFilter filter;
 
-    public InspirationsFilterAction(int i, UnaryFunction callback, InspirationsFilter filter) {
+    public InspirationsFilterAction(int i, Function1 callback, InspirationsFilter filter) {
         this.variant = i;
         this.callback = callback;
         this.filter = filter;
@@ -22,7 +24,7 @@ public final class InspirationsFilterAction implements UnaryFunction {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         InspirationsFilter inspirationsFilter = this.filter;
-        UnaryFunction function = this.callback;
+        Function1 function = this.callback;
         InspirationsFilter argument = (InspirationsFilter) obj;
         switch (i) {
             case 0:

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.synelin.data.model.domain.quote.InspirationsFilter;
 import com.synelin.data.model.domain.quote.InspirationsFilterKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /** Item content for the filter lists; {@code switchId} selects which filter list is shown. */
 public final class InspirationsFilterContent implements ComposeLambda4 {
@@ -11,9 +14,9 @@ public final class InspirationsFilterContent implements ComposeLambda4 {
      */
     public final int switchId;
     public final InspirationsFilter filter;
-    public final Lambda1 onSelect;
+    public final Function1 onSelect;
 
-    public InspirationsFilterContent(int i, Lambda1 function1, InspirationsFilter inspirationsFilter) {
+    public InspirationsFilterContent(int i, Function1 function1, InspirationsFilter inspirationsFilter) {
         this.switchId = i;
         this.filter = inspirationsFilter;
         this.onSelect = function1;
@@ -22,15 +25,15 @@ public final class InspirationsFilterContent implements ComposeLambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object unit = UnitValue.INSTANCE;
+        Object empty = ComposerConstants.EMPTY;
         // 16 marks the index as unchanged and 32 as changed, both within the bits of mask 0x30.
         int unchangedFlag = 16;
-        Lambda1 function1 = this.onSelect;
+        Function1 function1 = this.onSelect;
         InspirationsFilter inspirationsFilter = this.filter;
-        ListItemScope itemScope = (ListItemScope) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int intValue = (Integer) obj2;
-        ComposerHandle composer = (ComposerHandle) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = (Integer) obj4;
         itemScope.getClass();
         // When both bits are clear, the index's state is unknown, so the composer compares it and
@@ -63,7 +66,7 @@ public final class InspirationsFilterContent implements ComposeLambda4 {
                             rememberedValue = new InspirationsFilterAction(1, function1, inspirationsFilter2);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        FilterComposables.FilterCell(0, composerImpl, (Lambda1) rememberedValue, inspirationsFilter2, areEqual);
+                        FilterComposables.FilterCell(0, composerImpl, (Function1) rememberedValue, inspirationsFilter2, areEqual);
                     } else {
                         // Nothing relevant changed, so the previous output is kept.
                         composerImpl.skipToGroupEnd();
@@ -89,7 +92,7 @@ public final class InspirationsFilterContent implements ComposeLambda4 {
                             rememberedValue2 = new InspirationsFilterAction(0, function1, inspirationsFilter3);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        FilterComposables.FilterCell(0, composerImpl, (Lambda1) rememberedValue2, inspirationsFilter3, areEqual2);
+                        FilterComposables.FilterCell(0, composerImpl, (Function1) rememberedValue2, inspirationsFilter3, areEqual2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -114,7 +117,7 @@ public final class InspirationsFilterContent implements ComposeLambda4 {
                             rememberedValue3 = new InspirationsFilterAction(2, function1, inspirationsFilter4);
                             composerImpl.updateRememberedValue(rememberedValue3);
                         }
-                        FilterComposables.FilterCell(0, composerImpl, (Lambda1) rememberedValue3, inspirationsFilter4, areEqual3);
+                        FilterComposables.FilterCell(0, composerImpl, (Function1) rememberedValue3, inspirationsFilter4, areEqual3);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
