@@ -29,18 +29,6 @@ public final class ClickCallbackDispatcher implements Function0 {
         // The payload type depends on action: events, link strings, enum values, booleans or a
         // ModeSelection. Every branch returns the unit value.
         switch (action) {
-            case 0: {
-                callback.invoke(PrimaryOptionEvent.INSTANCE);
-                return unit;
-            }
-            case 1: {
-                callback.invoke(SecondaryOptionEvent.INSTANCE);
-                return unit;
-            }
-            case 2: {
-                callback.invoke(TertiaryOptionEvent.INSTANCE);
-                return unit;
-            }
             case 3: {
                 // Actions 3, 4, 6 to 9 and 15 to 17 each pass one fixed link string.
                 callback.invoke("https://www.app.example/terms-and-conditions");
@@ -80,15 +68,6 @@ public final class ClickCallbackDispatcher implements Function0 {
             }
             case 12: {
                 callback.invoke(Boolean.TRUE);
-                return unit;
-            }
-            case 13: {
-                // Actions 13 and 14 differ only in the ModeSelection argument: 1 versus 0.
-                callback.invoke(new ModeSelection(1));
-                return unit;
-            }
-            case 14: {
-                callback.invoke(new ModeSelection(0));
                 return unit;
             }
             case 15: {

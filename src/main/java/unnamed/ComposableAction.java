@@ -42,11 +42,6 @@ public final class ComposableAction implements Function2 {
                 ((Number) changed).intValue();
                 ComposeUtils2.FeaturesSection(isEnabled, (Function0) function, composer, ComposeUtils2.interleaveBits(flags | 1));
                 return unit;
-            case 1:
-                Composer composer2 = (Composer) composerArg;
-                ((Number) changed).intValue();
-                ToggleSectionKt.ToggleSection(isEnabled, (Function2) function, composer2, ComposeUtils2.interleaveBits(flags | 1));
-                return unit;
             default:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changed).intValue();

@@ -17,8 +17,8 @@ public final class ComposableRestartLambda implements Function2 {
     public final Object time;
     public final Function1 first;
     public final Object second;
-    public final LambdaFunction third;
-    public final LambdaFunction fourth;
+    public final Object third;
+    public final Object fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object locale;
@@ -26,23 +26,6 @@ public final class ComposableRestartLambda implements Function2 {
     public final Object onConfirm;
     public final int changed;
     public final int changedDefault;
-
-    public ComposableRestartLambda(Modifier composeModifier, Long l, Function1 function1, LocalizedChronology localizedChronology, androidx.compose.runtime.internal.a firstContent, androidx.compose.runtime.internal.a secondContent, DateFieldState dateFieldState, DateInputFormat dateInputFormat, Locale locale, ComposeColors composeColors, MetricQuestionSideEffect metricQuestionSideEffect, int changed, int changedDefault) {
-        this.mode = 0;
-        this.modifier = composeModifier;
-        this.time = l;
-        this.first = function1;
-        this.second = localizedChronology;
-        this.third = firstContent;
-        this.fourth = secondContent;
-        this.fifth = dateFieldState;
-        this.sixth = dateInputFormat;
-        this.locale = locale;
-        this.onDismiss = composeColors;
-        this.onConfirm = metricQuestionSideEffect;
-        this.changed = changed;
-        this.changedDefault = changedDefault;
-    }
 
     public ComposableRestartLambda(NotificationSettingsUiState notificationSettingsUiState, Function1 first, Function1 time, Function1 second, Function1 third, Function1 fourth, Function1 fifth, Function1 sixth, Function1 seventh, Function0 onDismiss, Function0 onConfirm, int changed, int changedDefault) {
         this.mode = 1;
@@ -65,24 +48,6 @@ public final class ComposableRestartLambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
-            case 0: {
-                Modifier composeModifier = (Modifier) modifier;
-                Long l = (Long) time;
-                LocalizedChronology localizedChronology = (LocalizedChronology) second;
-                androidx.compose.runtime.internal.a firstContent = (androidx.compose.runtime.internal.a) third;
-                androidx.compose.runtime.internal.a secondContent = (androidx.compose.runtime.internal.a) fourth;
-                DateFieldState dateFieldState = (DateFieldState) fifth;
-                DateInputFormat dateInputFormat = (DateInputFormat) sixth;
-                Locale localeValue = (Locale) locale;
-                ComposeColors composeColors = (ComposeColors) onDismiss;
-                MetricQuestionSideEffect metricQuestionSideEffect = (MetricQuestionSideEffect) onConfirm;
-                Composer composer = (Composer) object;
-                ((Integer) object2).getClass();
-                int changedFlags = ComposeUtils2.interleaveBits(changed | 1);
-                int defaultFlags = ComposeUtils2.interleaveBits(changedDefault);
-                androidx.compose.material3.h.b(composeModifier, l, this.first, localizedChronology, firstContent, secondContent, dateFieldState, dateInputFormat, localeValue, composeColors, metricQuestionSideEffect, composer, changedFlags, defaultFlags);
-                return unit;
-            }
             default: {
                 NotificationSettingsUiState notificationSettingsUiState = (NotificationSettingsUiState) modifier;
                 Function1 function1 = (Function1) time;

@@ -37,23 +37,6 @@ public final class ComposeFunctionWrapper implements Function2 {
         this.flags = flags;
     }
 
-    /**
-     * Builds a kind 1 wrapper. The function goes in firstArg and the composable lambda in lambda,
-     * which is the slot order the casts in case 1 expect.
-     */
-    public ComposeFunctionWrapper(Function0 function0, androidx.compose.runtime.internal.a composableLambda, Modifier modifier, Function2 function2, ToolbarState toolbarState, ComposeColors composeColors, ToolbarConfig toolbarConfig, androidx.compose.runtime.internal.a composableLambda2, int i) {
-        this.kind = 1;
-        this.firstArg = function0;
-        this.lambda = composableLambda;
-        this.secondArg = modifier;
-        this.thirdArg = function2;
-        this.fourthArg = toolbarState;
-        this.fifthArg = composeColors;
-        this.sixthArg = toolbarConfig;
-        this.seventhArg = composableLambda2;
-        this.flags = i;
-    }
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         Object seventh = this.seventhArg;
@@ -69,33 +52,10 @@ public final class ComposeFunctionWrapper implements Function2 {
         // Only 0 and 1 are matched explicitly. Every other kind value falls to the history
         // section.
         switch (this.kind) {
-            case 0: {
-                androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
-                ImageRequestModel imageRequestModel = (ImageRequestModel) first;
-                ImageState imageState = (ImageState) second;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                composableLambda.e(imageRequestModel, imageState, third, fourth, fifth, sixth, seventh, composer, ComposeUtils2.updateChangedFlags(i) | 1);
-                return unit;
-            }
-            case 1: {
-                Function0 function0 = (Function0) first;
-                androidx.compose.runtime.internal.a composableLambda = (androidx.compose.runtime.internal.a) lambdaValue;
-                Modifier modifier = (Modifier) second;
-                Function2 function2 = (Function2) third;
-                ToolbarState toolbarState = (ToolbarState) fourth;
-                ComposeColors composeColors = (ComposeColors) fifth;
-                ToolbarConfig toolbarConfig = (ToolbarConfig) sixth;
-                androidx.compose.runtime.internal.a composableLambda2 = (androidx.compose.runtime.internal.a) seventh;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                ComposeRenderer.render(function0, composableLambda, modifier, function2, toolbarState, composeColors, toolbarConfig, composableLambda2, composer, ComposeUtils2.updateChangedFlags(i | 1));
-                return unit;
-            }
             // Here the lambda slot holds the view state rather than a function, and the seven
             // argument slots hold six callbacks and a function.
             default: {
-                HistoryViewState historyViewState = (HistoryViewState) lambdaValue;
+                androidx.paging.compose.LazyPagingItems historyViewState = (androidx.paging.compose.LazyPagingItems) lambdaValue;
                 Function1 callback1 = (Function1) first;
                 Function1 callback2 = (Function1) second;
                 Function1 callback3 = (Function1) third;

@@ -360,3 +360,15 @@ private class CompositionBoundScope(parent: kotlin.coroutines.CoroutineContext) 
         coroutineContext[kotlinx.coroutines.Job]?.cancel()
     }
 }
+
+/**
+ * R8's lambda class of small item callbacks: [kind] 13 a sheet state's confirmValueChange that accepts
+ * every value (the language picker's preview sheet), 19 a lazy list item's content type (none).
+ */
+class ItemLambda(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        13 -> true
+        19 -> null
+        else -> throw IllegalStateException("ItemLambda kind $kind")
+    }
+}

@@ -139,6 +139,10 @@ object QuoteTexts {
     @JvmStatic
     fun quoteAuthor(context: Context, number: Int, preview: Boolean): String = text(context, number, "author", preview)
 
+    /** An affirmation journal's title (JournalTextFormatter.journalTitle): the affirmation's own text. */
+    @JvmStatic
+    fun quoteLabel(context: Context, number: Int, preview: Boolean): String = quoteText(context, number, preview)
+
     /** The quote's text (the inspirations list's name for it). */
     @JvmStatic
     fun formatQuoteText(context: Context, number: Int, preview: Boolean): String = quoteText(context, number, preview)

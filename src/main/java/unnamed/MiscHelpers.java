@@ -282,7 +282,7 @@ public abstract class MiscHelpers {
             O = androidx.compose.material3.v.f(0, 3, impl);
             impl.endGroup(false);
          }
-         long p = ((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE)).containerColor;
+         long p = SchemeColors.surface((ColorScheme) impl.consume(PaletteLocals.LOCAL_PALETTE));
          androidx.compose.material3.v.a(function0, io.sentry.compose.e.a(Modifier.Companion, "LanguagePickerBottomSheetModal"), O, 0.0f, false, null, p, 0L, 0L, null, null, null, ComposeHelpers2.rememberComposableLambda(-1071465897, new LocalizedContent(D, locale, 0), impl), impl, 6, 8122);
       } else {
          impl.skipToGroupEnd();
@@ -329,9 +329,7 @@ public abstract class MiscHelpers {
          String secondary = CollectionJoiner.joinToString(trimmedSecondary, "\n", null, null, null, 62);
          int bothBlank = StringUtils.isBlank(primary) && StringUtils.isBlank(secondary) ? 1 : 0;
          Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         SlotCursor reader = impl.reader;
-         int group = reader.currentGroup;
-         Object key = KeyMatcher.matchingKey(group < reader.currentEnd ? reader.groupObjectKey(reader.groups, group) : null, primary, secondary);
+         Object key = impl.joinKey(primary, secondary);
          // The movable group is keyed by the joined answer texts, so remembered state follows the
          // content when the same texts move.
          impl.startMovableGroup(40120946, key == null ? new AnswerKey(primary, secondary) : key);
@@ -345,7 +343,7 @@ public abstract class MiscHelpers {
                .then(ApplicationHelper.padding(io.sentry.compose.e.a(b, "PrintItemComposable")
                .then(io.sentry.compose.e.a(b, "PrintItemComposable").then(b).then(androidx.compose.foundation.layout.b.c)),
                0.0f, 32.0f, 1));
-         StackMeasurePolicy a = ColumnLayouts.columnMeasurePolicy(Arrangements.SPACE_BETWEEN_ARRANGER, AlignmentSpec.START, impl, 0);
+         androidx.compose.ui.layout.MeasurePolicy a = ColumnLayouts.columnMeasurePolicy(Arrangements.SPACE_BETWEEN_ARRANGER, AlignmentSpec.START, impl, 0);
          int hashCode = Long.hashCode(impl.compoundKeyHash);
          CompositionLocalMap p = impl.currentLocals();
          Modifier oaVar2 = androidx.compose.ui.b.c(impl, oaVar);

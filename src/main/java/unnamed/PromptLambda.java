@@ -139,7 +139,7 @@ public final class PromptLambda implements Function3 {
                     TextComponents.text(title, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(titlePadding), 0L, 0L, heading, 0L, null, null, 0L, 0,
                             false, 0, 0, titleStyle, composerImpl, 1572912, 0, 131004);
                     // The card is emitted inside the column node opened above, below the title.
-                    PromptComponents.dailyPromptCard(function, dailyPrompt, flag, composerImpl, 0);
+                    ComposeHelpers.DailyPromptNotCompleted(function, dailyPrompt, flag, composerImpl, 0);
                     composerImpl.end(true);
                 } else {
                     // Nothing changed, so the previously emitted item is kept as it is.

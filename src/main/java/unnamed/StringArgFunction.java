@@ -49,7 +49,7 @@ public final class StringArgFunction implements Function1 {
      * The scope is accepted but not stored, so this builds the same state as the two-argument
      * constructor.
      */
-    public StringArgFunction(String str, CapturedScope scope, int i) {
+    public StringArgFunction(String str, Object scope, int i) {
         this.kind = i;
         this.argument = str;
     }
@@ -82,14 +82,12 @@ public final class StringArgFunction implements Function1 {
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 AnnotatedString textBuffer = new AnnotatedString(this.argument, EmptyList.INSTANCE, EmptyList.INSTANCE);
-                DataStoreDelegate[] dataStoreDelegateArr = f.a_2;
                 semanticsPropertyReceiver2.set(d.B, CollectionUtils.singletonList(textBuffer));
                 f.l(semanticsPropertyReceiver2, 0);
                 return Unit.INSTANCE;
             case 4:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 AnnotatedString textBuffer2 = new AnnotatedString(this.argument, EmptyList.INSTANCE, EmptyList.INSTANCE);
-                DataStoreDelegate[] dataStoreDelegateArr2 = f.a_2;
                 semanticsPropertyReceiver3.set(d.B, CollectionUtils.singletonList(textBuffer2));
                 f.l(semanticsPropertyReceiver3, 0);
                 return Unit.INSTANCE;
@@ -348,7 +346,6 @@ public final class StringArgFunction implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 SemanticsPropertyReceiver semanticsPropertyReceiver9 = (SemanticsPropertyReceiver) obj;
-                DataStoreDelegate[] dataStoreDelegateArr3 = f.a_2;
                 semanticsPropertyReceiver9.set(d.L, this.argument);
                 return Unit.INSTANCE;
             case 26:
