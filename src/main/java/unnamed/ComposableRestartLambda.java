@@ -44,10 +44,32 @@ public final class ComposableRestartLambda implements Function2 {
         this.changedDefault = changedDefault;
     }
 
+    /** The restart block of {@link ArgumentChecker#JournalBadge} ({@code kind} 26). */
+    public ComposableRestartLambda(Object badge, int changed, int kind) {
+        this.mode = kind;
+        this.modifier = badge;
+        this.time = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.fifth = null;
+        this.sixth = null;
+        this.locale = null;
+        this.onDismiss = null;
+        this.onConfirm = null;
+        this.changed = changed;
+        this.changedDefault = 0;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
+            case 26: {
+                ArgumentChecker.JournalBadge((ValueBase) modifier, (Composer) object, ComposeUtils2.interleaveBits(changed | 1));
+                return unit;
+            }
             default: {
                 NotificationSettingsUiState notificationSettingsUiState = (NotificationSettingsUiState) modifier;
                 Function1 function1 = (Function1) time;

@@ -39,7 +39,7 @@ public final class ComposeCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.opcode;
         or0 columnScope = or0.a;
-        ls verticalArrangement = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Unit unit = Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;
         boolean z = false;
@@ -132,7 +132,7 @@ public final class ComposeCardContent implements Function3 {
                     Modifier buttonModifier = io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard");
                     fv4 buttonDefaults = ud0.a;
                     // Button colors come from fields a and b of the same colors local.
-                    td0 buttonColors = ud0.a(((z2) composerImpl2.j(colorsLocal)).a, ((z2) composerImpl2.j(colorsLocal)).b, composerImpl2, 12);
+                    androidx.compose.material3.ButtonColors buttonColors = ud0.a(((z2) composerImpl2.j(colorsLocal)).a, ((z2) composerImpl2.j(colorsLocal)).b, composerImpl2, 12);
                     androidx.compose.runtime.internal.a buttonLabel = y90.e_2;
                     // secondaryContent drives the main button.
                     androidx.compose.material3.a.a(this.secondaryContent, buttonModifier, false, null, buttonColors, null, null, null,
@@ -202,7 +202,7 @@ public final class ComposeCardContent implements Function3 {
                     Modifier iconModifier2 = uq0.f(emptyModifier, "WidgetPromptCard", emptyModifier, 48.0f,
                             io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"));
                     // Tint read from yq0.a, unlike the e3.a color in ColorUpsellCard.
-                    long iconTint = ((ColorScheme) composerImpl4.j(yq0.a)).a;
+                    long iconTint = SchemeRoles.primary((ColorScheme) composerImpl4.j(yq0.a));
                     xp1.d(layers, null, iconModifier2, null, null, 0.0f, new b80(5, iconTint), composerImpl4, 440, 56);
                     xv5.d(columnScope, 8.0f, composerImpl4, 54);
                     String title2 = cu5.K(composerImpl4, R$string.widget_prompt_title);
@@ -218,7 +218,7 @@ public final class ComposeCardContent implements Function3 {
                     Modifier buttonModifier2 = io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard");
                     fv4 buttonDefaults2 = ud0.a;
                     ProvidableCompositionLocal colorsLocal2 = e3.a;
-                    td0 buttonColors2 = ud0.a(((z2) composerImpl4.j(colorsLocal2)).a, ((z2) composerImpl4.j(colorsLocal2)).b, composerImpl4, 12);
+                    androidx.compose.material3.ButtonColors buttonColors2 = ud0.a(((z2) composerImpl4.j(colorsLocal2)).a, ((z2) composerImpl4.j(colorsLocal2)).b, composerImpl4, 12);
                     androidx.compose.runtime.internal.a buttonLabel2 = ek0.q;
                     androidx.compose.material3.a.a(this.secondaryContent, buttonModifier2, false, null, buttonColors2, null, null, null,
                             buttonLabel2, composerImpl4, 805306368, 494);

@@ -14,4 +14,14 @@ public final class ComposeOutlines {
     public static void setKeyHashAndInit(int hash, Composer composer, Function2 setter, Composer reconciling, Function1 block) {
         IntHashUtils.x(hash, composer, setter, reconciling, block);
     }
+
+    /**
+     * R8's outline of a Spacer between two texts (the prompt cards): emits {@code Spacer(spacerModifier)},
+     * then hands back the next text's tagged modifier, {@code e.a(base, tag).then(next)}.
+     */
+    public static androidx.compose.ui.Modifier emitSpacer(androidx.compose.ui.Modifier spacerModifier, Composer composer,
+            androidx.compose.ui.Modifier base, String tag, androidx.compose.ui.Modifier next) {
+        Spacers.spacer(composer, spacerModifier);
+        return io.sentry.compose.e.a(base, tag).then(next);
+    }
 }

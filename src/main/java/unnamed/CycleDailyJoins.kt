@@ -372,3 +372,42 @@ class ItemLambda(private val kind: Int) : (Any?) -> Any? {
         else -> throw IllegalStateException("ItemLambda kind $kind")
     }
 }
+
+/**
+ * The Today top bar's date picker: material3's DatePickerDialog around a DatePicker that starts at
+ * [instant]'s day; OK hands the picked day (its start, UTC millis as the picker keeps them) to
+ * [onDateSelected] as a kotlin.time.Instant and closes, Cancel and a tap outside only close ([onDismiss]).
+ */
+object DatePickerDialogs {
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun datePickerDialog(
+        instant: kotlin.time.Instant, onDateSelected: Function1<Any?, Any?>, onDismiss: Function0<Any?>, composer: Composer, changed: Int,
+    ) = composer.call {
+        val initialMillis = remember(instant) {
+            val date = java.time.Instant.ofEpochMilli(instant.toEpochMilliseconds()).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+            date.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+        }
+        val state = androidx.compose.material3.rememberDatePickerState(initialSelectedDateMillis = initialMillis)
+        androidx.compose.material3.DatePickerDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    state.selectedDateMillis?.let { millis ->
+                        val day = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate()
+                        val start = day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()
+                        onDateSelected.invoke(kotlin.time.Instant.fromEpochMilliseconds(start.toEpochMilli()))
+                    }
+                    onDismiss.invoke()
+                }) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.ok)) }
+            },
+            dismissButton = {
+                androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(android.R.string.cancel))
+                }
+            },
+        ) {
+            androidx.compose.material3.DatePicker(state = state)
+        }
+    }
+}

@@ -31,7 +31,7 @@ public final class yl implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.kind == 9) {
-            RoutineComponents.focusAnswerChips((ed2) this.first, (List) this.second, composer, flags);
+            RoutineComponents.focusAnswerChips((androidx.compose.foundation.layout.FlowRowScope) this.first, (List) this.second, composer, flags);
         } else {
             UtilityHelpers.ThemePickerBottomSheet((Function1) this.first, (Function0) this.second, composer, flags);
         }

@@ -25,6 +25,11 @@ import kotlinx.datetime.LocalDateTime;
 import unnamed.Timber;
 
 import unnamed.AccentColorPicker;
+import unnamed.DatePickerDialogs;
+import unnamed.LocalDateTimeConverter;
+import unnamed.PaddingSides;
+import unnamed.SystemTimeZoneProvider;
+import unnamed.TimeUtil;
 import unnamed.ActionCallback;
 import unnamed.AppClock;
 import unnamed.BaseRepository;
@@ -88,12 +93,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.pq6;
 import androidx.compose.foundation.layout.Arrangement;
-import unnamed.ps1;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.u07;
 import unnamed.ul6;
-import unnamed.us6;
 import unnamed.uv5;
 import androidx.compose.material3.ColorScheme;
 import unnamed.xg5;
@@ -332,11 +335,11 @@ public abstract class TodayScreenKt {
             Modifier listModifier = b10.L(e.a(modifierCompanion, "PresentOrPastContent")
                     .h(e.a(modifierCompanion, "PresentOrPastContent").h(modifierCompanion)
                             .h(androidx.compose.foundation.layout.b.c)),
-                    0.0F, scope.d(), 0.0F, 0.0F, 13);
+                    0.0F, PaddingSides.top(scope), 0.0F, 0.0F, 13);
             Alignment.Horizontal horizontalAlignment = xg5.y;
             // The second value is 0 while the daily check-in is shown and 32 otherwise. The fourth
             // value is always 32.
-            fv4 contentPadding = b10.f(0.0F, ((Boolean) showDailyCheckIn.getValue()).booleanValue() ? 0.0F : 32.0F,
+            PaddingValues contentPadding = b10.f(0.0F, ((Boolean) showDailyCheckIn.getValue()).booleanValue() ? 0.0F : 32.0F,
                     0.0F, 32.0F, 5);
             Modifier taggedListModifier = e.a(modifierCompanion, "PresentOrPastContent").h(listModifier);
             // Rebuilds the list content when any captured callback, animationScope,
@@ -363,7 +366,7 @@ public abstract class TodayScreenKt {
                         showDailyCheckIn, onPremiumClick, onDailyPromptClick, onNavigate);
                 composerImpl.i0(listContent);
             }
-            ps1.e(taggedListModifier, listState, contentPadding, null, horizontalAlignment, null, false, null,
+            TimeUtil.lazyColumn(taggedListModifier, listState, contentPadding, null, horizontalAlignment, null, false, null,
                     (Function1) listContent, composerImpl, 196608, 472);
         } else {
             composerImpl.R();
@@ -892,7 +895,7 @@ public abstract class TodayScreenKt {
                 // Remaps slots for the dialog. instant's slot moves from bits 4-6 to bits 1-3 (32
                 // >> 3 = 4), and onDateSelected's slot moves from bits 10-12 to bits 4-6 (2048 >>
                 // 6 = 32). 0x180 fills the third slot for the stored dismiss callback.
-                AccentColorPicker.datePickerDialog(instant, onDateSelected, (Function0) dismissValue, composerImpl,
+                DatePickerDialogs.datePickerDialog(instant, onDateSelected, (Function0) dismissValue, composerImpl,
                         dirty >> 3 & 0xe | 0x180 | dirty >> 6 & 0x70);
                 composerImpl.p(false);
             } else {
@@ -947,9 +950,9 @@ public abstract class TodayScreenKt {
                 composerImpl.i0(dateFormatterValue);
             }
             MutableState dateFormatter = (MutableState) dateFormatterValue;
-            LocalDateTime dateTime = ComposeUtils3.toLocalDateTime(us6.Companion, instant);
-            java.time.LocalDateTime nativeValue = dateTime.k;
-            LocalDate date = dateTime.a();
+            LocalDateTime dateTime = LocalDateTimeConverter.toLocalDateTime(instant, SystemTimeZoneProvider.currentTimeZone());
+            java.time.LocalDateTime nativeValue = kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(dateTime);
+            LocalDate date = dateTime.getDate();
             String title;
             // Only today and yesterday get words. Any other date, past or future, shows its
             // weekday name, so a date a week away reads the same as today's weekday.
