@@ -51,26 +51,7 @@ public final class BreathingStepContent2 implements Function2 {
                 PrepareStepKt.PrepareStep(str, prepare, this.callback, this.amount, modifier, composer, changedFlags);
                 return unit;
             default:
-                ValueRange valueRange = (ValueRange) first;
-                ValueRange valueRange2 = (ValueRange) second;
-                MutableState mutableState = (MutableState) third;
-                Composer composer2 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changedFlags2 = ComposeUtils2.updateChangedFlags(3073);
-                androidx.compose.material.i.a(this.callback, valueRange, valueRange2, mutableState, this.amount, composer2, changedFlags2);
-                return unit;
+                throw new IllegalStateException("kind " + kind);
         }
-    }
-
-    /**
-     * Kind 1 constructor; here too the changed argument is not stored.
-     */
-    public BreathingStepContent2(Function1 callback, ValueRange valueRange, ValueRange valueRange2, MutableState mutableState, float amount, int changed) {
-        this.kind = 1;
-        this.callback = callback;
-        this.first = valueRange;
-        this.second = valueRange2;
-        this.third = mutableState;
-        this.amount = amount;
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.datetime.LocalDateTime;
 import unnamed.Timber;
 
 import unnamed.AccentColorPicker;
+import unnamed.AssetImages;
 import unnamed.DatePickerDialogs;
 import unnamed.LocalDateTimeConverter;
 import unnamed.PaddingSides;
@@ -150,7 +151,7 @@ public abstract class TodayScreenKt {
             Modifier columnModifier = e.a(modifierCompanion, "FutureContent")
                     .h(ComposeUtils3.taggedPadding(modifierCompanion, "FutureContent", modifierCompanion, scope,
                             e.a(modifierCompanion, "FutureContent"))
-                    .h(androidx.compose.foundation.layout.b.c));
+                    .then(androidx.compose.foundation.layout.b.c));
             MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getCenter(), xg5.y, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -168,7 +169,7 @@ public abstract class TodayScreenKt {
             uv5.I(composerImpl, d.h_2);
             uv5.N(composerImpl, d.d, materializedModifier);
             Modifier imageWidth = ComposeUtils3.taggedFillMaxWidth(modifierCompanion, "FutureContent", modifierCompanion, 0.3F);
-            BaseRepository.image(bq0.C("walking_bird_hat"), e.a(modifierCompanion, "FutureContent").h(imageWidth),
+            AssetImages.image(bq0.C("walking_bird_hat"), e.a(modifierCompanion, "FutureContent").h(imageWidth),
                     composerImpl, 54, 0);
             RelativeDateTimeFormatter relativeDateTimeFormatter = RelativeDateTimeFormatter.getInstance();
             ChronoUnit chronoUnit = ChronoUnit.DAYS;
