@@ -853,4 +853,9 @@ public final class ApplicationHelper {
     public static Modifier applyScope(Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
+
+    /** The library category row's "explore all" arrow: the same automirrored KeyboardArrowRight as {@link #nextIcon}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() {
+        return nextIcon();
+    }
 }

@@ -36,7 +36,7 @@ public final class BoardItemsPagerRestart implements Function2 {
     private final Set expandedEntryIds;
     private final List boardItemsWithoutNotes;
     private final List pinnedItems;
-    private final Navigator navController;
+    private final AbstractJournalEditorViewModel navController;
     private final SnackbarHostState drawerState;
     private final CheckInCallbacks checkInCallbacks;
     private final Modifier modifier;
@@ -50,7 +50,7 @@ public final class BoardItemsPagerRestart implements Function2 {
     private final int changed2;
     private final int defaults;
 
-    public BoardItemsPagerRestart(PagerState pagerState, String entryId, Function2 boardItemContent, Function1 onBoardItemClick, List boardItemIds, kotlinx.coroutines.flow.Flow boardItemColorTheme, Function1 onIndicatorPageClick, Function2 personalNotesContent, Function2 contextMenuContent, Function1 onReorderIds, Function1 onDismiss, Function0 requestExpandPagerVertical, Set expandedEntryIds, List boardItemsWithoutNotes, List pinnedItems, Navigator navController, SnackbarHostState drawerState, CheckInCallbacks checkInCallbacks, Modifier modifier, Function1 onPageChanged, p drawerEnterTransition, AnimatedVisibilityScope drawerExitTransition, LocalDate entryDate, JournalTemplateAppearanceConfiguration resolvedAppearance, int changed, int changed1, int changed2, int defaults) {
+    public BoardItemsPagerRestart(PagerState pagerState, String entryId, Function2 boardItemContent, Function1 onBoardItemClick, List boardItemIds, kotlinx.coroutines.flow.Flow boardItemColorTheme, Function1 onIndicatorPageClick, Function2 personalNotesContent, Function2 contextMenuContent, Function1 onReorderIds, Function1 onDismiss, Function0 requestExpandPagerVertical, Set expandedEntryIds, List boardItemsWithoutNotes, List pinnedItems, AbstractJournalEditorViewModel navController, SnackbarHostState drawerState, CheckInCallbacks checkInCallbacks, Modifier modifier, Function1 onPageChanged, p drawerEnterTransition, AnimatedVisibilityScope drawerExitTransition, LocalDate entryDate, JournalTemplateAppearanceConfiguration resolvedAppearance, int changed, int changed1, int changed2, int defaults) {
         this.pagerState = pagerState;
         this.entryId = entryId;
         this.boardItemContent = boardItemContent;

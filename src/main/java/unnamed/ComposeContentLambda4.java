@@ -50,19 +50,6 @@ public final class ComposeContentLambda4 implements Function2 {
     }
 
     /**
-     * Variant 4 stores the modifier in arg0, the layout state in arg1, content in arg2, the menu
-     * provider in arg4 and the selection getter in arg3, matching how case 4 reads them.
-     */
-    public ComposeContentLambda4(Modifier modifier, StateHolder textLayoutResult, androidx.compose.runtime.internal.a content, androidx.compose.foundation.text.contextmenu.provider.a menuProvider, Function0 getSelection) {
-        this.variant = 4;
-        this.arg0 = modifier;
-        this.arg1 = textLayoutResult;
-        this.arg2 = content;
-        this.arg4 = menuProvider;
-        this.arg3 = getSelection;
-    }
-
-    /**
      * Variant 1 puts onClose in arg3 and onAssetAction in arg0. onAssetAction may be null, which
      * drops the action button.
      */
@@ -103,18 +90,6 @@ public final class ComposeContentLambda4 implements Function2 {
         Object value3 = this.arg3;
         Object value4 = this.arg4;
         switch (i) {
-            case 0:
-                Function1 callback = (Function1) value0;
-                Function0 firstAction = (Function0) value3;
-                Function0 secondAction = (Function0) value1;
-                Function0 thirdAction = (Function0) value2;
-                Function0 fourthAction = (Function0) value4;
-                Composer composer = (Composer) composerObj;
-                ((Integer) flagsObj).getClass();
-                // The incoming flags are only unboxed, which throws on null. A fixed constant is
-                // passed instead.
-                CallbackRowKt.CallbackRow(callback, firstAction, secondAction, thirdAction, fourthAction, composer, ComposeUtils2.interleaveBits(196615));
-                return result;
             case 1:
                 Function0 onClose = (Function0) value3;
                 CheckInData checkInData = (CheckInData) value1;
@@ -279,53 +254,6 @@ public final class ComposeContentLambda4 implements Function2 {
                 ((Integer) flagsObj).getClass();
                 // onFifth is read from arg0, where the first constructor stores it.
                 ArgumentChecker.PersonalizeSection(onFirst, onSecond, onThird, onFourth, onFifth, composer3, ComposeUtils2.interleaveBits(3511));
-                return result;
-            case 4:
-                Modifier testTagModifier = (Modifier) value0;
-                StateHolder textLayoutResult = (StateHolder) value1;
-                androidx.compose.runtime.internal.a content = (androidx.compose.runtime.internal.a) value2;
-                androidx.compose.foundation.text.contextmenu.provider.a menuProvider = (androidx.compose.foundation.text.contextmenu.provider.a) value4;
-                Function0 getSelection = (Function0) value3;
-                Composer composer4 = (Composer) composerObj;
-                int flags4 = (Integer) flagsObj;
-                // This follows the same skip rule as case 1.
-                boolean changed4 = (flags4 & 3) != 2;
-                int force4 = flags4 & 1;
-                UiComposerImpl composerImpl4 = UiComposerImpl.of(composer4);
-                if (composerImpl4.shouldExecute(force4, changed4)) {
-                    // The callback is remembered with no keys, so the one built on first
-                    // composition keeps the first textLayoutResult holder.
-                    Object clickCallback = composerImpl4.rememberedValue();
-                    if (clickCallback == emptyMarker) {
-                        clickCallback = new StateLambda(textLayoutResult, 12);
-                        composerImpl4.updateRememberedValue(clickCallback);
-                    }
-                    Modifier boxModifier = ComposeHelpers.withOnClick(testTagModifier, (Function1) clickCallback);
-                    MeasurePolicy rememberBox = BoxLayouts.boxPolicy(AlignmentSpec.boxAlignment, true);
-                    int currentCompositeKeyHash3 = Long.hashCode(composerImpl4.compoundKeyHash);
-                    CompositionLocalMap currentCompositionLocalScope3 = composerImpl4.currentLocals();
-                    Modifier modifierC3 = androidx.compose.ui.b.c(composerImpl4, boxModifier);
-                    UiNodeContract.companion.getClass();
-                    Function0 factory2 = androidx.compose.ui.node.d.b;
-                    composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
-                        composerImpl4.createNode(factory2);
-                    } else {
-                        composerImpl4.useNode();
-                    }
-                    LayoutKey.applySetter(composerImpl4, androidx.compose.ui.node.d.f, rememberBox);
-                    LayoutKey.applySetter(composerImpl4, androidx.compose.ui.node.d.e, currentCompositionLocalScope3);
-                    LayoutKey.applyKeyHash(composerImpl4, currentCompositeKeyHash3, androidx.compose.ui.node.d.g);
-                    LayoutKey.runUpdate(composerImpl4, androidx.compose.ui.node.d.h_2);
-                    LayoutKey.applySetter(composerImpl4, androidx.compose.ui.node.d.d, modifierC3);
-                    // Content runs inside the box with zero flags, followed by the menu provider
-                    // for the selection getter.
-                    content.invoke(composerImpl4, Integer.valueOf(0));
-                    menuProvider.b(getSelection, composerImpl4, 6);
-                    composerImpl4.end(true);
-                } else {
-                    composerImpl4.skipToGroupEnd();
-                }
                 return result;
             case 5:
                 StoicRandomQuoteWidget stoicRandomQuoteWidgetContent = (StoicRandomQuoteWidget) value0;

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.consumeWindowInsets
+import androidx.compose.foundation.layout.offset
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableIntState
 import io.sentry.Sentry
 
@@ -96,3 +98,7 @@ object ContentButtonLabels {
 /** `modifier.consumeWindowInsets(paddingValues)`: the scaffold's insets are not applied again inside. */
 fun consumeInsets(modifier: androidx.compose.ui.Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): androidx.compose.ui.Modifier =
     modifier.consumeWindowInsets(paddingValues)
+
+/** `modifier.offset(x.dp, y.dp)`: bit 1 of [defaults] leaves x at 0 (the welcome back balloon floats on y). */
+fun offsetDp(modifier: androidx.compose.ui.Modifier, x: Float, y: Float, defaults: Int): androidx.compose.ui.Modifier =
+    modifier.offset((if ((defaults and 1) != 0) 0f else x).dp, y.dp)

@@ -114,4 +114,18 @@ object IntHashUtils {
     /** [prefix] followed by [value] (R8's outlined concatenation; the video player's error log). */
     @JvmStatic
     fun prefixed(prefix: String, value: Any?): String = prefix + value
+
+    /**
+     * A spacer followed by the start of the next element's modifier chain, as R8 outlined the pair
+     * (the library category row's arrow): `Spacer(spacerModifier)`, then the next chain tagged with
+     * the composable's name.
+     */
+    @JvmStatic
+    fun spacedTag(
+        spacerModifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer,
+        base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier,
+    ): androidx.compose.ui.Modifier {
+        Spacers.spacer(composer, spacerModifier)
+        return io.sentry.compose.e.a(base, tag).then(next)
+    }
 }

@@ -272,7 +272,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 default:
                                     throw Utils.noWhenBranchError(composerImpl, 115478545, false);
                             }
-                            SpanCache renderCache = MarkdownSpanRenderer.cache;
+                            Object renderCache = MarkdownSpanRenderer.cache;
                             BoughtPremiumUi.PremiumFeatureRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
                                     R$string.paywall_status_your_plan), null, composerImpl, 0, 3), null, null,
                                     ComposeHelpers.composableLambda(-2053255775, new ComposeScreenLambda2(planName, 5), composerImpl), composerImpl, 3072, 6);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         }
                         // The manage-subscription row is tappable through onManageSubscription.
                         // The all-plans row below uses onAllPlans.
-                        SpanCache renderCache = MarkdownSpanRenderer.cache;
+                        Object renderCache = MarkdownSpanRenderer.cache;
                         BoughtPremiumUi.PremiumFeatureRow(MarkdownSpanRenderer.render(AppClock.getString(composerImpl,
                                 R$string.you_option_manage_subscription), null, composerImpl, 0, 3), null, onManageSubscription,
                                 DefaultSpecs.MANAGE_TRAILING, composerImpl, 3072, 2);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             composerImpl.endGroup(false);
                             // Descriptions are joined in list order with a comma and a space. Two
                             // entries A and B give "A, B".
-                            TextComposables.text(ListJoiner.joinToString(descriptions, ", ", null, null, null, 62),
+                            TextComposables.text(CollectionHelpers.joinToString(descriptions, ", ", null, null, null, 62),
                                     io.sentry.compose.e.a(modifier, "ThoughtsDetailsScreenContent"), 0L, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, TypographyStyles.bodyStyle((Typography) composerImpl.consume(ThemeColorScheme.LOCAL)), composerImpl, 0, 0, 131070);
                             composerImpl.endGroup(false);

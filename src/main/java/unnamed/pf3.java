@@ -72,4 +72,9 @@ public final class pf3 {
     public static androidx.compose.ui.Modifier p0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
+
+    /** {@code modifier.offset(x.dp, y.dp)}; bit 1 of defaults leaves x at 0. */
+    public static androidx.compose.ui.Modifier q0(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
+        return ContentBridgesKt.offsetDp(modifier, x, y, defaults);
+    }
 }

@@ -60,7 +60,7 @@ import unnamed.ScreenContentRestarter;
 import unnamed.ScreenRestarter;
 import unnamed.SpacerComposables;
 import androidx.compose.runtime.State;
-import unnamed.StepContentLambda;
+import unnamed.ComposeContentLambda;
 import kotlin.jvm.functions.Function2;
 import unnamed.TaggedModifiers;
 import unnamed.TextColorResolver;
@@ -319,7 +319,7 @@ public abstract class BreathingExerciseScreenKt {
                     .then(ComposeHelpers.fillFraction(TaggedModifiers.fill(root, "ExerciseInProgressContent", root, 1.0F,
                             e.a(root, "ExerciseInProgressContent")), 1.0F)),
                     null, ComposeHelpers.rememberLambda(-863802957,
-                            new StepContentLambda(currentStep, uiState, onStepFinished, nextStep, 4), composerImpl),
+                            new ComposeContentLambda(currentStep, uiState, onStepFinished, nextStep, 4), composerImpl),
                     composerImpl, 3078);
             boolean showOverlay = uiState.getShowOverlay();
             Modifier overlayModifier = e.a(root, "ExerciseInProgressContent");

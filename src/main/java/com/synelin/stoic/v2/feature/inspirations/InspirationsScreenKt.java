@@ -383,7 +383,7 @@ public abstract class InspirationsScreenKt {
                 // Shifting right by 12 moves the onFilterSelected slot (65536/131072) to 16/32,
                 // which is FilterDialog's second slot. 384 prefills the onDismiss slot, since that
                 // lambda is remembered once and never replaced.
-                FilterComposables.FilterDialog(inspirationsFilter, onFilterSelected, onDismiss, uiState.filterOptions, composerImpl, ((changedFlags >> 12) & 112) | 384);
+                FilterComposables.FilterBottomSheet(inspirationsFilter, onFilterSelected, onDismiss, uiState.filterOptions, composerImpl, ((changedFlags >> 12) & 112) | 384);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-2141099795);
