@@ -854,6 +854,11 @@ public final class ApplicationHelper {
         return androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding);
     }
 
+    /** padding(all) under the name the recommendations row and the meditation details column call (a Dp as its Float). */
+    public static Modifier insetsPadding(Modifier modifier, float all) {
+        return ComposeFromJava.padding(modifier, all);
+    }
+
     /** The library category row's "explore all" arrow: the same automirrored KeyboardArrowRight as {@link #nextIcon}. */
     public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() {
         return nextIcon();

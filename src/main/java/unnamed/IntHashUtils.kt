@@ -115,17 +115,28 @@ object IntHashUtils {
     @JvmStatic
     fun prefixed(prefix: String, value: Any?): String = prefix + value
 
+
+    // settings (session 9): the history screen's outlined steps (ScreenContentLambda7).
+
+    /** [sized] under the name the daily check-in's personalise button calls for its 16 dp icon. */
+    @JvmStatic
+    fun padded(base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier, value: Float, tagged: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
+        sized(base, tag, next, value, tagged)
+
     /**
-     * A spacer followed by the start of the next element's modifier chain, as R8 outlined the pair
-     * (the library category row's arrow): `Spacer(spacerModifier)`, then the next chain tagged with
-     * the composable's name.
+     * R8's outlined `Spacer(spacer)` followed by the next element's tagged modifier (`base` tagged
+     * with [tag], then [next]): the section headers' leading spacer.
      */
+    @JvmStatic
+    fun modifierStartingAt(spacer: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier {
+        Spacers.Spacer(composer, spacer)
+        return io.sentry.compose.e.a(base, tag).then(next)
+    }
+
+    /** [modifierStartingAt] under the name the library category row's arrow calls it by. */
     @JvmStatic
     fun spacedTag(
         spacerModifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer,
         base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier,
-    ): androidx.compose.ui.Modifier {
-        Spacers.spacer(composer, spacerModifier)
-        return io.sentry.compose.e.a(base, tag).then(next)
-    }
+    ): androidx.compose.ui.Modifier = modifierStartingAt(spacerModifier, composer, base, tag, next)
 }
