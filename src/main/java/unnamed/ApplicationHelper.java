@@ -863,4 +863,12 @@ public final class ApplicationHelper {
     public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() {
         return nextIcon();
     }
+
+    /**
+     * {@code modifier.imePadding()}: the daily check-in content, after its scaffold's padding and
+     * consumed insets, stays above the keyboard.
+     */
+    public static Modifier insetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.MutableIntState
 import io.sentry.Sentry
@@ -102,3 +103,22 @@ fun consumeInsets(modifier: androidx.compose.ui.Modifier, paddingValues: android
 /** `modifier.offset(x.dp, y.dp)`: bit 1 of [defaults] leaves x at 0 (the welcome back balloon floats on y). */
 fun offsetDp(modifier: androidx.compose.ui.Modifier, x: Float, y: Float, defaults: Int): androidx.compose.ui.Modifier =
     modifier.offset((if ((defaults and 1) != 0) 0f else x).dp, y.dp)
+
+/**
+ * The breathing screen's instructions overlay (AnimatedContentLambda kind 3, shown while the state
+ * asks for instructions): the current step's title over its subtitle (the nostril instruction) or
+ * its description, whichever the view model set.
+ */
+fun breathingInstructions(state: com.synelin.stoic.v2.feature.breathing.BreathingUiState, composer: androidx.compose.runtime.Composer) {
+    composer.call {
+        androidx.compose.foundation.layout.Column(
+            androidx.compose.ui.Modifier.padding(horizontal = 16.dp),
+        ) {
+            androidx.compose.material3.Text(state.title, style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+            val instruction = state.subtitle.ifEmpty { state.description }
+            if (instruction.isNotEmpty()) {
+                androidx.compose.material3.Text(instruction, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+            }
+        }
+    }
+}

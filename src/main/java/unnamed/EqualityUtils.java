@@ -67,7 +67,6 @@ public class EqualityUtils {
 
     /** The breathing sheet's begin button label. */
     public static final androidx.compose.runtime.internal.a buttonContent = ContentButtonLabels.breathingBegin;
-    }
 
     /** {@code modifier.heightIn(min = ButtonDefaults.MinHeight)}: the meditation sheet's buttons (an R8 merge into this bag). */
     public static androidx.compose.ui.Modifier buttonHeight(androidx.compose.ui.Modifier modifier) {

@@ -96,7 +96,7 @@ public abstract class WelcomeBackKt {
                 birdsTint = oq0.n;
             } else {
                 composerImpl.Y(1798340871);
-                birdsTint = ((kq0) composerImpl.j(z01.a)).a;
+                birdsTint = unnamed.ComposeFromJava.colorValue(composerImpl.j(z01.a));
                 composerImpl.p(false);
             }
             // Same condition as the birds branch, checked again: oq0.i when true, oq0.D when

@@ -21,7 +21,6 @@ import kotlin.time.DurationUnit;
 
 import unnamed.AppThemeColors;
 import unnamed.BreathingViewModel;
-import unnamed.ColorPair;
 import unnamed.ComponentLocals;
 import unnamed.ComposableDialogState;
 import unnamed.ComposeUtils3;
@@ -244,7 +243,7 @@ public abstract class DiscoverBreathingsKt {
             fv4 buttonDefaults = ud0.a;
             ProvidableCompositionLocal colorsLocal = ComponentLocals.localColors;
             androidx.compose.material3.a.a(function02, buttonModifier, false, null,
-                    ud0.a(((ColorPair) composer2.j(colorsLocal)).container, ((ColorPair) composer2.j(colorsLocal)).content, composer2, 12),
+                    ud0.a(AppThemeColors.buttonContainer(composer2.j(colorsLocal), composer2), AppThemeColors.buttonContent(composer2.j(colorsLocal), composer2), composer2, 12),
                     null, null, null, EqualityUtils.buttonContent, composer2, 805306368, 494);
             aw5.b(composer2, ComposeUtils3.height(emptyModifier, "BreathingBottomSheet", emptyModifier, 16.0F, e.a(emptyModifier, "BreathingBottomSheet")));
             composer2.p(true);
