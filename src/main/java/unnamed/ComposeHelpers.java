@@ -522,4 +522,9 @@ public abstract class ComposeHelpers implements ComposeNode {
 
     /** The notification settings' enable button label (notification_permission_enable_notifications). */
     public static final androidx.compose.runtime.internal.a e_2 = SettingsButtonLabels.enableNotifications;
+
+    /** {@link #composableLambda} under the name the breathing screen calls it by (content: breathing). */
+    public static androidx.compose.runtime.internal.a rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }
