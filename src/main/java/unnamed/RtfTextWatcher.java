@@ -76,7 +76,7 @@ public final class RtfTextWatcher implements TextWatcher {
                 return;
             } else {
                 if (cameText != null) {
-                    SpanParseResult match = editor.pendingSpans.parse(cameText.toString());
+                    org.intellij.markdown.ast.ASTNode match = editor.pendingSpanHolder.buildMarkdownTreeFromString(cameText.toString());
                     CodecHelper helper = new CodecHelper(editor);
                     helper.removeMarkdownMarkers(match);
                     handled = helper.removed;
