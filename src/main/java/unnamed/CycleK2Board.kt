@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -228,4 +229,116 @@ object K2Colors {
 object ColorConstants {
     @JvmField
     val NONE: Long = Color.Unspecified.value.toLong()
+}
+
+/* ---- the routine feedback board item and its exercise suggestions (RoutineFeedbackComposablesKt) ---- */
+
+/** An exercise suggestion card's pick (kind 14 the first card, 15 the second): hands the exercise on. */
+class ExerciseSelect(private val onSelect: Function1<Any?, Any?>, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(config: Any?) {
+        onSelect.invoke(config)
+    }
+}
+
+/** A card's click: [onSelect] with the card's [value] (kind 7: the exercise suggestion card). */
+class IndexedBindLambda(@JvmField val kind: Int, private val onSelect: Function1<Any?, Any?>, private val value: Any?) : () -> Unit {
+    override fun invoke() {
+        onSelect.invoke(value)
+    }
+}
+
+/** A click that runs [action] (kind 20: the routine feedback's button). */
+class IndexedFunctionLambda(@JvmField val kind: Int, private val action: Function0<*>) : () -> Unit {
+    override fun invoke() {
+        action.invoke()
+    }
+}
+
+/** A card's content: its [title] (kind 7: the exercise suggestion card's title, at the card's top start). */
+class IndexedTextLambda(private val title: String, @JvmField val kind: Int) :
+    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) = composer.call {
+        androidx.compose.material3.Text(
+            title, Modifier.padding(12.dp),
+            style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+        )
+    }
+}
+
+/** The exercise suggestions sheet's button label: the routine completion's skip. */
+object ButtonContentSingletons {
+    @JvmField
+    val label: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.routine_completion_skip_button))
+    }
+}
+
+/** material3's clickable Card as the suggestion cards call it, and the elevation R8 inlined as a constant. */
+object CardLayout {
+    /** CardDefaults.cardElevation() with its defaults (0 dp; hovered 1, dragged 3). */
+    @JvmStatic
+    fun defaultElevation(): androidx.compose.material3.CardElevation =
+        androidx.compose.material3.CardElevation(0.dp, 0.dp, 0.dp, 1.dp, 3.dp, 0.dp)
+
+    /**
+     * `Card(onClick, modifier, enabled, shape, colors, elevation, content)`; [defaults] keeps the
+     * library's bits (2 enabled, 3 shape, 4 colors, 5 elevation): a parameter whose bit is set takes the default.
+     */
+    @JvmStatic
+    fun Card(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        val body = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        composer.call {
+            androidx.compose.material3.Card(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = if (set(2)) enabled else true,
+                shape = if (set(3) && shape != null) shape else androidx.compose.material3.CardDefaults.shape,
+                colors = if (set(4) && colors != null) colors else androidx.compose.material3.CardDefaults.cardColors(),
+                elevation = if (set(5) && elevation != null) elevation else androidx.compose.material3.CardDefaults.cardElevation(),
+                content = body,
+            )
+        }
+    }
+}
+
+/** The exercise suggestions sheet's restart: the sheet again with the same arguments (forced). */
+class ExerciseSuggestionsRestartLambda(
+    private val routineType: com.synelin.data_local_v2.model.routine.RoutineType,
+    private val first: com.synelin.data.model.domain.activity.ExerciseConfiguration?,
+    private val second: com.synelin.data.model.domain.activity.ExerciseConfiguration?,
+    private val onSelect: Function1<*, *>, private val onButtonClick: Function0<*>, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = RoutineFeedbackComposablesKt.BottomSheetExerciseSuggestions(
+        routineType, first, second, onSelect, onButtonClick, composer, androidx.compose.runtime.updateChangedFlags(changed or 1),
+    )
+}
+
+/** The routine feedback item's restart: the item again with the same arguments (forced). */
+class RoutineFeedbackRestartLambda(
+    private val key: String, private val item: com.synelin.data.model.domain.board.RoutineFeedbackBoardItem,
+    private val viewModel: NavigationViewModel?, private val isActive: Boolean, private val options: List<*>,
+    private val onButtonClick: Function0<*>, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = RoutineFeedbackComposablesKt.RoutineFeedbackItem(
+        key, item, viewModel, isActive, options, onButtonClick, composer, androidx.compose.runtime.updateChangedFlags(changed or 1),
+    )
+}
+
+/** The routine feedback content's restart: the content again with the same arguments (forced). */
+class RoutineFeedbackContentRestartLambda(
+    private val isActive: Boolean, private val onButtonClick: Function0<*>, private val options: List<*>,
+    private val first: com.synelin.data.model.domain.activity.ExerciseConfiguration?,
+    private val second: com.synelin.data.model.domain.activity.ExerciseConfiguration?,
+    private val routineType: com.synelin.data_local_v2.model.routine.RoutineType, private val onSelect: Function1<*, *>,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = RoutineFeedbackComposablesKt.RoutineFeedbackContentComposable(
+        isActive, onButtonClick, options, first, second, routineType, onSelect, composer,
+        androidx.compose.runtime.updateChangedFlags(changed or 1),
+    )
 }

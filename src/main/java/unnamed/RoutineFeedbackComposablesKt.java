@@ -251,7 +251,7 @@ public abstract class RoutineFeedbackComposablesKt {
             Object firstSelect = composerImpl.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (firstInvalid != 0 || firstSelect == empty) {
-                firstSelect = new CallbackAdapter(function1, 14);
+                firstSelect = new ExerciseSelect(function1, 14);
                 composerImpl.updateRememberedValue(firstSelect);
             }
             // exerciseConfiguration's slot (bits 4–6) moves into the card's first slot (bits 1–3),
@@ -262,7 +262,7 @@ public abstract class RoutineFeedbackComposablesKt {
             int secondInvalid = function1Bits == 2048 ? 1 : notChanged;
             Object secondSelect = composerImpl.rememberedValue();
             if (secondInvalid != 0 || secondSelect == empty) {
-                secondSelect = new CallbackAdapter(function1, 15);
+                secondSelect = new ExerciseSelect(function1, 15);
                 composerImpl.updateRememberedValue(secondSelect);
             }
             // exerciseConfiguration2's slot moves from bits 7–9 down to 1–3, for example 256 >> 6
@@ -289,12 +289,12 @@ public abstract class RoutineFeedbackComposablesKt {
             // The column is already closed, so the button is a direct child of the outer box.
             // align(bottomCenter) depends on that box scope.
             Modifier alignedButton = BoxScopeImpl.INSTANCE.align(buttonModifier, buttonAlignment);
-            ShapeSpec buttonShape = ButtonShapes.defaultShape;
-            ShapeSpec defaultButtonShape = ButtonStyleDefaults.shape;
-            CompositionLocal buttonColorsLocal = LocalButtonColors.local;
-            ButtonColorSpec buttonColors = ButtonStyleDefaults.buttonColors(
-                    ((ButtonThemeColors) composerImpl.consume(buttonColorsLocal)).container,
-                    ((ButtonThemeColors) composerImpl.consume(buttonColorsLocal)).content, composerImpl, 12);
+            androidx.compose.foundation.layout.PaddingValues buttonShape = ButtonPaddings.DEFAULT;
+            androidx.compose.foundation.layout.PaddingValues defaultButtonShape = ButtonColorsFactory.CONTENT_PADDING;
+            CompositionLocal buttonColorsLocal = ColorLocals.localColors;
+            androidx.compose.material3.ButtonColors buttonColors = ButtonColorsFactory.colors(
+                    ThemeColors.buttonContainer((androidx.compose.material3.ColorScheme) composerImpl.consume(buttonColorsLocal), composerImpl),
+                    ThemeColors.buttonContent((androidx.compose.material3.ColorScheme) composerImpl.consume(buttonColorsLocal), composerImpl), composerImpl, 12);
             androidx.compose.material3.a.a(function0,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions").then(alignedButton), false,
                     null, buttonColors, null, null, buttonShape, ButtonContentSingletons.label, composerImpl,
@@ -380,7 +380,7 @@ public abstract class RoutineFeedbackComposablesKt {
             Modifier cardModifier = androidx.compose.foundation.layout.b.e(TaggedModifiers.width(modifier,
                     "ExerciseSuggestionCard", modifier, 128.0F,
                     io.sentry.compose.e.a(modifier, "ExerciseSuggestionCard")), 180.0F);
-            androidx.compose.material3.b cardColors = LayoutModifiers.defaultCardColors();
+            androidx.compose.material3.CardElevation cardColors = CardLayout.defaultElevation();
             boolean onSelectChanged = (dirty & 0x70) == 32 ? true : fallback;
             // `|` again keeps changedInstance(config) evaluated on every pass. The click lambda is
             // rebuilt when either config or onSelect differs.
