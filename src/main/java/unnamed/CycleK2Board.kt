@@ -342,3 +342,66 @@ class RoutineFeedbackContentRestartLambda(
         androidx.compose.runtime.updateChangedFlags(changed or 1),
     )
 }
+
+/* ---- the exercise link board item's button (ExerciseLinkBoardComposableKt) ---- */
+
+/** material3's filled Button with an elevation, as the exercise link item calls it, and that elevation. */
+object BaseDao {
+    /** ButtonDefaults.buttonElevation() with its defaults (0 dp; hovered 1), which R8 inlined as a constant. */
+    @JvmStatic
+    fun defaultElevation(): androidx.compose.material3.ButtonElevation =
+        androidx.compose.material3.ButtonElevation(0.dp, 0.dp, 0.dp, 1.dp, 0.dp)
+
+    /**
+     * `Button(onClick, modifier, enabled, shape, colors, elevation, content)`; [defaults] keeps the
+     * library's bits (2 enabled, 3 shape, 4 colors, 5 elevation): a parameter whose bit is set takes the default.
+     */
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        val body = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        composer.call {
+            androidx.compose.material3.Button(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = if (set(2)) enabled else true,
+                shape = if (set(3) && shape != null) shape else androidx.compose.material3.ButtonDefaults.shape,
+                colors = if (set(4) && colors != null) colors else androidx.compose.material3.ButtonDefaults.buttonColors(),
+                elevation = if (set(5)) elevation else androidx.compose.material3.ButtonDefaults.buttonElevation(),
+                content = body,
+            )
+        }
+    }
+}
+
+/* ---- the text question board item (TextQuestionItemKt) ---- */
+
+/** A layout callback (kind 9: the text question's box): stores the node's measured height in [height]. */
+class LayoutLambdas(private val height: androidx.compose.runtime.MutableIntState, @JvmField val kind: Int) :
+    (androidx.compose.ui.layout.LayoutCoordinates) -> Unit {
+    override fun invoke(coordinates: androidx.compose.ui.layout.LayoutCoordinates) {
+        height.intValue = coordinates.size.height
+    }
+}
+
+/** A draw-behind block of one colour (kind 13: the text question's subtitle band, filled with [color]). */
+class ColorLambdas(@JvmField val kind: Int, private val color: Long) : (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit {
+    override fun invoke(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        scope.drawRect(Color(color.toULong()))
+    }
+}
+
+/** Brush.verticalGradient as the fades call it: bits 1/2/3 of [defaults] leave startY, endY and tile mode at theirs. */
+object BrushFactory {
+    @JvmStatic
+    fun verticalGradient(colors: List<*>, startY: Float, endY: Float, defaults: Int): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(
+            colors = colors.map { it as Color },
+            startY = if (defaults and 2 != 0) 0f else startY,
+            endY = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
+        )
+}

@@ -17,6 +17,7 @@ import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
 import unnamed.Arrangements;
 import unnamed.BaseDao;
+import unnamed.ButtonColorsFactory;
 import androidx.compose.material3.ButtonColors;
 import unnamed.ClassResolver;
 import unnamed.ColorLocals;
@@ -250,9 +251,9 @@ public abstract class ExerciseLinkBoardComposableKt {
             // Full-width button with padding 16.
             Modifier buttonModifier = ApplicationHelper.padding(Utils.fillWidth(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 1.0F, e.a(modifierRoot, "ExerciseLinkBoardItemContent")),
                     16.0F, 0.0F, 2);
-            androidx.compose.material3.b buttonSpec = ApplicationHelper.defaultButtonSpec();
+            androidx.compose.material3.ButtonElevation buttonSpec = BaseDao.defaultElevation();
             ProvidableCompositionLocal themeLocal = ColorLocals.LOCAL_THEME;
-            ButtonColors colors = ApplicationHelper.buttonColors(AppThemeColors.buttonContainer((ColorScheme) composerImpl.consume(themeLocal), composerImpl), AppThemeColors.buttonContent((ColorScheme) composerImpl.consume(themeLocal), composerImpl), composerImpl, 0, 12);
+            ButtonColors colors = ButtonColorsFactory.colors(AppThemeColors.buttonContainer((ColorScheme) composerImpl.consume(themeLocal), composerImpl), AppThemeColors.buttonContent((ColorScheme) composerImpl.consume(themeLocal), composerImpl), composerImpl, 12);
             // 256 in the onButtonClick slot means it changed. A new uiState instance also rebuilds
             // the handler, so a click uses the current exercise.
             boolean invalid = (dirty & 0x380) == 256 | composerImpl.changedInstance(uiState);

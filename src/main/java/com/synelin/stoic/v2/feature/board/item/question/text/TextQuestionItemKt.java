@@ -329,7 +329,7 @@ public abstract class TextQuestionItemKt {
                 heightCallback = new LayoutLambdas(contentHeight, 9);
                 $composer.updateRememberedValue(heightCallback);
             }
-            final Modifier boxModifier = boxTag.then(LayoutModifiers.onLayoutChange(boxFill, (Function1) heightCallback));
+            final Modifier boxModifier = boxTag.then(LayoutModifiers.onSizeChanged(boxFill, (Function1) heightCallback));
             final MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             final int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
             final CompositionLocalMap boxLocalMap = $composer.currentCompositionLocalMap();
