@@ -405,3 +405,24 @@ object BrushFactory {
             endY = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
         )
 }
+
+/* ---- the check-in and guided journal end options (EndOptionsComposable) ---- */
+
+/** A tagged fixed height: `tagged(modifier, tag).then(base).height(value)` (the end options' 48 dp button). */
+object SizeTags {
+    @JvmStatic
+    fun height(modifier: Modifier, tag: String, base: Modifier, value: Float): Modifier =
+        io.sentry.compose.e.a(modifier, tag).then(base).height(value.dp)
+}
+
+/** The end options' floating action button: its shape and its elevation as R8 inlined them. */
+object FabParts {
+    /** FloatingActionButtonDefaults.shape (material3's large corner, 16 dp). */
+    @JvmField
+    val SHAPE: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
+
+    /** FloatingActionButtonElevation(default, pressed, focused, hovered) in dp (1, 1, 1, 3: the lowered elevation). */
+    @JvmStatic
+    fun elevation(default: Float, pressed: Float, focused: Float, hovered: Float): androidx.compose.material3.FloatingActionButtonElevation =
+        androidx.compose.material3.FloatingActionButtonElevation(default.dp, pressed.dp, focused.dp, hovered.dp)
+}

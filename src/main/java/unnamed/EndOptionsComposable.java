@@ -31,14 +31,14 @@ public final class EndOptionsComposable implements Function3 {
     public final int pageIndex;
     public final Context context;
     public final Function0 onAction;
-    public final ScreenViewModel viewModel;
+    public final AbstractJournalEditorViewModel viewModel;
     public final CheckInCallbacks clickHandler;
 
     public EndOptionsComposable(final BoardItem boardItem,
                                 final CoroutineScope navigator, final androidx.compose.foundation.pager.PagerState pagerState,
                                 final int pageIndex, final Context context,
                                 final Function0 onAction,
-                                final ScreenViewModel viewModel,
+                                final AbstractJournalEditorViewModel viewModel,
                                 final CheckInCallbacks clickHandler,
                                 final int variant) {
         this.variant = variant;
@@ -59,7 +59,7 @@ public final class EndOptionsComposable implements Function3 {
                 // These casts throw ClassCastException unless variant 0 receives a
                 // PagerScrollState and a DailyCheckInViewModel. scopeArg and changedArg are
                 // ignored.
-                final PagerScrollState pager = (PagerScrollState) pagerState;
+                final CheckInData pager = (CheckInData) pagerState;
                 final DailyCheckInViewModel checkInViewModel = (DailyCheckInViewModel) viewModel;
                 final Composer composer = (Composer) composerArg;
                 final Modifier endOptions = io.sentry.compose.e.a(
@@ -112,19 +112,19 @@ public final class EndOptionsComposable implements Function3 {
                         ),
                         composer, 1600518, 16
                 );
-                final Modifier buttonModifier = IntHashUtils.height(
+                final Modifier buttonModifier = SizeTags.height(
                         Modifier_androidKt.EMPTY, "EndOptionsContent",
                         Modifier_androidKt.EMPTY, 48.0F
                 );
-                final ContentPadding colorsLocal = LocalColors.INSTANCE;
+                final androidx.compose.runtime.CompositionLocal colorsLocal = ColorLocals.localColors;
                 final long containerColor = AppThemeColors.containerColor(
                         (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final long contentColor = AppThemeColors.contentColor(
                         (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
-                final DefaultComponents shape = ShapeDefaults.DEFAULT;
-                final FourFloats buttonSpec = new FourFloats(1.0F, 1.0F, 1.0F, 3.0F);
+                final androidx.compose.ui.graphics.Shape shape = FabParts.SHAPE;
+                final androidx.compose.material3.FloatingActionButtonElevation buttonSpec = FabParts.elevation(1.0F, 1.0F, 1.0F, 3.0F);
                 final CoroutineScope navigatorScope = navigator;
                 // These changed calls read composer slots in sequence, so their order must stay
                 // the same on every recomposition. Any changed input rebuilds the action.
@@ -204,19 +204,19 @@ public final class EndOptionsComposable implements Function3 {
                         ),
                         composer, 1600518, 16
                 );
-                final Modifier buttonModifier = IntHashUtils.height(
+                final Modifier buttonModifier = SizeTags.height(
                         Modifier_androidKt.EMPTY, "EndOptionsContent",
                         Modifier_androidKt.EMPTY, 48.0F
                 );
-                final ContentPadding colorsLocal = LocalColors.INSTANCE;
+                final androidx.compose.runtime.CompositionLocal colorsLocal = ColorLocals.localColors;
                 final long containerColor = AppThemeColors.containerColor(
                         (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
                 final long contentColor = AppThemeColors.contentColor(
                         (ColorScheme) composerImpl.consume(colorsLocal), composer
                 );
-                final DefaultComponents shape = ShapeDefaults.DEFAULT;
-                final FourFloats buttonSpec = new FourFloats(1.0F, 1.0F, 1.0F, 3.0F);
+                final androidx.compose.ui.graphics.Shape shape = FabParts.SHAPE;
+                final androidx.compose.material3.FloatingActionButtonElevation buttonSpec = FabParts.elevation(1.0F, 1.0F, 1.0F, 3.0F);
                 final CoroutineScope navigatorScope = navigator;
                 boolean changed = composerImpl.changed(navigatorScope);
                 final androidx.compose.foundation.pager.PagerState pager = pagerState;

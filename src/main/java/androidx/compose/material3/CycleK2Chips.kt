@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package androidx.compose.material3
 
@@ -34,6 +34,33 @@ object c {
                 colors = colors ?: FilterChipDefaults.filterChipColors(),
                 elevation = elevation ?: FilterChipDefaults.filterChipElevation(),
                 border = border ?: FilterChipDefaults.filterChipBorder(enabled = true, selected = selected),
+            )
+        } as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+}
+
+/*
+ * material3's FloatingActionButton under R8's name, as the check-in's end options call it from Java:
+ * p.c(onClick, modifier, shape, containerColor, contentColor, elevation, content, composer, changed)
+ * (the colours packed as Longs; no defaults mask, the arguments are all given).
+ */
+object p {
+    @JvmStatic
+    fun c(
+        onClick: Function0<*>, modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape, containerColor: Long,
+        contentColor: Long, elevation: FloatingActionButtonElevation, content: Function2<*, *, *>, composer: Composer,
+        changed: Int,
+    ) {
+        val body = content as @Composable () -> Unit
+        (@Composable {
+            FloatingActionButton(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                shape = shape,
+                containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                elevation = elevation,
+                content = body,
             )
         } as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
