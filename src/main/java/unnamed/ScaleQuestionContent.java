@@ -101,7 +101,7 @@ public final class ScaleQuestionContent implements Function3 {
                     Object termsAction = composerImpl.rememberedValue();
                     if(termsChanged || termsAction == empty) {
                         // Terms and privacy share onOpenLink but use different kinds, 3 and 4.
-                        termsAction = new OpenLinkAction(onOpenLink, 3);
+                        termsAction = new ClickCallbackDispatcher(onOpenLink, 3);
                         composerImpl.updateRememberedValue(termsAction);
                     }
                     com.synelin.stoic.v2.feature.settings.SettingsComponents.item(termsRes, 0, ((Function0)termsAction), null, null, null, null, composerImpl, 0, 0x7A);
@@ -112,7 +112,7 @@ public final class ScaleQuestionContent implements Function3 {
                     boolean privacyChanged = composerImpl.changed(onOpenLink);
                     Object privacyAction = composerImpl.rememberedValue();
                     if(privacyChanged || privacyAction == empty) {
-                        privacyAction = new OpenLinkAction(onOpenLink, 4);
+                        privacyAction = new ClickCallbackDispatcher(onOpenLink, 4);
                         composerImpl.updateRememberedValue(privacyAction);
                     }
                     com.synelin.stoic.v2.feature.settings.SettingsComponents.item(privacyRes, 0, ((Function0)privacyAction), null, null, null, null, composerImpl, 0, 0x7A);
@@ -269,8 +269,8 @@ public final class ScaleQuestionContent implements Function3 {
                     Context context = this.context;
                     boolean enabled = this.enabled;
                     // Animated content keyed on the selected value, with the option body built by
-                    // ScaleOptionContent.
-                    androidx.compose.animation.a.b(selected, animatedModifier, null, null, null, ((Function1)transitionSpec), ComposeHelpers2.composableLambda(2137150469, new ScaleOptionContent(text, context, question, appTheme, enabled, options, contentScope), composerImpl), composerImpl, 0x1B0000, 28);
+                    // LibraryContentLambda (the scale question content).
+                    androidx.compose.animation.a.b(selected, animatedModifier, null, null, null, ((Function1)transitionSpec), ComposeHelpers2.composableLambda(2137150469, new LibraryContentLambda(text, context, question, appTheme, enabled, options, contentScope), composerImpl), composerImpl, 0x1B0000, 28);
                     QuestionAnswers possibleAnswers = question.getPossibleAnswers();
                     possibleAnswers.getClass();
                     // The answers are cast to Choices. A question with any other answer type
