@@ -37,4 +37,8 @@ public abstract class ComposableLambdas {
     public static androidx.compose.runtime.internal.a create(int key, Object block, androidx.compose.runtime.Composer composer) {
         return u07.F(key, block, composer);
     }
+
+    /** The completed daily check-in card's button label: "continue" (ScreenContentLambda7 kind 8). */
+    public static final androidx.compose.runtime.internal.a checkInButtonContent =
+            new androidx.compose.runtime.internal.a(-1905624478, new ScreenContentLambda7(8), false);
 }

@@ -265,12 +265,10 @@ class IndexedTextLambda(private val title: String, @JvmField val kind: Int) :
     }
 }
 
-/** The exercise suggestions sheet's button label: the routine completion's skip. */
+/** The exercise suggestions sheet's button label: the routine completion's skip (ScreenContentLambda7 kind 20). */
 object ButtonContentSingletons {
     @JvmField
-    val label: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.routine_completion_skip_button))
-    }
+    val label: androidx.compose.runtime.internal.a = androidx.compose.runtime.internal.a(-1421913735, ScreenContentLambda7(20), false)
 }
 
 /** material3's clickable Card as the suggestion cards call it, and the elevation R8 inlined as a constant. */
@@ -425,4 +423,19 @@ object FabParts {
     @JvmStatic
     fun elevation(default: Float, pressed: Float, focused: Float, hovered: Float): androidx.compose.material3.FloatingActionButtonElevation =
         androidx.compose.material3.FloatingActionButtonElevation(default.dp, pressed.dp, focused.dp, hovered.dp)
+}
+
+/* ---- the info artwork board item (InfoArtworkComposableKt) ---- */
+
+/** The item's artworks (asset names) drawn as one picture: [AssetImages.assetImage] (ExerciseAssetsImage). */
+object ArtworkGallery {
+    @JvmStatic
+    fun render(artworks: List<String?>, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        AssetImages.assetImage(artworks, modifier, composer, changed, defaults)
+}
+
+/** The daily check-in end options' button content: the "next" arrow (ComposeSlotLambda2 slot 0, the same as slot 4). */
+object CheckInComposableLambdas {
+    @JvmField
+    val endButtonContent: androidx.compose.runtime.internal.a = androidx.compose.runtime.internal.a(1398261217, ComposeSlotLambda2(0), false)
 }

@@ -241,7 +241,7 @@ public final class EndOptionsComposable implements Function3 {
                         (Function0) action,
                         io.sentry.compose.e.a(Modifier_androidKt.EMPTY, "EndOptionsContent")
                                 .then(buttonModifier),
-                        shape, containerColor, contentColor, buttonSpec, ComposeHelpers2.composableLambda4,
+                        shape, containerColor, contentColor, buttonSpec, ComposeHelpers2.slotLambda4,
                         composer, 12582960
                 );
                 composerImpl.end(true);

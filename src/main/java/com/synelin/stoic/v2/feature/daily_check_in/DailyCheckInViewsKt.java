@@ -51,6 +51,7 @@ import unnamed.ComposableLambdaKt;
 import unnamed.StateValueSupplier;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeNodes;
+import unnamed.UiComposables;
 import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.ComposeUtils;
 import androidx.compose.runtime.Composer;
@@ -541,7 +542,7 @@ public abstract class DailyCheckInViewsKt {
             long containerColorValue = ComposeFromJava.colorValue(containerColorState.getValue());
             long contentColor = ComposeFromJava.colorValue(composerImpl.consume(ContentColors.local));
             WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            ComposeNodes.scaffold(io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInContent"), null, null,
+            UiComposables.scaffold(io.sentry.compose.e.a(Modifier.Companion, "DailyCheckInContent"), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-361369062,
                     new SnackbarHostLambda(snackbarHostState, 0), composerImpl),
                     null, 0, containerColorValue, contentColor, insets,
