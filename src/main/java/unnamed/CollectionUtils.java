@@ -151,4 +151,13 @@ public final class CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector libraryPromptIcon() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * {@code modifier.background(brush, shape, alpha)} with its defaults mask (bit 1: shape, bit 2: alpha left at
+     * RectangleShape and 1): the text question's top and bottom fades.
+     */
+    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        Shape resolved = (defaults & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush, resolved, 1.0f);
+    }
 }
