@@ -156,4 +156,13 @@ public final class CollectionUtils {
     public static Modifier f(Modifier modifier, long color, Shape shape) {
         return background(modifier, color, shape);
     }
+
+    /**
+     * {@code modifier.background(brush, shape, alpha)} with its defaults mask (bit 1: shape, bit 2: alpha left at
+     * RectangleShape and 1): the text question's top and bottom fades.
+     */
+    public static Modifier background(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Shape shape, int defaults) {
+        Shape resolved = (defaults & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush, resolved, 1.0f);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
@@ -228,4 +229,213 @@ object K2Colors {
 object ColorConstants {
     @JvmField
     val NONE: Long = Color.Unspecified.value.toLong()
+}
+
+/* ---- the routine feedback board item and its exercise suggestions (RoutineFeedbackComposablesKt) ---- */
+
+/** An exercise suggestion card's pick (kind 14 the first card, 15 the second): hands the exercise on. */
+class ExerciseSelect(private val onSelect: Function1<Any?, Any?>, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(config: Any?) {
+        onSelect.invoke(config)
+    }
+}
+
+/** A card's click: [onSelect] with the card's [value] (kind 7: the exercise suggestion card). */
+class IndexedBindLambda(@JvmField val kind: Int, private val onSelect: Function1<Any?, Any?>, private val value: Any?) : () -> Unit {
+    override fun invoke() {
+        onSelect.invoke(value)
+    }
+}
+
+/** A click that runs [action] (kind 20: the routine feedback's button). */
+class IndexedFunctionLambda(@JvmField val kind: Int, private val action: Function0<*>) : () -> Unit {
+    override fun invoke() {
+        action.invoke()
+    }
+}
+
+/** A card's content: its [title] (kind 7: the exercise suggestion card's title, at the card's top start). */
+class IndexedTextLambda(private val title: String, @JvmField val kind: Int) :
+    Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: androidx.compose.foundation.layout.ColumnScope, composer: Composer, changed: Int) = composer.call {
+        androidx.compose.material3.Text(
+            title, Modifier.padding(12.dp),
+            style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+        )
+    }
+}
+
+/** The exercise suggestions sheet's button label: the routine completion's skip (ScreenContentLambda7 kind 20). */
+object ButtonContentSingletons {
+    @JvmField
+    val label: androidx.compose.runtime.internal.a = androidx.compose.runtime.internal.a(-1421913735, ScreenContentLambda7(20), false)
+}
+
+/** material3's clickable Card as the suggestion cards call it, and the elevation R8 inlined as a constant. */
+object CardLayout {
+    /** CardDefaults.cardElevation() with its defaults (0 dp; hovered 1, dragged 3). */
+    @JvmStatic
+    fun defaultElevation(): androidx.compose.material3.CardElevation =
+        androidx.compose.material3.CardElevation(0.dp, 0.dp, 0.dp, 1.dp, 3.dp, 0.dp)
+
+    /**
+     * `Card(onClick, modifier, enabled, shape, colors, elevation, content)`; [defaults] keeps the
+     * library's bits (2 enabled, 3 shape, 4 colors, 5 elevation): a parameter whose bit is set takes the default.
+     */
+    @JvmStatic
+    fun Card(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        val body = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        composer.call {
+            androidx.compose.material3.Card(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = if (set(2)) enabled else true,
+                shape = if (set(3) && shape != null) shape else androidx.compose.material3.CardDefaults.shape,
+                colors = if (set(4) && colors != null) colors else androidx.compose.material3.CardDefaults.cardColors(),
+                elevation = if (set(5) && elevation != null) elevation else androidx.compose.material3.CardDefaults.cardElevation(),
+                content = body,
+            )
+        }
+    }
+}
+
+/** The exercise suggestions sheet's restart: the sheet again with the same arguments (forced). */
+class ExerciseSuggestionsRestartLambda(
+    private val routineType: com.synelin.data_local_v2.model.routine.RoutineType,
+    private val first: com.synelin.data.model.domain.activity.ExerciseConfiguration?,
+    private val second: com.synelin.data.model.domain.activity.ExerciseConfiguration?,
+    private val onSelect: Function1<*, *>, private val onButtonClick: Function0<*>, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = RoutineFeedbackComposablesKt.BottomSheetExerciseSuggestions(
+        routineType, first, second, onSelect, onButtonClick, composer, androidx.compose.runtime.updateChangedFlags(changed or 1),
+    )
+}
+
+/** The routine feedback item's restart: the item again with the same arguments (forced). */
+class RoutineFeedbackRestartLambda(
+    private val key: String, private val item: com.synelin.data.model.domain.board.RoutineFeedbackBoardItem,
+    private val viewModel: NavigationViewModel?, private val isActive: Boolean, private val options: List<*>,
+    private val onButtonClick: Function0<*>, private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = RoutineFeedbackComposablesKt.RoutineFeedbackItem(
+        key, item, viewModel, isActive, options, onButtonClick, composer, androidx.compose.runtime.updateChangedFlags(changed or 1),
+    )
+}
+
+/** The routine feedback content's restart: the content again with the same arguments (forced). */
+class RoutineFeedbackContentRestartLambda(
+    private val isActive: Boolean, private val onButtonClick: Function0<*>, private val options: List<*>,
+    private val first: com.synelin.data.model.domain.activity.ExerciseConfiguration?,
+    private val second: com.synelin.data.model.domain.activity.ExerciseConfiguration?,
+    private val routineType: com.synelin.data_local_v2.model.routine.RoutineType, private val onSelect: Function1<*, *>,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) = RoutineFeedbackComposablesKt.RoutineFeedbackContentComposable(
+        isActive, onButtonClick, options, first, second, routineType, onSelect, composer,
+        androidx.compose.runtime.updateChangedFlags(changed or 1),
+    )
+}
+
+/* ---- the exercise link board item's button (ExerciseLinkBoardComposableKt) ---- */
+
+/** material3's filled Button with an elevation, as the exercise link item calls it, and that elevation. */
+object BaseDao {
+    /** ButtonDefaults.buttonElevation() with its defaults (0 dp; hovered 1), which R8 inlined as a constant. */
+    @JvmStatic
+    fun defaultElevation(): androidx.compose.material3.ButtonElevation =
+        androidx.compose.material3.ButtonElevation(0.dp, 0.dp, 0.dp, 1.dp, 0.dp)
+
+    /**
+     * `Button(onClick, modifier, enabled, shape, colors, elevation, content)`; [defaults] keeps the
+     * library's bits (2 enabled, 3 shape, 4 colors, 5 elevation): a parameter whose bit is set takes the default.
+     */
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: androidx.compose.ui.graphics.Shape?,
+        colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
+        content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun set(bit: Int) = defaults and (1 shl bit) == 0
+        val body = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        composer.call {
+            androidx.compose.material3.Button(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                enabled = if (set(2)) enabled else true,
+                shape = if (set(3) && shape != null) shape else androidx.compose.material3.ButtonDefaults.shape,
+                colors = if (set(4) && colors != null) colors else androidx.compose.material3.ButtonDefaults.buttonColors(),
+                elevation = if (set(5)) elevation else androidx.compose.material3.ButtonDefaults.buttonElevation(),
+                content = body,
+            )
+        }
+    }
+}
+
+/* ---- the text question board item (TextQuestionItemKt) ---- */
+
+/** A layout callback (kind 9: the text question's box): stores the node's measured height in [height]. */
+class LayoutLambdas(private val height: androidx.compose.runtime.MutableIntState, @JvmField val kind: Int) :
+    (androidx.compose.ui.layout.LayoutCoordinates) -> Unit {
+    override fun invoke(coordinates: androidx.compose.ui.layout.LayoutCoordinates) {
+        height.intValue = coordinates.size.height
+    }
+}
+
+/** A draw-behind block of one colour (kind 13: the text question's subtitle band, filled with [color]). */
+class ColorLambdas(@JvmField val kind: Int, private val color: Long) : (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit {
+    override fun invoke(scope: androidx.compose.ui.graphics.drawscope.DrawScope) {
+        scope.drawRect(Color(color.toULong()))
+    }
+}
+
+/** Brush.verticalGradient as the fades call it: bits 1/2/3 of [defaults] leave startY, endY and tile mode at theirs. */
+object BrushFactory {
+    @JvmStatic
+    fun verticalGradient(colors: List<*>, startY: Float, endY: Float, defaults: Int): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.verticalGradient(
+            colors = colors.map { it as Color },
+            startY = if (defaults and 2 != 0) 0f else startY,
+            endY = if (defaults and 4 != 0) Float.POSITIVE_INFINITY else endY,
+        )
+}
+
+/* ---- the check-in and guided journal end options (EndOptionsComposable) ---- */
+
+/** A tagged fixed height: `tagged(modifier, tag).then(base).height(value)` (the end options' 48 dp button). */
+object SizeTags {
+    @JvmStatic
+    fun height(modifier: Modifier, tag: String, base: Modifier, value: Float): Modifier =
+        io.sentry.compose.e.a(modifier, tag).then(base).height(value.dp)
+}
+
+/** The end options' floating action button: its shape and its elevation as R8 inlined them. */
+object FabParts {
+    /** FloatingActionButtonDefaults.shape (material3's large corner, 16 dp). */
+    @JvmField
+    val SHAPE: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
+
+    /** FloatingActionButtonElevation(default, pressed, focused, hovered) in dp (1, 1, 1, 3: the lowered elevation). */
+    @JvmStatic
+    fun elevation(default: Float, pressed: Float, focused: Float, hovered: Float): androidx.compose.material3.FloatingActionButtonElevation =
+        androidx.compose.material3.FloatingActionButtonElevation(default.dp, pressed.dp, focused.dp, hovered.dp)
+}
+
+/* ---- the info artwork board item (InfoArtworkComposableKt) ---- */
+
+/** The item's artworks (asset names) drawn as one picture: [AssetImages.assetImage] (ExerciseAssetsImage). */
+object ArtworkGallery {
+    @JvmStatic
+    fun render(artworks: List<String?>, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        AssetImages.assetImage(artworks, modifier, composer, changed, defaults)
+}
+
+/** The daily check-in end options' button content: the "next" arrow (ComposeSlotLambda2 slot 0, the same as slot 4). */
+object CheckInComposableLambdas {
+    @JvmField
+    val endButtonContent: androidx.compose.runtime.internal.a = androidx.compose.runtime.internal.a(1398261217, ComposeSlotLambda2(0), false)
 }
