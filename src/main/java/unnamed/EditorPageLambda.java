@@ -118,7 +118,7 @@ public final class EditorPageLambda implements Function3 {
             boolean isSecondPage = state.getCurrentPage() == 1;
             Function0 onAction = this.onAction;
             HorizontalPagerUtils.HorizontalPager(state, io.sentry.compose.e.a(modifier, "EmptyPageContent").then(pagerModifier), null, null, 0, 0.0F, null, null, isSecondPage, null,
-                    null, null, u07.F(400028030, new EditorContentLambda(editorParams, onAction, paddingValues, onNavigate, onDelete, onShare, onExport, uiState, colors), composerImpl), composerImpl, 48, 24576,
+                    null, null, u07.F(400028030, new EmptyPagePagerContent(editorParams, onAction, paddingValues, onNavigate, onDelete, onShare, onExport, uiState, colors), composerImpl), composerImpl, 48, 24576,
                     16124);
             // The header is animated in only while page 0 is showing. The flag is read again on
             // every recomposition.

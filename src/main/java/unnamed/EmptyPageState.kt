@@ -19,3 +19,7 @@ data class EmptyPageState(
 )
 
 fun nowLocalDateTime(): LocalDateTime = AppClock.now()
+
+/** [EmptyPageState.writingTime] for Java, which cannot call its getter under the mangled name (a packed Duration). */
+@JvmName("writingTimeOf")
+fun writingTimeOf(state: EmptyPageState): Duration = state.writingTime

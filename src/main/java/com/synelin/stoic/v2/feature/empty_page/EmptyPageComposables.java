@@ -34,14 +34,14 @@ import unnamed.CheckInCallbacks;
 import unnamed.ComposeContentLambda5;
 import unnamed.ConsumerFunction;
 import unnamed.DismissLambda;
-import unnamed.DurationInfo;
+import unnamed.WritingTime;
 import unnamed.EditorPageLambda;
 import unnamed.EmptyPageContentRestartLambda;
 import unnamed.EmptyPageState;
 import unnamed.EmptyPageViewLambda;
 import unnamed.AiSparkleExpandButtonRestartLambda;
 import unnamed.EmptyPageViewRestartLambda;
-import unnamed.FeedbackInfo;
+import unnamed.WordsCount;
 import com.synelin.stoic.v2.feature.ai.AiMentor;
 import unnamed.EditorUiState;
 import unnamed.PageCountLambda;
@@ -603,7 +603,7 @@ public abstract class EmptyPageComposables {
      * Feedback variant: the congratulations block sits between two spacers, followed by a dismiss
      * button and a 48 spacer at the bottom.
      */
-    public static final void FeedbackEmptyPage(FeedbackInfo info, Function0 onDismiss, long duration, Composer composer,
+    public static final void FeedbackEmptyPage(WordsCount info, Function0 onDismiss, long duration, Composer composer,
             int changed) {
         hk2 composerImpl = hk2.of(composer);
         composerImpl.a0(-1659991008);
@@ -640,7 +640,7 @@ public abstract class EmptyPageComposables {
             com.synelin.stoic.v2.feature.board.item.feedback.FeedbackComposables.congratulationsComposable(
                     ExerciseConfiguration.Companion.getEmptyPage(),
                     "exercise_completion_empty_page_subtitle",
-                    aq0.x0(bq0.C(info), xu1.d(duration, 0L) > 0 ? bq0.C(new DurationInfo(duration)) : EmptyList.INSTANCE),
+                    aq0.x0(bq0.C(info), xu1.d(duration, 0L) > 0 ? bq0.C(new WritingTime(duration)) : EmptyList.INSTANCE),
                     composerImpl, 48);
             aw5.b(composerImpl, e.a(modifierCompanion, "FeedbackEmptyPageView").h(jy3.e(modifierCompanion, "FeedbackEmptyPageView", modifierCompanion, columnScope, 1.0F)));
             // dirty >> 3 & 0xe moves onDismiss's bits 4-6 to bits 1-3, e.g. 32 >> 3 = 4.
