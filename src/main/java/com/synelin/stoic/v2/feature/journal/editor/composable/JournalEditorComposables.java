@@ -26,6 +26,7 @@ import unnamed.AccentColorPicker;
 import unnamed.PaddingSides;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.AppHelpers2;
+import unnamed.RememberedStates;
 import unnamed.ApplicationHelper;
 import unnamed.CharacterCase;
 import unnamed.ColorLocals;
@@ -152,7 +153,7 @@ public abstract class JournalEditorComposables {
             }
             MutableState textEditorRef = (MutableState) textEditorRefValue;
             int contentColor = AccentColorPicker.toArgb(ComposeFromJava.colorValue($composer.consume(ColorLocals.CURRENT)));
-            MutableState pronounsIndexState = AppHelpers2.rememberState($composer);
+            MutableState pronounsIndexState = RememberedStates.rememberState($composer);
             // dirty >> 9 & 0xe moves actionState's group (0x1c00) into the callee's first group.
             androidx.compose.runtime.State actionStateValue = androidx.lifecycle.compose.a.b(actionState, JournalEditorAction.None.INSTANCE,
                     null, $composer, dirty >> 9 & 0xe, 14);
