@@ -12,6 +12,7 @@ import android.view.inputmethod.InputConnection;
 
 import com.synelin.stoic.R;
 import com.synelin.stoic.v2.ui.text.edittext.HeaderType;
+import com.synelin.stoic.v2.ui.text.edittext.SelectionListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -361,7 +362,7 @@ public final class RichTextEditor extends BaseEditText {
     public final InputConnection onCreateInputConnection(EditorInfo editorInfo) {
         InputConnection inputConnection = super.onCreateInputConnection(editorInfo);
         // The platform connection is wrapped so this editor sees the calls made on it.
-        return new RichTextInputConnection(this, ((WrappedInputConnection)inputConnection));
+        return new RichTextInputConnection(this, inputConnection);
     }
 
     @Override
