@@ -55,9 +55,6 @@ public final class ActionHandler implements Function1 {
                 case 24:
                     ((Navigator) root).navigateBack();
                     return unit;
-                case 4:
-                    ((ItemEvent) root).getClass();
-                    return unit;
                 case 5:
                     Navigator.navigateDefault(((Navigator) root), Route.UnlockableBadges.INSTANCE, null, 6);
                     return unit;

@@ -182,7 +182,7 @@ public final class ComposableContentLambda implements Function3 {
             }
 
             case 2: {
-                ItemHolder item = (ItemHolder) captured;
+                com.synelin.stoic.v2.feature.ai.AiMentor item = (com.synelin.stoic.v2.feature.ai.AiMentor) captured;
                 RowScope $this$Row = (RowScope) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
@@ -312,7 +312,7 @@ public final class ComposableContentLambda implements Function3 {
             }
 
             case 6: {
-                PreviewCardStyle cardStyle = (PreviewCardStyle) captured;
+                androidx.compose.ui.graphics.Color cardStyle = (androidx.compose.ui.graphics.Color) captured;
                 Modifier $this$composed = (Modifier) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 ((Integer) p3).getClass();
@@ -324,7 +324,7 @@ public final class ComposableContentLambda implements Function3 {
                 cardStyle.getClass();
                 // The border is 2 wide with corner radius 24, drawn in the card's outline colour.
                 // The cardStyle.getClass() call above throws if the style is null.
-                Modifier resultModifier = BorderModifiers.border(composeModifier, 2.0F, cardStyle.outlineColor,
+                Modifier resultModifier = BorderModifiers.border(composeModifier, 2.0F, ComposeFromJava.colorValue(cardStyle),
                         RoundedShapes.rounded(24.0F));
                 composer.endGroup(false);
                 return resultModifier;
@@ -400,28 +400,6 @@ public final class ComposableContentLambda implements Function3 {
                         composer.endGroup(false);
                     }
                     textFieldContent.invoke(composer, $changed & 0xe);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return UnitResult.instance;
-            }
-
-            case 9: {
-                DatePickerStateHolder state = (DatePickerStateHolder) captured;
-                ColumnScope $this$AppThemedPreview = (ColumnScope) p1;
-                ComposerApi $composer = ComposerApi.of(p2);
-                int $changed = (Integer) p3;
-                $this$AppThemedPreview.getClass();
-                boolean shouldRun = ($changed & 0x11) != 16;
-                int skipBit = $changed & 1;
-                ComposerEngine composer = ComposerEngine.of($composer);
-                if (composer.shouldExecute(skipBit, shouldRun)) {
-                    Modifier datePickerTag = io.sentry.compose.e.a(Modifier.Companion, "DatePickerModal");
-                    DatePickerDefaultsSpec defaults = DatePickerDefaultsSpec.instance;
-                    // The date picker colours are built from the theme's container colour.
-                    androidx.compose.material3.k.b(state, datePickerTag, null,
-                            DatePickerDefaultsSpec.colors(((ColorScheme) composer.consume(AppColorsLocal.local)).container, composer),
-                            null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -690,7 +690,7 @@ public abstract class ComposeUtils2 {
                             io.sentry.compose.e.a(base, "OnboardingFirstStepScreen")));
 
             // Title text
-            SpanRendererConfig rendererConfig = MarkdownSpanRenderer.DEFAULT_CONFIG;
+            SpanCache rendererConfig = MarkdownSpanRenderer.cache;
             AnnotatedString titleSpanned = MarkdownSpanRenderer.rememberAnnotatedText(
                     ByteValidator.stringResource(composerImpl, R$string.onboarding_practices_title),
                     null,
