@@ -72,4 +72,40 @@ public final class ResourceLookup {
     public static int symbolResource(Context context, String symbol) {
         return context.getResources().getIdentifier(symbol, "drawable", context.getPackageName());
     }
+
+    /**
+     * An artwork by its asset name (a quote theme's background, "quote-pondering-background-forest"):
+     * the drawable of that name with '-' for '_', as the app names its drawables. With themed set, the
+     * variant for the theme is looked up first ({@code _dark} when the theme's image colour tint is
+     * light, that is in a dark theme, {@code _light} otherwise). fallback (a drawable id) stands in
+     * where the app has no such drawable; none gives 0.
+     */
+    public static ThemedImage themedImage(Context context, String name, long tint, Integer fallback, boolean themed) {
+        String base = name.replace('-', '_');
+        int id = 0;
+        if (themed) {
+            // An sRGB Compose colour keeps its ARGB in the upper 32 bits.
+            float luminance = android.graphics.Color.luminance((int) (tint >>> 32));
+            id = context.getResources().getIdentifier(base + (luminance > 0.5F ? "_dark" : "_light"), "drawable",
+                    context.getPackageName());
+        }
+        if (id == 0) {
+            id = context.getResources().getIdentifier(base, "drawable", context.getPackageName());
+        }
+        if (id == 0 && fallback != null) {
+            id = fallback;
+        }
+        return new ThemedImage(id, tint);
+    }
+
+    /** A themed artwork: its drawable and the theme's image colour it was picked for. */
+    public static final class ThemedImage {
+        public final int drawableRes;
+        public final long tint;
+
+        public ThemedImage(int drawableRes, long tint) {
+            this.drawableRes = drawableRes;
+            this.tint = tint;
+        }
+    }
 }
