@@ -203,7 +203,7 @@ public final class ComposableContentLambda implements Function3 {
                     TextComposables.text(AppClock.stringResource(composer, item.titleRes),
                             io.sentry.compose.e.a(Modifier.Companion, "AiPremiumFeaturesCardShowcase"), 0L, 0L,
                             FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0,
-                            TextStyle.copyWithColor(
+                            TextFieldFromJava.withColor(
                                     TypeStyles.body((Typography) composer.consume(ThemeColorScheme.local)),
                                     ContentColors.current(composer)),
                             composer, 1572864, 0, 131006);
