@@ -348,6 +348,10 @@ object TextFormats {
     /** A screen's title as the app sets them: lower case, ending with a period. */
     @JvmStatic
     fun formatTitle(text: String): String = text.toLowerWithPeriod()
+
+    /** A settings row's description under the name the settings screen calls it by: the same form as [formatTitle]. */
+    @JvmStatic
+    fun formatDescription(text: String): String = text.toLowerWithPeriod()
 }
 
 object TextCase {
