@@ -429,21 +429,21 @@ public abstract class AppHelpers {
             Object rememberedState = c.rememberedValue();
             Object sentinel = ComposerSlots.EMPTY;
             if (rememberedState == sentinel) {
-                rememberedState = androidx.compose.runtime.l.g(new DpValue(0.0f));
+                rememberedState = androidx.compose.runtime.l.g(DpBoxes.of(0.0f));
                 c.updateRememberedValue(rememberedState);
             }
 
-            StateHolder baseHeight = (StateHolder) rememberedState;
+            androidx.compose.runtime.MutableState baseHeight = (androidx.compose.runtime.MutableState) rememberedState;
 
             rememberedState = c.rememberedValue();
             if (rememberedState == sentinel) {
-                rememberedState = androidx.compose.runtime.l.g(new DpValue(0.0f));
+                rememberedState = androidx.compose.runtime.l.g(DpBoxes.of(0.0f));
                 c.updateRememberedValue(rememberedState);
             }
 
-            StateHolder itemHeight = (StateHolder) rememberedState;
+            androidx.compose.runtime.MutableState itemHeight = (androidx.compose.runtime.MutableState) rememberedState;
 
-            DensityInfo density = (DensityInfo) c.readLocal(androidx.compose.ui.platform.m.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) c.readLocal(androidx.compose.ui.platform.m.h);
 
             // The shuffled order is remembered, so it stays fixed across recompositions and
             // changes only when this slot is created again.
@@ -456,7 +456,7 @@ public abstract class AppHelpers {
                 c.updateRememberedValue(rememberedState);
             }
 
-            StateHolder itemList = (StateHolder) rememberedState;
+            androidx.compose.runtime.MutableState itemList = (androidx.compose.runtime.MutableState) rememberedState;
             int init = ((List) itemList.getValue()).size() / 2;
 
             rememberedState = c.rememberedValue();
@@ -466,7 +466,7 @@ public abstract class AppHelpers {
             }
 
             // The pager starts at the middle entry, e.g. page 3 of 7.
-            PagerStateHolder state = PagerStates.rememberPager(init, (Function0) rememberedState, c, 384, 2);
+            CheckInData state = PagerStates.rememberPager(init, (Function0) rememberedState, c, 384, 2);
             PageSizeSpec pageSpec = new PageSizeSpec(9);
 
             Modifier col = androidx.compose.foundation.layout.b.t(

@@ -55,3 +55,21 @@ class NavigateBackContent(private val kind: Int, private val tint: Long) : Funct
         }
     }
 }
+
+/**
+ * foundation's HorizontalPager as the paywall's reviews pager (AppHelpers.RecommendationsSection) calls it:
+ * the same argument list as [Pagers.horizontalPager] (a set bit of the default mask keeps the library's default).
+ */
+object PagerView {
+    @JvmStatic
+    fun pager(
+        state: androidx.compose.foundation.pager.PagerState, modifier: androidx.compose.ui.Modifier?,
+        contentPadding: androidx.compose.foundation.layout.PaddingValues?, pageSize: Any?, beyondViewportPageCount: Int,
+        pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, key: Any?,
+        pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = Pagers.horizontalPager(
+        state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+        userScrollEnabled, key, pageNestedScrollConnection, snapPosition, pageContent, composer, changed, changed1, defaults,
+    )
+}

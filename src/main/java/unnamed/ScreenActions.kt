@@ -19,12 +19,15 @@ private fun MutableState<*>.set(value: Any?) {
  * Kinds 15 (routine details), 24 (thought details) and 29 (Today's accent colour picker):
  * the delete dialog or picker is dismissed, its flag goes back to false.
  */
-class StateLambda(private val state: Any?, private val kind: Int) : Function0<Unit> {
-    override fun invoke() {
+class StateLambda(private val state: Any?, private val kind: Int) : Function0<Any> {
+    override fun invoke(): Any {
         when (kind) {
+            // kind 13: the paywall reviews pager's page count, the size of the remembered review list
+            13 -> return ((state as MutableState<*>).value as List<*>).size
             15, 24, 29 -> (state as MutableState<*>).set(false)
             else -> throw IllegalStateException("StateLambda kind $kind")
         }
+        return Unit
     }
 }
 

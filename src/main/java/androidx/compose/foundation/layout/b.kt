@@ -68,4 +68,8 @@ object b {
     /** `wrapContentSize()` (centered, bounded), the one-argument form the lock screen's PIN box takes */
     @JvmStatic
     fun v(modifier: Modifier): Modifier = modifier.wrapContentSize()
+
+    /** `wrapContentHeight()` (centered vertically, bounded), the one-argument form SizeKt's order puts before wrapContentSize */
+    @JvmStatic
+    fun t(modifier: Modifier): Modifier = modifier.wrapContentHeight()
 }
