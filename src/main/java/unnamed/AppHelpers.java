@@ -473,7 +473,7 @@ public abstract class AppHelpers {
                     io.sentry.compose.e.a(base, "RecommendationsSection").then(base)
             );
 
-            int pageCount = state.pageCount();
+            int pageCount = state.getPageCount();
             PagerOption option = PagerOption.DEFAULT;
 
             PaddingValues paddingVal = ApplicationHelper.paddingValues(16.0f, 0.0f, 2);
