@@ -353,16 +353,9 @@ public final class ContentLambda2 implements Function2 {
                 com.synelin.stoic.v2.feature.settings.premium.PremiumSettingsKt.PremiumSettingsScreen(premiumSettingsViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Any kind outside 0 to 28 ends here, and then captured must be a
-            // PrivacyOnboardingViewModel.
-            default: {
-                PrivacyOnboardingViewModel viewModel = (PrivacyOnboardingViewModel) this.captured;
-                Composer composer = (Composer) first;
-                int flags = ComposeUtils2.interleaveBits(1);
-                com.synelin.stoic.v2.feature.onboarding.privacy.PrivacyOnboardingScreenKt.PrivacyOnboardingScreen(viewModel, composer, flags);
-
-                return Unit.INSTANCE;
-            }
+            // The privacy onboarding screen's restart (the default) moved to ContentLambda2Unbuilt.
+            default:
+                throw new IllegalStateException("ContentLambda2 kind " + kind);
         }
     }
 }

@@ -7,7 +7,8 @@ import com.synelin.data.model.domain.activity.Thoughts;
 import kotlin.Unit;
 
 /**
- * Kinds 0, 5, 6 and 20 of {@link ContentLambda2}, moved here verbatim: nothing in the source builds these
+ * Kinds 0, 5, 6 and 20 of {@link ContentLambda2}, and its default (as case -1: the restart of the privacy
+ * onboarding screen, which stays out with its route), moved here verbatim: nothing in the source builds these
  * kinds (the restart blocks of MoodCheckInComponents.MoodCheckInItem, SharedUtils.ThoughtsItem, a
  * ComposableBlock's render and an AnnotatedString holder's content), and those composables stand in no
  * file under these names and arities; they return once a caller of these kinds is found.
@@ -49,6 +50,16 @@ final class ContentLambda2Unbuilt {
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
                 holder.content(composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Any kind outside 0 to 28 ends here, and then captured must be a
+            // PrivacyOnboardingViewModel.
+            case -1: {
+                PrivacyOnboardingViewModel viewModel = (PrivacyOnboardingViewModel) this.captured;
+                Composer composer = (Composer) first;
+                int flags = ComposeUtils2.interleaveBits(1);
+                com.synelin.stoic.v2.feature.onboarding.privacy.PrivacyOnboardingScreenKt.PrivacyOnboardingScreen(viewModel, composer, flags);
+
                 return Unit.INSTANCE;
             }
             default:

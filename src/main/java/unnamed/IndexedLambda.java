@@ -14,7 +14,6 @@ import com.synelin.stoic.v2.feature.details.thoughts.ThoughtsDetailsScreenKt;
 import com.synelin.stoic.v2.feature.library.discover_breathings.DiscoverBreathingsKt;
 import com.synelin.stoic.v2.feature.lock.LockScreenKt;
 import com.synelin.stoic.v2.feature.meditation.MeditationComposables;
-import com.synelin.stoic.v2.feature.onboarding.privacy.PrivacyOnboardingScreenKt;
 import com.synelin.stoic.v2.feature.paywall.PaywallComposablesKt;
 import com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsScreenKt;
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellScreenKt;
@@ -47,7 +46,8 @@ public final class IndexedLambda implements Function4 {
                 AddMetricQuestionScreenKt.AddMetricQuestionScreen(null, composer, 0);
                 break;
             case 2:
-                PrivacyOnboardingScreenKt.PrivacyOnboardingScreen(null, composer, 0);
+                // Route.OnboardingPrivacy: nothing in the program navigates to it, and its screen
+                // stays out of the build (build/left-out.txt), so the route shows nothing.
                 break;
             case 3:
                 StreakUpsellScreenKt.streakUpsellScreen(null, composer, 0);
