@@ -185,6 +185,11 @@ object IconButtonHelper {
     @JvmStatic
     fun b(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         painterIcon(painter, contentDescription, modifier, tint, composer, changed, defaults)
+
+    /** The library's explore link chevron calls [vectorIcon] under this name. */
+    @JvmStatic
+    fun icon(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
+        vectorIcon(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }
 
 /** The Scaffold's snackbar slot of the daily check-in, guided journal and empty page screens: material3 SnackbarHost of the screen's state. */

@@ -38,7 +38,7 @@ import unnamed.CategorySectionRestartLambda;
 import unnamed.CategoryTabsRestartLambda;
 import unnamed.CategoryWithTemplates;
 import unnamed.ClickHandlerFactory;
-import unnamed.ClickIndications;
+import androidx.compose.material3.tokens.TextButtonTokens;
 import unnamed.ClickLambda;
 import unnamed.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +65,6 @@ import unnamed.FontUtils;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.IconButtonHelper;
-import unnamed.IndicationSpec;
 import unnamed.InitialStateLambda;
 import unnamed.IntHashUtils;
 import unnamed.LayoutKey;
@@ -879,7 +878,7 @@ public abstract class LibraryComposablesKt {
                 Modifier paddingTag = e.a(emptyModifier, "JournalCategoryItem");
                 Modifier clipTag = e.a(emptyModifier, "JournalCategoryItem");
                 Modifier clipBase = e.a(emptyModifier, "JournalCategoryItem").then(emptyModifier);
-                IndicationSpec indication = ClickIndications.DEFAULT;
+                TextButtonTokens indication = TextButtonTokens.INSTANCE;
                 // Clipping is applied before the click handler, so the click indication is bounded
                 // by the shape. The padding comes after both, so it falls inside the clickable
                 // area.
