@@ -407,7 +407,7 @@ public abstract class ComposeHelpers implements ComposeNode {
     }
 
     static {
-        lambdaTextBody = new androidx.compose.runtime.internal.a(1211803789, new CardLambdas(17), false);
+        lambdaTextBody = new androidx.compose.runtime.internal.a(1211803789, new ScreenContentLambda7(17), false);
         lambdaItemRow = new androidx.compose.runtime.internal.a(-791239658, new ListLambdas(3), false);
         lambdaDialogButton = new androidx.compose.runtime.internal.a(-1845272045, new DialogLambdas(16), false);
         lock = new Object();

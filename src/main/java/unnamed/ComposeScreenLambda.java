@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import android.content.Context;
 
@@ -359,7 +360,7 @@ public final class ComposeScreenLambda implements Function3 {
      * save button.
      */
     private Object renderUserContextEditor(Object receiver, Object composerArg, Object flagsArg) {
-        TextFieldStateHolder textFieldStateHolder = (TextFieldStateHolder) captureSecond;
+        UserContextEditionState textFieldStateHolder = (UserContextEditionState) captureSecond;
         Function1 onValueChange = (Function1) captureThird;
         Function0 onSave = (Function0) captureFirst;
         PaddingValues padding = (PaddingValues) receiver;
@@ -453,7 +454,7 @@ public final class ComposeScreenLambda implements Function3 {
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent")
                     .then(io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(emptyModifier)
                     .then(fillMaxSize)), 1.0F);
-            TextFieldState textFieldState = textFieldStateHolder.state;
+            TextFieldValue textFieldState = textFieldStateHolder.getText();
             long unset = Colors.UNSPECIFIED;
             long clear = Colors.TRANSPARENT;
             // Almost every color slot is TRANSPARENT, apart from four UNSPECIFIED and one null.
@@ -495,7 +496,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Each branch opens its own group because each reads composition locals differently.
             // The counter uses errorColor when enabled is true and the primary text color
             // otherwise.
-            if (textFieldStateHolder.enabled) {
+            if (textFieldStateHolder.isTooLong()) {
                 composerImpl.startReplaceableGroup(-449037701);
                 counterColor = ColorSchemeValues.error((ColorScheme) composerImpl.consume(colorsLocal));
                 composerImpl.endReplaceableGroup(false);
@@ -509,7 +510,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The counter is the current length over a fixed 400, e.g. 123 characters gives
             // "123/400". This method only shows the limit; it does not shorten the input.
             TextComposables.Text(StringResources.formattedStringResource(R$string.about_you_characters_limit,
-                    new Object[]{textFieldStateHolder.state.value.text.length() + "/400"}, composerImpl),
+                    new Object[]{textFieldStateHolder.getText().getText().length() + "/400"}, composerImpl),
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(counterPadding),
                     counterColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerImpl, 48, 0, 262136);
             Modifier buttonModifier = androidx.compose.foundation.layout.b.m(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import android.content.Context;
 
 import com.synelin.data.model.domain.question.Question;
@@ -389,7 +391,7 @@ public final class ScaleQuestionContent implements Function3 {
                         composerImpl.startReplaceGroup(-960332091);
                         ProvidableCompositionLocal typographyKey = ThemeColorScheme.LOCAL;
                         TextStyle minStyle = ThemeTypography.labelStyle(((Typography)composerImpl.consume(typographyKey)));
-                        WeightSpec weight = WeightSpec.LABEL;
+                        FontWeight weight = FontWeight.Companion.getNormal();
                         ProvidableCompositionLocal schemeKey = ColorSchemeLocals.LOCAL;
                         long minColor = AppThemeColors.secondaryText(((ColorScheme)composerImpl.consume(schemeKey)), composerImpl);
                         TextComposable.text(minText, io.sentry.compose.e.a(root, "ScaleQuestionItemContent"), minColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, minStyle, composerImpl, 1572864, 0, 131002);
