@@ -858,4 +858,25 @@ public final class ApplicationHelper {
     public static Modifier insetsPadding(Modifier modifier, float all) {
         return ComposeFromJava.padding(modifier, all);
     }
+
+    /**
+     * {@code columnScope.weight(modifier, 1f)}: the stats sheet's content column takes the height the
+     * sheet's column leaves (settings, session 9).
+     */
+    public static Modifier scopedModifier(Modifier modifier, androidx.compose.foundation.layout.ColumnScope columnScope) {
+        return columnScope.weight(modifier, 1.0F, true);
+    }
+
+    /** The library category row's "explore all" arrow: the same automirrored KeyboardArrowRight as {@link #nextIcon}. */
+    public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() {
+        return nextIcon();
+    }
+
+    /**
+     * {@code modifier.imePadding()}: the daily check-in content, after its scaffold's padding and
+     * consumed insets, stays above the keyboard.
+     */
+    public static Modifier insetPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
+    }
 }

@@ -132,4 +132,11 @@ object IntHashUtils {
         Spacers.Spacer(composer, spacer)
         return io.sentry.compose.e.a(base, tag).then(next)
     }
+
+    /** [modifierStartingAt] under the name the library category row's arrow calls it by. */
+    @JvmStatic
+    fun spacedTag(
+        spacerModifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer,
+        base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier,
+    ): androidx.compose.ui.Modifier = modifierStartingAt(spacerModifier, composer, base, tag, next)
 }
