@@ -474,3 +474,43 @@ object CloseButtons {
         }
     }
 }
+
+/**
+ * material3's Tab with column content, as the library's category tab row (RenderLambda kind 13)
+ * calls it: `Tab(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor,
+ * content)`, R8 having dropped the interaction source. The call leaves the rest at their defaults
+ * (null modifier, false, 0 colours): the library's Modifier, enabled tab, LocalContentColor for the
+ * selected colour and the selected colour for the unselected one.
+ */
+object TabKt {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun Tab(
+        selected: Boolean, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, selectedContentColor: Long,
+        unselectedContentColor: Long, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
+    ) {
+        val body = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        composer.call {
+            val selectedColor = if (selectedContentColor != 0L) {
+                androidx.compose.ui.graphics.Color(selectedContentColor.toULong())
+            } else {
+                androidx.compose.material3.LocalContentColor.current
+            }
+            val unselectedColor = if (unselectedContentColor != 0L) {
+                androidx.compose.ui.graphics.Color(unselectedContentColor.toULong())
+            } else {
+                selectedColor
+            }
+            androidx.compose.material3.Tab(
+                selected = selected,
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                // The decompiled call's false is the parameter left at its default (enabled).
+                enabled = true,
+                selectedContentColor = selectedColor,
+                unselectedContentColor = unselectedColor,
+                content = body,
+            )
+        }
+    }
+}
