@@ -111,7 +111,7 @@ public final class RenderLambda implements Function2 {
                         // Empty marks a slot with nothing remembered yet, which is the case on
                         // first composition.
                         if (changed || rememberedValue == ComposerDefaults.Empty) {
-                            rememberedValue = new TabSelectLambda(index, 2, function12);
+                            rememberedValue = new OptionClickLambda(index, 2, function12);
                             composerImpl2.updateRememberedValue(rememberedValue);
                         }
                         // Every tab's content lambda is remembered under the same fixed key inside
