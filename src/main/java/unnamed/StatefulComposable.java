@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -81,10 +83,10 @@ public final class StatefulComposable implements ComposeLambda4 {
                     Function0 function0 = (Function0) objL;
                     androidx.compose.runtime.internal.a aVarRememberComposableLambda = ComposeHelpers2.rememberComposableLambda(-784922206, new SwitchContent(0, promptLibraryFilter), composerImpl);
                     Modifier modifierA = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
-                    float unusedSize = SelectableChipStyle.defaultSize;
-                    ContentPadding content = ThemeLocals.LOCAL_COLORS;
+                    float unusedSize = ChipColorsFactory.MIN_HEIGHT;
+                    ProvidableCompositionLocal content = ThemeLocals.LOCAL_COLORS;
                     androidx.compose.material3.c.b(zF2, function0, aVarRememberComposableLambda, modifierA, false, null,
-                            SelectableChipStyle.colors(AppThemeColors.getAccentBackground((ThemeColorSet) composerImpl.consume(content), composerImpl), AppThemeColors.getContainerColor((ThemeColorSet) composerImpl.consume(content), composerImpl), composerImpl), null, null, composerImpl, 384);
+                            ChipColorsFactory.colors(AppThemeColors.getAccentBackground((ColorScheme) composerImpl.consume(content), composerImpl), AppThemeColors.getContainerColor((ColorScheme) composerImpl.consume(content), composerImpl), composerImpl), null, null, composerImpl, 384);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -49,7 +49,7 @@ import unnamed.Navigator;
 import unnamed.PresentOrPastContentRestartLambda;
 import unnamed.SharedUtils2;
 import unnamed.StateUpdateLambda;
-import unnamed.TextButtonContentLambda;
+import unnamed.ComposeScreenLambda;
 import unnamed.ThemeColorScheme;
 import androidx.compose.material3.Typography;
 import unnamed.ThemeTextStyles;
@@ -981,7 +981,7 @@ public abstract class TodayScreenKt {
             }
             androidx.compose.material3.a.j((Function0) openDatePickerValue,
                     e.a(modifierCompanion, "TopBar").h(dateModifier), false, null, null, buttonPadding,
-                    u07.F(-1370775457, new TextButtonContentLambda(title, nativeValue, dateFormatter, 21),
+                    u07.F(-1370775457, new ComposeScreenLambda(title, nativeValue, dateFormatter, 21),
                             composerImpl),
                     composerImpl, 817889286, 380);
             // onActionClick's slot moves from bits 7-9 to bits 1-3, so its changed value 256
