@@ -8,6 +8,11 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.RowScope;
@@ -193,16 +198,16 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 }
             case 7:
-                p24 measureScope = (p24) p1;
-                j24 measurable = (j24) p2;
-                h01 constraints = (h01) p3;
+                MeasureScope measureScope = (MeasureScope) p1;
+                Measurable measurable = (Measurable) p2;
+                Constraints constraints = (Constraints) p3;
                 measureScope.getClass();
                 measurable.getClass();
-                c25 placeable = measurable.A(constraints.a);
+                Placeable placeable = ConstraintMath.measure(measurable, ConstraintMath.value(constraints));
                 // This is the only variant with measure-style arguments. Its size comes from
                 // placeable.k_2 and placeable.l, flag goes into the ColorLambda, and it returns
                 // what p24.t0 returns instead of b47.a.
-                return p24.t0(measureScope, placeable.k_2, placeable.l, new ColorLambda(1, placeable, this.flag));
+                return ConstraintMath.layout(measureScope, placeable.getWidth(), placeable.getHeight(), new ColorLambda(1, placeable, this.flag));
             case 8:
                 RowScope columnScope7 = (RowScope) p1;
                 hk2 composer8 = hk2.of(p2);
@@ -217,7 +222,7 @@ public final class ComposeContentRenderer implements Function3 {
                     break;
                 }
             case 9:
-                bv4 composeScope = (bv4) p1;
+                PaddingValues composeScope = (PaddingValues) p1;
                 hk2 composer9 = hk2.of(p2);
                 int intValue9 = ((Integer) p3).intValue();
                 composeScope.getClass();
