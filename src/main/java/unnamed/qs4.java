@@ -43,4 +43,9 @@ public final class qs4 {
     public static Modifier h(Modifier base, String tag, Modifier next, androidx.compose.foundation.layout.PaddingValues paddingValues, Modifier tagged) {
         return tagged.then(androidx.compose.foundation.layout.PaddingKt.padding(io.sentry.compose.e.a(base, tag).then(next), paddingValues));
     }
+
+    /** verticalScroll(rememberScrollState(), enabled) on {@code modifier}, then the tag (the premium features screen's column). */
+    public static Modifier e(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
+        return TaggedModifiers.verticalScroll(composer, modifier, enabled, tagged);
+    }
 }
