@@ -105,7 +105,7 @@ public final class ComposeCardContent implements Function3 {
                     Modifier closeModifier = io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard")
                             .h(columnScope.a(uq0.f(emptyModifier, "ColorUpsellCard", emptyModifier, 24.0f,
                             io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard")), xg5.z));
-                    androidx.compose.runtime.internal.a closeIcon = y90.d_2;
+                    androidx.compose.runtime.internal.a closeIcon = TodayCardSingletons.closeIcon;
                     // primaryContent is bound to the top control built with closeIcon, sized 24.0f
                     // and aligned with xg5.z.
                     kotlin.collections.a.c(this.primaryContent, closeModifier, false, null, null, closeIcon, composerImpl2, 1572864, 60);
@@ -122,7 +122,7 @@ public final class ComposeCardContent implements Function3 {
                     TextStyle titleStyle = m27.h((Typography) composerImpl2.j(typographyLocal));
                     // The title passes nf2.x and flag 1572864; the description passes null and 0.
                     // Both use new ul6(3).
-                    zo6.b(title, io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"), 0L, 0L, FontWeight.x, 0L, null, new ul6(3), 0L, 0,
+                    zo6.b(title, io.sentry.compose.e.a(emptyModifier, "ColorUpsellCard"), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, new ul6(3), 0L, 0,
                             false, 0, 0, titleStyle, composerImpl2, 1572864, 0, 129982);
                     String description = cu5.K(composerImpl2, R$string.color_upsell_description);
                     TextStyle descriptionStyle = m27.h((Typography) composerImpl2.j(typographyLocal));
@@ -133,7 +133,7 @@ public final class ComposeCardContent implements Function3 {
                     fv4 buttonDefaults = ud0.a;
                     // Button colors come from fields a and b of the same colors local.
                     androidx.compose.material3.ButtonColors buttonColors = ud0.a(((z2) composerImpl2.j(colorsLocal)).a, ((z2) composerImpl2.j(colorsLocal)).b, composerImpl2, 12);
-                    androidx.compose.runtime.internal.a buttonLabel = y90.e_2;
+                    androidx.compose.runtime.internal.a buttonLabel = TodayCardSingletons.colorUpsellButtonLabel;
                     // secondaryContent drives the main button.
                     androidx.compose.material3.a.a(this.secondaryContent, buttonModifier, false, null, buttonColors, null, null, null,
                             buttonLabel, composerImpl2, 805306368, 494);
@@ -195,7 +195,7 @@ public final class ComposeCardContent implements Function3 {
                     Modifier closeModifier2 = io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard")
                             .h(columnScope.a(uq0.f(emptyModifier, "WidgetPromptCard", emptyModifier, 24.0f,
                             io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard")), xg5.z));
-                    androidx.compose.runtime.internal.a closeIcon2 = ek0.p;
+                    androidx.compose.runtime.internal.a closeIcon2 = TodayCardSingletons.closeIcon;
                     kotlin.collections.a.c(this.primaryContent, closeModifier2, false, null, null, closeIcon2, composerImpl4, 1572864, 60);
                     // Icon comes from the shared ui_resources drawables, not the app module's.
                     Painter layers = kotlin.collections.a.M(com.synelin.stoic.R$drawable.f7_layers, 0, composerImpl4);
@@ -208,7 +208,7 @@ public final class ComposeCardContent implements Function3 {
                     String title2 = cu5.K(composerImpl4, R$string.widget_prompt_title);
                     ProvidableCompositionLocal typographyLocal2 = l27.a;
                     TextStyle titleStyle2 = m27.h((Typography) composerImpl4.j(typographyLocal2));
-                    zo6.b(title2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, FontWeight.x, 0L, null, new ul6(3), 0L, 0,
+                    zo6.b(title2, io.sentry.compose.e.a(emptyModifier, "WidgetPromptCard"), 0L, 0L, FontWeight.Companion.getBold(), 0L, null, new ul6(3), 0L, 0,
                             false, 0, 0, titleStyle2, composerImpl4, 1572864, 0, 129982);
                     String description2 = cu5.K(composerImpl4, R$string.widget_prompt_description);
                     TextStyle descriptionStyle2 = m27.h((Typography) composerImpl4.j(typographyLocal2));

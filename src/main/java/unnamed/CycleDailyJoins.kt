@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Close
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -410,4 +411,25 @@ object DatePickerDialogs {
             androidx.compose.material3.DatePicker(state = state)
         }
     }
+}
+
+/**
+ * The Today list cards' composable singletons (ComposeCardContent: the colour upsell and widget prompt
+ * cards): the close button's icon and the colour upsell button's label (ComposeContentSwitch kind 24).
+ */
+object TodayCardSingletons {
+    @JvmField
+    val closeIcon: androidx.compose.runtime.internal.a = run {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.Filled.Close,
+                contentDescription = androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.close),
+            )
+        }
+        androidx.compose.runtime.internal.a(-1935215213, block, false)
+    }
+
+    @JvmField
+    val colorUpsellButtonLabel: androidx.compose.runtime.internal.a =
+        androidx.compose.runtime.internal.a(-1528931254, ComposeContentSwitch(24), false)
 }
