@@ -70,7 +70,7 @@ public abstract class RoutineComponents {
             long tintColor = yq0.d(hv.a, composerImpl);
             kq0.b(hv.b, tintColor);
             f90 border = bq0.b(hv.d, outlineColor);
-            hq5 shape = iq5.a(50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = iq5.a(50);
             Modifier chipModifier = tagged.then(b10.I(taggedInner.then(u07.m(base, border.a, border.b, shape)), 8.0F, 4.0F));
             Alignment.Vertical verticalAlignment = xg5.v;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);

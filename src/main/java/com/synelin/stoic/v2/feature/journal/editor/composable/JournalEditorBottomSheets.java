@@ -26,7 +26,7 @@ import unnamed.IndexedCallback;
 import unnamed.JournalEditorClickAction;
 import unnamed.JournalFormatClickHandler;
 import unnamed.LauncherContract;
-import unnamed.LauncherHandle;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.LayoutKey;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -182,12 +182,12 @@ public abstract class JournalEditorBottomSheets {
             // pair must keep its position and run on every pass, or later reads get another slot's
             // value.
             Object resultCallback = $composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (selectChanged || resultCallback == empty) {
                 resultCallback = new IndexedCallback(onSelectOption, 4);
                 $composer.updateRememberedValue(resultCallback);
             }
-            LauncherHandle launcher = CharacterCase.rememberLauncher(contract, (Function1) resultCallback, $composer);
+            ManagedActivityResultLauncher launcher = CharacterCase.rememberLauncher(contract, (Function1) resultCallback, $composer);
             AnalyticsSink sink = (AnalyticsSink) $composer.consume(AnalyticsLocals.LOCAL_SINK);
             Modifier columnModifier = e.a(emptyModifier, "BottomOptions")
                     .then(WindowInsetsPadding_androidKt.imePadding(e.a(emptyModifier, "BottomOptions")
