@@ -125,7 +125,7 @@ public abstract class ScaleQuestionComposables {
             // The shift moves questionText's slot (bits 4–6) into the callee's first slot (bits
             // 1–3). A changed text gives 32 >> 3 = 4.
             AnnotatedString annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty >> 3 & 0xe, 3);
-            TextStyle type = TypeScaleStyles.questionStyle((Typography) $composer.consume(TypeScaleLocals.localTypeScale));
+            TextStyle type = TypeScaleStyles.questionStyle((Typography) $composer.consume(TypographyLocals.localTypography));
             long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(sharedTitleModifier), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 0, 0, 261112);

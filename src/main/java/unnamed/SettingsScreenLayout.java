@@ -10,6 +10,7 @@ import com.synelin.stoic.v2.service.newsletter.NewsletterSignupErrorType;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,7 +119,7 @@ public final class SettingsScreenLayout implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        bv4 composeScope = (bv4) scopeArg;
+        PaddingValues composeScope = (PaddingValues) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         // This throws NullPointerException on a null scope before any slot is read.
