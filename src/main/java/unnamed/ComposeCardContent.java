@@ -35,6 +35,11 @@ public final class ComposeCardContent implements Function3 {
         this.secondaryContent = function02;
     }
 
+    /** TodayScreenContent's order: the opcode first (0 the color upsell card, 2 the widget prompt card). */
+    public ComposeCardContent(int i, Function0 function0, Function0 function02) {
+        this(function0, function02, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.opcode;
