@@ -52,6 +52,10 @@ object AnswerTexts {
         }
     }
 
+    /** [formatAnswer] under the name the routine history's answer text calls it by. */
+    @JvmStatic
+    fun text(context: Context, answer: Answer, question: Question): String = formatAnswer(context, answer, question)
+
     private fun moodLabel(context: Context, index: Int) = context.getString(
         when (index) {
             0 -> R.string.mood_0

@@ -165,4 +165,9 @@ public final class CollectionUtils {
         Shape resolved = (defaults & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush, resolved, 1.0f);
     }
+
+    /** material-icons' CheckCircle: the series details' mark of a completed journal. */
+    public static androidx.compose.ui.graphics.vector.ImageVector completedIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -375,7 +375,7 @@ public final class ComposableScreenContent implements Function3 {
                   // carry weight 1. They split the free height of the column between them.
                   Spacers.spacer(composer, topSpacerBase.then(ModifierShortcuts.weightThen(empty, "SeriesDetailsContent", empty, columnInstance, 1.0F)));
                   Modifier titlePadding = ApplicationHelper.padHorizontal(io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(empty), 16.0F, 0.0F, 2);
-                  SpanConfig spanConfig = MarkdownSpanRenderer.DEFAULT_CONFIG;
+                  SpanCache spanConfig = MarkdownSpanRenderer.cache;
                   AnnotatedString titleContent = MarkdownSpanRenderer.render(ContentHolderExtKt.resolveTitle(context, ContentHolderExtKt.titleKey(template)), null, composer, 0, 3);
                   TextStyle titleStyle = TypeScale.titleStyle((Typography) composer.consume(typographyLocal));
                   TextComposables.annotatedText(titleContent, io.sentry.compose.e.a(empty, "SeriesDetailsContent").then(titlePadding), 0L, 0L, null, 0L, null, 0L,

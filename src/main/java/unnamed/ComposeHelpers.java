@@ -162,8 +162,8 @@ public abstract class ComposeHelpers implements ComposeNode {
             Updaters.update(composerImpl, androidx.compose.ui.node.d.d, materialized);
 
             boolean isTextQuestion = item instanceof TextQuestionBoardItem;
-            boolean enabled = state.enabled;
-            OptionsMode mode = state.mode;
+            boolean enabled = state.formattingVisible;
+            TextStyle mode = state.formattingOptions;
             // The click action is rebuilt when state, active or onClick reads "changed", or when
             // the context changes. item is not captured by the action, so it is left out.
             boolean invalid = (dirty & 896) == 256 | (dirty & 7168) == 2048 | composerImpl.changedInstance(context)
@@ -174,7 +174,7 @@ public abstract class ComposeHelpers implements ComposeNode {
                 composerImpl.updateRememberedValue(remembered);
             }
 
-            com.synelin.stoic.v2.feature.journal.editor.composable.BottomOptions.BottomOptionsBar(
+            com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorBottomSheets.BottomOptionsSheet(
                     isTextQuestion, enabled, mode, (Function0) remembered, onAction, content, scope,
                     io.sentry.compose.e.a(base, "BoardBottomOptions"), composerImpl,
                     dirty >> 3 & 0x7e000 | dirty << 18 & 0x380000, 128

@@ -72,4 +72,7 @@ public class EqualityUtils {
     public static androidx.compose.ui.Modifier buttonHeight(androidx.compose.ui.Modifier modifier) {
         return MeditationModifiers.buttonHeight(modifier);
     }
+
+    /** The badge reward card's secondary TextButton label (its click opens the plans): see SettingsButtonLabels.premiumPlans. */
+    public static final androidx.compose.runtime.internal.a secondaryLabel = SettingsButtonLabels.premiumPlans;
 }

@@ -88,7 +88,7 @@ public abstract class MultiSelectionComposables {
                 clickLambda = new OptionClickLambda(index, 3, onClick);
                 composerImpl.i0(clickLambda);
             }
-            BaseRepository.SelectionSurface(tagged.then(androidx.compose.foundation.e.c(clickTarget, false, null, (Function0) clickLambda, 15)), null, ApplicationHelper.selectionColors(ComposeFromJava.colorValue(backgroundState.getValue()), ComposeFromJava.colorValue(textColorState.getValue()), composerImpl, 0, 12), ApplicationHelper.defaultShape(), null, ComposeHelpers2.rememberComposableLambda(-209532375, new MultiSelectOption(size, subtitle, displayText, context, textColorState, secondaryTextColorState), composerImpl), composerImpl, 196608, 18);
+            BaseRepository.b(tagged.then(androidx.compose.foundation.e.c(clickTarget, false, null, (Function0) clickLambda, 15)), null, ApplicationHelper.cardColors(ComposeFromJava.colorValue(backgroundState.getValue()), ComposeFromJava.colorValue(textColorState.getValue()), composerImpl, 0, 12), ApplicationHelper.cardElevation(), null, ComposeHelpers2.rememberComposableLambda(-209532375, new MultiSelectOption(size, subtitle, displayText, context, textColorState, secondaryTextColorState), composerImpl), composerImpl, 196608, 18);
         } else {
             composerImpl.R();
         }

@@ -69,9 +69,9 @@ public abstract class RoutineComponents {
             long outlineColor = yq0.d(hv.c, composerImpl);
             long tintColor = yq0.d(hv.a, composerImpl);
             kq0.b(hv.b, tintColor);
-            f90 border = bq0.b(hv.d, outlineColor);
+            androidx.compose.foundation.BorderStroke border = bq0.b(hv.d, outlineColor);
             androidx.compose.foundation.shape.RoundedCornerShape shape = iq5.a(50);
-            Modifier chipModifier = tagged.then(b10.I(taggedInner.then(u07.m(base, border.a, border.b, shape)), 8.0F, 4.0F));
+            Modifier chipModifier = tagged.then(b10.I(taggedInner.then(androidx.compose.foundation.BorderKt.border(base, border, shape)), 8.0F, 4.0F));
             Alignment.Vertical verticalAlignment = xg5.v;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -264,7 +264,7 @@ public abstract class RoutineComponents {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composerImpl.L();
             if (remembered == Composer.Companion.getEmpty()) {
-                remembered = new fz1(18);
+                remembered = new SwitchedLambda(18);
                 composerImpl.i0(remembered);
             }
             // While the body runs, the caller's iconFor is replaced by this remembered fz1(18).
@@ -431,10 +431,10 @@ public abstract class RoutineComponents {
                     null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 48, 0, 131064);
             if (answer instanceof Answer.TextAnswer) {
                 composerImpl.Y(-866324310);
-                RichText.render(((Answer.TextAnswer) answer).getAnswer(),
+                ComposeUtils.RtfText(((Answer.TextAnswer) answer).getAnswer(),
                         io.sentry.compose.e.a(companion, "RoutineAnswer")
                         .h(b10.J(io.sentry.compose.e.a(companion, "RoutineAnswer").h(companion), 16.0F, 0.0F, 2)),
-                        TypographyStyles.body((Typography) composerImpl.j(typographyLocal)).a.b, Styling.ClearAllStyles,
+                        TextStyleColors.color(TypographyStyles.body((Typography) composerImpl.j(typographyLocal))), Styling.ClearAllStyles,
                         composerImpl, 24624, 4);
                 composerImpl.p(false);
             } else {
@@ -515,7 +515,7 @@ public abstract class RoutineComponents {
                     16.0F, 0.0F, 2);
             ns rowSpacing = new ns(4.0F, true, new js(1, (byte) 0));
             ns itemSpacing = new ns(4.0F, true, new js(1, (byte) 0));
-            gr1.c(io.sentry.compose.e.a(companion, "RoutineChips").h(rowModifier), itemSpacing, rowSpacing, null, 0, 0,
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(io.sentry.compose.e.a(companion, "RoutineChips").h(rowModifier), itemSpacing, rowSpacing, null, 0, 0,
                     u07.F(215883761, new yn2(1, list), composerImpl), composerImpl, 1573296, 56);
         } else {
             composerImpl.R();

@@ -235,6 +235,8 @@ object SettingsButtonLabels {
     @JvmField val enableNotifications = label(-1204937804, com.synelin.stoic.R.string.notification_permission_enable_notifications)
     @JvmField val welcomeBackContinue = label(-1204937805, com.synelin.stoic.R.string.text_continue)
     @JvmField val seeAllEntries = label(-1204937806, com.synelin.stoic.R.string.see_all_entries)
+    /** The badge reward card's secondary text button (it opens the premium plans: paywall_premium_plans). */
+    @JvmField val premiumPlans = label(-1204937807, com.synelin.stoic.R.string.paywall_premium_plans)
 }
 
 /** The privacy onboarding page's button label (the compiler's composable singleton under R8's holder name). */

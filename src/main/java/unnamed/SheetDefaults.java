@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
 public abstract class SheetDefaults {
-    public static final CornerShape DEFAULT_SHAPE = AlignmentSpec.SHAPE;
+    public static final ShapeKeyTokens DEFAULT_SHAPE = ShapeKeyTokens.CornerSmall;
 
     public static final int MAX_LINES = 5;
 
@@ -16,7 +19,7 @@ public abstract class SheetDefaults {
      * longs.
      */
     public static final long TEXT_SIZE = TextUnits.sp(14);
-    public static final TypographyStyle DEFAULT_TYPOGRAPHY = TypographyStyle.STANDARD;
+    public static final TypographyKeyTokens DEFAULT_TYPOGRAPHY = TypographyKeyTokens.LabelLarge;
     public static final long HEADING_SIZE = TextUnits.sp(20);
     public static final long DISABLED_COLOR = TextUnits.pack(0.1f, 4294967296L);
 

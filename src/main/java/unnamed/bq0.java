@@ -32,4 +32,9 @@ public final class bq0 {
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         return androidx.compose.foundation.layout.WindowInsetsPaddingKt.consumeWindowInsets(modifier, paddingValues);
     }
+
+    /** {@code BorderStroke(width.dp, color)} (material3 CardDefaults.outlinedCardBorder's stroke, on a packed colour) */
+    public static androidx.compose.foundation.BorderStroke b(float width, long color) {
+        return CollectionUtils.border(width, color);
+    }
 }

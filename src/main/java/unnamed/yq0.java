@@ -21,4 +21,9 @@ public final class yq0 {
             long c10, long c11, int defaults, int defaults1) {
         return ComposeFromJava.lightColorScheme(new long[]{c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11}, defaults, defaults1);
     }
+
+    /** {@code token.value}: the colour of a material3 colour-scheme key in the current scheme */
+    public static long d(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.getValue(token, composer, 0);
+    }
 }

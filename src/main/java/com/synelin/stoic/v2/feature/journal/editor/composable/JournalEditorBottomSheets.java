@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import unnamed.IndexedCallback;
 import unnamed.JournalEditorClickAction;
 import unnamed.JournalFormatClickHandler;
-import unnamed.LauncherContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.LayoutKey;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -173,7 +173,7 @@ public abstract class JournalEditorBottomSheets {
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
-            LauncherContract contract = new LauncherContract();
+            ActivityResultContracts.GetMultipleContents contract = new ActivityResultContracts.GetMultipleContents();
             // Group for onSelectOption; 16384 means it changed on this pass, so every callback
             // capturing it is rebuilt.
             int selectBits = dirty & 0xe000;
