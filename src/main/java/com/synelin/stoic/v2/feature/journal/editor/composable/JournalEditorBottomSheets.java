@@ -22,7 +22,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.EmptyMarker;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function1;
-import unnamed.IndexedCallback;
+import unnamed.ImagePickerCallback;
 import unnamed.JournalEditorClickAction;
 import unnamed.JournalFormatClickHandler;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -184,7 +184,7 @@ public abstract class JournalEditorBottomSheets {
             Object resultCallback = $composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (selectChanged || resultCallback == empty) {
-                resultCallback = new IndexedCallback(onSelectOption, 4);
+                resultCallback = new ImagePickerCallback(onSelectOption);
                 $composer.updateRememberedValue(resultCallback);
             }
             ManagedActivityResultLauncher launcher = CharacterCase.rememberLauncher(contract, (Function1) resultCallback, $composer);
