@@ -286,6 +286,10 @@ object FrameTime {
 
     @JvmField
     val FADE_TO: Long = Color.Transparent.value.toLong()
+
+    /** [withAlpha] under the name the daily prompt card's lock tint calls it by. */
+    @JvmStatic
+    fun copyAlpha(alpha: Float, color: Long): Long = withAlpha(alpha, color)
 }
 
 /** StrokeCap from its packed value (0 butt, 1 round, 2 square). */

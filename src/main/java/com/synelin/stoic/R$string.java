@@ -6348,4 +6348,5 @@ public final class R$string {
     public static int rtf_editor_heading;
     public static int rtf_editor_subheading;
     public static int rtf_editor_body;
+    public static int today_prompt_day_header;
 }

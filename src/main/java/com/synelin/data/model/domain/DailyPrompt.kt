@@ -17,4 +17,8 @@ data class DailyPrompt(
     val series: JournalTemplateSeriesWithoutTemplates,
     val journalEntry: JournalEntry?,
     val isCompleted: Boolean,
-)
+) {
+    /** Whether the prompt's template is premium content (its content metadata says so; a template without metadata is free). */
+    val isPremiumContent: Boolean
+        get() = template.contentMetadata?.isPremiumContent == true
+}
