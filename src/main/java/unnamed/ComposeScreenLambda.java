@@ -304,7 +304,7 @@ public final class ComposeScreenLambda implements Function3 {
         String title = (String) captureFirst;
         java.time.LocalDateTime dateTime = (java.time.LocalDateTime) captureSecond;
         State formatterState = (MutableState) captureThird;
-        ColumnScope scope = (ColumnScope) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
@@ -460,9 +460,9 @@ public final class ComposeScreenLambda implements Function3 {
             // Almost every color slot is TRANSPARENT, apart from four UNSPECIFIED and one null.
             // The outlined field therefore draws no visible container or outline, and the column
             // background shows through.
-            TextFieldColors fieldColors = androidx.compose.material3.w.c((ColorScheme) composerImpl.consume(colorsLocal),
-                    composerImpl)
-                    .a(clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, null, unset, unset, unset,
+            TextFieldColors fieldColors = OutlinedFieldColors.copy(OutlinedFieldColors.outlinedDefaults((ColorScheme) composerImpl.consume(colorsLocal),
+                    composerImpl),
+                    clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, null, unset, unset, unset,
                     unset, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
                     clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear, clear,
                     clear);
@@ -522,8 +522,8 @@ public final class ComposeScreenLambda implements Function3 {
             long contentColor = AppThemeColors.buttonContent((ColorScheme) composerImpl.consume(colorsLocal),
                     composerImpl);
             Shape circle = CornerShapes.CIRCLE;
-            ButtonElevation elevation = new ButtonElevation(1.0F, 1.0F, 1.0F, 3.0F);
-            androidx.compose.material3.p.c(onSave,
+            ButtonElevation elevation = UserContextControls.elevation(1.0F, 1.0F, 1.0F, 3.0F, composerImpl);
+            UserContextControls.button(onSave,
                     io.sentry.compose.e.a(emptyModifier, "UserContextEditionContent").then(buttonModifier), circle,
                     containerColor, contentColor, elevation, UserContextSingletons.saveButtonContent, composerImpl,
                     12582960);

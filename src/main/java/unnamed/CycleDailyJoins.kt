@@ -433,3 +433,110 @@ object TodayCardSingletons {
     val colorUpsellButtonLabel: androidx.compose.runtime.internal.a =
         androidx.compose.runtime.internal.a(-1528931254, ComposeContentSwitch(24), false)
 }
+
+/* ---- the user context editor (ComposeScreenLambda kind 22) ---- */
+
+/**
+ * material3's outlined text field colours as R8 outlined them: [outlinedDefaults] is
+ * `OutlinedTextFieldDefaults.colors()` for the given scheme, [copy] its `TextFieldColors.copy` (42 colours
+ * as packed Longs, the text selection colours 11th; an unspecified colour keeps the default).
+ */
+object OutlinedFieldColors {
+    @JvmStatic
+    fun outlinedDefaults(scheme: androidx.compose.material3.ColorScheme, composer: Composer): androidx.compose.material3.TextFieldColors =
+        composer.call {
+            with(androidx.compose.material3.OutlinedTextFieldDefaults) { scheme.defaultOutlinedTextFieldColors }
+        }
+
+    @JvmStatic
+    fun copy(
+        colors: androidx.compose.material3.TextFieldColors,
+        c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
+        selection: androidx.compose.foundation.text.selection.TextSelectionColors?,
+        c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long,
+        c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long,
+        c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long, c40: Long,
+        c41: Long, c42: Long,
+    ): androidx.compose.material3.TextFieldColors {
+        fun c(v: Long) = androidx.compose.ui.graphics.Color(v.toULong())
+        return colors.copy(
+            c(c0), c(c1), c(c2), c(c3), c(c4), c(c5), c(c6), c(c7), c(c8), c(c9), selection,
+            c(c11), c(c12), c(c13), c(c14), c(c15), c(c16), c(c17), c(c18), c(c19), c(c20),
+            c(c21), c(c22), c(c23), c(c24), c(c25), c(c26), c(c27), c(c28), c(c29), c(c30),
+            c(c31), c(c32), c(c33), c(c34), c(c35), c(c36), c(c37), c(c38), c(c39), c(c40),
+            c(c41), c(c42),
+        )
+    }
+}
+
+/**
+ * The user context editor's field and save button (ComposeScreenLambda kind 22): material3
+ * OutlinedTextField on a TextFieldValue with a placeholder and colours, and material3 Button with a
+ * shape, container/content colours and elevation (R8's outlined `material3.p.c`).
+ */
+object UserContextControls {
+    @JvmStatic
+    fun outlinedInput(
+        value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: Function1<*, *>, modifier: Modifier?,
+        placeholder: Function2<*, *, *>?, colors: androidx.compose.material3.TextFieldColors, composer: Composer,
+    ) {
+        val onChange = onValueChange as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
+        val hint = placeholder as (@androidx.compose.runtime.Composable () -> Unit)?
+        composer.call {
+            androidx.compose.material3.OutlinedTextField(
+                value = value, onValueChange = onChange, modifier = modifier ?: Modifier, placeholder = hint,
+                colors = colors,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun elevation(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float,
+        composer: Composer): androidx.compose.material3.ButtonElevation =
+        composer.call {
+            androidx.compose.material3.ButtonDefaults.buttonElevation(
+                defaultElevation.dp, pressedElevation.dp, focusedElevation.dp, hoveredElevation.dp,
+            )
+        }
+
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>, modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape, containerColor: Long,
+        contentColor: Long, elevation: androidx.compose.material3.ButtonElevation?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int,
+    ) {
+        val click = onClick as () -> Unit
+        val body = content as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        composer.call {
+            androidx.compose.material3.Button(
+                onClick = click, modifier = modifier ?: Modifier, shape = shape,
+                colors = androidx.compose.material3.ButtonDefaults.buttonColors(
+                    containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                    contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                ),
+                elevation = elevation, content = body,
+            )
+        }
+    }
+}
+
+/** The user context editor's composable singletons: the field's placeholder and the save button's label. */
+object UserContextSingletons {
+    @JvmField
+    val placeholder: Function2<Composer, Int, Unit> = run {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.settings_about_you_your_story),
+            )
+        }
+        block as Function2<Composer, Int, Unit>
+    }
+
+    @JvmField
+    val saveButtonContent: Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit> = run {
+        val block: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.save))
+        }
+        block as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>
+    }
+}

@@ -85,6 +85,20 @@ object TextFields {
             )
         }
     }
+
+    /**
+     * material3 OutlinedTextField (TextFieldValue) as the user context editor calls it (ComposeScreenLambda
+     * kind 22): R8 kept value, onValueChange, modifier, placeholder and colors apart from slots its
+     * [defaults] mask (the library's bit numbering: 7 placeholder, 22 colors clear) marks as defaults.
+     */
+    @JvmStatic
+    fun OutlinedInput(
+        value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: Function1<*, *>, modifier: Modifier?,
+        readOnly: Boolean, textStyle: Any?, label: Any?, placeholder: Function2<*, *, *>?, leadingIcon: Any?,
+        isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, interactionSource: Any?, colors: androidx.compose.material3.TextFieldColors,
+        composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = UserContextControls.outlinedInput(value, onValueChange, modifier, placeholder, colors, composer)
 }
 
 /* ---- the daily check-in completed card (DailyCheckInComposables) ---- */
