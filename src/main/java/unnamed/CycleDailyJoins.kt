@@ -540,3 +540,144 @@ object UserContextSingletons {
         block as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>
     }
 }
+
+/* ---- the Today list's items (TodayScreenContent) ---- */
+
+/**
+ * The Today list's own items that no file held: the daily check-in header row and the quote of the day
+ * (TodayScreenContent adds them before the daily prompt and after it). Written in their plainest form from
+ * what TodayScreenKt hands them.
+ */
+object TodayListItems {
+    /**
+     * The header row: when [showDailyCheckIn] is set, a card opening the daily check-in ([onDailyCheckInClick])
+     * that says whether today's check-in is done (the day holds a mood check-in) and offers its
+     * customization ([onCustomizeClick]). [sharedScope] (SharedTransitionScope) and [visibilityScope] are the screen's transition scopes.
+     */
+    @JvmStatic
+    fun dailyCheckInHeader(
+        scope: androidx.compose.foundation.lazy.LazyListScope, onDailyCheckInClick: Function0<*>,
+        sharedScope: Any?, visibilityScope: androidx.compose.animation.AnimatedVisibilityScope?,
+        day: com.synelin.data.model.domain.DayWithActivities?, showDailyCheckIn: Boolean, onCustomizeClick: Function0<*>,
+    ) {
+        if (!showDailyCheckIn) return
+        val completed = day != null && day.moodCheckIns.isNotEmpty()
+        scope.item("daily_check_in_header") {
+            androidx.compose.material3.Card(
+                onClick = { onDailyCheckInClick.invoke() },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                androidx.compose.foundation.layout.Row(
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Column(modifier = Modifier.weight(1f)) {
+                        androidx.compose.material3.Text(
+                            androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.daily_check_in),
+                            style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                        )
+                        androidx.compose.material3.Text(
+                            androidx.compose.ui.res.stringResource(
+                                if (completed) com.synelin.stoic.R.string.daily_check_in_completed
+                                else com.synelin.stoic.R.string.daily_check_in_begin,
+                            ),
+                            style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+                        )
+                    }
+                    androidx.compose.material3.TextButton(onClick = { onCustomizeClick.invoke() }) {
+                        androidx.compose.material3.Text(
+                            androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.personalize_daily_check_in),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The quote of the day, when there is one: its text and author, a star that hands the quote to
+     * [onFavoriteClick] and a button that hands it to [onJournalClick] (journal about the quote).
+     */
+    @JvmStatic
+    fun dailyQuote(
+        scope: androidx.compose.foundation.lazy.LazyListScope, quote: com.synelin.data.model.domain.quote.Quote?,
+        onFavoriteClick: Function1<*, *>, onJournalClick: Function1<*, *>,
+    ) {
+        if (quote == null) return
+        val favorite = onFavoriteClick as (Any?) -> Any?
+        val journal = onJournalClick as (Any?) -> Any?
+        scope.item("daily_quote") {
+            androidx.compose.material3.Card(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    androidx.compose.material3.Text(quote.text, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+                    Spacer(Modifier.height(8.dp))
+                    androidx.compose.material3.Text(quote.author, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
+                    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                        androidx.compose.material3.IconButton(onClick = { favorite(quote) }) {
+                            androidx.compose.material3.Icon(
+                                androidx.compose.ui.res.painterResource(
+                                    if (quote.isFavorite) com.synelin.stoic.R.drawable.ic_stoic_star_filled
+                                    else com.synelin.stoic.R.drawable.ic_stoic_star_unfilled,
+                                ),
+                                contentDescription = null,
+                            )
+                        }
+                        androidx.compose.material3.TextButton(onClick = { journal(quote) }) {
+                            androidx.compose.material3.Text(
+                                androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.journal),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The history section's title row ("history_title" item). */
+    @JvmField
+    val historyTitle: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> = run {
+        val block: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.history),
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+            )
+        }
+        block as Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>
+    }
+}
+
+/* ---- R8's three-capture click lambda (TodayScreenContent's daily prompt click) ---- */
+
+/**
+ * R8's one-argument lambda class with three captures, by [kind]. Kind 29: the Today list's daily prompt
+ * click (TodayScreenContent builds it from the view state, onPremiumClick and onDailyPromptClick): a prompt
+ * whose template is premium content opens the paywall with the content identifier as its source while the
+ * user is not premium (as the library's TemplateClickLambda does), any other prompt goes to onDailyPromptClick.
+ * Kinds 9, 12 and 17 (ComposeContentLambda3, FocusQuestionContent, MultiSelectionComposables) are their
+ * owners' to add.
+ */
+class ActionDispatcher3(
+    @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        when (kind) {
+            29 -> {
+                val state = first as TodayViewState
+                val onPremiumClick = second as (Any?) -> Any?
+                val onDailyPromptClick = third as (Any?) -> Any?
+                val prompt = arg as com.synelin.data.model.domain.DailyPrompt
+                val metadata = prompt.template.contentMetadata
+                if (metadata != null && metadata.isPremiumContent && !state.isUserPremium) {
+                    onPremiumClick(metadata.identifier)
+                } else {
+                    onDailyPromptClick(prompt)
+                }
+            }
+            else -> throw IllegalArgumentException("no ActionDispatcher3 of kind $kind")
+        }
+        return Unit
+    }
+}

@@ -83,7 +83,7 @@ public final class TodayScreenContent implements Function1 {
         DayWithActivities dayWithActivities = todayViewState.day;
         // showHistory is read once per build, and the same value goes to the header row.
         boolean showHistoryValue = ((Boolean) this.showHistory.getValue()).booleanValue();
-        BiometricCallbackBase.o(scope, this.onEditClick, this.transitions, this.navigator, dayWithActivities, showHistoryValue, this.onMenuClick);
+        TodayListItems.dailyCheckInHeader(scope, this.onEditClick, this.transitions, this.navigator, dayWithActivities, showHistoryValue, this.onMenuClick);
         boolean showWidgetPrompt = todayViewState.showWidgetPrompt;
         Function0 widgetPromptClick = this.onWidgetPromptClick;
         widgetPromptClick.getClass();
@@ -95,7 +95,7 @@ public final class TodayScreenContent implements Function1 {
             // color upsell.
             ComposeCardContent widgetPromptCard = new ComposeCardContent(2, widgetPromptClick, widgetPromptDismiss);
             scope.item("widget_prompt", null, new androidx.compose.runtime.internal.a(1132879291, widgetPromptCard, true));
-            scope.item("widget_prompt_spacer", null, TodayListSpacers.o);
+            scope.item("widget_prompt_spacer", null, SpacerItems.SPACER);
         }
         boolean showColorUpsell = todayViewState.showColorUpsell;
         Function0 colorUpsellClick = this.onColorUpsellClick;
@@ -107,20 +107,20 @@ public final class TodayScreenContent implements Function1 {
         if (showColorUpsell) {
             ComposeCardContent colorUpsellCard = new ComposeCardContent(0, colorUpsellClick, colorUpsellDismiss);
             scope.item("color_upsell", null, new androidx.compose.runtime.internal.a(-41557995, colorUpsellCard, true));
-            scope.item("color_upsell_spacer", null, BaseRepository.c);
+            scope.item("color_upsell_spacer", null, SpacerItems.SPACER);
         }
         DailyPrompt dailyPrompt = todayViewState.dailyPrompt;
         boolean isUserPremium = todayViewState.isUserPremium;
         // The daily prompt and the quote are added whether or not the day has activities.
         ComposeHelpers.addDailyPromptCard(scope, dailyPrompt, new ActionDispatcher3(todayViewState, this.emptyContent, this.historyFooter, 29), isUserPremium);
-        CharacterCase.s(scope, todayViewState.dailyQuote, this.promptContent, this.headerContent);
+        TodayListItems.dailyQuote(scope, todayViewState.dailyQuote, this.promptContent, this.headerContent);
         // The history section is skipped for the EMPTY sentinel, a null day, or a day with no
         // activities. In that case no title, entries or see-all item appear.
         if (Intrinsics.areEqual(dayWithActivities, DayWithActivities.Companion.getEMPTY()) || dayWithActivities == null || dayWithActivities.allActivities().isEmpty()) {
             return Unit.INSTANCE;
         }
         // The title is added only once at least one activity exists.
-        scope.item("history_title", null, CollectionUtils.f);
+        scope.item("history_title", null, TodayListItems.historyTitle);
         List<Activity> activities = dayWithActivities.allActivities();
         activities.getClass();
         Function1 journal = this.journalItem;
