@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Settings
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -679,5 +680,20 @@ class ActionDispatcher3(
             else -> throw IllegalArgumentException("no ActionDispatcher3 of kind $kind")
         }
         return Unit
+    }
+}
+
+/** The Today top bar's end button (TodayScreenKt.topBar): a settings icon button calling [onClick] (onOpenSettings). */
+object TodayTopBarButtons {
+    @JvmStatic
+    fun settingsButton(onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        composer.call {
+            androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.material.icons.Icons.Filled.Settings,
+                    contentDescription = null,
+                )
+            }
+        }
     }
 }

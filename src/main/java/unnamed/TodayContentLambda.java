@@ -187,7 +187,7 @@ public final class TodayContentLambda implements Function3 {
                     composer.i0(openCallback);
                 }
                 Function0 onOpenAccentPicker = (Function0) openCallback;
-                TodayScreenKt.todayContent(scope, state, this.$isEditable, this.$onPageChange, $onEdit, $onRetry,
+                TodayScreenKt.presentOrPastContent(scope, state, this.$isEditable, this.$onPageChange, $onEdit, $onRetry,
                         $animationSpec, $assetLoader, this.$onShare, $onDelete, $onRename, $onSelect, $onDismiss,
                         $onFilter, this.$onSort, $onOpenDetail, $onLongPress, $onMove, onItemClick, $onScroll,
                         $onCancel, $onConfirm, onOpenAccentPicker, $onRefresh, composer, changed & 0xe);

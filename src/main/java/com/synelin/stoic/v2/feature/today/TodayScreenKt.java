@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 import unnamed.ComposeContentLambda4;
 import unnamed.ComposeUtils3;
 import unnamed.ContentLambda5;
+import unnamed.TodayTopBarButtons;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerImpl;
 import unnamed.DerivedStateLambda;
@@ -986,7 +987,7 @@ public abstract class TodayScreenKt {
                     composerImpl, 817889286, 380);
             // onActionClick's slot moves from bits 7-9 to bits 1-3, so its changed value 256
             // becomes 4.
-            AppClock.actionButton(onActionClick, e.a(modifierCompanion, "TopBar")
+            TodayTopBarButtons.settingsButton(onActionClick, e.a(modifierCompanion, "TopBar")
                     .h(boxScope.align(e.a(modifierCompanion, "TopBar").h(modifierCompanion), xg5.q)), composerImpl,
                     dirty >> 6 & 0xe, 0);
             composerImpl.p(true);
