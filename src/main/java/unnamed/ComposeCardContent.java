@@ -69,7 +69,7 @@ public final class ComposeCardContent implements Function3 {
                             io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .h(androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(emptyModifier, "<anonymous>")
                             .h(b10.H(io.sentry.compose.e.a(emptyModifier, "<anonymous>").h(emptyModifier), 8.0f)), 1.0f)), 7));
-                    l21.f(this.primaryContent, this.secondaryContent, modifier, composerImpl, 0, 0);
+                    TodayCards.colorUpsellCard(this.primaryContent, this.secondaryContent, modifier, composerImpl, 0, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -165,7 +165,7 @@ public final class ComposeCardContent implements Function3 {
                             .h(b10.H(io.sentry.compose.e.a(emptyModifier, "<anonymous>").h(emptyModifier), 4.0f)), 1.0f)), 7));
                     // Same as case 0 except for the 4.0f value, and it draws through ct5.b instead
                     // of l21.f.
-                    ct5.b(this.primaryContent, this.secondaryContent, modifier2, composerImpl3, 0, 0);
+                    TodayCards.widgetPromptCard(this.primaryContent, this.secondaryContent, modifier2, composerImpl3, 0, 0);
                 } else {
                     composerImpl3.R();
                 }
@@ -224,7 +224,7 @@ public final class ComposeCardContent implements Function3 {
                     fv4 buttonDefaults2 = ud0.a;
                     ProvidableCompositionLocal colorsLocal2 = e3.a;
                     androidx.compose.material3.ButtonColors buttonColors2 = ud0.a(((z2) composerImpl4.j(colorsLocal2)).a, ((z2) composerImpl4.j(colorsLocal2)).b, composerImpl4, 12);
-                    androidx.compose.runtime.internal.a buttonLabel2 = ek0.q;
+                    androidx.compose.runtime.internal.a buttonLabel2 = TodayCardSingletons.widgetPromptButtonLabel;
                     androidx.compose.material3.a.a(this.secondaryContent, buttonModifier2, false, null, buttonColors2, null, null, null,
                             buttonLabel2, composerImpl4, 805306368, 494);
                     // Closes the column started at c0(); children must all be emitted first.

@@ -433,6 +433,19 @@ object TodayCardSingletons {
     @JvmField
     val colorUpsellButtonLabel: androidx.compose.runtime.internal.a =
         androidx.compose.runtime.internal.a(-1528931254, ComposeContentSwitch(24), false)
+
+    /** The widget prompt card's button label ("add widget to home screen"), in the colour upsell label's style. */
+    @JvmField
+    val widgetPromptButtonLabel: androidx.compose.runtime.internal.a = run {
+        val block: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.add_widget_to_home_screen),
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Medium,
+                style = androidx.compose.material3.MaterialTheme.typography.labelLarge,
+            )
+        }
+        androidx.compose.runtime.internal.a(-1528931255, block, false)
+    }
 }
 
 /* ---- the user context editor (ComposeScreenLambda kind 22) ---- */
@@ -694,6 +707,28 @@ object TodayTopBarButtons {
                     contentDescription = null,
                 )
             }
+        }
+    }
+}
+
+/**
+ * The Today list's two cards (ComposeCardContent kinds 0 and 2 put them in the list): a material3 Card
+ * holding ComposeCardContent kind 1 (the colour upsell body) or kind 3 (the widget prompt body), with
+ * [onClose] on the body's close button and [onClick] on its main button.
+ */
+object TodayCards {
+    @JvmStatic
+    fun colorUpsellCard(onClose: Function0<*>, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        card(ComposeCardContent(onClose, onClick, 1), modifier, composer)
+
+    @JvmStatic
+    fun widgetPromptCard(onClose: Function0<*>, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        card(ComposeCardContent(onClose, onClick, 3), modifier, composer)
+
+    private fun card(body: ComposeCardContent, modifier: Modifier?, composer: Composer) {
+        val content = body as (@androidx.compose.runtime.Composable ColumnScope.() -> Unit)
+        composer.call {
+            androidx.compose.material3.Card(modifier = modifier ?: Modifier, content = content)
         }
     }
 }
