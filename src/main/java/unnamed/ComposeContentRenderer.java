@@ -207,7 +207,7 @@ public final class ComposeContentRenderer implements Function3 {
                 // This is the only variant with measure-style arguments. Its size comes from
                 // placeable.k_2 and placeable.l, flag goes into the ColorLambda, and it returns
                 // what p24.t0 returns instead of b47.a.
-                return ConstraintMath.layout(measureScope, placeable.getWidth(), placeable.getHeight(), new ColorLambda(1, placeable, this.flag));
+                return ConstraintMath.layout(measureScope, placeable.getWidth(), placeable.getHeight(), new VisiblePlacement(placeable, this.flag));
             case 8:
                 RowScope columnScope7 = (RowScope) p1;
                 hk2 composer8 = hk2.of(p2);
@@ -275,8 +275,8 @@ public final class ComposeContentRenderer implements Function3 {
                         composer9.Y(1771337937);
                         xv5.d(layoutSpacing2, 32.0f, composer9, 54);
                         SharedUtils.sectionHeader(R$string.ai, 390, composer9, "paywall_ai");
-                        SharedUtils.featureRow(R$string.paywall_feature_ai_reflections_title, R$string.paywall_feature_ai_reflections_subtitle, true, AccentColorPicker.aiReflectionsIcon, composer9, 3456, 0);
-                        SharedUtils.featureRow(R$string.paywall_feature_ai_analysis_title, R$string.paywall_feature_ai_analysis_subtitle, true, AccentColorPicker.aiAnalysisIcon, composer9, 3456, 0);
+                        SharedUtils.featureRow(R$string.paywall_feature_ai_reflections_title, R$string.paywall_feature_ai_reflections_subtitle, true, PaywallAiIcons.reflections, composer9, 3456, 0);
+                        SharedUtils.featureRow(R$string.paywall_feature_ai_analysis_title, R$string.paywall_feature_ai_analysis_subtitle, true, PaywallAiIcons.analysis, composer9, 3456, 0);
                         composer9.p(false);
                     } else {
                         // The else path still runs its own Y/p(false) pair even though it draws

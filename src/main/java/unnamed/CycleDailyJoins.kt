@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Search
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.foundation.Image
@@ -731,4 +733,24 @@ object TodayCards {
             androidx.compose.material3.Card(modifier = modifier ?: Modifier, content = content)
         }
     }
+}
+
+/**
+ * A layout modifier's placement block (the meditation screen's bottom buttons, ComposeContentRenderer
+ * kind 7): the measured [placeable] keeps its size and is placed at its origin only when [visible].
+ */
+class VisiblePlacement(private val placeable: androidx.compose.ui.layout.Placeable, private val visible: Boolean) :
+    (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: androidx.compose.ui.layout.Placeable.PlacementScope) {
+        if (visible) with(scope) { placeable.placeRelative(0, 0) }
+    }
+}
+
+/** The premium features list's AI rows' icons (ComposeContentRenderer kind 9), from the core material icons. */
+object PaywallAiIcons {
+    @JvmField
+    val reflections: androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Create
+
+    @JvmField
+    val analysis: androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Search
 }
