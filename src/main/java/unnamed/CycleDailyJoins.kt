@@ -754,3 +754,25 @@ object PaywallAiIcons {
     @JvmField
     val analysis: androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Search
 }
+
+/**
+ * A tab's label (RenderLambda kind 13, the library's category tab row; [kind] 1): the category's tag name for a
+ * [CategoryWithTemplates], the routines' name for [LibraryRoutines] (looked up like a tag, under "routines"),
+ * bold while [selected].
+ */
+class TabContent(@JvmField val kind: Int, private val item: Any?, private val selected: Boolean) :
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call {
+            val context = LocalContext.current
+            val label = when (item) {
+                is CategoryWithTemplates -> TemplateText.tagName(context, item.tag)
+                else -> TemplateText.tagName(context, "routines")
+            }
+            androidx.compose.material3.Text(
+                label,
+                fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
+            )
+        }
+    }
+}

@@ -99,7 +99,7 @@ public final class RenderLambda implements Function2 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        TabItem tabItem = (TabItem) item;
+                        Object tabItem = item;
                         // flags holds the selected tab index. A value matching no position, such
                         // as -1, leaves every tab unselected.
                         boolean selected = this.flags == index;
