@@ -776,3 +776,20 @@ class TabContent(@JvmField val kind: Int, private val item: Any?, private val se
         }
     }
 }
+
+/**
+ * The add-elements prompt filter chip's label (StatefulComposable kind 0): the string resource named after
+ * the filter (RECOMMENDED: recommended), else the filter's name, as k4's FilterItemContent labels it.
+ */
+class FilterChipLabel(private val filter: Enum<*>) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call {
+            val context = LocalContext.current
+            val name = filter.name.lowercase(java.util.Locale.ROOT)
+            val id = context.resources.getIdentifier(name, "string", context.packageName)
+            val label = if (id != 0) androidx.compose.ui.res.stringResource(id)
+            else name.replaceFirstChar { it.titlecase(java.util.Locale.getDefault()) }
+            androidx.compose.material3.Text(label)
+        }
+    }
+}

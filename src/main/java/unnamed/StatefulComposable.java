@@ -77,11 +77,11 @@ public final class StatefulComposable implements ComposeLambda4 {
                     boolean zF3 = composerImpl.changed(function1) | composerImpl.changed(promptLibraryFilter.ordinal());
                     Object objL = composerImpl.rememberedValue();
                     if (zF3 || objL == emptyMarker) {
-                        objL = new SwitchAction(function1, promptLibraryFilter, 3);
+                        objL = new PromptClickAction(function1, promptLibraryFilter, 3);
                         composerImpl.updateRememberedValue(objL);
                     }
                     Function0 function0 = (Function0) objL;
-                    androidx.compose.runtime.internal.a aVarRememberComposableLambda = ComposeHelpers2.rememberComposableLambda(-784922206, new SwitchContent(0, promptLibraryFilter), composerImpl);
+                    androidx.compose.runtime.internal.a aVarRememberComposableLambda = ComposeHelpers2.rememberComposableLambda(-784922206, new FilterChipLabel(promptLibraryFilter), composerImpl);
                     Modifier modifierA = io.sentry.compose.e.a(emptyModifier, "<anonymous>");
                     float unusedSize = ChipColorsFactory.MIN_HEIGHT;
                     ProvidableCompositionLocal content = ThemeLocals.LOCAL_COLORS;
