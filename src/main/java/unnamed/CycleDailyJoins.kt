@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Search
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -790,6 +791,38 @@ class FilterChipLabel(private val filter: Enum<*>) : Function2<Composer, Int, Un
             val label = if (id != 0) androidx.compose.ui.res.stringResource(id)
             else name.replaceFirstChar { it.titlecase(java.util.Locale.getDefault()) }
             androidx.compose.material3.Text(label)
+        }
+    }
+}
+
+/**
+ * The language picker sheet's content (MiscHelpers.LanguagePickerBottomSheetModal, [kind] 0): one row per
+ * offered locale, named in its own language and checked for the [current] locale's language; a tap makes it
+ * the app's language (AppCompatDelegate per-app locales, which recreate the activity).
+ */
+class LocalizedContent(private val locales: List<*>, private val current: java.util.Locale?, @JvmField val kind: Int) :
+    Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        composer.call {
+            for (entry in locales) {
+                val locale = entry as java.util.Locale
+                val selected = current != null && current.language == locale.language
+                val name = locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }
+                androidx.compose.foundation.layout.Row(
+                    modifier = Modifier.fillMaxWidth()
+                        .clickable {
+                            androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(
+                                androidx.core.os.LocaleListCompat.create(locale),
+                            )
+                        }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(selected = selected, onClick = null)
+                    Spacer(Modifier.size(12.dp))
+                    androidx.compose.material3.Text(name)
+                }
+            }
         }
     }
 }
