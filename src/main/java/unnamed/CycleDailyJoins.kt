@@ -673,8 +673,9 @@ object TodayListItems {
  * click (TodayScreenContent builds it from the view state, onPremiumClick and onDailyPromptClick): a prompt
  * whose template is premium content opens the paywall with the content identifier as its source while the
  * user is not premium (as the library's TemplateClickLambda does), any other prompt goes to onDailyPromptClick.
- * Kinds 9, 12 and 17 (ComposeContentLambda3, FocusQuestionContent, MultiSelectionComposables) are their
- * owners' to add.
+ * Kind 12: the focus question's option click (FocusQuestionContent: answer, onEvent, question); kind 17 the
+ * multi-selection answer (MultiSelectionComposables: answerCallback, board item, itemCallback). Kind 9
+ * (ComposeContentLambda3) is its owner's to add.
  */
 class ActionDispatcher3(
     @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int,
@@ -692,6 +693,24 @@ class ActionDispatcher3(
                 } else {
                     onDailyPromptClick(prompt)
                 }
+            }
+            12 -> {
+                // The focus question's option click: the clicked option joins or leaves the answer's set.
+                val answer = first as com.synelin.data.model.domain.question.Answer.FocusAnswer?
+                val onEvent = second as (Any?, Any?) -> Any?
+                val option = arg as com.synelin.data.model.domain.question.QuestionOption
+                val current = answer?.answers ?: emptySet()
+                val updated = if (option in current) current - option else current + option
+                onEvent(third, com.synelin.data.model.domain.question.Answer.FocusAnswer(updated))
+            }
+            17 -> {
+                // The multi-selection question's answer: the board item's (question, answer) handler,
+                // then the screen's answer callback.
+                val onAnswer = first as (Any?) -> Any?
+                val item = second as com.synelin.data.model.domain.board.MultiSelectionQuestionBoardItem
+                val itemCallback = third as (Any?, Any?) -> Any?
+                itemCallback(item.question, arg)
+                onAnswer(arg)
             }
             else -> throw IllegalArgumentException("no ActionDispatcher3 of kind $kind")
         }
