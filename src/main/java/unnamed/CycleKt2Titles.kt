@@ -50,6 +50,7 @@ object ScreenTitles {
     @JvmField val datePickerDismiss = buttonLabel(-1204937751, R.string.cancel)
     @JvmField val deletionConfirm = buttonLabel(-1204937752, R.string.delete)
     @JvmField val deletionDismiss = buttonLabel(-1204937753, R.string.cancel)
+    @JvmField val feedbackEmptyPageClose = buttonLabel(-1204937754, R.string.close_button)
 }
 
 object SettingsIcons {

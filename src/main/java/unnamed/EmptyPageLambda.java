@@ -122,8 +122,9 @@ public final class EmptyPageLambda implements Function3 {
                 androidx.compose.runtime.ProvidableCompositionLocal colorsKey = ThemeLocals.LOCAL_PALETTE;
                 long containerColor = AppThemeColors.containerColor(composerImpl3.consume(colorsKey), composer2);
                 long contentColor = AppThemeColors.contentColor(composerImpl3.consume(colorsKey), composer2);
-                Shape shape = ButtonShapes.DEFAULT;
-                StrokeSpec strokeSpec = new StrokeSpec(1.0f, 1.0f, 1.0f, 3.0f);
+                Shape shape = androidx.compose.material3.FloatingActionButtonDefaults.INSTANCE.getShape(composer2, 0);
+                // material3's FloatingActionButtonElevation(default, pressed, focused, hovered), in dp.
+                androidx.compose.material3.FloatingActionButtonElevation strokeSpec = FabElevations.of(1.0f, 1.0f, 1.0f, 3.0f, composer2);
                 boolean enabled = this.enabled;
                 // Every check uses non-short-circuit | so each one runs in the same order on every
                 // composition.

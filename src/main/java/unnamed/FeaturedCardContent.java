@@ -84,7 +84,7 @@ public final class FeaturedCardContent implements Function3 {
             Modifier boxBase = io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(androidx.compose.foundation.layout.b.c(ModifierOutlines.taggedFraction(emptyModifier, "FeaturedCard", emptyModifier, 0.33f,
                     io.sentry.compose.e.a(emptyModifier, "FeaturedCard")), 1.0f));
-            CompositionLocal defaultLocal = DefaultLocals.LOCAL;
+            CompositionLocal defaultLocal = AccentLocals.LocalAccentScheme;
             boxBase.getClass();
             ComposeContentSwitch factory = new ComposeContentSwitch(0);
             Modifier boxModifier = boxTag.then(androidx.compose.ui.b.a(boxBase, androidx.compose.ui.platform.p.a, factory));
@@ -176,7 +176,7 @@ public final class FeaturedCardContent implements Function3 {
             Modifier arrowModifier = androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(emptyModifier, "FeaturedCard")
                     .then(ApplicationHelper.paddingSidesDefaults(io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(emptyModifier), 0.0f, 0.0f, 16.0f, 0.0f, 11)), 16.0f);
             // The arrow is emitted after the column, so it stays at the row's end.
-            IconButtonHelper.iconVector(Equality.arrowIcon(), null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(arrowModifier), 0L, composerImpl, 432, 8);
+            IconButtonHelper.vectorIcon(Equality.arrowIcon(), null, io.sentry.compose.e.a(emptyModifier, "FeaturedCard").then(arrowModifier), 0L, composerImpl, 432, 8);
             // Closes the row opened first.
             composerImpl.end(true);
         } else {

@@ -81,6 +81,38 @@ abstract class AbstractJournalEditorViewModel(
 
     @JvmField
     val boardState: StateFlow<CheckInCallbacks> = aiState.asStateFlow()
+
+    /** The AI buttons' sparkle toggle: shows the AI actions row and remembers it (as JournalAiActionsHandlerDefault does). */
+    fun displayAiActions() {
+        viewModelScope.launch { sessionStore.aiActionsEnabled.set(true) }
+        aiState.update { it.copy(showAiActions = true) }
+    }
+
+    /** The AI buttons' collapse: hides the AI actions row and remembers it. */
+    fun hideAiActions() {
+        viewModelScope.launch { sessionStore.aiActionsEnabled.set(false) }
+        aiState.update { it.copy(showAiActions = false) }
+    }
+
+    /**
+     * An AI action picked in the editor: without AI memories the premium screen opens; otherwise the
+     * text written so far goes to the backend in the current mentor's voice and the answer (or the
+     * error) comes back to the editor as a [JournalEditorAction], as JournalAiActionsHandlerDefault does.
+     */
+    fun onAiAction(action: AiAction) {
+        viewModelScope.launch {
+            if (!sessionStore.userMemoriesEnabled.get(false)) {
+                journalStore.requestPremium { }
+            } else {
+                dispatch(JournalEditorAction.AiGenerationStarted)
+                val mentor = aiState.value.mentor
+                when (val result = network.generateAiActionResponse(currentTextAnswer, action, mentor)) {
+                    is arrow.core.Either.Right -> dispatch(JournalEditorAction.AiGenerationCompleted(result.value, mentor.id))
+                    is arrow.core.Either.Left -> dispatch(JournalEditorAction.AiGenerationFailed(result.value))
+                }
+            }
+        }
+    }
 }
 
 /** The routine check-in's name for the editor base. */

@@ -215,7 +215,7 @@ public final class ScreenContentLambda6 implements Function3 {
                   composerImpl.updateRememberedValue(onClick);
                }
                kotlin.collections.a.c((Function0) onClick, io.sentry.compose.e.a(modifier, "<anonymous>"), false, null,
-                     null, ComposableFunctions.iconButtonContent, composerImpl, 1572864, 62);
+                     null, new ComposableLambda(18), composerImpl, 1572864, 62);
                composerImpl.end(true);
             } else {
                composerImpl.skipToGroupEnd();

@@ -99,6 +99,10 @@ object xp1 {
     /** MaterialTheme's colour scheme (the one the theme colour getters take). */
     @JvmStatic
     fun w(composer: Composer): androidx.compose.material3.ColorScheme = composer.consume(yq0.a) as androidx.compose.material3.ColorScheme
+
+    /** `remember { mutableStateOf(false) }` as R8 outlined it (the empty page's formatting-shown flag). */
+    @JvmStatic
+    fun D(composer: Composer): androidx.compose.runtime.MutableState<*> = RememberedStates.rememberState(composer)
 }
 
 /**

@@ -54,4 +54,18 @@ public final class b10 {
             kotlin.jvm.functions.Function1 confirmValueChange, androidx.compose.runtime.Composer composer) {
         return androidx.compose.material3.BottomSheetScaffoldKt.rememberStandardBottomSheetState(initialValue, confirmValueChange, false, composer, 0, 0);
     }
+
+    /** {@code modifier.systemBarsPadding()}: the empty page's editor keeps clear of the status and navigation bars */
+    public static Modifier D(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.systemBarsPadding(modifier);
+    }
+
+    /**
+     * foundation-layout's {@code windowInsetsPadding(inspectorInfo, insetsCalculation)}, the shared body
+     * of its {@code statusBarsPadding()}-like modifiers: pads by the insets that {@code insets} picks
+     * from the window's {@link androidx.compose.foundation.layout.WindowInsetsHolder} (e.g. f87 kind 17).
+     */
+    public static Modifier W(Modifier modifier, kotlin.jvm.functions.Function1 inspectorInfo, kotlin.jvm.functions.Function1 insets) {
+        return androidx.compose.ui.ComposedModifierKt.composed(modifier, inspectorInfo, new InsetsPaddingFactory(insets));
+    }
 }

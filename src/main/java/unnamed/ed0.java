@@ -14,4 +14,12 @@ public final class ed0 {
     public static void g(ProvidedValue value, Function2 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /**
+     * {@code modifier.drawBehind(onDraw)}: the accent gradient's draw block (ComposeContentSwitch
+     * kind 0) runs behind the content.
+     */
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }

@@ -77,4 +77,7 @@ public final class pf3 {
     public static androidx.compose.ui.Modifier q0(androidx.compose.ui.Modifier modifier, float x, float y, int defaults) {
         return ContentBridgesKt.offsetDp(modifier, x, y, defaults);
     }
+
+    /** The empty page's feedback button label (material3 Button content): "Close". */
+    public static final Object c = ScreenTitles.feedbackEmptyPageClose;
 }

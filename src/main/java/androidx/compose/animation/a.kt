@@ -100,4 +100,23 @@ object a {
     /** `enter togetherWith exit` */
     @JvmStatic
     fun k(enter: EnterTransition, exit: ExitTransition): ContentTransform = enter togetherWith exit
+
+    /**
+     * AnimatedVisibility called with a box scope as its receiver (the guided journal's formatting
+     * toolbar under its top bar): BoxScope has no AnimatedVisibility of its own, so the plain one,
+     * with the Column defaults of [d].
+     */
+    @JvmStatic
+    fun d(
+        scope: androidx.compose.foundation.layout.BoxScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition?,
+        exit: ExitTransition?, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        composer.call {
+            AnimatedVisibility(
+                visible, modifier ?: Modifier, enter ?: (fadeIn() + expandVertically()),
+                exit ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility", body,
+            )
+        }
+    }
 }

@@ -27,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.AbstractJournalEditorViewModel;
+import unnamed.JournalAiPickers;
 import unnamed.AiButtonsActionLambda;
 import unnamed.AiButtonsContentLambda;
 import unnamed.AiButtonsToggleLambda;
@@ -229,7 +230,7 @@ public abstract class EmptyPageComposables {
                 }
                 // Shifting by 6 moves the item's bits 7-9 to bits 1-3, e.g. 256 >> 6 = 4, so the
                 // item's change state is passed on as the callee's first flag.
-                b10.a(item, onAction, (Function0) onDismiss, composerImpl, dirty >> 6 & 0xe | 0x180);
+                JournalAiPickers.AiActionPickerBottomSheet(item, onAction, (Function0) onDismiss, composerImpl, dirty >> 6 & 0xe | 0x180);
                 composerImpl.p(false);
             } else {
                 visibleState = popupVisible;
