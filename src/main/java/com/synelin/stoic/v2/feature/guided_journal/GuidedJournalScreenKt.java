@@ -161,7 +161,7 @@ public abstract class GuidedJournalScreenKt {
                     io.sentry.compose.e.a(ModifierRoot.INSTANCE, "EndOptionsContent"), j.e(null, 3), j.f(null, 3),
                     null,
                     ComposableLambdas.rememberComposableLambda(-352756277, new EndOptionsComposable(item,
-                            coroutineScope, pagerState, index, context, onDismiss, navigator, uiState, 1), runtime),
+                            coroutineScope, pagerState, index, context, onDismiss, navigator, navigator.boardState.getValue(), 1), runtime),
                     runtime, 200064, 18);
         } else {
             runtime.skipToGroupEnd();
@@ -905,7 +905,7 @@ public abstract class GuidedJournalScreenKt {
                             showEndOptions),
                     runtime);
             int shifted = dirty1 << 3;
-            ComposeHelpers.BoardBottomOptions(columnScope, endItem, board, isEditing, onToggleFormattingOptions,
+            ComposeHelpers.BoardBottomOptions(columnScope, endItem, editorState, isEditing, onToggleFormattingOptions,
                     onEditorAction, endOptions, runtime,
                     dirty & 0xe | 0x180000 | dirty2 >> 6 & 0x380 | dirty >> 12 & 0x1c00 | 0xe000 & shifted
                             | shifted & 0x70000);
