@@ -62,7 +62,10 @@ import com.synelin.stoic.v2.feature.empty_page.EmptyPageComposables
 import com.synelin.stoic.v2.feature.guided_journal.GuidedJournalScreenKt
 import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorComposables
 import com.synelin.stoic.v2.ui.text.edittext.HeaderType
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 // The journal editors' content lambdas and R8 holders that the UI cycle's journal files (the empty
 // page, the guided journal, the editor) construct under these names and that no file held.
@@ -194,18 +197,48 @@ class SizedContentLambda(
 
 /* ---- the empty page's header and settings (EditorPageLambda) ---- */
 
-/** The empty page's header while the writing page shows: the AI sparkle button and its actions row, from the AI state. */
+/**
+ * The empty page's header while the writing page shows: while the AI actions show, the entry to the
+ * mentor picker (AiMentorPickerBottomSheet, as the bought-premium screen opens it); the mentor picked
+ * becomes the one the AI actions answer as. The sparkle button itself sits in the bottom sheet
+ * (EmptyPageLambda).
+ */
 class EditorHeaderLambda(
     private val state: CheckInCallbacks,
     private val handler: AbstractJournalEditorViewModel,
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
-        (@Composable {
-            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.End) {
-                EmptyPageComposables.AiSparkleExpandButton(handler, state.mentor, state.showAiActions, currentComposer, 0)
-            }
-        } as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        (@Composable { Header() } as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    @Composable
+    private fun Header() {
+        val picking = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.End) {
+            if (state.showAiActions) {
+                androidx.compose.material3.TextButton(onClick = { picking.value = true }) {
+                    Text(stringResource(R.string.bought_premium_feature_pick_mentor))
+                }
+            }
+        }
+        if (picking.value) {
+            com.synelin.stoic.v2.feature.ai.AiMentorPickerBottomSheetKt.AiMentorPickerBottomSheet(
+                state.mentor,
+                { mentor: Any? ->
+                    handler.selectMentor(mentor as AiMentor)
+                    picking.value = false
+                },
+                { picking.value = false },
+                currentComposer, 0,
+            )
+        }
+    }
+}
+
+/** The mentor the editor's AI actions answer as: remembered in the AI settings and written to the AI state (as JournalAiActionsHandlerDefault stores it). */
+fun AbstractJournalEditorViewModel.selectMentor(mentor: AiMentor) {
+    viewModelScope.launch { sessionStore.mentorId.set(mentor.id) }
+    aiState.update { it.copy(mentor = mentor) }
 }
 
 /**
