@@ -131,4 +131,16 @@ public abstract class AccentColorPicker {
     public static int dpToPx(Context context, int dp) {
         return dpToPx(context, (float) dp);
     }
+
+    /**
+     * A packed pixel size (the library card size the category row measured, unspecified until then)
+     * as a packed DpSize at the composition's density: each half divided by the density, so an
+     * unspecified (NaN) half stays unspecified.
+     */
+    public static long colorOf(long pxSize, Composer composer) {
+        float density = density(composer).getDensity();
+        float width = Float.intBitsToFloat((int) (pxSize >>> 32)) / density;
+        float height = Float.intBitsToFloat((int) pxSize) / density;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -6,6 +6,17 @@ package unnamed
  */
 abstract class BaseRepository {
     companion object {
+        /**
+         * An artwork named by its drawables (CollectionUtils.drawable): FeedbackStyles' ExerciseAssetsImage,
+         * the drawables of those names over each other at the full width (a name with no drawable draws nothing).
+         */
+        @JvmStatic
+        fun image(assets: List<String?>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            composer.call {
+                com.synelin.stoic.v2.feature.board.item.feedback.ExerciseAssetsImage(assets, modifier ?: androidx.compose.ui.Modifier)
+            }
+        }
+
         /** The unlockable-badges screen's top-bar title (a composable singleton R8 put here). */
         @JvmField val unlockableBadgesTitle = ScreenTitles.unlockableBadges
 

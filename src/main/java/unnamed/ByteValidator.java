@@ -77,4 +77,9 @@ public final class ByteValidator {
     public static kotlinx.datetime.LocalDateTime today() {
         return AppClock.INSTANCE.now();
     }
+
+    /** The library header's settings button (LibraryHeaderButtons.settingsButton); the flags are the caller's. */
+    public static void settingsButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        LibraryHeaderButtons.settingsButton(onClick, modifier, composer);
+    }
 }

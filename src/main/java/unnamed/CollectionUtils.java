@@ -165,4 +165,9 @@ public final class CollectionUtils {
         Shape resolved = (defaults & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush, resolved, 1.0f);
     }
+
+    /** An artwork by its drawable name, as the list of asset names BaseRepository.image draws (one name). */
+    public static List drawable(String name) {
+        return java.util.Collections.singletonList(name);
+    }
 }

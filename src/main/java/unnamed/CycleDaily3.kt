@@ -70,6 +70,18 @@ object EntityInsertionAdapterBase {
             ) { index -> page.invoke(this, index, androidx.compose.runtime.currentComposer, 0) }
         }
     }
+
+    /** [lazyRow] under the name the library's categories pager and the asset gallery call it by. */
+    @JvmStatic
+    fun pager(
+        state: androidx.compose.foundation.pager.PagerState, modifier: Modifier?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        pageSize: androidx.compose.foundation.pager.PageSize?, beyondViewportPageCount: Int, pageSpacing: Float,
+        verticalAlignment: androidx.compose.ui.Alignment.Vertical?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Any?,
+        key: Any?, nestedScrollConnection: Any?, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = lazyRow(
+        state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing, verticalAlignment, flingBehavior,
+        userScrollEnabled, reverseLayout, key, nestedScrollConnection, content, composer, changed, changed1, defaults,
+    )
 }
 
 /** Pixel/Dp conversions at the composition's density. */

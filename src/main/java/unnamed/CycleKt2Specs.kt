@@ -9,6 +9,7 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -105,6 +106,23 @@ object DefaultSpecs {
     @JvmStatic
     fun container(modifier: androidx.compose.ui.Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Any, composer: Composer, changed: Int) =
         f(modifier, contentAlignment, content, composer, changed)
+
+    /** The premium settings' trailing arrow of a tappable row (a composable singleton R8 put here), RowScope content. */
+    private fun rowArrow(key: Int): androidx.compose.runtime.internal.a {
+        val block: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null,
+                modifier = androidx.compose.ui.Modifier.size(androidx.compose.ui.unit.Dp(16f)),
+            )
+        }
+        return androidx.compose.runtime.internal.a(key, block, false)
+    }
+
+    /** The manage-subscription row's trailing arrow. */
+    @JvmField val MANAGE_TRAILING = rowArrow(-1386990894)
+
+    /** The all-plans row's trailing arrow. */
+    @JvmField val PLANS_TRAILING = rowArrow(-1386990895)
 }
 
 object ComposableFunctions {

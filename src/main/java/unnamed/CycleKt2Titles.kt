@@ -9,6 +9,8 @@ import com.synelin.stoic.R
 import androidx.compose.runtime.internal.a as ComposableLambdaHolder
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
 
 // The composable singletons R8 spread over unrelated holder classes: each screen's top-bar title
 // (ScreenContentLambda, ScreenLambda2 hand them to AppBarComponents.topBarWithOptionalIcon) and
@@ -89,6 +91,16 @@ object BiometricCallbackBase {
     @JvmStatic
     fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         modifier.clip(shape)
+
+    /** The asset gallery's close button content: the close icon. */
+    @JvmField val iconButtonContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = null)
+    }
+
+    /** The asset gallery's action button content (the asset's removal, SwitchAction kind 1): the delete icon. */
+    @JvmField val actionButtonContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = null)
+    }
 }
 
 /** An R8 bag under this name; members as their callers use them (others for their owners to add). */

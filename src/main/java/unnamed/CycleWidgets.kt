@@ -459,4 +459,7 @@ object Shapes {
 
     /** `RectangleShape`: the layout preview's stand-in for a journal asset (JournalComposables.AssetPreview) fills its cell, as the asset does. */
     @JvmField val previewShape: Shape = androidx.compose.ui.graphics.RectangleShape
+
+    /** `RectangleShape`: the background modifier's default shape (the unlocked badges row's line). */
+    @JvmField val DEFAULT_SHAPE: Shape = androidx.compose.ui.graphics.RectangleShape
 }

@@ -72,4 +72,9 @@ public class EqualityUtils {
     public static androidx.compose.ui.Modifier buttonHeight(androidx.compose.ui.Modifier modifier) {
         return MeditationModifiers.buttonHeight(modifier);
     }
+
+    /** {@code modifier.wrapContentHeight()}: the library's categories pager, as tall as its page (an R8 merge into this bag). */
+    public static androidx.compose.ui.Modifier applyInsets(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.b.t(modifier);
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Composable content blocks, one per index; each block is skipped when the
  * composer reports that nothing has changed.
  */
-public final class IndexedComposableLambda implements Function2 {
+public final class IndexedComposableLambda implements Function2, kotlin.jvm.functions.Function3 {
     /**
      * Set once at construction, so an instance always renders the same block. There is no range
      * check: any int is accepted, and values outside 0 to 28 select the default block.
@@ -308,5 +308,29 @@ public final class IndexedComposableLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /** The scale question's option overlay (block 19): the option as (position, drawable id). */
+    private Object option;
+
+    /** Block 19: the scale question's option overlay, an AnimatedVisibility content over the given option. */
+    public IndexedComposableLambda(int i, Object option) {
+        this.contentIndex = i;
+        this.option = option;
+    }
+
+    /**
+     * Block 19 as an AnimatedVisibility content (scope, composer, changed): the option's overlay
+     * drawable (the pair's second value) over the whole artwork box, cropped as the artwork is.
+     */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        kotlin.Pair pair = (kotlin.Pair) this.option;
+        int drawable = ((Number) pair.getSecond()).intValue();
+        androidx.compose.foundation.ImageKt.Image(kotlin.collections.a.M(drawable, 0, composer), null,
+                io.sentry.compose.e.a(Modifier.Companion, "<anonymous>").then(androidx.compose.foundation.layout.b.c), null,
+                ContentScales.imageScale, 0.0F, null, composer, 0, 104);
+        return Unit.INSTANCE;
     }
 }

@@ -257,4 +257,10 @@ public abstract class UtilityHelpers {
     public static void horizontalSpacer(RowScope scope, float width, Composer composer, int changed) {
         K2Spacers.row(width, composer);
     }
+
+    /** material3 ScrollableTabRow as the library's category tabs call it (see LibraryTabs.tabRow). */
+    public static void tabRow(int selectedIndex, androidx.compose.ui.Modifier modifier, long containerColor, long contentColor, float edgePadding,
+            kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function2 divider, kotlin.jvm.functions.Function2 tabs, Composer composer, int changed) {
+        LibraryTabs.tabRow(selectedIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs, composer, changed);
+    }
 }

@@ -65,6 +65,14 @@ object b {
 
     private fun or(value: Float, defaults: Int, bit: Int): Dp = if ((defaults and bit) != 0) Dp.Unspecified else value.dp
 
+    /**
+     * `size(size)` for a packed DpSize, size first as the library's category cards call it (an
+     * unspecified size leaves the card's size to its content).
+     */
+    @JvmStatic
+    fun n(size: Long, modifier: Modifier): Modifier = modifier.size(androidx.compose.ui.unit.DpSize(
+        Float.fromBits((size ushr 32).toInt()).dp, Float.fromBits(size.toInt()).dp))
+
     /** `wrapContentSize()` (centered, bounded), the one-argument form the lock screen's PIN box takes */
     @JvmStatic
     fun v(modifier: Modifier): Modifier = modifier.wrapContentSize()

@@ -71,6 +71,7 @@ import unnamed.LayoutKey;
 import unnamed.LazyItemFactory;
 import unnamed.LibraryContentLambda;
 import unnamed.LibraryUiState;
+import unnamed.LibrarySections;
 import unnamed.ListSizeLambda;
 import unnamed.ListUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -390,7 +391,7 @@ public abstract class LibraryComposablesKt {
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "LibraryScreenContent", emptyModifier, 24.0F, e.a(emptyModifier, "LibraryScreenContent")));
             // `>> 3` moves onSeriesClick from slot 3 to slot 2. `>> 15` moves onAllSeriesClick
             // from slot 8 to slot 3.
-            ApplicationHelper.seriesSection(state.series, onSeriesClick, onAllSeriesClick, composerImpl, dirty >> 3 & 0x380 | 6 | dirty >> 15 & 0x1c00);
+            LibrarySections.seriesSection(state.series, onSeriesClick, onAllSeriesClick, composerImpl, dirty >> 3 & 0x380 | 6 | dirty >> 15 & 0x1c00);
             BaseType.spacer(composerImpl, ComposeUtils3.modifierWithPadding(emptyModifier, "LibraryScreenContent", emptyModifier, 24.0F, e.a(emptyModifier, "LibraryScreenContent")));
             List categories = state.categories;
             boolean isPremiumUser = state.isPremiumUser;
