@@ -41,68 +41,10 @@ public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object first, Object second) {
         switch (kind) {
-        case 0: {
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            a content = this.content;
-
-            // The early exit needs both changed & 3 == 2 and A() true. With changed = 3 or 1 the
-            // box is always drawn.
-            if ((changed & 3) == 2) {
-                ComposerImpl composerImpl = ComposerImpl.of(composer);
-                if (composerImpl.A()) {
-                    composerImpl.R();
-                    break;
-                }
-            }
-
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-            composerImpl.Y(-220542695);
-            androidx.glance.layout.a.a(LocalDateTimeConverter.size(GlanceModifier.Companion, 18.0F), null, CollectionUtils.boxContent, composerImpl, 384, 2);
-            IntHashUtils.renderContent(6, content, composerImpl, false);
-            break;
-        }
-
-        case 1: {
-            Composer composer = (Composer)first;
-            int changed = (Integer)second;
-            a content = this.content;
-
-            // Here changed = 2 gives false and 3 gives true.
-            boolean shouldCompose = (changed & 3) != 2;
-            int forceBit = changed & 1;
-            ComposerImpl composerImpl = ComposerImpl.of(composer);
-
-            if (composerImpl.O(forceBit, shouldCompose)) {
-                // Unlike the default branch, this passes ImageRequestModel.DEFAULT and flags 6.
-                content.invoke(ImageRequestModel.DEFAULT, composerImpl, 6);
-            }
-
-            else {
-                composerImpl.R();
-            }
-            break;
-        }
-
-        case 2: {
-            Composer composer = (Composer)first;
-            a content = this.content;
-            // Cases 2 to 4 ignore the second argument and pass fixed flags.
-            DpSizeFactory.wrapContent(content, composer, FlagBits.interleaveBits(7));
-            break;
-        }
-
         case 3: {
             Composer composer = (Composer)first;
             a content = this.content;
             TimeUtil.wrapContent(content, composer, FlagBits.interleaveBits(7));
-            break;
-        }
-
-        case 4: {
-            Composer composer = (Composer)first;
-            a content = this.content;
-            ContentWrapper.wrapContent(content, composer, FlagBits.interleaveBits(55));
             break;
         }
 

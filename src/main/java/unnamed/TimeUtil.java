@@ -48,4 +48,9 @@ public final class TimeUtil {
     public static void pageScaffold(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         OnboardingPage(content, composer, changed);
     }
+
+    /** An activity's Compose content under the app's Material theme (ActivityContentTheme.wrap); the flags are the caller's. */
+    public static void wrapContent(androidx.compose.runtime.internal.a content, Composer composer, int changed) {
+        ActivityContentTheme.wrap(content, composer);
+    }
 }
