@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.synelin.stoic.v2.feature.library.series_details.SeriesDetailsViewModel.ContextHolder;
 import unnamed.PageCountProvider;
+import unnamed.CheckInData;
 import unnamed.ScreenContentLambda4;
 import unnamed.ScreenLambda2;
 import unnamed.SeriesDetailsContentRecompose;
@@ -92,7 +93,7 @@ public abstract class SeriesDetailsScreenKt {
                 composerImpl.i0(pageCount);
             }
             // The pager starts at page 0 and takes its page count from the cached provider.
-            PagerState pagerState = rw4.b(0, (Function0) pageCount, composerImpl, 0, 3);
+            CheckInData pagerState = CheckInData.remember(0, (Function0) pageCount, composerImpl, 0, 3);
             uv5.a(e.a(Modifier.Companion, "SeriesDetailsContent"), u07.F(-1632534680, new ScreenLambda2(6, onBackClick), composerImpl), null, null, null, 0,
                     0L, 0L, null, u07.F(-542527373, new ScreenContentLambda4(localContext, seriesId, pagerState, contextHolder, onPremiumClick, onGuidedJournalClick), composerImpl), composerImpl, 805306416, 509);
         } else {
