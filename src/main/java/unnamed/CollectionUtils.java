@@ -170,4 +170,9 @@ public final class CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector completedIcon() {
         return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** An artwork by its drawable name, as the list of asset names BaseRepository.image draws (one name). */
+    public static List drawable(String name) {
+        return java.util.Collections.singletonList(name);
+    }
 }

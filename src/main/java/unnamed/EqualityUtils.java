@@ -75,4 +75,9 @@ public class EqualityUtils {
 
     /** The badge reward card's secondary TextButton label (its click opens the plans): see SettingsButtonLabels.premiumPlans. */
     public static final androidx.compose.runtime.internal.a secondaryLabel = SettingsButtonLabels.premiumPlans;
+
+    /** {@code modifier.wrapContentHeight()}: the library's categories pager, as tall as its page (an R8 merge into this bag). */
+    public static androidx.compose.ui.Modifier applyInsets(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.b.t(modifier);
+    }
 }
