@@ -86,5 +86,27 @@ abstract class BaseRepository {
                 ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
             }
         }
+
+        /**
+         * A theme-aware artwork (the privacy onboarding page's): [names] from CollectionUtils.fromName,
+         * the light drawable first and the dark one second; the dark one is drawn in dark theme. A name
+         * no drawable has draws nothing.
+         */
+        @JvmStatic
+        fun image(names: List<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            composer.call {
+                val dark = androidx.compose.foundation.isSystemInDarkTheme()
+                val name = (if (dark) names.lastOrNull() else names.firstOrNull())?.toString()
+                val context = androidx.compose.ui.platform.LocalContext.current
+                val id = if (name == null) 0 else context.resources.getIdentifier(name, "drawable", context.packageName)
+                if (id != 0) {
+                    androidx.compose.foundation.Image(
+                        painter = androidx.compose.ui.res.painterResource(id),
+                        contentDescription = null,
+                        modifier = modifier ?: androidx.compose.ui.Modifier,
+                    )
+                }
+            }
+        }
     }
 }

@@ -165,4 +165,13 @@ public final class CollectionUtils {
         Shape resolved = (defaults & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush, resolved, 1.0f);
     }
+
+    /**
+     * The artwork stored as a light and a dark drawable under one base name (the privacy onboarding
+     * page's "ic_onboarding_privacy"): the two drawable names, light first, that
+     * {@link BaseRepository}'s image picks from by the theme.
+     */
+    public static List fromName(String baseName) {
+        return CollectionsKt.listOf(baseName + "_light", baseName + "_dark");
+    }
 }

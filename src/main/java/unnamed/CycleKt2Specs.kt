@@ -158,6 +158,10 @@ object ComposableFunctions {
     /** The user memories list's top-bar title (ComposableLambda4 kind 14). */
     @JvmField val topBarTitle = StartTitles.userMemories
 
+    /** The user memories' confirm-deletion dialog's title and message (UserMemoriesScreenKt). */
+    @JvmField val s = MemoriesDeletionTexts.title
+    @JvmField val t = MemoriesDeletionTexts.message
+
     /**
      * The about-you "analyze past entries" row's trailing content (ComposeContentLambda5 case 0
      * crossfades it over the pair clicked, done): a small progress indicator while the analysis

@@ -72,4 +72,13 @@ public class EqualityUtils {
     public static androidx.compose.ui.Modifier buttonHeight(androidx.compose.ui.Modifier modifier) {
         return MeditationModifiers.buttonHeight(modifier);
     }
+
+    /** material3 AlertDialog as the notification time picker dialog calls it: {@link AlertDialogs#G}. */
+    public static void G(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            androidx.compose.ui.window.DialogProperties properties, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        AlertDialogs.G(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconContentColor,
+                titleContentColor, textContentColor, properties, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,7 @@ package androidx.compose.material3
 object m0 {
     @JvmStatic
     fun p(state: AnalogTimePickerState): Long = state.selectorPos.packedValue
+
+    /** TimePicker.kt's clock dial size in dp (the notification time picker dialog reads it). */
+    @JvmField val a_2: Float = androidx.compose.material3.tokens.TimePickerTokens.ClockDialContainerSize.value
 }
