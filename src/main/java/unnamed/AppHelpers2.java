@@ -244,7 +244,7 @@ public abstract class AppHelpers2 {
             if (rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = null;
                 try {
-                    TypeErrorStub builder = new TypeErrorStub(14);
+                    com.mikepenz.aboutlibraries.Libs.Builder builder = new com.mikepenz.aboutlibraries.Libs.Builder();
                     ApplicationHelper.attachContext(builder, context);
                     rememberedValue = builder.build();
                 } catch (Exception unused) {
@@ -254,10 +254,10 @@ public abstract class AppHelpers2 {
                 // recompositions.
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            LicensesState licenses = (LicensesState) rememberedValue;
+            com.mikepenz.aboutlibraries.Libs licenses = (com.mikepenz.aboutlibraries.Libs) rememberedValue;
             UiUpdaters.scaffold(io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen"), LicensesSlots.topBar,
                     null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.composableLambda(1463765464, new IndexedContentBlock(15, licenses), composerImpl),
+                    ComposableLambdas.composableLambda(1463765464, new ComposableContentLambda(15, licenses), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
             composerImpl.skipToGroupEnd();

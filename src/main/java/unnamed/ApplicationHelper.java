@@ -879,4 +879,9 @@ public final class ApplicationHelper {
     public static Modifier insetPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
+
+    /** aboutlibraries' {@code Libs.Builder.withContext(context)}: the licences screen's builder reads the library list the build put in the app's resources. */
+    public static com.mikepenz.aboutlibraries.Libs.Builder attachContext(com.mikepenz.aboutlibraries.Libs.Builder builder, android.content.Context context) {
+        return com.mikepenz.aboutlibraries.util.AndroidExtensionsKt.withContext(builder, context);
+    }
 }

@@ -20,4 +20,13 @@ public final class UiUpdaters {
     public static void setCompositeKeyHash(Composer composer, Object keyHash, Function2 setter) {
         NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
     }
+
+    /** material3's Scaffold ({@link uv5#a}) under the name the licences screen calls. */
+    public static void scaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        uv5.a(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
 }
