@@ -3,12 +3,12 @@ package unnamed;
 public final class ValueHolder {
 	public boolean done;
 	public final Object value;
-	public ObserverList observers;
+	public java.util.ArrayList observers;
 	public boolean cancelled;
 
 	public ValueHolder(Object obj) {
 		this.value = obj;
-		this.observers = new ObserverList();
+		this.observers = new java.util.ArrayList();
 	}
 
 	/**
