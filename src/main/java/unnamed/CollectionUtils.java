@@ -175,4 +175,13 @@ public final class CollectionUtils {
     public static List drawable(String name) {
         return java.util.Collections.singletonList(name);
     }
+
+    /**
+     * The artwork stored as a light and a dark drawable under one base name (the privacy onboarding
+     * page's "ic_onboarding_privacy"): the two drawable names, light first, that
+     * {@link BaseRepository}'s image picks from by the theme.
+     */
+    public static List fromName(String baseName) {
+        return CollectionsKt.listOf(baseName + "_light", baseName + "_dark");
+    }
 }
