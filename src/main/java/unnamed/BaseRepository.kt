@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 /**
  * The common supertype of the data layer's DAOs that a repository holds in one field (see
  * JournalRepository); it adds nothing of its own.
@@ -84,6 +87,23 @@ abstract class BaseRepository {
                     colors = if ((defaults and 0x10) != 0 || colors == null) androidx.compose.material3.CardDefaults.cardColors() else colors,
                     elevation = if ((defaults and 0x20) != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
                 ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+            }
+        }
+
+        /**
+         * The history list's day header: the day's date in the device's full date style, as a
+         * title above that day's activities.
+         */
+        @JvmStatic
+        fun DayHeader(date: kotlinx.datetime.LocalDate, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val text = java.time.LocalDate.of(date.year, date.monthNumber, date.dayOfMonth)
+                .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL))
+            composer.call {
+                androidx.compose.material3.Text(
+                    text = text,
+                    modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                    style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                )
             }
         }
     }

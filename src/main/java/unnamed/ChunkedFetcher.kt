@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.collection.ArrayMap
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 
 /**
  * R8's bag of helpers under the name ChunkedFetcher; the relation loads of the Room DAOs use
@@ -48,5 +51,28 @@ object ChunkedFetcher {
         }
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
+    }
+
+    /**
+     * The onboarding daily check-in's second welcome page (OnboardingDailyCheckInSecondWelcomeBoardItem),
+     * laid out as the first (AppHelpers.dailyCheckInWelcome): a centred semi-bold title in white,
+     * 32 from each side, here the check-in's "begin" text.
+     */
+    @JvmStatic
+    fun renderSecondWelcome(composer: androidx.compose.runtime.Composer, changed: Int) = composer.call {
+        androidx.compose.foundation.layout.Column(
+            modifier = androidx.compose.ui.Modifier.fillMaxSize(),
+            verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally,
+        ) {
+            androidx.compose.material3.Text(
+                text = androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.daily_check_in_begin),
+                modifier = androidx.compose.ui.Modifier.padding(horizontal = 32.dp),
+                color = androidx.compose.ui.graphics.Color.White,
+                fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
+                textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+                style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+            )
+        }
     }
 }

@@ -165,4 +165,15 @@ public final class CollectionUtils {
         Shape resolved = (defaults & 2) != 0 || shape == null ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape;
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush, resolved, 1.0f);
     }
+
+    /**
+     * {@code modifier.thenIf(condition) { factory }}: the composed modifier the factory builds
+     * (Modifier.composed, no inspector info) while condition holds, else the modifier unchanged (the
+     * check-in's component preview card).
+     */
+    public static Modifier withSemantics(Modifier modifier, boolean condition, kotlin.jvm.functions.Function3 factory) {
+        return condition
+                ? androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory)
+                : modifier;
+    }
 }

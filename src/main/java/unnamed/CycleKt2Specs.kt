@@ -8,6 +8,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -105,6 +106,15 @@ object DefaultSpecs {
     @JvmStatic
     fun container(modifier: androidx.compose.ui.Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Any, composer: Composer, changed: Int) =
         f(modifier, contentAlignment, content, composer, changed)
+
+    /** The preview floating action button's content (ScreenContentLambda7 kind 28, material3 p.a): the add icon. */
+    @JvmField
+    val BUTTON_COLORS: Function2<Composer, Int, Unit> = { composer, _ ->
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Add, contentDescription = null)
+        } as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }
 
 object ComposableFunctions {

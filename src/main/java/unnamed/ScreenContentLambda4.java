@@ -154,7 +154,7 @@ public final class ScreenContentLambda4 implements Function3 {
     }
 
     // ---- kind 6: SeriesDetailsContent ----
-    public ScreenContentLambda4(Context context, String slug, CheckInData pagerState, ContextHolder renderer, Function1 onOpenCollection, Function1 onOpenEntry) {
+    public ScreenContentLambda4(Context context, String slug, androidx.compose.foundation.pager.PagerState pagerState, ContextHolder renderer, Function1 onOpenCollection, Function1 onOpenEntry) {
         this.kind = 6;
         this.captured1 = context;
         this.captured2 = slug;

@@ -54,4 +54,22 @@ object SelectionCards {
             }
         }
     }
+
+    /**
+     * [card] as Java calls it (BinaryQuestionContent): the minimum height as its Float Dp value and
+     * the composer passed on; bit 5 of [defaults] leaves the modifier out, bit 6 the minimum height.
+     */
+    @JvmStatic
+    @JvmName("card")
+    @Suppress("UNCHECKED_CAST")
+    fun cardFromJava(
+        onSelect: Function1<*, *>, isSelected: Boolean, text: String, value: Int, indicator: Function2<*, *, *>,
+        modifier: Modifier?, minHeight: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val select = onSelect as (Int) -> Unit
+        val content = indicator as @Composable () -> Unit
+        val resolvedModifier = if (defaults and 0x20 != 0) Modifier else modifier ?: Modifier
+        val resolvedHeight = if (defaults and 0x40 != 0) Dp.Unspecified else Dp(minHeight)
+        composer.call { card(select, isSelected, text, value, content, resolvedModifier, resolvedHeight) }
+    }
 }

@@ -64,4 +64,32 @@ object p {
             )
         } as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /**
+     * FloatingActionButton with its defaults as the previews call it: p.a(onClick, modifier, shape,
+     * containerColor, contentColor, elevation, content, composer, changed, defaults); bits 2-5 of
+     * [defaults] leave shape, container colour, content colour and elevation to the library.
+     */
+    @JvmStatic
+    fun a(
+        onClick: Function0<*>, modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape?, containerColor: Long,
+        contentColor: Long, elevation: FloatingActionButtonElevation?, content: Function2<*, *, *>, composer: Composer,
+        changed: Int, defaults: Int,
+    ) {
+        val body = content as @Composable () -> Unit
+        (@Composable {
+            val container = if (defaults and 0x8 != 0) FloatingActionButtonDefaults.containerColor
+            else androidx.compose.ui.graphics.Color(containerColor.toULong())
+            FloatingActionButton(
+                onClick = { onClick.invoke() },
+                modifier = modifier ?: Modifier,
+                shape = if (defaults and 0x4 != 0 || shape == null) FloatingActionButtonDefaults.shape else shape,
+                containerColor = container,
+                contentColor = if (defaults and 0x10 != 0) contentColorFor(container)
+                else androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                elevation = if (defaults and 0x20 != 0 || elevation == null) FloatingActionButtonDefaults.elevation() else elevation,
+                content = body,
+            )
+        } as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

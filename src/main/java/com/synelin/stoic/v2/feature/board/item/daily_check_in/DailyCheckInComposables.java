@@ -71,6 +71,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.IconViews;
 import androidx.compose.ui.graphics.painter.Painter;
 import unnamed.IndexedLambda;
+import unnamed.FinishClickLambda;
 import unnamed.KClasses;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -238,7 +239,7 @@ public abstract class DailyCheckInComposables {
             int clickChanged = callbackBits != 256 ? 0 : one;
             Object onClick = composerImpl.rememberedValue();
             if (clickChanged != 0 || onClick == empty) {
-                onClick = new IndexedLambda(callback, 12);
+                onClick = new FinishClickLambda(callback);
                 composerImpl.updateRememberedValue(onClick);
             }
             // Remaps change bits for the child. flags << 3 moves the sharedScope slot (0xe) to

@@ -145,7 +145,7 @@ public abstract class TextQuestionItemKt {
                 focusValue = l.g(DefaultValues.initial);
                 $composer.updateRememberedValue(focusValue);
             }
-            final StateHolder focusState = (StateHolder) focusValue;
+            final androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusValue;
             final Boolean editableKey = isEditable;
             // The effect block is rebuilt when the isEditable slot (131072 = 4 << 15) or the
             // onNavigate slot (16384 = 4 << 12) reads changed.
