@@ -59,7 +59,25 @@ class IndexedAction(private val kind: Int, private val fn: Any, private val arg:
  * check-in cards lay out theirs (ComposableContentLambda kinds 11 and 12).
  */
 class JournalContentLambda(private val entry: JournalEntry, private val kind: Int) :
-    Function3<ColumnScope, Composer, Int, Unit> {
+    Function3<ColumnScope, Composer, Int, Unit>, Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
+    private var details: Array<Any?> = emptyArray()
+
+    /** Kind 1: the journal details screen's list ([JournalDetailsList], k2), with its date, title and asset viewer states. */
+    constructor(
+        entry: JournalEntry, time: kotlinx.datetime.LocalDateTime, title: androidx.compose.ui.text.AnnotatedString,
+        viewerAssets: androidx.compose.runtime.MutableState<*>, viewerAsset: androidx.compose.runtime.MutableState<*>,
+        viewerVisible: androidx.compose.runtime.MutableState<*>, kind: Int,
+    ) : this(entry, kind) {
+        details = arrayOf(time, title, viewerAssets, viewerAsset, viewerVisible)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyListScope) = JournalDetailsList.content(
+        scope, entry, details[0] as kotlinx.datetime.LocalDateTime, details[1] as androidx.compose.ui.text.AnnotatedString,
+        details[2] as androidx.compose.runtime.MutableState<Any?>, details[3] as androidx.compose.runtime.MutableState<Any?>,
+        details[4] as androidx.compose.runtime.MutableState<Any?>,
+    )
+
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         composer.call {
             Spacer(Modifier.height(16.dp))

@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.SharedTransitionScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRowScope
@@ -377,5 +378,40 @@ class ContextDismissLambda(
 ) : () -> Unit {
     override fun invoke() {
         if (kind == 0) onFinish.invoke(true) else onClose.invoke()
+    }
+}
+
+/**
+ * The journal details list (JournalContentLambda kind 1, ScreenContentLambda4 kind 3): the entry's
+ * date over its title, its text or answers, then its assets, one under the other; clicking an asset
+ * opens the screen's asset viewer on it (the viewer's three states: the assets it pages through,
+ * the asset shown, and whether it shows).
+ */
+object JournalDetailsList {
+    @JvmStatic
+    fun content(
+        scope: androidx.compose.foundation.lazy.LazyListScope,
+        entry: com.synelin.data.model.domain.activity.JournalEntry,
+        time: kotlinx.datetime.LocalDateTime,
+        title: androidx.compose.ui.text.AnnotatedString,
+        viewerAssets: MutableState<Any?>,
+        viewerAsset: MutableState<Any?>,
+        viewerVisible: MutableState<Any?>,
+    ) {
+        scope.item { ComposeHelpers2.DetailsTitle(time, title, androidx.compose.runtime.currentComposer, 0) }
+        scope.item { JournalComposables.JournalContent(entry, androidx.compose.runtime.currentComposer, 0) }
+        val assets = entry.assets
+        scope.items(assets.size) { index ->
+            val asset = assets[index]
+            JournalComposables.AssetPreview(
+                asset,
+                Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
+                    viewerAssets.value = assets
+                    viewerAsset.value = asset
+                    viewerVisible.value = true
+                },
+                androidx.compose.runtime.currentComposer, 0,
+            )
+        }
     }
 }
