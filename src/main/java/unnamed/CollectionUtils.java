@@ -184,4 +184,15 @@ public final class CollectionUtils {
     public static List fromName(String baseName) {
         return CollectionsKt.listOf(baseName + "_light", baseName + "_dark");
     }
+
+    /**
+     * {@code modifier.thenIf(condition) { factory }}: the composed modifier the factory builds
+     * (Modifier.composed, no inspector info) while condition holds, else the modifier unchanged (the
+     * check-in's component preview card).
+     */
+    public static Modifier withSemantics(Modifier modifier, boolean condition, kotlin.jvm.functions.Function3 factory) {
+        return condition
+                ? androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory)
+                : modifier;
+    }
 }
