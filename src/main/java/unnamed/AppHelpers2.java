@@ -412,4 +412,13 @@ public abstract class AppHelpers2 {
     public static androidx.compose.material3.ColorScheme currentColors(Composer composer) {
         return w(composer);
     }
+
+    /**
+     * foundation's Image of a vector (the bought-premium mentor row's trailing arrow, tinted); bits 3-5
+     * of the mask leave alignment, scale and alpha at the library's defaults.
+     */
+    public static void vectorImage(androidx.compose.ui.graphics.vector.ImageVector icon, String description, Modifier modifier,
+            ColorFilter tint, Composer composer, int changed, int defaultMask) {
+        androidx.compose.foundation.ImageKt.Image(icon, description, modifier, null, null, 0.0F, tint, composer, changed, defaultMask);
+    }
 }

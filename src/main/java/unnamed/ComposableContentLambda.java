@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mikepenz.aboutlibraries.Libs;
+
 import android.content.Context;
 
 import androidx.compose.foundation.text.HandleState;
@@ -220,94 +222,11 @@ public final class ComposableContentLambda implements Function3 {
                     colors.getClass();
                     // The tint is always Palette.highlight. The consumed colors are only checked
                     // for null.
-                    long tint = Palette.highlight;
+                    long tint = AppThemeColors.getHighlightColor(colors, composer); // the theme's highlight, as the row's text highlight
                     AppHelpers2.vectorImage(icon, null, iconModifier, new ColorFilterSpec(5, tint), composer, 432, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
-            }
-
-            case 3: {
-                ExerciseStep step = (ExerciseStep) captured;
-                androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedContent = (androidx.compose.animation.AnimatedVisibilityScope) p1;
-                ComposerApi $composer = ComposerApi.of(p2);
-                ((Integer) p3).getClass();
-                $this$AnimatedContent.getClass();
-                ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
-                ComposerEngine composer = ComposerEngine.of($composer);
-                Context context = (Context) composer.consume(contextLocal);
-                Modifier rowModifier = io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")
-                        .then(SizeConverter.paddingSymmetric(TaggedModifiers.fillWidthTagged(Modifier.Companion,
-                                "ExerciseInProgressContent", Modifier.Companion, 1.0F,
-                                io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent")),
-                                32.0F, 0.0F, 2));
-                Alignment.Horizontal alignment = Alignments.horizontalCenter;
-                MeasurePolicy measurePolicy = ColumnPolicies.create(ScrollMath.arrangement, alignment, composer, 48);
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap localValues = composer.currentCompositionLocalMap();
-                Modifier finalModifier = androidx.compose.ui.b.c(composer, rowModifier);
-                UiNodeCompanion.instance.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.d.b;
-                // The node opened here is closed by the endGroup(true) at the end of this case.
-                // While inserting, a new node is created; otherwise the existing one is reused.
-                // The setters that follow then update the node in either case.
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(nodeFactory);
-                } else {
-                    composer.useNode();
-                }
-                NodeUpdaters.set(composer, androidx.compose.ui.node.d.f, measurePolicy);
-                NodeUpdaters.set(composer, androidx.compose.ui.node.d.e, localValues);
-                NodeUpdaters.setKeyHash(composer, keyHash, androidx.compose.ui.node.d.g);
-                NodeUpdaters.attach(composer, androidx.compose.ui.node.d.h_2);
-                NodeUpdaters.set(composer, androidx.compose.ui.node.d.d, finalModifier);
-                String nameString = step.name;
-                if (nameString.length() > 0) {
-                    composer.startReplaceGroup(2103559470);
-                    String name = ResourceLookup.localizedText(context, nameString, composer);
-                    TextStyle headerRemTypeSpec = TypeStyles.header((Typography) composer.consume(ThemeColorScheme.local));
-                    TextComposables.text(name,
-                            io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), 0L, 0L, null,
-                            0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
-                            130046);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(2103766519);
-                    composer.endGroup(false);
-                }
-                String descriptionString = step.description;
-                if (descriptionString.length() > 0) {
-                    composer.startReplaceGroup(2103912746);
-                    String description = ResourceLookup.localizedText(context, descriptionString, composer);
-                    TextStyle headerRemTypeSpec = TypeStyles.header((Typography) composer.consume(ThemeColorScheme.local));
-                    TextComposables.text(description,
-                            io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), 0L, 0L, null,
-                            0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, headerRemTypeSpec, composer, 0, 0,
-                            130046);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(2104123639);
-                    composer.endGroup(false);
-                }
-                String copyrightString = step.copyright;
-                if (copyrightString.length() > 0) {
-                    composer.startReplaceGroup(2104240292);
-                    String copyright = ResourceLookup.localizedText(context, copyrightString, composer);
-                    TextStyle quoteCardAuthorRemTypeSpec = TypeStyles.body((Typography) composer.consume(ThemeColorScheme.local));
-                    long textColor = AppThemeColors.secondaryText((ColorScheme) composer.consume(AppColorsLocal.local), composer);
-                    TextComposables.text(copyright,
-                            io.sentry.compose.e.a(Modifier.Companion, "ExerciseInProgressContent"), textColor, 0L,
-                            null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, quoteCardAuthorRemTypeSpec,
-                            composer, 0, 0, 130042);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(2104518455);
-                    composer.endGroup(false);
-                }
-                // This closes the node opened by startReusableNode above.
-                composer.endGroup(true);
                 return UnitResult.instance;
             }
 
@@ -646,7 +565,7 @@ public final class ComposableContentLambda implements Function3 {
             }
 
             case 15: {
-                LibraryList libraries = (LibraryList) captured;
+                Libs libraries = (Libs) captured;
                 PaddingValues padding = (PaddingValues) p1;
                 ComposerApi $composer = ComposerApi.of(p2);
                 int $changed = (Integer) p3;
@@ -661,7 +580,7 @@ public final class ComposableContentLambda implements Function3 {
                     // Without a library list, a box with an empty text fills the same padded area.
                     if (libraries != null) {
                         composer.startReplaceGroup(234030718);
-                        com.mikepenz.aboutlibraries.ui.compose.m3.a.a(
+                        LicensesList.librariesContainer(libraries,
                                 io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")
                                         .then(SizeConverter.paddingValues(
                                                 io.sentry.compose.e.a(Modifier.Companion, "LicensesScreen")

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavBackStackEntry;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -54,39 +55,6 @@ public final class ComposableLambdaDispatcher implements Function3 {
       // Each variant is the body of a different composable lambda; the low bits of the
       // changed flags decide whether the body runs or the group is skipped.
       switch (variant) {
-         case 0:
-            {
-               RowScope scope = (RowScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
-               int changed = (Integer) changedArg;
-               scope.getClass();
-               // Dirty is false only when bit 0 is clear and bit 4 is set. For example, 16 & 0x11
-               // = 16 gives false, 17 & 0x11 = 17 gives true, and 0 gives true.
-               boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
-               // Bit 0 of the changed flags is passed on separately from the dirty result.
-               int skipFlag = changed & 1;
-               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
-               // The body runs only when the composer accepts both values. Otherwise the else
-               // branch must skip the whole group, so that the content emitted earlier is kept
-               // rather than emitted again.
-               if (composerImpl.shouldExecute(skipFlag, dirty)) {
-                  // The EMPTY sentinel means this slot has no stored value yet. The provider is
-                  // then created and stored once, so later recompositions pass the same instance
-                  // to the button.
-                  Object remembered = composerImpl.rememberedValue();
-                  if (remembered == ComposerDefaults.EMPTY) {
-                     remembered = new DefaultValueProvider(16);
-                     composerImpl.updateRememberedValue(remembered);
-                  }
-                  androidx.compose.material3.p.a((Function0) remembered, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier),
-                        null, 0L, 0L, null, ButtonContents.buttonContent, composerImpl, 12582966, 124);
-               } else {
-                  // Skipping to the group end keeps the slot table in step with the branch that
-                  // emitted content, including the remembered provider above.
-                  composerImpl.skipToGroupEnd();
-               }
-               return descripcionola;
-            }
          case 1:
             {
                LazyItemScope scope = (LazyItemScope) receiver;
@@ -362,7 +330,7 @@ public final class ComposableLambdaDispatcher implements Function3 {
             }
          case 19:
             {
-               ImageRequestModel scope = (ImageRequestModel) receiver;
+               FlowRowScope scope = (FlowRowScope) receiver;
                RuntimeComposer composer = RuntimeComposer.of(composerArg);
                int changed = (Integer) changedArg;
                scope.getClass();
@@ -419,8 +387,8 @@ public final class ComposableLambdaDispatcher implements Function3 {
                if (composerImpl.shouldExecute(skipFlag, dirty)) {
                   // The icon area is a fixed 64-unit height aligned to the center of the scope,
                   // with the spaced modifier applied first.
-                  Modifier iconModifier = scope.withPadding(IntHashUtils.modifierStartingAt(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
-                        io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), AlignmentSpec.Center);
+                  Modifier iconModifier = scope.align(IntHashUtils.modifierStartingAt(SizeModifiers.height(modifier, "<anonymous>", modifier, 64.0F,
+                        io.sentry.compose.e.a(modifier, "<anonymous>")), composerImpl, modifier, "<anonymous>", modifier), AlignmentSpec.horizontalCenter);
                   Painter painter = kotlin.collections.a.M(R$drawable.ic_app_store_app_of_the_day, 0, composerImpl);
                   long accentColor = AppThemeColors.getAccentColor((ColorScheme) composerImpl.consume(AppColorsProvider.LOCAL_APP_COLORS), composerImpl);
                   // The accent color is read from the current app colors on each run, so a theme
@@ -508,25 +476,6 @@ public final class ComposableLambdaDispatcher implements Function3 {
                } else {
                   composerImpl.skipToGroupEnd();
                }
-               return descripcionola;
-            }
-         case 26:
-            {
-               androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
-               RuntimeComposer composer = RuntimeComposer.of(composerArg);
-               ((Integer) changedArg).getClass();
-               scope.getClass();
-               // This variant has no skip test: the plans text is rebuilt and emitted on every
-               // invocation.
-               Modifier textModifier = PaddingModifiers.withTransform(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")), TransformDefaults.DEFAULT);
-               String text = ByteValidator.stringResource(composer, R$string.paywall_show_plans);
-               ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-               // Typography is consumed from the current composition each time, so the large style
-               // follows any change to the provided typography.
-               TextStyle textStyle = TypographyStyles.toLargeStyle((Typography) (RuntimeComposerImpl.of(composer)).consume(typographyLocal));
-               FontWeight fontStyle = FontWeight.Companion.getSemiBold();
-               AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, fontStyle, 0L, null, new TextAlignValue(3), 0L, 0,
-                     false, 0, 0, textStyle, composer, 1572912, 0, 129980);
                return descripcionola;
             }
          case 27:

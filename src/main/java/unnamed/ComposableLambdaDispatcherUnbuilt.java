@@ -21,9 +21,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.navigation.NavBackStackEntry;
 
 /**
- * Cases 2, 3, 11 and 12 of {@link ComposableLambdaDispatcher}, moved here verbatim: nothing in the source builds
+ * Cases 0, 2, 3, 11, 12 and 26 of {@link ComposableLambdaDispatcher}, moved here verbatim: nothing in the source builds
  * these kinds, and the types they name (AppBoxes.AppBox/ScopedAppBox, Typography.DEFAULT_VALUE and
- * Typography.current, the scope androidx.compose.material3.d0) stand in no file, with no caller to learn them from.
+ * Typography.current, the scope androidx.compose.material3.d0, ButtonContents.buttonContent, TransformDefaults)
+ * stand in no file, with no caller to learn them from.
  */
 final class ComposableLambdaDispatcherUnbuilt implements Function3 {
    public final int variant;
@@ -41,6 +42,39 @@ final class ComposableLambdaDispatcherUnbuilt implements Function3 {
       boolean falseFlag = false;
       Object descripcionola = UnitValue.INSTANCE;
       switch (variant) {
+         case 0:
+            {
+               RowScope scope = (RowScope) receiver;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               int changed = (Integer) changedArg;
+               scope.getClass();
+               // Dirty is false only when bit 0 is clear and bit 4 is set. For example, 16 & 0x11
+               // = 16 gives false, 17 & 0x11 = 17 gives true, and 0 gives true.
+               boolean dirty = (changed & 0x11) != 16 ? true : falseFlag;
+               // Bit 0 of the changed flags is passed on separately from the dirty result.
+               int skipFlag = changed & 1;
+               RuntimeComposerImpl composerImpl = RuntimeComposerImpl.of(composer);
+               // The body runs only when the composer accepts both values. Otherwise the else
+               // branch must skip the whole group, so that the content emitted earlier is kept
+               // rather than emitted again.
+               if (composerImpl.shouldExecute(skipFlag, dirty)) {
+                  // The EMPTY sentinel means this slot has no stored value yet. The provider is
+                  // then created and stored once, so later recompositions pass the same instance
+                  // to the button.
+                  Object remembered = composerImpl.rememberedValue();
+                  if (remembered == ComposerDefaults.EMPTY) {
+                     remembered = new DefaultValueProvider(16);
+                     composerImpl.updateRememberedValue(remembered);
+                  }
+                  androidx.compose.material3.p.a((Function0) remembered, io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier),
+                        null, 0L, 0L, null, ButtonContents.buttonContent, composerImpl, 12582966, 124);
+               } else {
+                  // Skipping to the group end keeps the slot table in step with the branch that
+                  // emitted content, including the remembered provider above.
+                  composerImpl.skipToGroupEnd();
+               }
+               return descripcionola;
+            }
          case 2:
             {
                androidx.compose.material3.d0 scope = (androidx.compose.material3.d0) receiver;
@@ -131,6 +165,25 @@ final class ComposableLambdaDispatcherUnbuilt implements Function3 {
                } else {
                   composerImpl.skipToGroupEnd();
                }
+               return descripcionola;
+            }
+         case 26:
+            {
+               androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) receiver;
+               RuntimeComposer composer = RuntimeComposer.of(composerArg);
+               ((Integer) changedArg).getClass();
+               scope.getClass();
+               // This variant has no skip test: the plans text is rebuilt and emitted on every
+               // invocation.
+               Modifier textModifier = PaddingModifiers.withTransform(SizeModifiers.fillMaxWidth(modifier, "<anonymous>", modifier, 1.0F, io.sentry.compose.e.a(modifier, "<anonymous>")), TransformDefaults.DEFAULT);
+               String text = ByteValidator.stringResource(composer, R$string.paywall_show_plans);
+               ProvidableCompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+               // Typography is consumed from the current composition each time, so the large style
+               // follows any change to the provided typography.
+               TextStyle textStyle = TypographyStyles.toLargeStyle((Typography) (RuntimeComposerImpl.of(composer)).consume(typographyLocal));
+               FontWeight fontStyle = FontWeight.Companion.getSemiBold();
+               AppTexts.AppText(text, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, fontStyle, 0L, null, new TextAlignValue(3), 0L, 0,
+                     false, 0, 0, textStyle, composer, 1572912, 0, 129980);
                return descripcionola;
             }
          default:

@@ -147,6 +147,11 @@ object ButtonStyles {
             androidx.compose.ui.unit.Dp(0f), androidx.compose.ui.unit.Dp(0f), androidx.compose.ui.unit.Dp(0f),
             androidx.compose.ui.unit.Dp(1f), androidx.compose.ui.unit.Dp(0f),
         )
+
+    /** The outlined button's border (ButtonDefaults.outlinedButtonBorder(), enabled): the inspirations top bar's buttons. */
+    @JvmStatic
+    fun defaultColors(composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.foundation.BorderStroke =
+        composer.call { androidx.compose.material3.ButtonDefaults.outlinedButtonBorder(true) }
 }
 
 /** material3's clickable Card, under the name the inspirations screen calls it by (its parameters in the library's order). */

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -36,6 +37,10 @@ object AppIcons {
 
     @JvmStatic
     fun close(): ImageVector = Icons.Filled.Close
+
+    /** The bought-premium mentor row's trailing arrow (the row opens the mentor picker): material's KeyboardArrowDown. */
+    @JvmStatic
+    fun trailingIcon(): ImageVector = Icons.Filled.KeyboardArrowDown
 
     @JvmStatic
     fun moreVert(): ImageVector = Icons.Filled.MoreVert

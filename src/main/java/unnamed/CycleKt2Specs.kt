@@ -8,6 +8,7 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -182,6 +183,39 @@ object ComposableFunctions {
     @JvmField val HEADING_3: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.ATX_3
     @JvmField val BOLD: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.STRONG
     @JvmField val ITALIC: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.EMPH
+
+    /**
+     * The inspirations top bar's round buttons: a material3 Surface button in a circle, at least [minSize]
+     * (a packed DpSize, e.g. 40 x 40) and growing with its content (the filter label), outlined by [border].
+     * [defaults] bits: 2 enabled (true), 4 modifier, 32 container colour (transparent), 64 shadow elevation (0dp).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun iconButton(
+        onClick: Function0<*>, enabled: Boolean, modifier: androidx.compose.ui.Modifier, minSize: Long,
+        border: androidx.compose.foundation.BorderStroke?, containerColor: Long, elevation: Float, content: Function2<*, *, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val width = androidx.compose.ui.unit.Dp(Float.fromBits((minSize ushr 32).toInt()))
+        val height = androidx.compose.ui.unit.Dp(Float.fromBits(minSize.toInt()))
+        composer.call {
+            androidx.compose.material3.Surface(
+                onClick = { onClick.invoke() },
+                modifier = (if (defaults and 4 != 0) androidx.compose.ui.Modifier else modifier)
+                    .defaultMinSize(width, height),
+                enabled = defaults and 2 != 0 || enabled,
+                shape = androidx.compose.foundation.shape.CircleShape,
+                color = if (defaults and 32 != 0) androidx.compose.ui.graphics.Color.Transparent
+                else androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                shadowElevation = androidx.compose.ui.unit.Dp(if (defaults and 64 != 0) 0f else elevation),
+                border = border,
+            ) {
+                androidx.compose.foundation.layout.Box(contentAlignment = androidx.compose.ui.Alignment.Center) {
+                    (content as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
 }
 
 /** The date picker dialog's state, as ComposableLambda3's date picker case names it. */

@@ -67,6 +67,20 @@ object Equality {
     /** The rounded drag handle icon of the check-in customization rows, built once on first use. */
     @JvmField
     var dragHandle: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** The focus question's options grid (3 columns, under the name it calls): [grid] (LazyVerticalGrid). */
+    @JvmStatic
+    fun lazyColumn(
+        columns: androidx.compose.foundation.lazy.grid.GridCells, modifier: androidx.compose.ui.Modifier?,
+        state: androidx.compose.foundation.lazy.grid.LazyGridState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+        verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
+        horizontalArrangement: androidx.compose.foundation.layout.Arrangement.Horizontal?,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?, reverseLayout: Boolean, overscroll: Any?,
+        content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+    ) = grid(
+        columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, overscroll,
+        content, composer, changed, defaults,
+    )
 }
 
 /** The composer's empty-slot marker. */

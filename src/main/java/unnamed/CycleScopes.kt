@@ -74,6 +74,17 @@ object SectionListScope {
         val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
         scope.items(count) { index -> block.invoke(this, index, currentComposer, 0) }
     }
+
+    /** One grid item (the focus question's header): its span given as a span function unless mask bit 1 is set. */
+    @JvmStatic
+    fun addItem(scope: LazyGridScope, span: Any?, content: Any, defaults: Int) = BadgeGridScope.addItem(scope, span, content, defaults)
+
+    /** [count] grid items, each given its index (the focus question's options). */
+    @JvmStatic
+    fun addItems(scope: LazyGridScope, count: Int, content: Any) {
+        val block = content as Function4<LazyGridItemScope, Int, Composer, Int, Any?>
+        scope.items(count) { index -> block.invoke(this, index, currentComposer, 0) }
+    }
 }
 
 object BadgeGridScope {

@@ -267,7 +267,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val mainQuestionText = second as String?
                 val answer = third as Answer.FocusAnswer?
                 val onAnswerChanged = fourth as ((Any?) -> Any?)?
-                val lazyListScope = p1 as LazyListScope
+                val lazyListScope = p1 as LazyGridScope
                 val headerKey = SwitchedLambda(10)
                 val header = TextItemLambda(mainQuestionText, 1)
                 SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(-1305214409, header, true), 5)

@@ -94,7 +94,7 @@ fun ComposeScreenLambda2(
     options: List<*>,
     answer: Answer.FocusAnswer?,
     onSelect: Function1<*, *>?,
-): @Composable LazyItemScope.(Int) -> Unit = { index ->
+): @Composable LazyGridItemScope.(Int) -> Unit = { index ->
     val option = options[index] as QuestionOption
     val selected = answer?.answers?.contains(option) == true
     FocusQuestionContent.FocusItemOption(option, selected, onSelect as Function1<Any?, Any?>, currentComposer, 0)

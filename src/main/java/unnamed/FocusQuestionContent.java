@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells;
+
 import android.content.Context;
 import coil3.compose.ImagePainter;
 
@@ -126,7 +128,7 @@ public abstract class FocusQuestionContent {
          NodeUpdater.setKeyHash(composerImpl, mCompositeKeyHash, androidx.compose.ui.node.d.g);
          NodeUpdater.applyInit(composerImpl, androidx.compose.ui.node.d.h_2);
          NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, mMaterializedModifier);
-         LazyColumnConfig listConfig = new LazyColumnConfig(3);
+         GridCells.Fixed listConfig = new GridCells.Fixed(3);
          Modifier listModifier = io.sentry.compose.e.a(empty, "FocusItemContent");
          EdgePadding mShape = new EdgePadding(32.0F, 32.0F, 32.0F, 32.0F);
          SpacedArrangement mBorder = new SpacedArrangement(16.0F, false, null);

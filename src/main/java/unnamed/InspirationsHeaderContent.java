@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Holds the values the header lambda reads on every run. They are fixed at construction, so new
@@ -74,7 +75,7 @@ public final class InspirationsHeaderContent implements Function3 {
             final ProvidableCompositionLocal colorSchemeKey;
             // colorSchemeKey is assigned here and reused by the later consume calls. So all three
             // buttons take their background from the same color scheme.
-            final ElevationStyle buttonStyle = ElevationStyle.of(ButtonStyles.defaultColors(composerImpl, 1), new ColorFill(AppThemeColors.backgroundColor((ColorScheme) composerImpl.consume(colorSchemeKey = ThemeLocals.colorScheme), composerImpl)));
+            final BorderStroke buttonStyle = ElevationStyle.of(ButtonStyles.defaultColors(composerImpl, 1), AppThemeColors.backgroundColor((ColorScheme) composerImpl.consume(colorSchemeKey = ThemeLocals.colorScheme), composerImpl));
             final long buttonSize = DpSizeFactory.size(40.0F, 40.0F);
             final Modifier navigateUpModifier = io.sentry.compose.e.a(baseModifier, "TopBar").then(topBarModifier2);
             final androidx.compose.runtime.internal.a navigateUpContent = LambdaFactory.composableLambda(189349977, new ComposeContentLambda5(27, this.filter, this.context), composerImpl);
@@ -103,7 +104,7 @@ public final class InspirationsHeaderContent implements Function3 {
             NodeUpdater.setHash(composerImpl, applyFlexAlignment, androidx.compose.ui.node.d.g);
             NodeUpdater.apply(composerImpl, androidx.compose.ui.node.d.h_2);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.d.d, flexModifier4);
-            ComposableFunctions.iconButton(this.onDismiss, false, io.sentry.compose.e.a(baseModifier, "TopBar"), DpSizeFactory.size(40.0F, 40.0F), ElevationStyle.of(ButtonStyles.defaultColors(composerImpl, 1), new ColorFill(AppThemeColors.backgroundColor((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl))), 0L, 0.0F, TopBarIcons.dismissIcon, composerImpl, 12585984, 102);
+            ComposableFunctions.iconButton(this.onDismiss, false, io.sentry.compose.e.a(baseModifier, "TopBar"), DpSizeFactory.size(40.0F, 40.0F), ElevationStyle.of(ButtonStyles.defaultColors(composerImpl, 1), AppThemeColors.backgroundColor((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl)), 0L, 0.0F, TopBarIcons.dismissIcon, composerImpl, 12585984, 102);
             final long primaryColor = AppThemeColors.accentColor((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl);
             final Function1 onSelect = this.onSelect;
             final boolean shapes = this.isSelected;
@@ -131,7 +132,7 @@ public final class InspirationsHeaderContent implements Function3 {
                 composerImpl.updateRememberedValue(drawAction);
             }
             ComposableFunctions.iconButton(colorSwatchAnimation, false, selectModifier.then(DrawModifiers.drawWith(drawTarget, (Function1) drawAction)), DpSizeFactory.size(40.0F, 40.0F),
-                    ElevationStyle.of(ButtonStyles.defaultColors(composerImpl, 1), new ColorFill(AppThemeColors.backgroundColor((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl))), 0L, 0.0F,
+                    ElevationStyle.of(ButtonStyles.defaultColors(composerImpl, 1), AppThemeColors.backgroundColor((ColorScheme) composerImpl.consume(colorSchemeKey), composerImpl)), 0L, 0.0F,
                     LambdaFactory.composableLambda(-888805474, new ControlsComposable(shapes, 2, (byte) 0), composerImpl), composerImpl, 12585984, 98);
             // Closes the row node opened by startReusableNode.
             composerImpl.end(true);

@@ -5,6 +5,24 @@ package com.synelin.stoic.v2.feature.ai
  * settings store.
  */
 sealed class AiMentor(val id: String) {
+    /**
+     * The mentor's title (its action title, as the AI action picker heads its sheet with it): the
+     * bought-premium screen's "pick your mentor" row shows it.
+     */
+    @JvmField
+    val titleRes: Int = when (id) {
+        "marcus_aurelius" -> com.synelin.stoic.R.string.ai_mentor_marcus_aurelius_action_title
+        "seneca" -> com.synelin.stoic.R.string.ai_mentor_seneca_action_title
+        "curie" -> com.synelin.stoic.R.string.ai_mentor_curie_action_title
+        "alter_ego" -> com.synelin.stoic.R.string.ai_mentor_alter_ego_action_title
+        "maya_angelou" -> com.synelin.stoic.R.string.ai_mentor_maya_angelou_action_title
+        "frida" -> com.synelin.stoic.R.string.ai_mentor_frida_action_title
+        "hypatia" -> com.synelin.stoic.R.string.ai_mentor_hypatia_action_title
+        "plato" -> com.synelin.stoic.R.string.ai_mentor_plato_action_title
+        "traveler" -> com.synelin.stoic.R.string.ai_mentor_traveler_action_title
+        else -> com.synelin.stoic.R.string.ai_mentor_william_action_title
+    }
+
     companion object {
         /** In the order the picker pages through them (read on use: the mentors are subclasses). */
         @JvmStatic

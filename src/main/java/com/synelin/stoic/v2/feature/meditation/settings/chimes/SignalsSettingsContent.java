@@ -36,6 +36,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ScaleSpec;
 import kotlin.jvm.functions.Function1;
 import unnamed.SharedUtils;
+import unnamed.ChimesIntervalSheet;
 import unnamed.SharedUtils2;
 import unnamed.SoundSelectionLambda;
 import unnamed.SpaceDistributor;
@@ -168,7 +169,7 @@ public final class SignalsSettingsContent implements Function3 {
                             onSelect = new LoadLambda(4, intervalCallback, meditationChimesSettingsViewState);
                             composerImpl.updateRememberedValue(onSelect);
                         }
-                        SharedUtils.composeIntervalPicker(chimesInterval, dismissSheet, (Function1) onSelect, composerImpl, 48);
+                        ChimesIntervalSheet.composeIntervalPicker(chimesInterval, dismissSheet, (Function1) onSelect, composerImpl, 48);
                         composerImpl.end(false);
                         break;
                     }
