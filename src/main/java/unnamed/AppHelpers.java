@@ -474,7 +474,7 @@ public abstract class AppHelpers {
             );
 
             int pageCount = state.getPageCount();
-            PagerOption option = PagerOption.DEFAULT;
+            androidx.compose.foundation.gestures.snapping.SnapPosition option = androidx.compose.foundation.gestures.snapping.SnapPosition.Start.INSTANCE;
 
             PaddingValues paddingVal = ApplicationHelper.paddingValues(16.0f, 0.0f, 2);
 

@@ -95,4 +95,6 @@ public final class CharacterCase {
     public static final kotlin.jvm.functions.Function3 PURCHASE_BUTTON_CONTENT = StreakUpsellString.purchaseButtonContent;
     /** The streak upsell's back (dismiss) button label. */
     public static final kotlin.jvm.functions.Function3 BACK_BUTTON_CONTENT = StreakUpsellString.backButtonContent;
+    /** The paywall footer's restore-purchases text button label (ComposeUtils.FooterPremiumSection). */
+    public static final androidx.compose.runtime.internal.a FOOTER_BUTTON_CONTENT = PaywallFooterLabels.restorePurchases;
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.synelin.data.model.domain.board.TextQuestionBoardItem;
 import com.synelin.stoic.R$string;
-import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInButtonAction;
+import com.synelin.stoic.v2.feature.daily_check_in.BoardContentAction;
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewModel;
 import com.synelin.stoic.v2.feature.settings.your_data.YourDataSettingsScreenKt;
 
@@ -168,7 +168,7 @@ public final class ScreenContentLambda5 implements Function3 {
                 Object buttonAction = hk2Var.L();
                 Object empty = Composer.Companion.getEmpty();
                 if (changedWithClick || buttonAction == empty) {
-                    buttonAction = new DailyCheckInButtonAction(scope, data, ctx, onClick);
+                    buttonAction = new BoardContentAction(scope, data, ctx, onClick);
                     // Storing the new action lets later recompositions reuse it instead of
                     // allocating another.
                     hk2Var.i0(buttonAction);
