@@ -157,21 +157,11 @@ object QuoteTexts {
 }
 
 /**
- * Whether the quote card shows its header and share action over the card: for the photo themes
- * (a card over a background photo); a plain card shows the quote alone.
+ * The quote card's theme under the name the card cross-fades over (R8's name): the card's
+ * background image (ComposableContentLambda kind 14; Plain draws none) and its share action fade
+ * when the theme changes.
  */
-val QuoteCardStyle.visible: Boolean get() = quoteTheme != QuoteTheme.Plain
-
-/** The quote card's header ([kind] 14): the app's name, small, at the card's top start. */
-class ContextLambda(@JvmField val kind: Int, @JvmField val context: Context) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val label = context.applicationInfo.loadLabel(context.packageManager).toString()
-        (composer as Composer).call {
-            Text(label, Modifier.padding(horizontal = 24.dp, vertical = 16.dp), style = MaterialTheme.typography.labelLarge)
-        }
-        return Unit
-    }
-}
+val QuoteCardStyle.visible: QuoteTheme get() = quoteTheme
 
 /**
  * The quote card's share action ([kind] 14): a share button in the style's content colour that

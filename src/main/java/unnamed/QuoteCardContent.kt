@@ -83,7 +83,7 @@ class QuoteCardContent(
             // The header shows and hides with state.visible.
             androidx.compose.animation.a.i(
                 state.visible, io.sentry.compose.e.a(modifier, "QuoteCard"), null, null,
-                ComposableLambdas.create(1527775978, ContextLambda(14, context), composer), composer, 24576, 14
+                ComposableLambdas.create(1527775978, ComposableContentLambda(14, context), composer), composer, 24576, 14
             )
 
             // Set while composing the quote body; decides between a plain column and a scrolling list.
