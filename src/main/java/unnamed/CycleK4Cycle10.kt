@@ -320,20 +320,6 @@ class ContextCallbackAction(private val context: Context, private val onClick: (
     }
 }
 
-/** The check-in's close button icon (kind 0): the close cross tinted with the top bar's colour state. */
-class ColorStateContent(private val kind: Int, private val colorState: State<*>) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        if (changed and 3 == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
-        val tint = colorState.value as Color
-        composer.call {
-            Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close), tint = tint)
-        }
-    }
-}
-
 /**
  * The check-in's AI input (kind 0), shown under a text question while the AI actions are on: the
  * AI sparkle button of the journal editor, over the check-in's view model.

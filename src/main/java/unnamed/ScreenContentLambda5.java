@@ -185,7 +185,7 @@ public final class ScreenContentLambda5 implements Function3 {
                     hk2Var.i0(contextAction);
                 }
                 kotlin.collections.a.c((Function0) contextAction, io.sentry.compose.e.a(modifier, "DailyCheckInBoardContent"), false,
-                        null, null, u07.F(458225519, new ColorStateContent(0, colorState), composer), composer, 1572864, 62);
+                        null, null, u07.F(458225519, new BoardContentLambda(0, colorState), composer), composer, 1572864, 62);
                 // Closes the Row node opened after the first c0 call. The later p(true) closes the
                 // Column, so each c0 is paired with one p(true).
                 hk2Var.p(true);
