@@ -120,8 +120,10 @@ abstract class BaseRepository {
                         modifier = modifier ?: androidx.compose.ui.Modifier,
                     )
                 }
-    }
+            }
+        }
 
+        /**
          * The history list's day header: the day's date in the device's full date style, as a
          * title above that day's activities.
          */
