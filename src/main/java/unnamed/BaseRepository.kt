@@ -16,7 +16,9 @@ abstract class BaseRepository {
         @JvmStatic
         fun image(assets: List<String?>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             composer.call {
-                com.synelin.stoic.v2.feature.board.item.feedback.ExerciseAssetsImage(assets, modifier ?: androidx.compose.ui.Modifier)
+                // a drawable stored in a light and a dark form (CollectionUtils.fromName) shows the theme's one
+                val unused = if (androidx.compose.foundation.isSystemInDarkTheme()) "_light" else "_dark"
+                com.synelin.stoic.v2.feature.board.item.feedback.ExerciseAssetsImage(assets.filter { it?.endsWith(unused) != true }, modifier ?: androidx.compose.ui.Modifier)
             }
         }
 
@@ -98,28 +100,6 @@ abstract class BaseRepository {
                     colors = if ((defaults and 0x10) != 0 || colors == null) androidx.compose.material3.CardDefaults.cardColors() else colors,
                     elevation = if ((defaults and 0x20) != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
                 ) { body.invoke(this, androidx.compose.runtime.currentComposer, 0) }
-            }
-        }
-
-        /**
-         * A theme-aware artwork (the privacy onboarding page's): [names] from CollectionUtils.fromName,
-         * the light drawable first and the dark one second; the dark one is drawn in dark theme. A name
-         * no drawable has draws nothing.
-         */
-        @JvmStatic
-        fun image(names: List<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-            composer.call {
-                val dark = androidx.compose.foundation.isSystemInDarkTheme()
-                val name = (if (dark) names.lastOrNull() else names.firstOrNull())?.toString()
-                val context = androidx.compose.ui.platform.LocalContext.current
-                val id = if (name == null) 0 else context.resources.getIdentifier(name, "drawable", context.packageName)
-                if (id != 0) {
-                    androidx.compose.foundation.Image(
-                        painter = androidx.compose.ui.res.painterResource(id),
-                        contentDescription = null,
-                        modifier = modifier ?: androidx.compose.ui.Modifier,
-                    )
-                }
             }
         }
 
