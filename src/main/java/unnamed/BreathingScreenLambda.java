@@ -11,6 +11,17 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import com.synelin.stoic.v2.feature.breathing.BreathingUiState;
 
 import timber.log.Timber;
 
@@ -18,18 +29,18 @@ import timber.log.Timber;
  * Backs two composable lambdas, chosen by index. Index 0 is the outer scaffold content and builds
  * an index-1 instance as the animated body. Both carry the same captured fields.
  */
-public final class BreathingScreenLambda implements TriCallback {
-    public final BreathingState state;
-    public final MutableFloatStateBase modifier;
-    public final ValueCallback onFeedback;
+public final class BreathingScreenLambda implements kotlin.jvm.functions.Function3 {
+    public final BreathingUiState state;
+    public final MutableFloatState modifier;
+    public final Function1 onFeedback;
     public final Function0 onDismiss;
     public final String title;
     public final String subtitle;
     public final BreathingStep firstStep;
-    public final ValueCallback onStepChange;
+    public final Function1 onStepChange;
     public final BreathingStep secondStep;
     public final Function0 onComplete;
-    public final SelectedIndexState progress;
+    public final State progress;
     // 0: outer scaffold content, 1: animated content body
     public final int index;
 
@@ -37,10 +48,10 @@ public final class BreathingScreenLambda implements TriCallback {
      * Sets index 0. State comes before modifier here, and that order is what selects this
      * overload.
      */
-    public BreathingScreenLambda(BreathingState state, MutableFloatStateBase modifier, ValueCallback onFeedback,
+    public BreathingScreenLambda(BreathingUiState state, MutableFloatState modifier, Function1 onFeedback,
             Function0 onDismiss, String title, String subtitle, BreathingStep firstStep,
-            ValueCallback onStepChange, BreathingStep secondStep,
-            Function0 onComplete, SelectedIndexState progress) {
+            Function1 onStepChange, BreathingStep secondStep,
+            Function0 onComplete, State progress) {
         this.index = 0;
         this.state = state;
         this.modifier = modifier;
@@ -58,10 +69,10 @@ public final class BreathingScreenLambda implements TriCallback {
     /**
      * Sets index 1. Modifier comes first here, which picks this overload over the other one.
      */
-    public BreathingScreenLambda(MutableFloatStateBase modifier, BreathingState state, ValueCallback onFeedback,
+    public BreathingScreenLambda(MutableFloatState modifier, BreathingUiState state, Function1 onFeedback,
             Function0 onDismiss, String title, String subtitle, BreathingStep firstStep,
-            ValueCallback onStepChange, BreathingStep secondStep,
-            Function0 onComplete, SelectedIndexState progress) {
+            Function1 onStepChange, BreathingStep secondStep,
+            Function0 onComplete, State progress) {
         this.index = 1;
         this.modifier = modifier;
         this.state = state;
@@ -78,38 +89,38 @@ public final class BreathingScreenLambda implements TriCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyModifier companion = EmptyModifier.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.index) {
             case 0: {
-                ComposeScope innerPadding = (ComposeScope) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                PaddingValues innerPadding = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 // A null innerPadding throws here, before any composition work.
                 innerPadding.getClass();
                 // If the low bits for parameter 1 are unset, they are computed here: 4 when the
                 // instance changed, 2 when it did not.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changedInstance(innerPadding) ? 4 : 2;
+                    changed |= ComposeContextImpl.of(composer).changedInstance(innerPadding) ? 4 : 2;
                 }
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposeContextImpl composerImpl = ComposeContextImpl.of(composer);
                 // The body is skipped only when the masked bits equal 18. For example, changed 18
                 // gives 18 and skips, while changed 20 gives 16 and runs. The low bit forces
                 // execution.
                 if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    BreathingState state = this.state;
+                    BreathingUiState state = this.state;
                     String tag = "BreathingScreenContent";
-                    ComposeModifier modifierWithClip = ComposeUtils3.modifierWithClip(
+                    Modifier modifierWithClip = ComposeUtils3.modifierWithClip(
                             companion,
                             tag, companion, innerPadding,
                             io.sentry.compose.e.a(companion, tag));
-                    ComposeModifier then = modifierWithClip.then(
+                    Modifier then = modifierWithClip.then(
                             androidx.compose.foundation.layout.b.c);
 
                     // Animates on state.isFinished. The nested index-1 lambda receives every
                     // captured field, because it renders both the finished and in-progress views.
                     // Its key must stay stable across recompositions.
-                    androidx.compose.animation.a.i(state.isFinished, io.sentry.compose.e.a(companion, tag).then(then), null, null, ComposeHelpers2.rememberComposableLambda(-342725936, new BreathingScreenLambda(this.modifier, state, this.onFeedback, this.onDismiss, this.title, this.subtitle, this.firstStep, this.onStepChange, this.secondStep, this.onComplete, this.progress), composerImpl), composerImpl, 24576, 12);
+                    androidx.compose.animation.a.i(state.isFinished(), io.sentry.compose.e.a(companion, tag).then(then), null, null, ComposeHelpers2.rememberComposableLambda(-342725936, new BreathingScreenLambda(this.modifier, state, this.onFeedback, this.onDismiss, this.title, this.subtitle, this.firstStep, this.onStepChange, this.secondStep, this.onComplete, this.progress), composerImpl), composerImpl, 24576, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -118,23 +129,23 @@ public final class BreathingScreenLambda implements TriCallback {
             default: {
                 // p1 is the animated boolean target. A null would fail on unboxing.
                 boolean isComplete = (Boolean) p1;
-                ComposeContext composer2 = (ComposeContext) p2;
+                Composer composer2 = (Composer) p2;
                 int changed2 = (Integer) p3;
 
                 // Same change-bit scheme as index 0, using changedBoolean for the boolean
                 // parameter.
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((ComposeContextImpl) composer2).changedBoolean(isComplete) ? 4 : 2;
+                    changed2 |= ComposeContextImpl.of(composer2).changedBoolean(isComplete) ? 4 : 2;
                 }
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
+                ComposeContextImpl composerImpl2 = ComposeContextImpl.of(composer2);
                 if (composerImpl2.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
-                    ComposeModifier tagged = io.sentry.compose.e.a(companion, "BreathingScreenContent");
-                    ComposeModifier then2 = io.sentry.compose.e.a(companion, "BreathingScreenContent").then(companion).then(
+                    Modifier tagged = io.sentry.compose.e.a(companion, "BreathingScreenContent");
+                    Modifier then2 = io.sentry.compose.e.a(companion, "BreathingScreenContent").then(companion).then(
                             androidx.compose.foundation.layout.b.c);
                     Object next = composerImpl2.rememberedValue();
-                    MarkerValue empty = EmptyMarker.EMPTY;
-                    EventEmitter interactionSource = (EventEmitter) (next == empty ? ComposeUtils3.rememberEventEmitter(composerImpl2) : next);
-                    ComposeModifier then3 = io.sentry.compose.e.a(companion, "BreathingScreenContent").then(then2);
+                    Object empty = ComposerDefaults.EMPTY;
+                    MutableInteractionSource interactionSource = (MutableInteractionSource) (next == empty ? ComposeUtils3.rememberEventEmitter(composerImpl2) : next);
+                    Modifier then3 = io.sentry.compose.e.a(companion, "BreathingScreenContent").then(then2);
                     // Remembered without a key, so the ClickLambda built on first composition is
                     // reused on every recomposition.
                     Object onClick = composerImpl2.rememberedValue();
@@ -142,14 +153,14 @@ public final class BreathingScreenLambda implements TriCallback {
                         onClick = new ClickLambda(9, this.modifier);
                         composerImpl2.updateRememberedValue(onClick);
                     }
-                    ComposeModifier then4 = tagged.then(
+                    Modifier then4 = tagged.then(
                             androidx.compose.foundation.e.b(then3, interactionSource, null, false, null, (Function0) onClick, 28));
-                    ArrangementSpec spaceBetween = AlignmentSpec.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal spaceBetween = AlignmentSpec.CENTER_HORIZONTALLY;
 
-                    ColumnPolicy column = ColumnLayout.measurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, spaceBetween, composerImpl2, 48);
+                    MeasurePolicy column = ColumnLayout.measurePolicy(SpaceDistributor.SPACE_BETWEEN_ARRANGER, spaceBetween, composerImpl2, 48);
                     int hash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalValuesMap layout = composerImpl2.currentValues();
-                    ComposeModifier materialized = androidx.compose.ui.b.c(composerImpl2,
+                    CompositionLocalMap layout = composerImpl2.currentValues();
+                    Modifier materialized = androidx.compose.ui.b.c(composerImpl2,
                             then4);
                     UiNodeFactory.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.d.b;
@@ -170,21 +181,21 @@ public final class BreathingScreenLambda implements TriCallback {
                     NodeUpdater.runUpdate(composerImpl2, androidx.compose.ui.node.d.h_2);
                     NodeUpdater.update(composerImpl2, androidx.compose.ui.node.d.d, materialized);
 
-                    BreathingState state2 = this.state;
+                    BreathingUiState state2 = this.state;
                     // Each branch has its own replace group with a distinct key. Switching between
                     // finished and in-progress therefore replaces the content rather than reusing
                     // its slots.
                     if (isComplete) {
                         composerImpl2.startReplaceGroup(-415033026);
-                        ForestTree forestTree = Timber.a;
-                        forestTree.setTag("\ud83e\udec1 Breathing");
-                        forestTree.logError("Exercise finished, showing feedback screen");
-                        ExerciseConfiguration.Breathing breathing = new ExerciseConfiguration.Breathing(state2.exercise);
-                        DurationStat durationStat = new DurationStat(state2.duration);
+                        Timber.Forest forestTree = Timber.Forest;
+                        forestTree.tag("\ud83e\udec1 Breathing");
+                        forestTree.e("Exercise finished, showing feedback screen", new Object[0]);
+                        ExerciseConfiguration.Breathing breathing = new ExerciseConfiguration.Breathing(state2.getExercise());
+                        DurationStat durationStat = new DurationStat(state2.getTotal_UwyO8pc());
 
                         // The breath count is the number of Inhale steps. A list holding two
                         // Inhale entries among other steps gives 2; an empty list gives 0.
-                        Iterable stepDebounce = state2.steps;
+                        Iterable stepDebounce = state2.getSteps();
                         ArrayList collection = new ArrayList();
                         for (Object next2 : stepDebounce) {
                             if (next2 instanceof BreathingStep.Inhale) {
@@ -192,7 +203,7 @@ public final class BreathingScreenLambda implements TriCallback {
                             }
                         }
                         int breathCount = collection.size();
-                        List items = ListUtils.listOf(new ExerciseStat[]{durationStat, new BreathsCount(breathCount)});
+                        List items = ListUtils.listOf(new ValueBase[]{durationStat, new BreathsCount(breathCount)});
 
                         String textLabel = StringResources.stringResource(composerImpl2, R$string.breathing_completion_enjoy_question);
                         // Each answer pairs a score with its label: yes 5, a little 3, no 1, kept
@@ -203,7 +214,7 @@ public final class BreathingScreenLambda implements TriCallback {
                         answers[2] = new Pair<>(1, StringResources.stringResource(composerImpl2, R$string.exercise_feedback_answer_no));
                         List classNames = ListUtils.listOf(answers);
 
-                        ValueCallback onFeedback = this.onFeedback;
+                        Function1 onFeedback = this.onFeedback;
                         // Rebuilt whenever onFeedback is a different instance, so the remembered
                         // wrapper follows the current callback.
                         boolean changed3 = composerImpl2.changedInstance(onFeedback);
@@ -212,7 +223,7 @@ public final class BreathingScreenLambda implements TriCallback {
                             next3 = new FeedbackAnswerLambda(onFeedback, 0);
                             composerImpl2.updateRememberedValue(next3);
                         }
-                        ValueCallback andResume = (ValueCallback) next3;
+                        Function1 andResume = (Function1) next3;
 
                         Function0 onDismiss = this.onDismiss;
                         // Same keyed remember as above, applied to onDismiss.
@@ -231,12 +242,12 @@ public final class BreathingScreenLambda implements TriCallback {
                     } else {
                         composerImpl2.startReplaceGroup(-413531603);
 
-                        ForestTree forestTree2 = Timber.a;
-                        forestTree2.setTag("\ud83e\udec1 Breathing");
+                        Timber.Forest forestTree2 = Timber.Forest;
+                        forestTree2.tag("\ud83e\udec1 Breathing");
                         BreathingStep currentStep = state2.currentStep;
                         // A null currentStep logs the text null instead of throwing.
-                        forestTree2.logVerbose("Exercise in progress - currentStep="
-                                + (currentStep != null ? currentStep.getClass().getSimpleName() : null) + ", stepIndex=" + state2.stepIndex);
+                        forestTree2.v("Exercise in progress - currentStep="
+                                + (currentStep != null ? currentStep.getClass().getSimpleName() : null) + ", stepIndex=" + state2.getStepIndex(), new Object[0]);
 
                         // The progress value is cast to Number before conversion, so a non-numeric
                         // value throws ClassCastException.

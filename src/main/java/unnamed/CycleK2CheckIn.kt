@@ -358,10 +358,26 @@ object AssessmentComposables {
 class FeedbackAnswerLambda(
     private val onAnswer: Function2<Any?, Any?, Any?>,
     private val onFinish: Function1<Any?, Any?>,
-) : (Any?, Any?) -> Unit {
+) : (Any?, Any?) -> Unit, (Any?) -> Unit {
+    /** The breathing feedback's score callback (kind 0 of the Java form), null for the guided journal's. */
+    private var onScore: Function1<Any?, Any?>? = null
+
+    /**
+     * The breathing exercise's feedback choice (BreathingScreenLambda, kind 0): the chosen answer's
+     * score (yes 5, a little 3, no 1) goes to the screen's onFeedback.
+     */
+    constructor(onFeedback: Function1<*, *>, kind: Int) : this({ _, _ -> null }, { _ -> null }) {
+        @Suppress("UNCHECKED_CAST")
+        onScore = onFeedback as Function1<Any?, Any?>
+    }
+
     override fun invoke(question: Any?, value: Any?) {
         onAnswer.invoke(question, com.synelin.data.model.domain.question.Answer.SingleAnswer((value as Number).toInt()))
         onFinish.invoke(false)
+    }
+
+    override fun invoke(score: Any?) {
+        onScore?.invoke(score)
     }
 }
 

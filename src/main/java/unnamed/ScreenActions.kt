@@ -104,10 +104,14 @@ class DurationSelectAction(private val state: MutableState<*>, private val kind:
 class ClickLambda(private val kind: Int, private val callback: Any, private val item: Any?) : Function0<Unit> {
     constructor(kind: Int, callback: Function0<*>) : this(kind, callback, null)
 
+    /** Kind 9: the breathing screen's tap, which shows its faded-out controls again (the UI alpha to 1, autoHideUi hides it later). */
+    constructor(kind: Int, uiAlpha: androidx.compose.runtime.MutableFloatState) : this(kind, uiAlpha, null)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
         when (kind) {
             5 -> (callback as Function0<*>).invoke()
+            9 -> (callback as androidx.compose.runtime.MutableFloatState).floatValue = 1f
             13 -> (callback as Function1<Any?, *>).invoke(item)
             14 -> {
                 val routine = item as RoutineEntry

@@ -6349,4 +6349,5 @@ public final class R$string {
     public static int rtf_editor_subheading;
     public static int rtf_editor_body;
     public static int today_prompt_day_header;
+    public static int breathing_completion_enjoy_question;
 }

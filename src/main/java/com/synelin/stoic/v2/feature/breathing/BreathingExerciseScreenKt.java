@@ -56,6 +56,7 @@ import unnamed.RestartScope;
 import unnamed.ScaffoldComposables;
 import unnamed.ScopedModifiers;
 import unnamed.ScreenContentLambda;
+import unnamed.BreathingScreenLambda;
 import unnamed.ScreenContentRestarter;
 import unnamed.ScreenRestarter;
 import unnamed.SpacerComposables;
@@ -264,7 +265,7 @@ public abstract class BreathingExerciseScreenKt {
             EffectComposables.launchedEffect(composerImpl, (Function2) progressEffect, progressKey);
             State animatedProgress = androidx.compose.animation.core.b.b(progressState.getFloatValue(), null, null, composerImpl, 0, 30);
             ScaffoldComposables.scaffold(e.a(ModifierRoot.INSTANCE, "BreathingScreenContent"), null, null, null, null, 0, 0L, 0L, null,
-                    ComposeHelpers.rememberLambda(433111953, new ScreenContentLambda(uiState, progressState, onFeedbackClicked,
+                    ComposeHelpers.rememberLambda(433111953, new BreathingScreenLambda(uiState, progressState, onFeedbackClicked,
                             onSkipFeedbackClicked, elapsedText, totalText, currentStep, onStepFinished, nextStep,
                             onFinishEarlierClicked, animatedProgress), composerImpl), composerImpl,
                     805306368, 511);
