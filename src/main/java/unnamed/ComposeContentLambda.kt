@@ -196,7 +196,7 @@ class ComposeContentLambda private constructor(
             0 -> {
                 val prefetchState = captured1 as PrefetchState?
                 var modifier = captured2 as UiModifier
-                val itemProvider = captured3 as ItemProvider
+                val itemProvider = captured3 as LazyLayoutItemProvider
                 val providerState = captured4 as MutableValue
                 val saveableHolder = p1 as SaveableHolder
                 val composer = p2 as ComposerState
