@@ -400,4 +400,9 @@ public abstract class ComposeUtils3 implements SharedHelpers {
     public static Modifier fixedHeight(Modifier base, String tag, Modifier next, float value, Modifier tagged) {
         return height(base, tag, next, value, tagged);
     }
+
+    /** {@link #modifierWithFlag} for a composer under another facade (the settings screen's hk2). */
+    public static Modifier modifierWithFlag(androidx.compose.runtime.Composer composer, Modifier composeModifier, boolean z, Modifier composeModifier2) {
+        return modifierWithFlag(ComposerImpl.of(composer), composeModifier, z, composeModifier2);
+    }
 }

@@ -171,7 +171,7 @@ public final class SettingsScreenLayout implements Function3 {
                     choiceSlot = new ChoiceClickHandler(onAccentColorSelected, dismissSheet, 1);
                     composerImpl.i0(choiceSlot);
                 }
-                AccentColorPicker.AccentColorSheet(accentColor, (Function1) choiceSlot, dismissSheet, composerImpl, 384);
+                SettingsScreenSections.AccentColorSheet(accentColor, (Function1) choiceSlot, dismissSheet, composerImpl, 384);
                 composerImpl.p(false);
             } else if (ordinal != 3) {
                 throw Utils.noWhenBranchError(composerImpl, -1556698525, false);
@@ -259,7 +259,7 @@ public final class SettingsScreenLayout implements Function3 {
                     redeemSlot = new SettingsScreenDoubleLaunchAction(coroutineScope, giftViewModel, isGiftLoading, giftCode, isRedeemGiftVisible, giftError);
                     composerImpl.i0(redeemSlot);
                 }
-                Equality.GiftRedeemSection(code, onCodeChange, giftLoading, redeemGiftErrorType, onDismiss, (Function0) redeemSlot, composerImpl, 24624);
+                SettingsScreenSections.GiftRedeemSection(code, onCodeChange, giftLoading, redeemGiftErrorType, onDismiss, (Function0) redeemSlot, composerImpl, 24624);
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(-1009906639);
@@ -271,7 +271,7 @@ public final class SettingsScreenLayout implements Function3 {
                     io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent")
                     .h(b10.J(io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent")
                     .h(ComposeUtils3.modifierWithClip(modifierCompanion, "SettingsScreenContent", modifierCompanion, composeScope, io.sentry.compose.e.a(modifierCompanion, "SettingsScreenContent"))
-                    .h(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, taggedModifier);
+                    .then(androidx.compose.foundation.layout.b.c)), 16.0F, 0.0F, 2)), true, taggedModifier);
             MeasurePolicy measurePolicy = kr0.a(Arrangement.INSTANCE.getTop(), xg5.x, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -351,12 +351,12 @@ public final class SettingsScreenLayout implements Function3 {
             Function1 onLanguageChange = this.onLanguageChange;
             // The same onLanguageChange callback is handed to LanguagePicker, preferencesSection
             // and AdsAndBetaSection.
-            CoroutineScopes.LanguagePicker(onLanguageChange, showNewsletterSignup, isLoadingEnabled, composerImpl, 390);
+            SettingsScreenSections.LanguagePicker(onLanguageChange, showNewsletterSignup, isLoadingEnabled, composerImpl, 390);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
             SettingsPreferences.preferencesSection(onLanguageChange, this.onRegionChange, this.onAnalyticsToggle, composerImpl, 6);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
             boolean isBetaEnabled = settingsUiState.isBetaEnabled;
-            ImageNodeFactory.AdsAndBetaSection(onLanguageChange, this.onAdsToggle, this.onBetaToggle, this.onVersionClick, isBetaEnabled, this.snackbarHostState, composerImpl, 1572870);
+            SettingsScreenSections.AdsAndBetaSection(onLanguageChange, this.onAdsToggle, this.onBetaToggle, this.onVersionClick, isBetaEnabled, this.snackbarHostState, composerImpl, 1572870);
             UtilityHelpers.HorizontalSpacer(columnScope, 32.0F, composerImpl, 54);
             composerImpl.p(true);
         } else {
