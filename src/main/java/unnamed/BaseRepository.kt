@@ -1,11 +1,25 @@
 package unnamed
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
 /**
  * The common supertype of the data layer's DAOs that a repository holds in one field (see
  * JournalRepository); it adds nothing of its own.
  */
 abstract class BaseRepository {
     companion object {
+        /**
+         * An artwork named by its drawables (CollectionUtils.drawable): FeedbackStyles' ExerciseAssetsImage,
+         * the drawables of those names over each other at the full width (a name with no drawable draws nothing).
+         */
+        @JvmStatic
+        fun image(assets: List<String?>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+            composer.call {
+                com.synelin.stoic.v2.feature.board.item.feedback.ExerciseAssetsImage(assets, modifier ?: androidx.compose.ui.Modifier)
+            }
+        }
+
         /** The unlockable-badges screen's top-bar title (a composable singleton R8 put here). */
         @JvmField val unlockableBadgesTitle = ScreenTitles.unlockableBadges
 
@@ -106,6 +120,23 @@ abstract class BaseRepository {
                         modifier = modifier ?: androidx.compose.ui.Modifier,
                     )
                 }
+            }
+        }
+
+        /**
+         * The history list's day header: the day's date in the device's full date style, as a
+         * title above that day's activities.
+         */
+        @JvmStatic
+        fun DayHeader(date: kotlinx.datetime.LocalDate, composer: androidx.compose.runtime.Composer, changed: Int) {
+            val text = java.time.LocalDate.of(date.year, date.monthNumber, date.dayOfMonth)
+                .format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL))
+            composer.call {
+                androidx.compose.material3.Text(
+                    text = text,
+                    modifier = androidx.compose.ui.Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                    style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                )
             }
         }
     }

@@ -166,6 +166,16 @@ public final class CollectionUtils {
         return androidx.compose.foundation.BackgroundKt.background(modifier, brush, resolved, 1.0f);
     }
 
+    /** material-icons' CheckCircle: the series details' mark of a completed journal. */
+    public static androidx.compose.ui.graphics.vector.ImageVector completedIcon() {
+        return androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** An artwork by its drawable name, as the list of asset names BaseRepository.image draws (one name). */
+    public static List drawable(String name) {
+        return java.util.Collections.singletonList(name);
+    }
+
     /**
      * The artwork stored as a light and a dark drawable under one base name (the privacy onboarding
      * page's "ic_onboarding_privacy"): the two drawable names, light first, that
@@ -173,5 +183,16 @@ public final class CollectionUtils {
      */
     public static List fromName(String baseName) {
         return CollectionsKt.listOf(baseName + "_light", baseName + "_dark");
+    }
+
+    /**
+     * {@code modifier.thenIf(condition) { factory }}: the composed modifier the factory builds
+     * (Modifier.composed, no inspector info) while condition holds, else the modifier unchanged (the
+     * check-in's component preview card).
+     */
+    public static Modifier withSemantics(Modifier modifier, boolean condition, kotlin.jvm.functions.Function3 factory) {
+        return condition
+                ? androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory)
+                : modifier;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed
 
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Create
+import androidx.compose.material.icons.filled.Search
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -59,7 +63,25 @@ class IndexedAction(private val kind: Int, private val fn: Any, private val arg:
  * check-in cards lay out theirs (ComposableContentLambda kinds 11 and 12).
  */
 class JournalContentLambda(private val entry: JournalEntry, private val kind: Int) :
-    Function3<ColumnScope, Composer, Int, Unit> {
+    Function3<ColumnScope, Composer, Int, Unit>, Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
+    private var details: Array<Any?> = emptyArray()
+
+    /** Kind 1: the journal details screen's list ([JournalDetailsList], k2), with its date, title and asset viewer states. */
+    constructor(
+        entry: JournalEntry, time: kotlinx.datetime.LocalDateTime, title: androidx.compose.ui.text.AnnotatedString,
+        viewerAssets: androidx.compose.runtime.MutableState<*>, viewerAsset: androidx.compose.runtime.MutableState<*>,
+        viewerVisible: androidx.compose.runtime.MutableState<*>, kind: Int,
+    ) : this(entry, kind) {
+        details = arrayOf(time, title, viewerAssets, viewerAsset, viewerVisible)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: androidx.compose.foundation.lazy.LazyListScope) = JournalDetailsList.content(
+        scope, entry, details[0] as kotlinx.datetime.LocalDateTime, details[1] as androidx.compose.ui.text.AnnotatedString,
+        details[2] as androidx.compose.runtime.MutableState<Any?>, details[3] as androidx.compose.runtime.MutableState<Any?>,
+        details[4] as androidx.compose.runtime.MutableState<Any?>,
+    )
+
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         composer.call {
             Spacer(Modifier.height(16.dp))
@@ -432,4 +454,412 @@ object TodayCardSingletons {
     @JvmField
     val colorUpsellButtonLabel: androidx.compose.runtime.internal.a =
         androidx.compose.runtime.internal.a(-1528931254, ComposeContentSwitch(24), false)
+
+    /** The widget prompt card's button label ("add widget to home screen"), in the colour upsell label's style. */
+    @JvmField
+    val widgetPromptButtonLabel: androidx.compose.runtime.internal.a = run {
+        val block: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.add_widget_to_home_screen),
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Medium,
+                style = androidx.compose.material3.MaterialTheme.typography.labelLarge,
+            )
+        }
+        androidx.compose.runtime.internal.a(-1528931255, block, false)
+    }
+}
+
+/* ---- the user context editor (ComposeScreenLambda kind 22) ---- */
+
+/**
+ * material3's outlined text field colours as R8 outlined them: [outlinedDefaults] is
+ * `OutlinedTextFieldDefaults.colors()` for the given scheme, [copy] its `TextFieldColors.copy` (42 colours
+ * as packed Longs, the text selection colours 11th; an unspecified colour keeps the default).
+ */
+object OutlinedFieldColors {
+    @JvmStatic
+    fun outlinedDefaults(scheme: androidx.compose.material3.ColorScheme, composer: Composer): androidx.compose.material3.TextFieldColors =
+        composer.call {
+            with(androidx.compose.material3.OutlinedTextFieldDefaults) { scheme.defaultOutlinedTextFieldColors }
+        }
+
+    @JvmStatic
+    fun copy(
+        colors: androidx.compose.material3.TextFieldColors,
+        c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long,
+        selection: androidx.compose.foundation.text.selection.TextSelectionColors?,
+        c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long,
+        c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long,
+        c31: Long, c32: Long, c33: Long, c34: Long, c35: Long, c36: Long, c37: Long, c38: Long, c39: Long, c40: Long,
+        c41: Long, c42: Long,
+    ): androidx.compose.material3.TextFieldColors {
+        fun c(v: Long) = androidx.compose.ui.graphics.Color(v.toULong())
+        return colors.copy(
+            c(c0), c(c1), c(c2), c(c3), c(c4), c(c5), c(c6), c(c7), c(c8), c(c9), selection,
+            c(c11), c(c12), c(c13), c(c14), c(c15), c(c16), c(c17), c(c18), c(c19), c(c20),
+            c(c21), c(c22), c(c23), c(c24), c(c25), c(c26), c(c27), c(c28), c(c29), c(c30),
+            c(c31), c(c32), c(c33), c(c34), c(c35), c(c36), c(c37), c(c38), c(c39), c(c40),
+            c(c41), c(c42),
+        )
+    }
+}
+
+/**
+ * The user context editor's field and save button (ComposeScreenLambda kind 22): material3
+ * OutlinedTextField on a TextFieldValue with a placeholder and colours, and material3 Button with a
+ * shape, container/content colours and elevation (R8's outlined `material3.p.c`).
+ */
+object UserContextControls {
+    @JvmStatic
+    fun outlinedInput(
+        value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: Function1<*, *>, modifier: Modifier?,
+        placeholder: Function2<*, *, *>?, colors: androidx.compose.material3.TextFieldColors, composer: Composer,
+    ) {
+        val onChange = onValueChange as (androidx.compose.ui.text.input.TextFieldValue) -> Unit
+        val hint = placeholder as (@androidx.compose.runtime.Composable () -> Unit)?
+        composer.call {
+            androidx.compose.material3.OutlinedTextField(
+                value = value, onValueChange = onChange, modifier = modifier ?: Modifier, placeholder = hint,
+                colors = colors,
+            )
+        }
+    }
+
+    @JvmStatic
+    fun elevation(defaultElevation: Float, pressedElevation: Float, focusedElevation: Float, hoveredElevation: Float,
+        composer: Composer): androidx.compose.material3.ButtonElevation =
+        composer.call {
+            androidx.compose.material3.ButtonDefaults.buttonElevation(
+                defaultElevation.dp, pressedElevation.dp, focusedElevation.dp, hoveredElevation.dp,
+            )
+        }
+
+    @JvmStatic
+    fun button(
+        onClick: Function0<*>, modifier: Modifier?, shape: androidx.compose.ui.graphics.Shape, containerColor: Long,
+        contentColor: Long, elevation: androidx.compose.material3.ButtonElevation?, content: Function3<*, *, *, *>,
+        composer: Composer, changed: Int,
+    ) {
+        val click = onClick as () -> Unit
+        val body = content as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        composer.call {
+            androidx.compose.material3.Button(
+                onClick = click, modifier = modifier ?: Modifier, shape = shape,
+                colors = androidx.compose.material3.ButtonDefaults.buttonColors(
+                    containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                    contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+                ),
+                elevation = elevation, content = body,
+            )
+        }
+    }
+}
+
+/** The user context editor's composable singletons: the field's placeholder and the save button's label. */
+object UserContextSingletons {
+    @JvmField
+    val placeholder: Function2<Composer, Int, Unit> = run {
+        val block: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.settings_about_you_your_story),
+            )
+        }
+        block as Function2<Composer, Int, Unit>
+    }
+
+    @JvmField
+    val saveButtonContent: Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit> = run {
+        val block: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.save))
+        }
+        block as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>
+    }
+}
+
+/* ---- the Today list's items (TodayScreenContent) ---- */
+
+/**
+ * The Today list's own items that no file held: the daily check-in header row and the quote of the day
+ * (TodayScreenContent adds them before the daily prompt and after it). Written in their plainest form from
+ * what TodayScreenKt hands them.
+ */
+object TodayListItems {
+    /**
+     * The header row: when [showDailyCheckIn] is set, a card opening the daily check-in ([onDailyCheckInClick])
+     * that says whether today's check-in is done (the day holds a mood check-in) and offers its
+     * customization ([onCustomizeClick]). [sharedScope] (SharedTransitionScope) and [visibilityScope] are the screen's transition scopes.
+     */
+    @JvmStatic
+    fun dailyCheckInHeader(
+        scope: androidx.compose.foundation.lazy.LazyListScope, onDailyCheckInClick: Function0<*>,
+        sharedScope: Any?, visibilityScope: androidx.compose.animation.AnimatedVisibilityScope?,
+        day: com.synelin.data.model.domain.DayWithActivities?, showDailyCheckIn: Boolean, onCustomizeClick: Function0<*>,
+    ) {
+        if (!showDailyCheckIn) return
+        val completed = day != null && day.moodCheckIns.isNotEmpty()
+        scope.item("daily_check_in_header") {
+            androidx.compose.material3.Card(
+                onClick = { onDailyCheckInClick.invoke() },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                androidx.compose.foundation.layout.Row(
+                    modifier = Modifier.fillMaxWidth().padding(16.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    Column(modifier = Modifier.weight(1f)) {
+                        androidx.compose.material3.Text(
+                            androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.daily_check_in),
+                            style = androidx.compose.material3.MaterialTheme.typography.titleMedium,
+                        )
+                        androidx.compose.material3.Text(
+                            androidx.compose.ui.res.stringResource(
+                                if (completed) com.synelin.stoic.R.string.daily_check_in_completed
+                                else com.synelin.stoic.R.string.daily_check_in_begin,
+                            ),
+                            style = androidx.compose.material3.MaterialTheme.typography.bodyMedium,
+                        )
+                    }
+                    androidx.compose.material3.TextButton(onClick = { onCustomizeClick.invoke() }) {
+                        androidx.compose.material3.Text(
+                            androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.personalize_daily_check_in),
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The quote of the day, when there is one: its text and author, a star that hands the quote to
+     * [onFavoriteClick] and a button that hands it to [onJournalClick] (journal about the quote).
+     */
+    @JvmStatic
+    fun dailyQuote(
+        scope: androidx.compose.foundation.lazy.LazyListScope, quote: com.synelin.data.model.domain.quote.Quote?,
+        onFavoriteClick: Function1<*, *>, onJournalClick: Function1<*, *>,
+    ) {
+        if (quote == null) return
+        val favorite = onFavoriteClick as (Any?) -> Any?
+        val journal = onJournalClick as (Any?) -> Any?
+        scope.item("daily_quote") {
+            androidx.compose.material3.Card(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    androidx.compose.material3.Text(quote.text, style = androidx.compose.material3.MaterialTheme.typography.bodyLarge)
+                    Spacer(Modifier.height(8.dp))
+                    androidx.compose.material3.Text(quote.author, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
+                    androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                        androidx.compose.material3.IconButton(onClick = { favorite(quote) }) {
+                            androidx.compose.material3.Icon(
+                                androidx.compose.ui.res.painterResource(
+                                    if (quote.isFavorite) com.synelin.stoic.R.drawable.ic_stoic_star_filled
+                                    else com.synelin.stoic.R.drawable.ic_stoic_star_unfilled,
+                                ),
+                                contentDescription = null,
+                            )
+                        }
+                        androidx.compose.material3.TextButton(onClick = { journal(quote) }) {
+                            androidx.compose.material3.Text(
+                                androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.journal),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** The history section's title row ("history_title" item). */
+    @JvmField
+    val historyTitle: Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit> = run {
+        val block: @androidx.compose.runtime.Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+            androidx.compose.material3.Text(
+                androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.history),
+                modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+                style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
+            )
+        }
+        block as Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>
+    }
+}
+
+/* ---- R8's three-capture click lambda (TodayScreenContent's daily prompt click) ---- */
+
+/**
+ * R8's one-argument lambda class with three captures, by [kind]. Kind 29: the Today list's daily prompt
+ * click (TodayScreenContent builds it from the view state, onPremiumClick and onDailyPromptClick): a prompt
+ * whose template is premium content opens the paywall with the content identifier as its source while the
+ * user is not premium (as the library's TemplateClickLambda does), any other prompt goes to onDailyPromptClick.
+ * Kind 12: the focus question's option click (FocusQuestionContent: answer, onEvent, question); kind 17 the
+ * multi-selection answer (MultiSelectionComposables: answerCallback, board item, itemCallback). Kind 9
+ * (ComposeContentLambda3) is its owner's to add.
+ */
+class ActionDispatcher3(
+    @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(arg: Any?): Any? {
+        when (kind) {
+            29 -> {
+                val state = first as TodayViewState
+                val onPremiumClick = second as (Any?) -> Any?
+                val onDailyPromptClick = third as (Any?) -> Any?
+                val prompt = arg as com.synelin.data.model.domain.DailyPrompt
+                val metadata = prompt.template.contentMetadata
+                if (metadata != null && metadata.isPremiumContent && !state.isUserPremium) {
+                    onPremiumClick(metadata.identifier)
+                } else {
+                    onDailyPromptClick(prompt)
+                }
+            }
+            12 -> {
+                // The focus question's option click: the clicked option joins or leaves the answer's set.
+                val answer = first as com.synelin.data.model.domain.question.Answer.FocusAnswer?
+                val onEvent = second as (Any?, Any?) -> Any?
+                val option = arg as com.synelin.data.model.domain.question.QuestionOption
+                val current = answer?.answers ?: emptySet()
+                val updated = if (option in current) current - option else current + option
+                onEvent(third, com.synelin.data.model.domain.question.Answer.FocusAnswer(updated))
+            }
+            17 -> {
+                // The multi-selection question's answer: the board item's (question, answer) handler,
+                // then the screen's answer callback.
+                val onAnswer = first as (Any?) -> Any?
+                val item = second as com.synelin.data.model.domain.board.MultiSelectionQuestionBoardItem
+                val itemCallback = third as (Any?, Any?) -> Any?
+                itemCallback(item.question, arg)
+                onAnswer(arg)
+            }
+            else -> throw IllegalArgumentException("no ActionDispatcher3 of kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** The Today top bar's end button (TodayScreenKt.topBar): a settings icon button calling [onClick] (onOpenSettings). */
+object TodayTopBarButtons {
+    @JvmStatic
+    fun settingsButton(onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        composer.call {
+            androidx.compose.material3.IconButton(onClick = { onClick.invoke() }, modifier = modifier ?: Modifier) {
+                androidx.compose.material3.Icon(
+                    androidx.compose.material.icons.Icons.Filled.Settings,
+                    contentDescription = null,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The Today list's two cards (ComposeCardContent kinds 0 and 2 put them in the list): a material3 Card
+ * holding ComposeCardContent kind 1 (the colour upsell body) or kind 3 (the widget prompt body), with
+ * [onClose] on the body's close button and [onClick] on its main button.
+ */
+object TodayCards {
+    @JvmStatic
+    fun colorUpsellCard(onClose: Function0<*>, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        card(ComposeCardContent(onClose, onClick, 1), modifier, composer)
+
+    @JvmStatic
+    fun widgetPromptCard(onClose: Function0<*>, onClick: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        card(ComposeCardContent(onClose, onClick, 3), modifier, composer)
+
+    private fun card(body: ComposeCardContent, modifier: Modifier?, composer: Composer) {
+        val content = body as (@androidx.compose.runtime.Composable ColumnScope.() -> Unit)
+        composer.call {
+            androidx.compose.material3.Card(modifier = modifier ?: Modifier, content = content)
+        }
+    }
+}
+
+/**
+ * A layout modifier's placement block (the meditation screen's bottom buttons, ComposeContentRenderer
+ * kind 7): the measured [placeable] keeps its size and is placed at its origin only when [visible].
+ */
+class VisiblePlacement(private val placeable: androidx.compose.ui.layout.Placeable, private val visible: Boolean) :
+    (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: androidx.compose.ui.layout.Placeable.PlacementScope) {
+        if (visible) with(scope) { placeable.placeRelative(0, 0) }
+    }
+}
+
+/** The premium features list's AI rows' icons (ComposeContentRenderer kind 9), from the core material icons. */
+object PaywallAiIcons {
+    @JvmField
+    val reflections: androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Create
+
+    @JvmField
+    val analysis: androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Search
+}
+
+/**
+ * A tab's label (RenderLambda kind 13, the library's category tab row; [kind] 1): the category's tag name for a
+ * [CategoryWithTemplates], the routines' name for [LibraryRoutines] (looked up like a tag, under "routines"),
+ * bold while [selected].
+ */
+class TabContent(@JvmField val kind: Int, private val item: Any?, private val selected: Boolean) :
+    Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call {
+            val context = LocalContext.current
+            val label = when (item) {
+                is CategoryWithTemplates -> TemplateText.tagName(context, item.tag)
+                else -> TemplateText.tagName(context, "routines")
+            }
+            androidx.compose.material3.Text(
+                label,
+                fontWeight = if (selected) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal,
+            )
+        }
+    }
+}
+
+/**
+ * The add-elements prompt filter chip's label (StatefulComposable kind 0): the string resource named after
+ * the filter (RECOMMENDED: recommended), else the filter's name, as k4's FilterItemContent labels it.
+ */
+class FilterChipLabel(private val filter: Enum<*>) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int) {
+        composer.call {
+            val context = LocalContext.current
+            val name = filter.name.lowercase(java.util.Locale.ROOT)
+            val id = context.resources.getIdentifier(name, "string", context.packageName)
+            val label = if (id != 0) androidx.compose.ui.res.stringResource(id)
+            else name.replaceFirstChar { it.titlecase(java.util.Locale.getDefault()) }
+            androidx.compose.material3.Text(label)
+        }
+    }
+}
+
+/**
+ * The language picker sheet's content (MiscHelpers.LanguagePickerBottomSheetModal, [kind] 0): one row per
+ * offered locale, named in its own language and checked for the [current] locale's language; a tap makes it
+ * the app's language (AppCompatDelegate per-app locales, which recreate the activity).
+ */
+class LocalizedContent(private val locales: List<*>, private val current: java.util.Locale?, @JvmField val kind: Int) :
+    Function3<ColumnScope, Composer, Int, Unit> {
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        composer.call {
+            for (entry in locales) {
+                val locale = entry as java.util.Locale
+                val selected = current != null && current.language == locale.language
+                val name = locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }
+                androidx.compose.foundation.layout.Row(
+                    modifier = Modifier.fillMaxWidth()
+                        .clickable {
+                            androidx.appcompat.app.AppCompatDelegate.setApplicationLocales(
+                                androidx.core.os.LocaleListCompat.create(locale),
+                            )
+                        }
+                        .padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    androidx.compose.material3.RadioButton(selected = selected, onClick = null)
+                    Spacer(Modifier.size(12.dp))
+                    androidx.compose.material3.Text(name)
+                }
+            }
+        }
+    }
 }

@@ -8,7 +8,11 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.filled.Add
+
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
@@ -105,6 +109,32 @@ object DefaultSpecs {
     @JvmStatic
     fun container(modifier: androidx.compose.ui.Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Any, composer: Composer, changed: Int) =
         f(modifier, contentAlignment, content, composer, changed)
+
+    /** The premium settings' trailing arrow of a tappable row (a composable singleton R8 put here), RowScope content. */
+    private fun rowArrow(key: Int): androidx.compose.runtime.internal.a {
+        val block: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+            androidx.compose.material3.Icon(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.KeyboardArrowRight, contentDescription = null,
+                modifier = androidx.compose.ui.Modifier.size(androidx.compose.ui.unit.Dp(16f)),
+            )
+        }
+        return androidx.compose.runtime.internal.a(key, block, false)
+    }
+
+    /** The manage-subscription row's trailing arrow. */
+    @JvmField val MANAGE_TRAILING = rowArrow(-1386990894)
+
+    /** The all-plans row's trailing arrow. */
+    @JvmField val PLANS_TRAILING = rowArrow(-1386990895)
+
+    /** The preview floating action button's content (ScreenContentLambda7 kind 28, material3 p.a): the add icon. */
+    @JvmField
+    val BUTTON_COLORS: Function2<Composer, Int, Unit> = { composer, _ ->
+        @Suppress("UNCHECKED_CAST")
+        (@Composable {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Default.Add, contentDescription = null)
+        } as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }
 
 object ComposableFunctions {
@@ -186,6 +216,39 @@ object ComposableFunctions {
     @JvmField val HEADING_3: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.ATX_3
     @JvmField val BOLD: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.STRONG
     @JvmField val ITALIC: org.intellij.markdown.IElementType = org.intellij.markdown.MarkdownElementTypes.EMPH
+
+    /**
+     * The inspirations top bar's round buttons: a material3 Surface button in a circle, at least [minSize]
+     * (a packed DpSize, e.g. 40 x 40) and growing with its content (the filter label), outlined by [border].
+     * [defaults] bits: 2 enabled (true), 4 modifier, 32 container colour (transparent), 64 shadow elevation (0dp).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun iconButton(
+        onClick: Function0<*>, enabled: Boolean, modifier: androidx.compose.ui.Modifier, minSize: Long,
+        border: androidx.compose.foundation.BorderStroke?, containerColor: Long, elevation: Float, content: Function2<*, *, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val width = androidx.compose.ui.unit.Dp(Float.fromBits((minSize ushr 32).toInt()))
+        val height = androidx.compose.ui.unit.Dp(Float.fromBits(minSize.toInt()))
+        composer.call {
+            androidx.compose.material3.Surface(
+                onClick = { onClick.invoke() },
+                modifier = (if (defaults and 4 != 0) androidx.compose.ui.Modifier else modifier)
+                    .defaultMinSize(width, height),
+                enabled = defaults and 2 != 0 || enabled,
+                shape = androidx.compose.foundation.shape.CircleShape,
+                color = if (defaults and 32 != 0) androidx.compose.ui.graphics.Color.Transparent
+                else androidx.compose.ui.graphics.Color(containerColor.toULong()),
+                shadowElevation = androidx.compose.ui.unit.Dp(if (defaults and 64 != 0) 0f else elevation),
+                border = border,
+            ) {
+                androidx.compose.foundation.layout.Box(contentAlignment = androidx.compose.ui.Alignment.Center) {
+                    (content as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+        }
+    }
 }
 
 /** The date picker dialog's state, as ComposableLambda3's date picker case names it. */

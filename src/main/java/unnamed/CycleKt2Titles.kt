@@ -9,6 +9,8 @@ import com.synelin.stoic.R
 import androidx.compose.runtime.internal.a as ComposableLambdaHolder
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Delete
 
 // The composable singletons R8 spread over unrelated holder classes: each screen's top-bar title
 // (ScreenContentLambda, ScreenLambda2 hand them to AppBarComponents.topBarWithOptionalIcon) and
@@ -50,6 +52,7 @@ object ScreenTitles {
     @JvmField val datePickerDismiss = buttonLabel(-1204937751, R.string.cancel)
     @JvmField val deletionConfirm = buttonLabel(-1204937752, R.string.delete)
     @JvmField val deletionDismiss = buttonLabel(-1204937753, R.string.cancel)
+    @JvmField val feedbackEmptyPageClose = buttonLabel(-1204937754, R.string.close_button)
 }
 
 object SettingsIcons {
@@ -89,6 +92,16 @@ object BiometricCallbackBase {
     @JvmStatic
     fun clip(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
         modifier.clip(shape)
+
+    /** The asset gallery's close button content: the close icon. */
+    @JvmField val iconButtonContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Close, contentDescription = null)
+    }
+
+    /** The asset gallery's action button content (the asset's removal, SwitchAction kind 1): the delete icon. */
+    @JvmField val actionButtonContent: @Composable () -> Unit = {
+        androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Delete, contentDescription = null)
+    }
 }
 
 /** An R8 bag under this name; members as their callers use them (others for their owners to add). */

@@ -73,6 +73,14 @@ public class EqualityUtils {
         return MeditationModifiers.buttonHeight(modifier);
     }
 
+    /** The badge reward card's secondary TextButton label (its click opens the plans): see SettingsButtonLabels.premiumPlans. */
+    public static final androidx.compose.runtime.internal.a secondaryLabel = SettingsButtonLabels.premiumPlans;
+
+    /** {@code modifier.wrapContentHeight()}: the library's categories pager, as tall as its page (an R8 merge into this bag). */
+    public static androidx.compose.ui.Modifier applyInsets(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.b.t(modifier);
+    }
+
     /** material3 AlertDialog as the notification time picker dialog calls it: {@link AlertDialogs#G}. */
     public static void G(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,

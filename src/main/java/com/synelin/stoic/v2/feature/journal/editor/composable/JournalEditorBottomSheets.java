@@ -22,10 +22,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.EmptyMarker;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.jvm.functions.Function1;
-import unnamed.IndexedCallback;
+import unnamed.ImagePickerCallback;
 import unnamed.JournalEditorClickAction;
 import unnamed.JournalFormatClickHandler;
-import unnamed.LauncherContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import unnamed.LayoutKey;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -173,7 +173,7 @@ public abstract class JournalEditorBottomSheets {
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
-            LauncherContract contract = new LauncherContract();
+            ActivityResultContracts.GetMultipleContents contract = new ActivityResultContracts.GetMultipleContents();
             // Group for onSelectOption; 16384 means it changed on this pass, so every callback
             // capturing it is rebuilt.
             int selectBits = dirty & 0xe000;
@@ -184,7 +184,7 @@ public abstract class JournalEditorBottomSheets {
             Object resultCallback = $composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (selectChanged || resultCallback == empty) {
-                resultCallback = new IndexedCallback(onSelectOption, 4);
+                resultCallback = new ImagePickerCallback(onSelectOption);
                 $composer.updateRememberedValue(resultCallback);
             }
             ManagedActivityResultLauncher launcher = CharacterCase.rememberLauncher(contract, (Function1) resultCallback, $composer);
