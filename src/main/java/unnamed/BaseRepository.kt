@@ -103,14 +103,14 @@ abstract class BaseRepository {
 
         /**
          * A theme-aware artwork (the privacy onboarding page's): [names] from CollectionUtils.fromName,
-         * the light drawable first and the dark one second; the dark one is drawn in dark theme. A name
-         * no drawable has draws nothing.
+         * the light drawable's name first and the dark one's second; the dark one is drawn in dark
+         * theme. A name no drawable has draws nothing.
          */
         @JvmStatic
-        fun image(names: List<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        fun image(names: Pair<*, *>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
             composer.call {
                 val dark = androidx.compose.foundation.isSystemInDarkTheme()
-                val name = (if (dark) names.lastOrNull() else names.firstOrNull())?.toString()
+                val name = (if (dark) names.second else names.first)?.toString()
                 val context = androidx.compose.ui.platform.LocalContext.current
                 val id = if (name == null) 0 else context.resources.getIdentifier(name, "drawable", context.packageName)
                 if (id != 0) {

@@ -178,11 +178,11 @@ public final class CollectionUtils {
 
     /**
      * The artwork stored as a light and a dark drawable under one base name (the privacy onboarding
-     * page's "ic_onboarding_privacy"): the two drawable names, light first, that
+     * page's "ic_onboarding_privacy"): the pair of drawable names, light first, that
      * {@link BaseRepository}'s image picks from by the theme.
      */
-    public static List fromName(String baseName) {
-        return CollectionsKt.listOf(baseName + "_light", baseName + "_dark");
+    public static kotlin.Pair fromName(String baseName) {
+        return new kotlin.Pair(baseName + "_light", baseName + "_dark");
     }
 
     /**
