@@ -56,4 +56,8 @@ public abstract class ColorTokens {
    public static final long colorTokenAS = lx4.U;
    public static final long colorTokenAT = colorTokenAS;
    public static final long colorTokenAU = lx4.T;
+
+   /** The meditation sheet's background in the dark and the light theme (the palette's container). */
+   public static final long darkSheet = AppPalette.darkContainer;
+   public static final long lightSheet = AppPalette.lightContainer;
 }

@@ -81,7 +81,7 @@ import unnamed.CategoryDetailsUiState as CategoryDetails
 // Kind 10's home host fades its routes in and out: SwitchedLambda kinds 20 and 21.
 import unnamed.SwitchedLambda as TransitionFactory
 // The Box content lambdas align their children through foundation's BoxScope instance.
-import androidx.compose.foundation.layout.BoxScopeInstance as BoxScopeImpl
+import unnamed.BoxScopeInstanceRef as BoxScopeImpl
 // Kind 0 is foundation's LazyLayout body: its prefetch state, saveable holder, item content factory,
 // slot reuse policy, per-view prefetch scheduler and prefetch modifier.
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as PrefetchState

@@ -199,11 +199,6 @@ object ContentAnimations {
     }
 }
 
-/** The meditation sheet's background in the dark and the light theme (the palette's container). */
-object ColorTokens {
-    @JvmField val darkSheet: Long = AppPalette.darkContainer
-    @JvmField val lightSheet: Long = AppPalette.lightContainer
-}
 
 /** The app's palette, read where the sheet picks its colours. */
 val AppColors.DEFAULT_PALETTE: AppPalette get() = AppPalette

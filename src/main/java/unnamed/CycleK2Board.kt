@@ -358,7 +358,7 @@ class RoutineFeedbackContentRestartLambda(
 /* ---- the exercise link board item's button (ExerciseLinkBoardComposableKt) ---- */
 
 /** material3's filled Button with an elevation, as the exercise link item calls it, and that elevation. */
-object BaseDao {
+object ExerciseLinkButtons {
     /** ButtonDefaults.buttonElevation() with its defaults (0 dp; hovered 1), which R8 inlined as a constant. */
     @JvmStatic
     fun defaultElevation(): androidx.compose.material3.ButtonElevation =

@@ -16,7 +16,7 @@ import androidx.compose.material3.ColorScheme;
 import unnamed.AppThemeColors;
 import unnamed.ApplicationHelper;
 import unnamed.Arrangements;
-import unnamed.BaseDao;
+import unnamed.ExerciseLinkButtons;
 import unnamed.ButtonColorsFactory;
 import androidx.compose.material3.ButtonColors;
 import unnamed.ClassResolver;
@@ -251,7 +251,7 @@ public abstract class ExerciseLinkBoardComposableKt {
             // Full-width button with padding 16.
             Modifier buttonModifier = ApplicationHelper.padding(Utils.fillWidth(modifierRoot, "ExerciseLinkBoardItemContent", modifierRoot, 1.0F, e.a(modifierRoot, "ExerciseLinkBoardItemContent")),
                     16.0F, 0.0F, 2);
-            androidx.compose.material3.ButtonElevation buttonSpec = BaseDao.defaultElevation();
+            androidx.compose.material3.ButtonElevation buttonSpec = ExerciseLinkButtons.defaultElevation();
             ProvidableCompositionLocal themeLocal = ColorLocals.LOCAL_THEME;
             ButtonColors colors = ButtonColorsFactory.colors(AppThemeColors.buttonContainer((ColorScheme) composerImpl.consume(themeLocal), composerImpl), AppThemeColors.buttonContent((ColorScheme) composerImpl.consume(themeLocal), composerImpl), composerImpl, 12);
             // 256 in the onButtonClick slot means it changed. A new uiState instance also rebuilds
@@ -262,7 +262,7 @@ public abstract class ExerciseLinkBoardComposableKt {
                 onClick = new ExerciseLinkBoardOpenLambda(onButtonClick, uiState, 0);
                 composerImpl.updateRememberedValue(onClick);
             }
-            BaseDao.button((Function0) onClick, e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(buttonModifier), false, null, colors, buttonSpec,
+            ExerciseLinkButtons.button((Function0) onClick, e.a(modifierRoot, "ExerciseLinkBoardItemContent").then(buttonModifier), false, null, colors, buttonSpec,
                     ComposableLambdas.create(-1173746520, new ComposeContentLambda(uiState, context, secondaryText, onButtonClick, 9), composerImpl), composerImpl, 100663344, 204);
             // Closes the column node opened above; everything emitted in between becomes its
             // children.
