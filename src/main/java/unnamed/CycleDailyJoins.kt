@@ -298,7 +298,7 @@ class FilterUpdateBlock private constructor(
         this(1, filter, onSelect, z, position, changed)
 
     override fun invoke(composer: Composer, ignored: Int) {
-        val flags = androidx.compose.runtime.updateChangedFlags(changed or 1)
+        val flags = RecomposeFlags.updateChangedFlags(changed or 1)
         if (target == 0) {
             FilterComposables.FilterBottomSheetContent(flags, composer, onSelect, filter, selected)
         } else {
@@ -316,7 +316,7 @@ class FilterCellUpdateBlock(
     private val kind: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
-        FilterComposables.FilterCell(androidx.compose.runtime.updateChangedFlags(changed or 1), composer, onSelect, filter, selected)
+        FilterComposables.FilterCell(RecomposeFlags.updateChangedFlags(changed or 1), composer, onSelect, filter, selected)
 }
 
 /** FilterBottomSheet's restart block. */
@@ -329,7 +329,7 @@ class FilterBottomSheetUpdateBlock(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, ignored: Int) =
         FilterComposables.FilterBottomSheet(
-            filter, onSelect, onDismiss, showReligionFilters, composer, androidx.compose.runtime.updateChangedFlags(changed or 1),
+            filter, onSelect, onDismiss, showReligionFilters, composer, RecomposeFlags.updateChangedFlags(changed or 1),
         )
 }
 
@@ -480,7 +480,7 @@ object OutlinedFieldColors {
     @JvmStatic
     fun outlinedDefaults(scheme: androidx.compose.material3.ColorScheme, composer: Composer): androidx.compose.material3.TextFieldColors =
         composer.call {
-            with(androidx.compose.material3.OutlinedTextFieldDefaults) { scheme.defaultOutlinedTextFieldColors }
+            androidx.compose.material3.OutlinedTextFieldDefaults.colors()
         }
 
     @JvmStatic

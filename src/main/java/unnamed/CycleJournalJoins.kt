@@ -38,7 +38,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -191,7 +190,7 @@ class SizedContentLambda(
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
-        EmptyPageComposables.FeedbackEmptyPage(info, onDismiss, duration, composer, updateChangedFlags(changed or 1))
+        EmptyPageComposables.FeedbackEmptyPage(info, onDismiss, duration, composer, RecomposeFlags.updateChangedFlags(changed or 1))
     }
 }
 

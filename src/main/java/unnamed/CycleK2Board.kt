@@ -142,7 +142,7 @@ class ComponentPreviewLambda(
     override fun invoke(composer: Composer, ignored: Int) =
         com.synelin.stoic.v2.feature.daily_check_in.customization.CustomizationKt.componentPreviewCard(
             component, modifier, backgroundColor, dragHandleModifier, composer,
-            androidx.compose.runtime.updateChangedFlags(changed or 1),
+            RecomposeFlags.updateChangedFlags(changed or 1),
         )
 }
 
@@ -155,7 +155,7 @@ class CustomizationContentLambda(
     override fun invoke(composer: Composer, ignored: Int) =
         com.synelin.stoic.v2.feature.daily_check_in.customization.CustomizationKt.customizationContent(
             uiState, onBackClick, onAddElementClick, onMove, onDragStopped, composer,
-            androidx.compose.runtime.updateChangedFlags(changed or 1),
+            RecomposeFlags.updateChangedFlags(changed or 1),
         )
 }
 
@@ -326,7 +326,7 @@ class ExerciseSuggestionsRestartLambda(
     private val onSelect: Function1<*, *>, private val onButtonClick: Function0<*>, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = RoutineFeedbackComposablesKt.BottomSheetExerciseSuggestions(
-        routineType, first, second, onSelect, onButtonClick, composer, androidx.compose.runtime.updateChangedFlags(changed or 1),
+        routineType, first, second, onSelect, onButtonClick, composer, RecomposeFlags.updateChangedFlags(changed or 1),
     )
 }
 
@@ -337,7 +337,7 @@ class RoutineFeedbackRestartLambda(
     private val onButtonClick: Function0<*>, private val changed: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = RoutineFeedbackComposablesKt.RoutineFeedbackItem(
-        key, item, viewModel, isActive, options, onButtonClick, composer, androidx.compose.runtime.updateChangedFlags(changed or 1),
+        key, item, viewModel, isActive, options, onButtonClick, composer, RecomposeFlags.updateChangedFlags(changed or 1),
     )
 }
 
@@ -351,7 +351,7 @@ class RoutineFeedbackContentRestartLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) = RoutineFeedbackComposablesKt.RoutineFeedbackContentComposable(
         isActive, onButtonClick, options, first, second, routineType, onSelect, composer,
-        androidx.compose.runtime.updateChangedFlags(changed or 1),
+        RecomposeFlags.updateChangedFlags(changed or 1),
     )
 }
 
