@@ -81,7 +81,7 @@ import unnamed.CategoryDetailsUiState as CategoryDetails
 // Kind 10's home host fades its routes in and out: SwitchedLambda kinds 20 and 21.
 import unnamed.SwitchedLambda as TransitionFactory
 // The Box content lambdas align their children through foundation's BoxScope instance.
-import androidx.compose.foundation.layout.BoxScopeInstance as BoxScopeImpl
+import unnamed.BoxScopeInstanceRef as BoxScopeImpl
 // Kind 0 is foundation's LazyLayout body: its prefetch state, saveable holder, item content factory,
 // slot reuse policy, per-view prefetch scheduler and prefetch modifier.
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as PrefetchState
@@ -196,7 +196,7 @@ class ComposeContentLambda private constructor(
             0 -> {
                 val prefetchState = captured1 as PrefetchState?
                 var modifier = captured2 as UiModifier
-                val itemProvider = captured3 as ItemProvider
+                val itemProvider = captured3 as LazyLayoutItemProvider
                 val providerState = captured4 as MutableValue
                 val saveableHolder = p1 as SaveableHolder
                 val composer = p2 as ComposerState
