@@ -15,7 +15,7 @@ object BarLayouts {
     @JvmStatic
     fun Bar(modifier: Modifier?, contentAlignment: Alignment?, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<BoxWithConstraintsScope, Composer, Int, Any?>
+        val body = content.asFunction<Function3<BoxWithConstraintsScope, Composer, Int, Any?>>()
         composer.call {
             BoxWithConstraints(modifier ?: Modifier, contentAlignment ?: Alignment.TopStart) {
                 body.invoke(this, androidx.compose.runtime.currentComposer, 0)

@@ -46,7 +46,7 @@ abstract class BaseRepository {
             colors: androidx.compose.material3.ButtonColors?, elevation: androidx.compose.material3.ButtonElevation?,
             content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
         ) {
-            val label = content as Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Any?>
+            val label = content.asFunction<Function3<androidx.compose.foundation.layout.RowScope, androidx.compose.runtime.Composer, Int, Any?>>()
             composer.call {
                 androidx.compose.material3.TextButton(
                     onClick = { onClick.invoke() },
@@ -88,7 +88,7 @@ abstract class BaseRepository {
             colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?,
             content: Function3<*, *, *, *>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
         ) {
-            val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>
+            val body = content.asFunction<Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>>()
             composer.call {
                 androidx.compose.material3.Card(
                     onClick = { onClick.invoke() },

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposeComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposeComposer extends ComposerFacade {
+public class ComposeComposer extends RestartableComposer {
     private static ComposeComposer last;
 
-    private ComposeComposer(Composer real) {
+    ComposeComposer(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposeComposer extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new ComposeComposer(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

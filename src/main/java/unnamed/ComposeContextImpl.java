@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposeContextImpl, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposeContextImpl extends ComposerFacade {
+public class ComposeContextImpl extends ComposeComposer {
     private static ComposeContextImpl last;
 
-    private ComposeContextImpl(Composer real) {
+    ComposeContextImpl(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposeContextImpl extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new ComposeContextImpl(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposeHostImpl, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposeHostImpl extends ComposerFacade {
+public class ComposeHostImpl extends ComposeContextImpl {
     private static ComposeHostImpl last;
 
-    private ComposeHostImpl(Composer real) {
+    ComposeHostImpl(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposeHostImpl extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new ComposeHostImpl(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

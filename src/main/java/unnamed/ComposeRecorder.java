@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposeRecorder, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposeRecorder extends ComposerFacade {
+public class ComposeRecorder extends ComposeHostImpl {
     private static ComposeRecorder last;
 
-    private ComposeRecorder(Composer real) {
+    ComposeRecorder(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposeRecorder extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new ComposeRecorder(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerApi, as the code casts it: see {@link ComposerFacade}.
  * Not final: the facades of the aliases the code hands where it declares ComposerApi extend it. */
-public class ComposerApi extends ComposerFacade {
+public class ComposerApi extends ComposerRuntime {
     private static ComposerApi last;
 
     ComposerApi(Composer real) {
@@ -19,7 +19,7 @@ public class ComposerApi extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new ComposerApi(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerCore, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerCore extends ComposerApi {
+public class ComposerCore extends ComposerApi {
     private static ComposerCore last;
 
-    private ComposerCore(Composer real) {
+    ComposerCore(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposerCore extends ComposerApi {
             facade.sync();
             return facade;
         }
-        facade = new ComposerCore(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerEngine, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerEngine extends ComposerFacade {
+public class ComposerEngine extends ComposeRecorder {
     private static ComposerEngine last;
 
-    private ComposerEngine(Composer real) {
+    ComposerEngine(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposerEngine extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new ComposerEngine(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

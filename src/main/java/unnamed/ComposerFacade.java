@@ -24,7 +24,9 @@ import kotlin.jvm.functions.Function2;
  * those names is a subclass of this facade, obtained with {@code of(composer)}: it implements
  * Composer by handing every call to the real composer, answers to the other names as well, and
  * keeps the fields the code reads ({@code inserting}, {@code compoundKeyHash} ... ) current after
- * each call. Library composables given the facade see an ordinary Composer.
+ * each call. Library composables given the facade see an ordinary Composer, and hand it on to the
+ * code's lambdas, which cast it to their own name: the names extend each other in one line (ComposerImpl
+ * first, hk2 last) and every {@code of} makes an hk2, so the facade casts to each of them.
  */
 public abstract class ComposerFacade implements Composer {
     /** the composer of the composition */

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerHandleImpl, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerHandleImpl extends ComposerFacade {
+public class ComposerHandleImpl extends ComposerEngine {
     private static ComposerHandleImpl last;
 
-    private ComposerHandleImpl(Composer real) {
+    ComposerHandleImpl(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposerHandleImpl extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new ComposerHandleImpl(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -19,7 +19,7 @@ public class ComposerImpl extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new ComposerImpl(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

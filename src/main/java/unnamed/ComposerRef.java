@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerRef, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerRef extends ComposerFacade {
+public class ComposerRef extends ComposerHandleImpl {
     private static ComposerRef last;
 
-    private ComposerRef(Composer real) {
+    ComposerRef(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposerRef extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new ComposerRef(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerRuntime, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerRuntime extends ComposerImpl {
+public class ComposerRuntime extends ComposerImpl {
     private static ComposerRuntime last;
 
-    private ComposerRuntime(Composer real) {
+    ComposerRuntime(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposerRuntime extends ComposerImpl {
             facade.sync();
             return facade;
         }
-        facade = new ComposerRuntime(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name ComposerState, as the code casts it: see {@link ComposerFacade}. */
-public final class ComposerState extends ComposerApi {
+public class ComposerState extends ComposerCore {
     private static ComposerState last;
 
-    private ComposerState(Composer real) {
+    ComposerState(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class ComposerState extends ComposerApi {
             facade.sync();
             return facade;
         }
-        facade = new ComposerState(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

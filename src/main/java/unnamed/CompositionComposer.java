@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name CompositionComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class CompositionComposer extends ComposerFacade {
+public class CompositionComposer extends ComposerRef {
     private static CompositionComposer last;
 
-    private CompositionComposer(Composer real) {
+    CompositionComposer(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class CompositionComposer extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new CompositionComposer(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -174,7 +174,7 @@ object CardLayouts {
         changed: Int,
         defaults: Int,
     ) {
-        val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>
+        val body = content.asFunction<Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>>()
         composer.call {
             androidx.compose.material3.Card(
                 onClick = onClick,
@@ -215,7 +215,7 @@ object ContainerComposables {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val body = content as Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Any?>
+        val body = content.asFunction<Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Any?>>()
         composer.call {
             androidx.compose.foundation.layout.Box(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart) {
                 body.invoke(this, androidx.compose.runtime.currentComposer, 0)

@@ -72,7 +72,7 @@ object LibraryTabs {
                 containerColor = container,
                 contentColor = content,
                 edgePadding = edgePadding.dp,
-                indicator = indicator as @Composable (List<TabPosition>) -> Unit,
+                indicator = indicator.asFunction<@Composable (List<TabPosition>) -> Unit>(),
                 divider = (divider as (@Composable () -> Unit)?) ?: { androidx.compose.material3.HorizontalDivider() },
                 tabs = tabs as @Composable () -> Unit,
             )
@@ -127,7 +127,7 @@ object PagerLayouts {
         nestedScrollConnection: androidx.compose.ui.input.nestedscroll.NestedScrollConnection?, snapPosition: Any?,
         content: Function4<*, *, *, *, *>, composer: Composer, changed: Int,
     ) {
-        val page = content as Function4<androidx.compose.foundation.pager.PagerScope, Int, Composer, Int, Any?>
+        val page = content.asFunction<Function4<androidx.compose.foundation.pager.PagerScope, Int, Composer, Int, Any?>>()
         composer.call {
             androidx.compose.foundation.pager.VerticalPager(
                 state = state,

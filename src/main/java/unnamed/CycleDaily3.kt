@@ -56,7 +56,7 @@ object EntityInsertionAdapterBase {
         verticalAlignment: androidx.compose.ui.Alignment.Vertical?, flingBehavior: Any?, userScrollEnabled: Boolean, reverseLayout: Any?,
         key: Any?, nestedScrollConnection: Any?, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val page = content as Function4<androidx.compose.foundation.pager.PagerScope, Int, Composer, Int, Any?>
+        val page = content.asFunction<Function4<androidx.compose.foundation.pager.PagerScope, Int, Composer, Int, Any?>>()
         composer.call {
             androidx.compose.foundation.pager.HorizontalPager(
                 state = state,

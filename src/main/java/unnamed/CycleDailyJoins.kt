@@ -572,7 +572,7 @@ object UserContextSingletons {
         val block: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
             androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.save))
         }
-        block as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>
+        block.asFunction<Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Unit>>()
     }
 }
 
@@ -680,7 +680,7 @@ object TodayListItems {
                 style = androidx.compose.material3.MaterialTheme.typography.titleLarge,
             )
         }
-        block as Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>
+        block.asFunction<Function3<androidx.compose.foundation.lazy.LazyItemScope, Composer, Int, Unit>>()
     }
 }
 

@@ -68,7 +68,7 @@ object FieldColorDefaults {
 object OnboardingQuestionPages {
     @JvmStatic
     fun page(content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
-        val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>
+        val body = content.asFunction<Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>>()
         composer.call {
             androidx.compose.foundation.layout.Column(
                 modifier = androidx.compose.ui.Modifier.fillMaxWidth(),

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import unnamed.asFunction
 import android.content.Context
 import android.os.Build
 import androidx.compose.animation.core.AnimationSpec
@@ -84,7 +85,7 @@ object ContextMenuItems {
                 label = label,
                 enabled = enabled,
                 colors = colors as ContextMenuColors,
-                leadingIcon = leadingIcon as (@Composable (Color) -> Unit)?,
+                leadingIcon = leadingIcon.asFunction<(@Composable (Color) -> Unit)?>(),
                 onClick = { onClick.invoke() },
             )
         }
@@ -146,7 +147,7 @@ private val beginLabel: @Composable RowScope.() -> Unit = { Text(stringResource(
 /** The exercise link card's button label. */
 object ExerciseLinkContent {
     @JvmField
-    val BUTTON_LABEL: Function3<*, *, *, *> = beginLabel as Function3<*, *, *, *>
+    val BUTTON_LABEL: Function3<*, *, *, *> = beginLabel.asFunction<Function3<*, *, *, *>>()
 }
 
 /** A journal entry's text with its spans (ComposeUtils.RtfText). */
@@ -225,7 +226,7 @@ private val skipLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R
 val CommonHelpers.backIconContent: Function2<*, *, *> get() = backIcon as Function2<*, *, *>
 
 /** The onboarding top bar's skip button label. */
-val CommonHelpers.skipTextContent: Function3<*, *, *, *> get() = skipLabel as Function3<*, *, *, *>
+val CommonHelpers.skipTextContent: Function3<*, *, *, *> get() = skipLabel.asFunction<Function3<*, *, *, *>>()
 
 /** material3 LinearProgressIndicator whose progress is read when drawn (ProgressIndicators.linear's mask). */
 fun ProgressIndicators.linear(

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import unnamed.asFunction
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Column
@@ -70,7 +71,7 @@ private val okLabel: @Composable androidx.compose.foundation.layout.RowScope.() 
 object TimePickerDialogTexts {
     /** The confirm button's label. */
     @JvmField
-    val f: Function3<*, *, *, *> = okLabel as Function3<*, *, *, *>
+    val f: Function3<*, *, *, *> = okLabel.asFunction<Function3<*, *, *, *>>()
 }
 
 /**
@@ -127,7 +128,7 @@ class StatsSheetTitle(private val selectedType: MutableState<*>, private val kin
     override fun invoke(composer: Composer, changed: Int) {
         composer.call {
             SingleChoiceSegmentedButtonRow {
-                (ContentTypeTabs(selectedType) as Function3<SingleChoiceSegmentedButtonRowScope, Composer, Int, Any?>)
+                (ContentTypeTabs(selectedType).asFunction<Function3<SingleChoiceSegmentedButtonRowScope, Composer, Int, Any?>>())
                     .invoke(this, currentComposer, 0)
             }
         }
@@ -157,7 +158,7 @@ object StatsTopBar {
                 title = { (title as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
                 modifier = modifier ?: Modifier,
                 navigationIcon = { (navigationIcon as Function2<Composer, Int, Any?>?)?.invoke(currentComposer, 0) },
-                actions = { (actions as Function3<Any?, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0) },
+                actions = { (actions.asFunction<Function3<Any?, Composer, Int, Any?>?>())?.invoke(this, currentComposer, 0) },
                 expandedHeight = if (expandedHeight == 0f) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,
                 windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
                 colors = colors ?: TopAppBarDefaults.centerAlignedTopAppBarColors(),
@@ -287,7 +288,7 @@ object SwitchComposables {
         shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, tonalElevation: Float,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int,
     ) {
-        val items = content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>
+        val items = content.asFunction<Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>>()
         composer.call {
             androidx.compose.material3.DropdownMenu(
                 expanded = expanded,
@@ -489,7 +490,7 @@ object TabKt {
         selected: Boolean, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, selectedContentColor: Long,
         unselectedContentColor: Long, content: Function3<*, *, *, *>, composer: Composer, changed: Int,
     ) {
-        val body = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        val body = content.asFunction<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>()
         composer.call {
             val selectedColor = if (selectedContentColor != 0L) {
                 androidx.compose.ui.graphics.Color(selectedContentColor.toULong())

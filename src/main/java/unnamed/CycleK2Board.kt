@@ -66,7 +66,7 @@ object TextFields {
     ) {
         fun set(bit: Int) = defaults and (1 shl bit) == 0
         val onChange = onValueChange as (String) -> Unit
-        val box = decorationBox as (@Composable (@Composable () -> Unit) -> Unit)?
+        val box = decorationBox.asFunction<(@Composable (@Composable () -> Unit) -> Unit)?>()
         composer.call {
             BasicTextField(
                 value = value,
@@ -303,7 +303,7 @@ object CardLayout {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun set(bit: Int) = defaults and (1 shl bit) == 0
-        val body = content as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit
+        val body = content.asFunction<@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit>()
         composer.call {
             androidx.compose.material3.Card(
                 onClick = { onClick.invoke() },
@@ -375,7 +375,7 @@ object ExerciseLinkButtons {
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun set(bit: Int) = defaults and (1 shl bit) == 0
-        val body = content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        val body = content.asFunction<@Composable androidx.compose.foundation.layout.RowScope.() -> Unit>()
         composer.call {
             androidx.compose.material3.Button(
                 onClick = { onClick.invoke() },

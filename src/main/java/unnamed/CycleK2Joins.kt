@@ -471,7 +471,7 @@ object Pagers {
         userScrollEnabled: Boolean, key: Any?, pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val content = pageContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = pageContent.asFunction<Function4<Any?, Any?, Any?, Any?, Any?>>()
         composer.call {
             androidx.compose.foundation.pager.HorizontalPager(
                 state = state,

@@ -28,7 +28,7 @@ object ModifierDecorators {
     @JvmStatic
     fun t(modifier: Modifier, measure: Function3<*, *, *, *>): Modifier {
         @Suppress("UNCHECKED_CAST")
-        val block = measure as Function3<MeasureScope, Measurable, Constraints, MeasureResult>
+        val block = measure.asFunction<Function3<MeasureScope, Measurable, Constraints, MeasureResult>>()
         return modifier.then(Modifier.layout { measurable, constraints -> block(this, measurable, constraints) })
     }
 }
@@ -155,7 +155,7 @@ object PagerComposables {
         composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         @Suppress("UNCHECKED_CAST")
-        val content = pageContent as Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Any?>
+        val content = pageContent.asFunction<Function4<androidx.compose.foundation.pager.PagerScope, Int, androidx.compose.runtime.Composer, Int, Any?>>()
         composer.call {
             androidx.compose.foundation.pager.HorizontalPager(
                 state = state,

@@ -25,7 +25,7 @@ object TopAppBars {
         colors: TopAppBarColors?, composer: Composer, changed: Int, defaults: Int,
     ) {
         val icon = if ((defaults and 0x4) != 0) null else navigationIcon as Function2<Composer, Int, Any?>?
-        val rowActions = if ((defaults and 0x8) != 0) null else actions as Function3<Any?, Composer, Int, Any?>?
+        val rowActions = if ((defaults and 0x8) != 0) null else actions.asFunction<Function3<Any?, Composer, Int, Any?>?>()
         composer.call {
             TopAppBar(
                 title = { (title as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },

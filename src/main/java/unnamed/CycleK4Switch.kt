@@ -3,6 +3,7 @@
 
 package unnamed
 
+import unnamed.asFunction
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -306,7 +307,7 @@ object StatsCards {
                 colors ?: androidx.compose.material3.CardDefaults.cardColors(),
                 elevation ?: androidx.compose.material3.CardDefaults.cardElevation(),
                 border,
-            ) { (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            ) { (content.asFunction<Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>>()).invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -379,7 +380,7 @@ object CardComposables {
                 shape = if ((defaults and 0x8) != 0 || shape == null) androidx.compose.material3.CardDefaults.shape else shape,
                 colors = if ((defaults and 0x10) != 0 || colors == null) androidx.compose.material3.CardDefaults.cardColors() else colors,
                 elevation = if ((defaults and 0x20) != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
-            ) { (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            ) { (content.asFunction<Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>>()).invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -410,7 +411,7 @@ object CommonComponents {
                 colors = if ((defaults and 0x4) != 0 || colors == null) androidx.compose.material3.CardDefaults.cardColors() else colors,
                 elevation = if ((defaults and 0x8) != 0 || elevation == null) androidx.compose.material3.CardDefaults.cardElevation() else elevation,
                 border = if ((defaults and 0x10) != 0) null else border,
-            ) { (content as Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            ) { (content.asFunction<Function3<androidx.compose.foundation.layout.ColumnScope, Composer, Int, Any?>>()).invoke(this, currentComposer, 0) }
         }
     }
 
@@ -433,7 +434,7 @@ object CommonComponents {
                 shape = if ((defaults and 0x8) != 0 || shape == null) androidx.compose.material3.ButtonDefaults.shape else shape,
                 colors = if ((defaults and 0x10) != 0 || colors == null) androidx.compose.material3.ButtonDefaults.buttonColors() else colors,
                 elevation = if ((defaults and 0x20) != 0) androidx.compose.material3.ButtonDefaults.buttonElevation() else elevation,
-            ) { (content as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) }
+            ) { (content.asFunction<Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Any?>>()).invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -97,7 +97,7 @@ object DefaultSpecs {
     @JvmStatic
     fun f(modifier: androidx.compose.ui.Modifier, contentAlignment: androidx.compose.ui.Alignment?, content: Any, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Any?>
+        val body = content.asFunction<Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, Composer, Int, Any?>>()
         composer.call {
             androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart) {
                 body(this, androidx.compose.runtime.currentComposer, 0)
@@ -309,7 +309,7 @@ object SurfaceComponents {
                     ?: androidx.compose.material3.NavigationBarDefaults.windowInsets,
             ) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Any?>)
+                (content.asFunction<Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Any?>>())
                     .invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }

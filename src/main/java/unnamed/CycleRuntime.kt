@@ -116,3 +116,10 @@ object PlatformLocals {
     @JvmField val c = androidx.compose.ui.platform.LocalResources
     @JvmField val f = androidx.compose.ui.platform.LocalView
 }
+
+/**
+ * [this] as the function type [T] the caller names, by a plain cast: Kotlin's own cast to a function
+ * type checks the arity, and reads a composable lambda (which implements every arity) as arity 2.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.asFunction(): T = this as T

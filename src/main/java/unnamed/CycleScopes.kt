@@ -3,6 +3,7 @@
 
 package unnamed
 
+import unnamed.asFunction
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -53,7 +54,7 @@ object SectionListScope {
     /** One item: content type given unless mask bit 1 is set (the key is the library's default). */
     @JvmStatic
     fun addItem(scope: LazyListScope, contentType: Any?, content: Any, defaults: Int) {
-        val block = content as Function3<LazyItemScope, Composer, Int, Any?>
+        val block = content.asFunction<Function3<LazyItemScope, Composer, Int, Any?>>()
         scope.item(contentType = if ((defaults and 0x2) != 0) null else contentType) { block.invoke(this, currentComposer, 0) }
     }
 
@@ -64,14 +65,14 @@ object SectionListScope {
     @JvmStatic
     fun addItems(scope: LazyListScope, count: Int, key: Any?, content: Any, defaults: Int) {
         val keyOf = if ((defaults and 0x2) != 0 || key == null) null else key as Function1<Int, Any>
-        val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
+        val block = content.asFunction<Function4<LazyItemScope, Int, Composer, Int, Any?>>()
         scope.items(count, key = keyOf) { index -> block.invoke(this, index, currentComposer, 0) }
     }
 
     /** [count] items, each given its index. */
     @JvmStatic
     fun addItems(scope: LazyListScope, count: Int, content: Any) {
-        val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
+        val block = content.asFunction<Function4<LazyItemScope, Int, Composer, Int, Any?>>()
         scope.items(count) { index -> block.invoke(this, index, currentComposer, 0) }
     }
 
@@ -82,7 +83,7 @@ object SectionListScope {
     /** [count] grid items, each given its index (the focus question's options). */
     @JvmStatic
     fun addItems(scope: LazyGridScope, count: Int, content: Any) {
-        val block = content as Function4<LazyGridItemScope, Int, Composer, Int, Any?>
+        val block = content.asFunction<Function4<LazyGridItemScope, Int, Composer, Int, Any?>>()
         scope.items(count) { index -> block.invoke(this, index, currentComposer, 0) }
     }
 }
@@ -91,7 +92,7 @@ object BadgeGridScope {
     /** One grid item: its span given as a span function unless mask bit 1 is set. */
     @JvmStatic
     fun addItem(scope: LazyGridScope, span: Any?, content: Any, defaults: Int) {
-        val block = content as Function3<LazyGridItemScope, Composer, Int, Any?>
+        val block = content.asFunction<Function3<LazyGridItemScope, Composer, Int, Any?>>()
         val spanOf = if ((defaults and 0x2) != 0 || span == null) null else span as Function1<LazyGridItemSpanScope, GridItemSpan>
         scope.item(span = spanOf) { block.invoke(this, currentComposer, 0) }
     }
@@ -107,7 +108,7 @@ object NavRoutes {
     /** A destination of the navigation graph at [route], whose content is the composable lambda the code hands over. */
     @JvmStatic
     fun addDestination(builder: NavGraphBuilder, route: String, content: Any) {
-        val block = content as Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>
+        val block = content.asFunction<Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>>()
         builder.composable(route) { entry -> block.invoke(this, entry, currentComposer, 0) }
     }
 }

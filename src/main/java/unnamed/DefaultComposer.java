@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name DefaultComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class DefaultComposer extends ComposerFacade {
+public class DefaultComposer extends CompositionComposer {
     private static DefaultComposer last;
 
-    private DefaultComposer(Composer real) {
+    DefaultComposer(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class DefaultComposer extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new DefaultComposer(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

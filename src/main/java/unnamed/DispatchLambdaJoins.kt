@@ -58,7 +58,7 @@ fun SectionListScope.addItem(scope: LazyGridScope, span: Any?, content: Any, def
 
 /** [count] grid items, each given its index. */
 fun SectionListScope.addItems(scope: LazyGridScope, count: Int, content: Any) {
-    val block = content as Function4<LazyGridItemScope, Int, Composer, Int, Any?>
+    val block = content.asFunction<Function4<LazyGridItemScope, Int, Composer, Int, Any?>>()
     scope.items(count) { index -> block.invoke(this, index, currentComposer, 0) }
 }
 
@@ -80,7 +80,7 @@ fun ComposeScreenLambda2(
     val onClick = TemplateClickLambda(
         locked, onPremiumClick as Function1<Any?, Any?>?, metadata, onTemplateClick as Function1<Any?, Any?>?, template, 0,
     )
-    val content = PromptLambda(locked, context, template) as Function3<ColumnScope, Composer, Int, Any?>
+    val content = PromptLambda(locked, context, template).asFunction<Function3<ColumnScope, Composer, Int, Any?>>()
     Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
         content.invoke(this, currentComposer, 0)
     }
@@ -175,7 +175,7 @@ class IndexedKeyLambda(@Suppress("unused") private val kind: Int, private val ke
 
 /** [count] items with keys and content types by index, each given its index. */
 fun LazyListScope.addKeyedItems(count: Int, key: Any?, contentType: Any?, content: Any) {
-    val block = content as Function4<LazyItemScope, Int, Composer, Int, Any?>
+    val block = content.asFunction<Function4<LazyItemScope, Int, Composer, Int, Any?>>()
     items(count, key as ((Int) -> Any)?, contentType as (Int) -> Any?) { index -> block.invoke(this, index, currentComposer, 0) }
 }
 
@@ -278,7 +278,7 @@ fun AnswerItemsLambda(
     onDragStopped: Function0<*>?,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val component = components[index]
-    val row = StatefulComposable(component, haptics, onDragStopped, 1) as Function4<ReorderableCollectionItemScope, Boolean, Composer, Int, Any?>
+    val row = StatefulComposable(component, haptics, onDragStopped, 1).asFunction<Function4<ReorderableCollectionItemScope, Boolean, Composer, Int, Any?>>()
     ReorderableItem(reorderState!!, key = component.uuid) { isDragging ->
         row.invoke(this, isDragging, ComposerImpl.of(currentComposer), 0)
     }

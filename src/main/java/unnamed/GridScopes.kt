@@ -24,14 +24,14 @@ object hl3 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun g(scope: LazyGridScope, span: Function1<*, *>?, content: Any, defaults: Int) {
-        val body = content as Function3<LazyGridItemScope, Composer, Int, Unit>
+        val body = content.asFunction<Function3<LazyGridItemScope, Composer, Int, Unit>>()
         scope.item(span = span as (LazyGridItemSpanScope.() -> GridItemSpan)?) { body.invoke(this, currentComposer, 0) }
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun h(scope: LazyGridScope, count: Int, itemContent: Any) {
-        val body = itemContent as Function4<LazyGridItemScope, Int, Composer, Int, Unit>
+        val body = itemContent.asFunction<Function4<LazyGridItemScope, Int, Composer, Int, Unit>>()
         scope.items(count) { index -> body.invoke(this, index, currentComposer, 0) }
     }
 }

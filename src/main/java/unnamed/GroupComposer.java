@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name GroupComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class GroupComposer extends ComposerFacade {
+public class GroupComposer extends DefaultComposer {
     private static GroupComposer last;
 
-    private GroupComposer(Composer real) {
+    GroupComposer(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class GroupComposer extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new GroupComposer(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -61,7 +61,7 @@ object MaterialFromJava {
             } else ({ BottomSheetDefaults.windowInsets }),
             properties = if (given(12) && properties != null) properties else ModalBottomSheetProperties(),
         ) {
-            (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            (content.asFunction<Function3<ColumnScope, Composer, Int, Unit>>()).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 

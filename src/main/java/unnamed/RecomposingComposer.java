@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name RecomposingComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class RecomposingComposer extends ComposerFacade {
+public class RecomposingComposer extends GroupComposer {
     private static RecomposingComposer last;
 
-    private RecomposingComposer(Composer real) {
+    RecomposingComposer(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class RecomposingComposer extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new RecomposingComposer(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

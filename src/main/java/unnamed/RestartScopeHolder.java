@@ -15,7 +15,8 @@ public final class RestartScopeHolder extends AppearSpring implements ScopeUpdat
         scope.updateScope((composer, changed) -> {
             Function2 block = assigned();
             if (block != null) {
-                block.invoke(composer, changed);
+                // the code's restart blocks cast the composer to their own name for it: hand them its facade
+                block.invoke(hk2.of(composer), changed);
             }
             return Unit.INSTANCE;
         });

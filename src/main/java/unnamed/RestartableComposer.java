@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name RestartableComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class RestartableComposer extends ComposerApi {
+public class RestartableComposer extends ComposerState {
     private static RestartableComposer last;
 
-    private RestartableComposer(Composer real) {
+    RestartableComposer(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class RestartableComposer extends ComposerApi {
             facade.sync();
             return facade;
         }
-        facade = new RestartableComposer(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name RuntimeComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class RuntimeComposer extends ComposerFacade {
+public class RuntimeComposer extends RecomposingComposer {
     private static RuntimeComposer last;
 
-    private RuntimeComposer(Composer real) {
+    RuntimeComposer(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class RuntimeComposer extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new RuntimeComposer(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

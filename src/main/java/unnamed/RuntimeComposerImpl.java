@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name RuntimeComposerImpl, as the code casts it: see {@link ComposerFacade}. */
-public final class RuntimeComposerImpl extends ComposerFacade {
+public class RuntimeComposerImpl extends RuntimeComposer {
     private static RuntimeComposerImpl last;
 
-    private RuntimeComposerImpl(Composer real) {
+    RuntimeComposerImpl(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class RuntimeComposerImpl extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new RuntimeComposerImpl(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

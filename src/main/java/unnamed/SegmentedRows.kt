@@ -17,7 +17,7 @@ object SegmentedRows {
     @JvmStatic
     fun multiChoice(modifier: Modifier, space: Float, content: Function3<*, *, *, *>, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        val row = content as Function3<Any?, Composer, Int, Any?>
+        val row = content.asFunction<Function3<Any?, Composer, Int, Any?>>()
         composer.call {
             MultiChoiceSegmentedButtonRow(modifier = modifier, space = space.dp) { row.invoke(this, currentComposer, 0) }
         }

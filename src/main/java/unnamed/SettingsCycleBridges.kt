@@ -64,7 +64,7 @@ object Cards {
         elevation: androidx.compose.material3.CardElevation?, content: Function3<*, *, *, *>,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
-        val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>
+        val body = content.asFunction<Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>>()
         composer.call {
             androidx.compose.material3.Card(
                 onClick = { onClick.invoke() },
@@ -85,7 +85,7 @@ object Cards {
         border: androidx.compose.foundation.BorderStroke?, content: Function3<*, *, *, *>,
         composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
     ) {
-        val body = content as Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>
+        val body = content.asFunction<Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Int, Any?>>()
         composer.call {
             androidx.compose.material3.Card(
                 modifier = modifier ?: androidx.compose.ui.Modifier,

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name SlotComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class SlotComposer extends ComposerFacade {
+public class SlotComposer extends RuntimeComposerImpl {
     private static SlotComposer last;
 
-    private SlotComposer(Composer real) {
+    SlotComposer(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class SlotComposer extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new SlotComposer(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name UiComposerImpl, as the code casts it: see {@link ComposerFacade}. */
-public final class UiComposerImpl extends ComposerFacade {
+public class UiComposerImpl extends SlotComposer {
     private static UiComposerImpl last;
 
-    private UiComposerImpl(Composer real) {
+    UiComposerImpl(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class UiComposerImpl extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new UiComposerImpl(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

@@ -327,6 +327,9 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         for (Class modelClass : CLASSES) {
             keys.put(modelClass, Boolean.TRUE);
         }
+        for (Class modelClass : ASSISTED) {
+            keys.put(modelClass, Boolean.TRUE);
+        }
         return keys;
     }
 
@@ -340,8 +343,20 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
         return map;
     }
 
+    /** The view models built by an assisted factory (the graph's ids 53 to 56) from the caller's creation callback. */
+    static final Class[] ASSISTED = {
+            com.synelin.stoic.v2.feature.board.item.daily_check_in.DailyCheckInCompletedViewModel.class,
+            com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel.class,
+            InfoArtworkViewModel.class,
+            com.synelin.stoic.v2.feature.today.TodayViewModel.class,
+    };
+
     @Override
     public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
-        return new HashMap<>();
+        Map<Class<?>, Object> map = new HashMap<>();
+        for (int i = 0; i < ASSISTED.length; i++) {
+            map.put(ASSISTED[i], provider(53 + i).get());
+        }
+        return map;
     }
 }

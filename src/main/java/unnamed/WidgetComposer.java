@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name WidgetComposer, as the code casts it: see {@link ComposerFacade}. */
-public final class WidgetComposer extends ComposerFacade {
+public class WidgetComposer extends UiComposerImpl {
     private static WidgetComposer last;
 
-    private WidgetComposer(Composer real) {
+    WidgetComposer(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class WidgetComposer extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new WidgetComposer(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

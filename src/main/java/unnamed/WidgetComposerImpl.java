@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name WidgetComposerImpl, as the code casts it: see {@link ComposerFacade}. */
-public final class WidgetComposerImpl extends ComposerFacade {
+public class WidgetComposerImpl extends WidgetComposer {
     private static WidgetComposerImpl last;
 
-    private WidgetComposerImpl(Composer real) {
+    WidgetComposerImpl(Composer real) {
         super(real);
     }
 
@@ -18,7 +18,7 @@ public final class WidgetComposerImpl extends ComposerFacade {
             facade.sync();
             return facade;
         }
-        facade = new WidgetComposerImpl(real);
+        facade = new hk2(real);
         last = facade;
         return facade;
     }

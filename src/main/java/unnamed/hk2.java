@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /** The composer under the name hk2, as the code casts it: see {@link ComposerFacade}. */
-public final class hk2 extends ComposerFacade {
+public class hk2 extends WidgetComposerImpl {
     private static hk2 last;
 
-    private hk2(Composer real) {
+    hk2(Composer real) {
         super(real);
     }
 

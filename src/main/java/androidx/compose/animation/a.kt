@@ -1,5 +1,6 @@
 package androidx.compose.animation
 
+import unnamed.asFunction
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
@@ -22,7 +23,7 @@ object a {
         scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        val body = content.asFunction<@Composable AnimatedVisibilityScope.() -> Unit>()
         composer.call {
             with(scope) {
                 AnimatedVisibility(
@@ -38,7 +39,7 @@ object a {
         scope: RowScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        val body = content.asFunction<@Composable AnimatedVisibilityScope.() -> Unit>()
         composer.call {
             with(scope) {
                 AnimatedVisibility(
@@ -54,7 +55,7 @@ object a {
         visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        val body = content.asFunction<@Composable AnimatedVisibilityScope.() -> Unit>()
         composer.call {
             AnimatedVisibility(
                 visible, modifier ?: Modifier, enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()),
@@ -69,7 +70,7 @@ object a {
         targetState: Any?, modifier: Modifier?, contentAlignment: Alignment?, label: String?, contentKey: Function1<*, *>?,
         transitionSpec: Function1<*, *>?, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body = content as @Composable AnimatedContentScope.(Any?) -> Unit
+        val body = content.asFunction<@Composable AnimatedContentScope.(Any?) -> Unit>()
         val spec = transitionSpec as (AnimatedContentTransitionScope<Any?>.() -> ContentTransform)?
         val key = (contentKey as ((Any?) -> Any?)?) ?: { it }
         composer.call {
@@ -90,7 +91,7 @@ object a {
         targetState: Any?, modifier: Modifier?, animationSpec: FiniteAnimationSpec<Float>?, label: String?,
         content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body = content as @Composable (Any?) -> Unit
+        val body = content.asFunction<@Composable (Any?) -> Unit>()
         composer.call {
             if (animationSpec == null) Crossfade(targetState, modifier ?: Modifier, label = label ?: "Crossfade", content = body)
             else Crossfade(targetState, modifier ?: Modifier, animationSpec, label ?: "Crossfade", body)
@@ -111,7 +112,7 @@ object a {
         scope: androidx.compose.foundation.layout.BoxScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition?,
         exit: ExitTransition?, label: String?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
-        val body = content as @Composable AnimatedVisibilityScope.() -> Unit
+        val body = content.asFunction<@Composable AnimatedVisibilityScope.() -> Unit>()
         composer.call {
             AnimatedVisibility(
                 visible, modifier ?: Modifier, enter ?: (fadeIn() + expandVertically()),

@@ -1,5 +1,6 @@
 package androidx.compose.animation
 
+import unnamed.asFunction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -19,7 +20,7 @@ object q {
         composer.call {
             SharedTransitionLayout(modifier) {
                 val scope = remember(this) { p(this) }
-                (content as Function3<Any?, Composer, Int, Unit>).invoke(scope, currentComposer, 0)
+                (content.asFunction<Function3<Any?, Composer, Int, Unit>>()).invoke(scope, currentComposer, 0)
             }
         }
     }

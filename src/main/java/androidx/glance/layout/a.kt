@@ -1,5 +1,6 @@
 package androidx.glance.layout
 
+import unnamed.asFunction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceModifier
@@ -41,7 +42,7 @@ object a {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun b(modifier: GlanceModifier?, verticalAlignment: Int, horizontalAlignment: Int, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        val body = content as Function3<ColumnScope, Composer, Int, Unit>
+        val body = content.asFunction<Function3<ColumnScope, Composer, Int, Unit>>()
         composer.call {
             Column(
                 modifier = modifierOf(modifier, defaults),
@@ -54,7 +55,7 @@ object a {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun c(modifier: GlanceModifier?, horizontalAlignment: Int, verticalAlignment: Int, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        val body = content as Function3<RowScope, Composer, Int, Unit>
+        val body = content.asFunction<Function3<RowScope, Composer, Int, Unit>>()
         composer.call {
             Row(
                 modifier = modifierOf(modifier, defaults),

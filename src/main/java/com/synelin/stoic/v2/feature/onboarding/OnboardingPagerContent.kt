@@ -3,6 +3,7 @@
 
 package com.synelin.stoic.v2.feature.onboarding
 
+import unnamed.asFunction
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -110,8 +111,7 @@ fun OnboardingPagerContent(
                     OnboardingPages.OnboardingStartPage ->
                         OnboardingStartPageKt.OnboardingStartPage(onNextPage, currentComposer, 0)
                     OnboardingPages.OnboardingImprovementQuestionPage ->
-                        (ComposeScreenLambda(state.selectedImprovements, state.primaryImprovement, onToggleImprovement, 18)
-                            as Function3<ColumnScope, Any?, Int, Any?>).invoke(this, currentComposer, 0)
+                        (ComposeScreenLambda(state.selectedImprovements, state.primaryImprovement, onToggleImprovement, 18).asFunction<Function3<ColumnScope, Any?, Int, Any?>>()).invoke(this, currentComposer, 0)
                     OnboardingPages.OnboardingFirstStepPage ->
                         ComposeUtils2.OnboardingFirstStepScreen(state.selectedImprovements, state.exerciseSuggestions, currentComposer, 0)
                     OnboardingPages.OnboardingAgeQuestionPage ->

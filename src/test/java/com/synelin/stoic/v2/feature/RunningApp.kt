@@ -1,0 +1,103 @@
+package com.synelin.stoic.v2.feature
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.navigation.NavController
+import com.synelin.stoic.v2.feature.splash.SplashActivity
+import com.synelin.stoic.v2.service.StartedApp
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * The program as the launcher starts it: SplashActivity runs its initializers and hands over to
+ * RootActivity, whose screen a test reads (the texts of its semantics tree, the route) and drives
+ * with clicks and typed text. [prepare] runs on the started app before the splash screen.
+ */
+class RunningApp(prepare: StartedApp.() -> Unit = {}) {
+    val started = StartedApp().apply(prepare)
+    val activity: RootActivity
+
+    init {
+        // the splash screen stays on screen until it hands over: it is created, not drawn
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).create().start().resume().get()
+        var next: Intent? = null
+        for (i in 0 until 400) {
+            idle()
+            next = shadowOf(splash).nextStartedActivity
+            if (next != null) break
+            Thread.sleep(25)
+        }
+        activity = Robolectric.buildActivity(RootActivity::class.java, checkNotNull(next) { "the splash screen did not hand over" }).setup().get()
+        settle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets background work (data loads) finish and the screen recompose. */
+    fun settle(rounds: Int = 20) = repeat(rounds) { idle(); Thread.sleep(25) }
+
+    /** The navigator, asked through the program's own navigation dispatcher. */
+    fun navController(): NavController {
+        var found: NavController? = null
+        activity.themeController.channel.trySend { found = it }
+        settle(4)
+        return checkNotNull(found)
+    }
+
+    fun route(): String? = navController().currentDestination?.route
+
+    private fun root(): SemanticsNode {
+        fun find(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        return checkNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
+    }
+
+    private fun nodes(): List<SemanticsNode> {
+        val all = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        walk(root())
+        return all
+    }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(config.getOrNull(SemanticsProperties.EditableText))).map(AnnotatedString::text)
+
+    /** The texts on the screen, in the order of the semantics tree. */
+    fun texts(): List<String> = nodes().flatMap { it.texts() }
+
+    /** Clicks the nearest clickable holder of the first node showing [text] (or described by it). */
+    fun click(text: String) {
+        val node = nodes().firstOrNull { n -> n.texts().any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
+            ?: error("no \"$text\" on the screen: ${texts()}")
+        var at: SemanticsNode? = node
+        while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+        checkNotNull(at?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$text\" is not clickable" }.invoke()
+        settle()
+    }
+
+    /** Types [text] into the first text field on the screen. */
+    fun type(text: String) {
+        val field = nodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Saves what the screen shows as a PNG. */
+    fun screenshot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(maxOf(view.width, 1), maxOf(view.height, 1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
