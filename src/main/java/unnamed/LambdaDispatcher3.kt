@@ -468,9 +468,9 @@ class LambdaDispatcher3(
                 val style = query.style
                 val synthesis = query.synthesis
                 val cacheKey = query.cacheKey
-                // Rebuilds the query with its first argument null while keeping weight, style,
-                // synthesis and cache key.
-                return resolver.resolve(TypefaceQuery(null, weight, style, synthesis, cacheKey)).value
+                // Resolves the query's weight, style and synthesis with no font family, through the
+                // resolver's public call (which keys its cache itself).
+                return resolver.resolve(null, weight, style, synthesis).value
             }
             27 -> return onReviewCompleted(o)
             28 -> return createInfoArtworkItem(o)
