@@ -51,8 +51,9 @@ class RunningApp(prepare: StartedApp.() -> Unit = {}) {
     fun navController(): NavController {
         var found: NavController? = null
         activity.themeController.channel.trySend { found = it }
-        settle(4)
-        return checkNotNull(found)
+        // the dispatcher runs the action once the screen has recomposed; a loaded machine takes longer
+        for (i in 0 until 400) { if (found != null) break; idle(); Thread.sleep(25) }
+        return checkNotNull(found) { "the navigation dispatcher did not run" }
     }
 
     fun route(): String? = navController().currentDestination?.route
