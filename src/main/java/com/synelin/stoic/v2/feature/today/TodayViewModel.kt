@@ -72,7 +72,7 @@ class TodayViewModel(
     private val streakTooltipShown = StoredValue(todayPreferences.context.dataStore, "today_streak_tooltip_shown")
 
     private val _uiState = MutableStateFlow(
-        TodayViewState(Clock.System.now(), null, null, null, false, false, false, AccentColor.Default,
+        TodayViewState(AppClock.clock.now(), null, null, null, false, false, false, AccentColor.Default,
             UserStats.empty(), false, false)
     )
     @JvmField

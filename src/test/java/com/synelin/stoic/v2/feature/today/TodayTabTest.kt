@@ -1,15 +1,27 @@
 package com.synelin.stoic.v2.feature.today
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.service.StartedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
-import com.synelin.stoic.v2.service.StartedApp
 import unnamed.PopupState
+import com.synelin.data.repository.DailyQuoteRepository
+import unnamed.AppClock
+import unnamed.dataStore
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlin.time.Clock
+import kotlin.time.Instant
+import org.junit.After
+import java.io.File
 
 /** An onboarded user whose one-time Home popups were already shown, so Home is not covered. */
 fun onboardedApp(prepare: StartedApp.() -> Unit = {}) = RunningApp {
@@ -22,49 +34,53 @@ fun onboardedApp(prepare: StartedApp.() -> Unit = {}) = RunningApp {
     prepare()
 }
 
-/** Job 3.1: an onboarded user starts on Home's Today tab: quote, prompt, check-in card, streak. */
+/** The bundled content (quotes, prompts, templates, questions) stored, as a content import after an update does. */
+fun StartedApp.importContent() = runBlocking {
+    app.dataStore.edit { it[stringPreferencesKey("last_app_version")] = "2026.9" }
+    contentImporterService().import(app)
+}
+
+/** The app's clock stands at [iso] (UTC); the bundled daily prompts and quotes start on 1 July 2026. */
+fun clockAt(iso: String) {
+    val at = Instant.parse(iso)
+    AppClock.clock = object : Clock { override fun now(): Instant = at }
+}
+
+/**
+ * Lets the screen measure and lay out as a drawn frame would (lazy lists compose their items then),
+ * settles, and returns the texts on the screen.
+ */
+fun RunningApp.shown(rounds: Int = 3): List<String> {
+    fun find(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    repeat(rounds) {
+        checkNotNull(find(activity.window.decorView)).measureAndLayoutForTest()
+        settle()
+    }
+    return texts()
+}
+
+/** Job 3.1: an onboarded user starts on Home's Today tab: the date, the check-in card, the streak. */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1600dp")
 class TodayTabTest {
+    @After
+    fun realClock() { AppClock.clock = Clock.System }
+
     @Test
     fun todayTabShowsTheDay() {
-        val app = onboardedApp()
-        app.settle(100)
-        val texts = app.texts()
-        println("today texts: $texts")
-        println(app.dump())
-        println(app.dumpLayout(86))
+        clockAt("2026-07-02T09:00:00Z")
+        val app = onboardedApp { importContent() }
+        val texts = app.shown()
         app.screenshot(File("target/today.png"))
-        assertTrue(texts.isNotEmpty())
+        val quote = runBlocking { app.started.graph.run { DailyQuoteRepository(quotes, db.dailyQuoteScheduleDao) }.getQuoteForDay(AppClock.today()) }!!
+        val prompt = runBlocking { app.started.graph.content.getPromptForDay(AppClock.today()) }!!
+        // the day, the streak (none yet), the check-in card, the day's prompt and quote
+        assertTrue(texts.toString(), texts.any { it.endsWith("july, 02") })
+        assertTrue(texts.toString(), "0" in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Daily check in", "Daily check in begin", "Personalize daily check in")))
+        assertTrue(texts.toString(), prompt.template.title.value in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf(quote.text, quote.author)))
     }
-}
-
-/** The semantics tree as printed lines (to see why a drawn text is missing from [RunningApp.texts]). */
-fun RunningApp.dump(): String {
-    fun find(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? =
-        v as? androidx.compose.ui.platform.ViewRootForTest ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    val out = StringBuilder()
-    fun walk(n: androidx.compose.ui.semantics.SemanticsNode, depth: Int) {
-        out.append("  ".repeat(depth)).append(n.id).append(' ').append(n.config.toString().take(300)).append('\n')
-        n.children.forEach { walk(it, depth + 1) }
-    }
-    walk(checkNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode, 0)
-    return out.toString()
-}
-
-fun RunningApp.dumpLayout(id: Int): String {
-    fun find(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? =
-        v as? androidx.compose.ui.platform.ViewRootForTest ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    fun all(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-    val node = all(checkNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode).first { it.id == id }
-    val ln = node.javaClass.getMethod("getLayoutNode\$ui_release").invoke(node)
-    val out = StringBuilder()
-    fun walk(l: Any, depth: Int) {
-        val placed = l.javaClass.getMethod("isPlaced").invoke(l)
-        val sem = l.javaClass.getMethod("getSemanticsConfiguration").invoke(l)
-        out.append("  ".repeat(depth)).append("placed=$placed sem=${sem?.toString()?.take(150)} mod=${l.javaClass.getMethod("getModifier").invoke(l).toString().take(300)}\n")
-        (l.javaClass.getMethod("getChildren\$ui_release").invoke(l) as List<*>).forEach { walk(it!!, depth + 1) }
-    }
-    walk(ln, 0)
-    return out.toString()
 }
