@@ -456,7 +456,8 @@ object DailyCheckInSection {
  * The guided journal's board pager in [modifier]: BoardItemPagerKt.BoardItemsPager with the
  * journal's items, answers and callbacks, as the daily check-in calls it (DailyCheckInBoardContent);
  * the AI state it takes is the view model's current one, the journal template's appearance colours
- * the pages. The journal follows its page through [pagerState], so page changes need no callback.
+ * the pages. The journal follows its page through [pagerState]; each page's padding comes from
+ * IndexedCallback(24), as the daily check-in's pager has it.
  */
 class BoardPagerContent(
     private val uiState: GuidedJournalViewState,
@@ -483,14 +484,10 @@ class BoardPagerContent(
         com.synelin.stoic.v2.feature.board.BoardItemPagerKt.BoardItemsPager(
             pagerState, label, onAnswer, answerForQuestion, entries, showNextJournal, onFormattingOptionsUpdated,
             onRemoveAsset, onAddAssets, onQuizAnswers, onFinish, onClose, uiState.quizAnswers, uiState.boardItems,
-            emptyList<Any?>(), navigator, snackbarHostState, navigator.boardState.value, modifier, PageChangeIgnored,
+            emptyList<Any?>(), navigator, snackbarHostState, navigator.boardState.value, modifier, IndexedCallback(24),
             sharedScope, visibilityScope, if (dailyCheckIn) uiState.dailyCheckInDate else null,
             uiState.journalTemplate?.appearance, composer, 0, 0, 0, 0,
         )
-    }
-
-    private object PageChangeIgnored : (Any?) -> Unit {
-        override fun invoke(page: Any?) = Unit
     }
 }
 
