@@ -67,8 +67,8 @@ object a {
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
     @JvmStatic
     fun b(
-        targetState: Any?, modifier: Modifier?, contentAlignment: Alignment?, label: String?, contentKey: Function1<*, *>?,
-        transitionSpec: Function1<*, *>?, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int, defaults: Int,
+        targetState: Any?, modifier: Modifier?, transitionSpec: Function1<*, *>?, contentAlignment: Alignment?, label: String?,
+        contentKey: Function1<*, *>?, content: Function4<*, *, *, *, *>, composer: Composer, changed: Int, defaults: Int,
     ) {
         val body = content.asFunction<@Composable AnimatedContentScope.(Any?) -> Unit>()
         val spec = transitionSpec as (AnimatedContentTransitionScope<Any?>.() -> ContentTransform)?

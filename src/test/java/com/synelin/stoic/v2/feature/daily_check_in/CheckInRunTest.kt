@@ -27,7 +27,7 @@ class CheckInRunTest {
     fun dailyCheckInIsSaved() {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp { importContent() }
-        app.shown()
+        app.shown("Daily check in")
         app.click("Daily check in")
         val texts = app.shown()
         println("checkin texts: $texts route ${app.route()}")

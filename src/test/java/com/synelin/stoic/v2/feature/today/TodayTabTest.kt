@@ -48,16 +48,19 @@ fun clockAt(iso: String) {
 
 /**
  * Lets the screen measure and lay out as a drawn frame would (lazy lists compose their items then),
- * settles, and returns the texts on the screen.
+ * settles, and returns the texts on the screen, once it shows all of [expected] (a loaded machine takes longer).
  */
-fun RunningApp.shown(rounds: Int = 3): List<String> {
+fun RunningApp.shown(vararg expected: String, rounds: Int = 100): List<String> {
     fun find(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    repeat(rounds) {
+    var texts = texts()
+    for (i in 0 until rounds) {
         checkNotNull(find(activity.window.decorView)).measureAndLayoutForTest()
         settle()
+        texts = texts()
+        if (i >= 2 && expected.all { it in texts }) break
     }
-    return texts()
+    return texts
 }
 
 /** Job 3.1: an onboarded user starts on Home's Today tab: the date, the check-in card, the streak. */
@@ -72,7 +75,7 @@ class TodayTabTest {
     fun todayTabShowsTheDay() {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp { importContent() }
-        val texts = app.shown()
+        val texts = app.shown("Daily check in", "Seneca")
         app.screenshot(File("target/today.png"))
         val quote = runBlocking { app.started.graph.run { DailyQuoteRepository(quotes, db.dailyQuoteScheduleDao) }.getQuoteForDay(AppClock.today()) }!!
         val prompt = runBlocking { app.started.graph.content.getPromptForDay(AppClock.today()) }!!

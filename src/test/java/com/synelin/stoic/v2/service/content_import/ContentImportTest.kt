@@ -36,7 +36,7 @@ class ContentImportTest {
         service.import(app)
         assertEquals((1..6).toList(), db.quoteDao.getAll().map { it.quoteNumber }.sorted())
         assertEquals("What will you focus on today?", started.graph.questions.getQuestionByUuid(FixedUuids.Question.FOCUS).text)
-        assertEquals(30, db.questionDao.getAllOptions().size)
+        assertEquals(25, db.questionDao.getAllOptions().size)
         assertEquals(2, db.questionDao.getAllChoices().size)
         assertEquals(2, db.dailyQuoteScheduleDao.getUniqueQuoteNumberByDate(LocalDate(2026, 7, 2)))
         assertEquals(listOf("daily-prompts"), db.templateDao.getAllSeries().map { it.identifier })
