@@ -46,7 +46,7 @@ class UnansweredMoodContent(
     @JvmField val isExpandedState: ag4,
     @JvmField val context: Context,
     @JvmField val visibilityAnimation: p,
-    @JvmField val answer: Answer.SingleAnswer,
+    @JvmField val answer: Answer.SingleAnswer?,
     @JvmField val question: Question,
     action: () -> Any?,
     @JvmField val showHint: Boolean,
