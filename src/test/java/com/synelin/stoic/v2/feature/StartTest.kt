@@ -30,4 +30,15 @@ class StartTest {
         assertEquals(com.synelin.stoic.v2.service.navigator.Route.Home::class.qualifiedName, start?.substringBefore('?'))
         assertTrue(texts.isNotEmpty())
     }
+
+    @Test
+    fun aFreshInstallStartsOnOnboarding() {
+        val app = RunningApp()
+        val nav = app.navController()
+        val texts = app.texts()
+        println("fresh route: ${nav.currentDestination?.route}\nfresh texts: $texts")
+        app.screenshot(File("target/start-fresh.png"))
+        assertEquals(com.synelin.stoic.v2.service.navigator.Route.Onboarding::class.qualifiedName, nav.currentDestination?.route?.substringBefore('?'))
+        assertTrue("Begin" in texts)
+    }
 }
