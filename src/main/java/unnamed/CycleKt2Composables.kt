@@ -80,7 +80,8 @@ object UiComponents {
         }
     }
 
-    private fun improvementTitle(improvement: OnboardingImprovement): Int = when (improvement) {
+    /** The string an improvement is named by (its answer's title; the preparation page lists these). */
+    fun improvementTitle(improvement: OnboardingImprovement): Int = when (improvement) {
         OnboardingImprovement.ImproveMood -> R.string.onboarding_improve_answer_mood
         OnboardingImprovement.ReduceStressAndAnxiety -> R.string.onboarding_improve_answer_manage_stress
         OnboardingImprovement.ImproveSleep -> R.string.onboarding_improve_answer_sleep_better

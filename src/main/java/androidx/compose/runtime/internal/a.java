@@ -21,62 +21,75 @@ import kotlin.jvm.functions.Function10;
 public final class a implements Function2, Function3, Function4, Function5, Function6, Function7, Function8, Function9, Function10 {
     /** the runtime's composable lambda */
     public final ComposableLambdaImpl impl;
+    /** the wrapped Java block, whose arity each call sets (a block class may serve several arities) */
+    private Object java;
 
     public a(int key, Object block, boolean tracked) {
         // a composable lambda of Kotlin code is the runtime's own already: this hands calls to it
-        impl = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, JavaBlock.of(block));
+        impl = block instanceof ComposableLambdaImpl ? (ComposableLambdaImpl) block : new ComposableLambdaImpl(key, tracked, java = JavaBlock.of(block));
     }
 
     /** Replaces the block, as rememberComposableLambda does on each recomposition. */
     public void update(Object block) {
         if (block != impl) {
-            impl.update(JavaBlock.of(block));
+            impl.update(java = JavaBlock.of(block));
         }
+    }
+
+    /**
+     * The runtime casts its block to the function of the arity it is called with, and Kotlin checks that
+     * arity: a Java class implementing several (Function2 and Function3 of its kinds) is called at this one.
+     */
+    private ComposableLambdaImpl at(int arity) {
+        if (java instanceof JavaBlock) {
+            ((JavaBlock) java).arity = arity;
+        }
+        return impl;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return impl.invoke((Composer) composer, ((Integer) changed).intValue());
+        return at(2).invoke((Composer) composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p0, Object composer, Object changed) {
-        return impl.invoke(p0, (Composer) composer, ((Integer) changed).intValue());
+        return at(3).invoke(p0, (Composer) composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object composer, Object changed) {
-        return impl.invoke(p0, p1, (Composer) composer, ((Integer) changed).intValue());
+        return at(4).invoke(p0, p1, (Composer) composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object composer, Object changed) {
-        return impl.invoke(p0, p1, p2, (Composer) composer, ((Integer) changed).intValue());
+        return at(5).invoke(p0, p1, p2, (Composer) composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return impl.invoke(p0, p1, p2, p3, (Composer) composer, ((Integer) changed).intValue());
+        return at(6).invoke(p0, p1, p2, p3, (Composer) composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return impl.invoke(p0, p1, p2, p3, p4, (Composer) composer, ((Integer) changed).intValue());
+        return at(7).invoke(p0, p1, p2, p3, p4, (Composer) composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
-        return impl.invoke(p0, p1, p2, p3, p4, p5, (Composer) composer, ((Integer) changed).intValue());
+        return at(8).invoke(p0, p1, p2, p3, p4, p5, (Composer) composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object changed) {
-        return impl.invoke(p0, p1, p2, p3, p4, p5, p6, (Composer) composer, ((Integer) changed).intValue());
+        return at(9).invoke(p0, p1, p2, p3, p4, p5, p6, (Composer) composer, ((Integer) changed).intValue());
     }
 
     @Override
     public Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, Object changed) {
-        return impl.invoke(p0, p1, p2, p3, p4, p5, p6, p7, (Composer) composer, ((Integer) changed).intValue());
+        return at(10).invoke(p0, p1, p2, p3, p4, p5, p6, p7, (Composer) composer, ((Integer) changed).intValue());
     }
 
     /**
@@ -90,7 +103,7 @@ public final class a implements Function2, Function3, Function4, Function5, Func
 
         private final Object block;
         /** the block's arity as Kotlin's casts read it (its narrowest function), which the runtime checks */
-        private final int arity;
+        private int arity;
 
         private JavaBlock(Object block) {
             this.block = block;

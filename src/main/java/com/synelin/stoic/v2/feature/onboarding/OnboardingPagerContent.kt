@@ -57,6 +57,7 @@ import unnamed.ComposeContentLambda
 import unnamed.ComposeScreenLambda
 import unnamed.ComposeUtils2
 import unnamed.MiscHelpers
+import unnamed.UiComponents
 
 /**
  * The onboarding's pages in the scaffold (OnboardingContentScreen): the horizontal pager (no swipe on
@@ -128,7 +129,8 @@ fun OnboardingPagerContent(
                         NewsletterPage(state, onNewsletterEmailChange, onSubscribeToNewsletter, onNextPage)
                     OnboardingPages.OnboardingPreparationPage ->
                         OnboardingCardsKt.onboardingPreparationPage(
-                            pagerState.currentPage == index, state.selectedImprovements, onBeginDailyCheckInClick,
+                            // the page lists the chosen improvements by their names' string ids
+                            pagerState.currentPage == index, state.selectedImprovements.map(UiComponents::improvementTitle).toSet(), onBeginDailyCheckInClick,
                             onOnboardingCompleted, currentComposer, 0,
                         )
                     else -> Unit
