@@ -17,7 +17,13 @@ import androidx.compose.ui.unit.IntSize
  * Kind 15 is the composed-modifier factory BoardBottomOptions hands `composed`: the options bar stays
  * above the keyboard (ime padding).
  */
-class SharedLambdas(private val kind: Int) : (Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+class SharedLambdas(private val kind: Int) : (Any?) -> Any?, (Any?, Any?, Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
+    /**
+     * The arity Kotlin's function casts check: kind 15 is the ime padding, a composed modifier's factory
+     * (a receiver, the composer and its flags), the others are converters of one value.
+     */
+    override val arity: Int get() = if (kind == 15) 3 else 1
+
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> fromVector(Size.VectorConverter, value)
         1 -> toVector(Offset.VectorConverter, value)

@@ -22,7 +22,8 @@ class OnboardingFlowTest {
 
     @Test
     fun theOnboardingKeepsTheAnswersAndOpensTheFirstCheckIn() {
-        val app = RunningApp()
+        // the bundled content (the daily check-in template) is in: its import is scheduled by Home and at boot
+        val app = RunningApp { runBlocking { contentImporterService().import(app) } }
         app.click("Begin")
         app.click("Onboarding improve answer sleep better")
         app.click("Text continue") // improvement
@@ -35,9 +36,10 @@ class OnboardingFlowTest {
         app.click("Skip")
         app.waitFor("the ready plan") { t -> t.any { it.contains("ready", ignoreCase = true) } }
         println("prepared: ${app.texts()}")
+        app.screenshot(File("target/onboarding-ready.png"))
         app.click("Text continue")
         val nav = app.navController()
-        println("after onboarding: ${nav.currentDestination?.route} ${app.texts()}")
+        println("after onboarding: ${nav.currentDestination?.route} ${app.texts()} finishing=${app.activity.isFinishing} stack=${nav.currentBackStack.value.map { it.destination.route }} graph=${nav.graph.startDestinationRoute}")
         app.screenshot(File("target/onboarding-end.png"))
 
         val store = app.started.module.createOnboardingService()
