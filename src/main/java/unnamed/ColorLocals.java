@@ -8,7 +8,8 @@ public final class ColorLocals {
     private ColorLocals() {
     }
 
-    public static final ProvidableCompositionLocal CURRENT = ColorSchemeKt.getLocalColorScheme();
+    /** The content colour (material3 LocalContentColor): the journal editor reads a Color from it for its text. */
+    public static final ProvidableCompositionLocal CURRENT = androidx.compose.material3.ContentColorKt.getLocalContentColor();
     public static final ProvidableCompositionLocal LOCAL = ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal LOCAL_APP_COLORS = ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal LOCAL_COLORS = ColorSchemeKt.getLocalColorScheme();
