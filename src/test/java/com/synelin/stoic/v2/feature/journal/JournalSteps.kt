@@ -1,0 +1,42 @@
+package com.synelin.stoic.v2.feature.journal
+
+import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.service.StartedApp
+import com.synelin.stoic.v2.service.navigator.Route
+import kotlinx.coroutines.runBlocking
+
+/** The app started for an onboarded user, on Home with its start popup (the streak upsell) closed. */
+fun onboardedApp(prepare: StartedApp.() -> Unit = {}): RunningApp {
+    val app = RunningApp {
+        runBlocking { module.createOnboardingService().onboardingCompleted.set(true) }
+        prepare()
+    }
+    app.settle(40)
+    if ("Streak upsell title" in app.texts()) app.click("Close")
+    return app
+}
+
+/** Navigates as the program's own code does, through its navigation dispatcher. */
+fun RunningApp.open(route: Route) {
+    activity.themeController.channel.trySend { it.navigate(route) }
+    settle()
+}
+
+/** The rich editors on screen (Android EditTexts inside the composition), in view order. */
+fun RunningApp.editors(): List<android.widget.EditText> {
+    val found = mutableListOf<android.widget.EditText>()
+    fun walk(v: android.view.View) {
+        if (v is android.widget.EditText) found += v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+    }
+    walk(activity.window.decorView)
+    return found
+}
+
+/** Types [text] into the [index]th rich editor as the keyboard does (appended at the cursor). */
+fun RunningApp.typeInEditor(text: String, index: Int = 0) {
+    val editor = editors()[index]
+    editor.requestFocus()
+    editor.text.insert(editor.selectionEnd.coerceAtLeast(0), text)
+    settle(40)
+}
