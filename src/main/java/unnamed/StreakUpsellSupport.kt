@@ -121,9 +121,12 @@ object StreakUpsellString {
         androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.streak_upsell_redeem_offer))
     }
 
-    /** The back button's label. */
+    /**
+     * The label of the text button under the offer: the screen binds it to openTermsOfService
+     * (StreakUpsellScreenKt passes the terms reference in that place; the top bar's back icon closes).
+     */
     @JvmField
     val backButtonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.close))
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.premium_terms_button))
     }
 }
