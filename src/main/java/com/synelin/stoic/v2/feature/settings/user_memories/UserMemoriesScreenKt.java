@@ -69,8 +69,8 @@ public abstract class UserMemoriesScreenKt {
             if (showDialog) {
                 composer2.Y(520172041);
                 ProvidableCompositionLocal themeLocal = LocalAppTheme.a;
-                long dialogColor = AppThemeColors.getAccentColor((ColorScheme) composer2.j(themeLocal), composer2);
-                long contentColor = AppThemeColors.getOutlineColor((ColorScheme) composer2.j(themeLocal), composer2);
+                long dialogColor = AppThemeColors.accentColor(composer2.j(themeLocal), composer2);
+                long contentColor = AppThemeColors.unfocusedBorderColor(composer2.j(themeLocal), composer2);
                 AlertDialogs.G(onDismiss, ComposeHelpers2.F(255995682, new ScreenLambda2(20, onConfirmDeleteButtonClick), composer2), e.a(Modifier.Companion, "ConfirmDeletionDialog"), ComposeHelpers2.F(275536804, new ScreenLambda2(21, onDismiss), composer2), ComposableFunctions.s, ComposableFunctions.t, null, dialogColor, 0L, contentColor, 0L, null, composer2, 1772598, 14996);
                 composer2.p(false);
             } else {

@@ -216,7 +216,7 @@ public abstract class WidgetBottomSheetKt {
                 sheetState = v.f(0, 3, composer2);
                 composer2.p(false);
             }
-            long containerColor = SchemeColors.surface((ColorScheme) composer2.j(LocalAppTheme.a));
+            long containerColor = unnamed.AppThemeColors.sheetColor(composer2.j(LocalAppTheme.a), composer2);
             // $dirty & 14 keeps only onDismiss's bits (1–3), because onDismiss is the sheet's
             // first argument. For example, a changed onDismiss gives 4, which passes through as
             // is. The other callbacks reach the content lambda instead.
@@ -294,13 +294,13 @@ public abstract class WidgetBottomSheetKt {
             long titleSize = TextUnitHelper.n(14);
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             ProvidableCompositionLocal themeLocal = LocalAppTheme.a;
-            long titleColor = AppThemeColors.getOutlineColor((ColorScheme) composer2.j(themeLocal), composer2);
+            long titleColor = AppThemeColors.unfocusedBorderColor(composer2.j(themeLocal), composer2);
             // The title's own bits (mask 0xe) pass through as the text's first-parameter bits.
             TextComposables.b(title, e.a(modifier, "WidgetItem"), titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, $dirty & 0xe | 0x186000,
                     0, 262058);
             BaseType.b(composer2, ComposeUtils3.A(modifier, "WidgetItem", modifier, 4.0F, e.a(modifier, "WidgetItem")));
             long descriptionSize = TextUnitHelper.n(12);
-            long descriptionColor = FrameTime.b(0.7F, AppThemeColors.getOutlineColor((ColorScheme) composer2.j(themeLocal), composer2));
+            long descriptionColor = FrameTime.b(0.7F, AppThemeColors.unfocusedBorderColor(composer2.j(themeLocal), composer2));
             // Shifting by 3 moves the description's bits into the first slot. For example, a
             // changed description (32) becomes 4.
             TextComposables.b(description, e.a(modifier, "WidgetItem"), descriptionColor, descriptionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2,
@@ -309,7 +309,7 @@ public abstract class WidgetBottomSheetKt {
             Modifier iconModifier = b.m(e.a(modifier, "WidgetItem").h(ApplicationHelper.L(e.a(modifier, "WidgetItem").h(modifier), 0.0F, 0.0F, 16.0F, 0.0F, 11)),
                     12.0F);
             Painter iconPainter = kotlin.collections.a.M(R$drawable.ic_next, 0, composer2);
-            long iconColor = AppThemeColors.getSurfaceColor((ColorScheme) composer2.j(themeLocal), composer2);
+            long iconColor = AppThemeColors.surfaceColor(composer2.j(themeLocal), composer2);
             IconButtonHelper.b(iconPainter, null, e.a(modifier, "WidgetItem").h(iconModifier), iconColor, composer2, 440, 0);
             composer2.p(true);
         } else {
