@@ -541,7 +541,7 @@ object UserContextControls {
         composer: Composer, changed: Int,
     ) {
         val click = onClick as () -> Unit
-        val body = content as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        val body = content.asFunction<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit>()
         composer.call {
             androidx.compose.material3.Button(
                 onClick = click, modifier = modifier ?: Modifier, shape = shape,

@@ -19,8 +19,11 @@ import androidx.glance.layout.size
 class HorizontalAlignNode : Modifier.Node(), ParentDataModifierNode {
     lateinit var alignment: Alignment.Horizontal
 
-    override fun Density.modifyParentData(parentData: Any?): Any? =
-        with(androidx.compose.foundation.layout.HorizontalAlignNode(alignment)) { modifyParentData(parentData) }
+    override fun Density.modifyParentData(parentData: Any?): Any? {
+        val density = this
+        // the library's node is the call's dispatch receiver (without it, this node would call itself)
+        return with(androidx.compose.foundation.layout.HorizontalAlignNode(alignment)) { density.modifyParentData(parentData) }
+    }
 }
 
 /** The bias of a horizontal alignment (-1 start, 0 centre, 1 end), as AlignmentElement hashes it. */
