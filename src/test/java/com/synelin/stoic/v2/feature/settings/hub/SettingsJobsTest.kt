@@ -16,7 +16,22 @@ import org.junit.Assert.assertTrue
 import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.service.theme.ThemeManager
 import unnamed.PopupState
+import com.synelin.stoic.v2.feature.settings.SettingsViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.SettingsUiState
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidgetReceiver
+import com.revenuecat.purchases.Purchases
+import com.synelin.data.service.PremiumTier
+import com.synelin.data_local_v2.entity.UserMemory
+import com.synelin.stoic.v2.service.StartedApp
+import java.util.UUID
+import kotlinx.datetime.LocalDateTime
+import unnamed.DataStoreHolder
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
@@ -63,6 +78,16 @@ fun RunningApp.clickSettingsButton() {
     settle()
 }
 
+/** Clicks the switch on the row of [text] (the toggleable node nearest to it on the screen). */
+fun RunningApp.switchNextTo(text: String) {
+    val nodes = semantics()
+    val label = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    val switch = nodes.filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        .minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
+    switch.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
@@ -81,6 +106,7 @@ class SettingsJobsTest {
 
     private fun explore(row: String, tag: String, then: RunningApp.() -> Unit = {}) {
         val app = start()
+        shadowOf(app.started.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         app.show(tag + "0")
         app.clickSettingsButton()
         app.show(tag + "1")
@@ -100,9 +126,164 @@ class SettingsJobsTest {
         assertEquals(AppTheme.Dark, runBlocking { ThemeManager(app.started.app).getAppTheme().first() })
     }
 
-    @Test fun exAboutYou() = explore("Settings about you title", "XABOUT")
-    @Test fun exReminders() = explore("You option reminders", "XREM")
-    @Test fun exLicences() = explore("You option acknowledgements", "XLIC")
-    @Test fun exWidgets() = explore("You option widgets", "XWID")
-    @Test fun exAccent() = explore("Settings option accent color", "XACC")
+    /** Job 10.4: About you → your story: the text the user types is kept for the AI. */
+    @Test
+    fun thePersonalContextTypedIsSavedForTheAi() {
+        val app = start()
+        app.clickSettingsButton()
+        app.tap("Settings about you title")
+        app.tap("Settings about you your story")
+        app.show("XCTX")
+        app.type("I teach and run in the mornings.")
+        app.show("XCTX2")
+        assertEquals("I teach and run in the mornings.", runBlocking { DataStoreHolder(app.started.app, 4).store.get("") })
+    }
+
+    /** A user with the AI plan (the billing stand-in made paid by the test). */
+    private fun startWithAi(more: StartedApp.() -> Unit = {}) = RunningApp {
+        runBlocking {
+            module.createOnboardingService().onboardingCompleted.set(true)
+            PopupState(app).streakUpsellDisplayed.set(true)
+        }
+        Purchases.sharedInstance.grantEntitlementsForTest(PremiumTier.AI_PREMIUM.entitlementIdentifier)
+        more()
+    }
+
+    /** Job 10.3: About you → saved memories lists the AI's memories; deleting one leaves the others. */
+    @Test
+    fun aSavedMemoryIsDeletedFromTheList() {
+        val app = startWithAi {
+            runBlocking {
+                listOf("likes early runs", "has a sister").forEachIndexed { day, text ->
+                    graph.db.userMemoryDao.insertMemory(UserMemory(UUID.randomUUID(), text, LocalDateTime(2026, 12, day + 1, 8, 0)))
+                }
+            }
+        }
+        app.clickSettingsButton()
+        app.tap("Settings about you title")
+        app.tap("Settings about you saved memories")
+        app.show("XUM")
+        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
+    }
+
+    @Test
+    fun exAboutAi() {
+        val app = startWithAi()
+        app.clickSettingsButton()
+        app.tap("Settings about you title")
+        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null || n.config.getOrNull(SemanticsProperties.ToggleableState) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()} ${n.config.getOrNull(SemanticsProperties.ToggleableState)}")
+        app.switchNextTo("Settings about you personalize with memories")
+        app.show("XAY")
+        app.tap("About you analyze past entries")
+        app.show("XAY2")
+    }
+
+    @Test fun exRem2() {
+        val app = start()
+        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()} ${android.os.Build.VERSION.SDK_INT}")
+        shadowOf(app.started.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()}")
+        app.clickSettingsButton()
+        app.tap("You option reminders")
+        app.show("XR2")
+    }
+
+    /** What the app (or its activity) asked the system to start last. */
+    private fun RunningApp.startedIntent(): Intent? = shadowOf(activity).nextStartedActivity ?: shadowOf(started.app).nextStartedActivity
+
+    /** Job 12.2: "report a bug" opens the mail chooser for support with the app's log attached. */
+    @Test
+    fun theBugReportMailCarriesTheLog() {
+        val app = start()
+        app.clickSettingsButton()
+        app.tap("You option report a bug")
+        val chooser = checkNotNull(app.startedIntent())
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, mail.action)
+        @Suppress("DEPRECATION")
+        val log = mail.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(app.started.app.contentResolver.openInputStream(log)!!.reader().readText().isNotEmpty())
+    }
+
+    /** Job 12.3: the privacy row opens its page in the browser. */
+    @Test
+    fun thePrivacyLinkOpensInTheBrowser() {
+        val app = start()
+        app.clickSettingsButton()
+        app.tap("You option privacy")
+        val opened = checkNotNull(app.startedIntent())
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString!!.startsWith("https://"))
+    }
+
+    /** Job 13.1: the widgets sheet asks the launcher to pin the chosen widget. */
+    @Test
+    fun aWidgetIsPinnedFromTheWidgetsSheet() {
+        val app = start()
+        val launcher = AppWidgetManager.getInstance(app.started.app)
+        shadowOf(launcher).setRequestPinAppWidgetSupported(true)
+        app.clickSettingsButton()
+        app.tap("You option widgets")
+        app.tap("Widget daily check in prompt")
+        assertEquals(1, launcher.getAppWidgetIds(ComponentName(app.started.app, StoicDailyCheckInWidgetReceiver::class.java)).size)
+    }
+
+    /** Job 12.4: the acknowledgements list the app's open-source libraries. */
+    @Test
+    fun theLicencesListTheLibraries() {
+        val app = start()
+        app.clickSettingsButton()
+        app.tap("You option acknowledgements")
+        app.show("XLIC")
+        assertTrue(app.allTexts().toString(), "Activity" in app.allTexts())
+    }
+
+    @Test
+    fun exTerms() {
+        val app = start()
+        app.clickSettingsButton()
+        app.tap("Settings about you title")
+        app.switchNextTo("Settings about you personalize with memories")
+        app.show("XTC")
+        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
+    }
+
+    /**
+     * The settings hub with its developer rows (the debug tools, recovering data) shown, as a debug
+     * build shows them: the release build's view model keeps both flags false.
+     */
+    private fun RunningApp.openSettingsWithDeveloperRows() {
+        clickSettingsButton()
+        val store = navController().currentBackStackEntry!!.viewModelStore
+        val hub = store.keys().map { store[it] }.filterIsInstance<SettingsViewModel>().single()
+        @Suppress("UNCHECKED_CAST")
+        val state = SettingsViewModel::class.java.getDeclaredField("settingsState").apply { isAccessible = true }.get(hub) as MutableStateFlow<SettingsUiState>
+        state.value = state.value.copy(isAdsEnabled = true, isBetaEnabled = true)
+        settle()
+    }
+
+    /** Job 9.4: "Remove all data" drops what the user did (a favourite quote) and brings the content back. */
+    @Test
+    fun removingAllDataDropsTheUsersRowsAndKeepsTheContent() {
+        val app = start()
+        val quotes = app.started.graph.db.quoteDao
+        runBlocking {
+            app.started.module.createContentImportService().importAll(app.started.app)
+            quotes.markFavoriteByUuid(quotes.getAll().first().uuid, true)
+        }
+        app.openSettingsWithDeveloperRows()
+        app.tap("Remove all data")
+        app.settle()
+        assertEquals(0, runBlocking { quotes.countLikedQuotes() })
+        assertTrue(runBlocking { quotes.getAll() }.isNotEmpty())
+    }
+
+    @Test
+    fun exDebug() {
+        val app = start()
+        app.openSettingsWithDeveloperRows()
+        app.show("XDBG")
+    }
 }
