@@ -799,8 +799,9 @@ object PaywallAiIcons {
  * bold while [selected].
  */
 class TabContent(@JvmField val kind: Int, private val item: Any?, private val selected: Boolean) :
-    Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
+    Function3<ColumnScope, Composer, Int, Unit> {
+    // material3's Tab calls its content in the tab's column (ColumnScope)
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         composer.call {
             val context = LocalContext.current
             val label = when (item) {

@@ -62,7 +62,7 @@ public final class LibraryContentLambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object changed) {
         switch (this.key) {
             case 0: {
-                LazyItemScope $this$ContentFactory = (LazyItemScope) arg1;
+                androidx.compose.foundation.pager.PagerScope $this$ContentFactory = (androidx.compose.foundation.pager.PagerScope) arg1;
                 int index = (Integer) arg2;
                 Composer $composer = (Composer) arg3;
                 ((Integer) changed).getClass();
