@@ -321,7 +321,7 @@ class MultiActionFunction(
       // The callback fires only when the category holds exactly three templates, and it receives
       // the current time in milliseconds.
       if (group.templates.size == 3) {
-        val millis = clock.positionInRoot()
+        val millis = measuredSize(clock)
         day.invoke(millis)
       }
       Unit

@@ -19,7 +19,23 @@ private fun MutableState<*>.set(value: Any?) {
  * Kinds 15 (routine details), 24 (thought details) and 29 (Today's accent colour picker):
  * the delete dialog or picker is dismissed, its flag goes back to false.
  */
-class StateLambda(private val state: Any?, private val kind: Int) : Function0<Any> {
+class StateLambda(private val state: Any?, private val kind: Int) : () -> Any, (Any?) -> Any, kotlin.jvm.internal.FunctionBase<Any> {
+    /** Kotlin's function casts check this: kinds 9 and 10 take the size, the others nothing. */
+    override val arity: Int get() = if (kind == 9 || kind == 10) 1 else 0
+
+    /**
+     * Kinds 9 (the daily routines card) and 10 (a journal category card with three templates): the
+     * card's measured size ([measuredSize]) becomes the library pager's card size, which the other
+     * cards then take.
+     */
+    override fun invoke(size: Any?): Any {
+        when (kind) {
+            9, 10 -> (state as MutableState<*>).set(size as Size3)
+            else -> throw IllegalStateException("StateLambda kind $kind takes no argument")
+        }
+        return Unit
+    }
+
     override fun invoke(): Any {
         when (kind) {
             // kind 13: the paywall reviews pager's page count, the size of the remembered review list
