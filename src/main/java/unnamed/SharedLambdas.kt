@@ -15,9 +15,12 @@ import androidx.compose.ui.unit.IntSize
  * (VectorConverterFunctions holds kinds 20-29): in the library's order 0 gives a Size back from its
  * vector, 1/2 an Offset to/from, 3/4 an IntOffset, 5/6 an IntSize, and 7 a Float back from its vector.
  * Kind 15 is the composed-modifier factory BoardBottomOptions hands `composed`: the options bar stays
- * above the keyboard (ime padding).
+ * above the keyboard (ime padding). Kotlin's casts to a function type check the arity a FunctionBase
+ * reports (else the first Function interface it implements), so [arity] names the one its kind is.
  */
-class SharedLambdas(private val kind: Int) : (Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+class SharedLambdas(private val kind: Int) : (Any?) -> Any?, (Any?, Any?, Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int get() = if (kind == 15) 3 else 1
+
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> fromVector(Size.VectorConverter, value)
         1 -> toVector(Offset.VectorConverter, value)

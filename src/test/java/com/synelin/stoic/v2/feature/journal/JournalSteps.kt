@@ -5,15 +5,14 @@ import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 
-/** The app started for an onboarded user, on Home with its start popup (the streak upsell) closed. */
-fun onboardedApp(prepare: StartedApp.() -> Unit = {}): RunningApp {
-    val app = RunningApp {
-        runBlocking { module.createOnboardingService().onboardingCompleted.set(true) }
-        prepare()
+/** The app started for an onboarded user who has seen Home's one-time popups, on Home. */
+fun onboardedApp(prepare: StartedApp.() -> Unit = {}): RunningApp = RunningApp {
+    runBlocking {
+        module.createOnboardingService().onboardingCompleted.set(true)
+        val popups = unnamed.PopupState(app)
+        for (seen in listOf(popups.streakUpsellDisplayed, popups.welcomeBackDisplayed, popups.threeDayDiscountShown, popups.sevenDayDiscountShown)) seen.set(true)
     }
-    app.settle(40)
-    if ("Streak upsell title" in app.texts()) app.click("Close")
-    return app
+    prepare()
 }
 
 /** Navigates as the program's own code does, through its navigation dispatcher. */

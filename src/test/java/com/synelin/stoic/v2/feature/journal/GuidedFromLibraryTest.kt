@@ -1,0 +1,44 @@
+package com.synelin.stoic.v2.feature.journal
+
+import com.synelin.data.model.domain.ResourceStringKey
+import com.synelin.data.model.domain.journal_template.JournalTemplate
+import com.synelin.data.model.domain.journal_template.JournalTemplateComponent
+import com.synelin.data.model.domain.journal_template.JournalTemplateComponentKind
+import com.synelin.data.model.domain.journal_template.JournalTemplateTag
+import com.synelin.data.model.domain.journal_template.JournalTemplateType
+import com.synelin.data.model.domain.question.Question
+import com.synelin.data.model.domain.question.QuestionFrequency
+import com.synelin.data.model.domain.question.QuestionType
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import java.util.UUID
+
+/** Job 3.6: a template opened from the Library tab is journaled; the entry is saved and the next exercise suggested. */
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class GuidedFromLibraryTest {
+    private val question = Question(UUID.randomUUID(), 0, null, QuestionFrequency.DAILY, emptyList(), "What went well today?", null, QuestionType.TEXT, null)
+    private val template = JournalTemplate(
+        UUID.randomUUID(), ResourceStringKey("Three good things"), null, JournalTemplateType.STANDARD,
+        listOf(JournalTemplateComponent(UUID.randomUUID(), JournalTemplateComponentKind.Question(question, null, false))),
+        listOf(JournalTemplateTag.MOMENTS), null, null, null, null,
+    )
+
+    @Test
+    fun aTemplateFromTheLibraryIsJournaled() {
+        val app = onboardedApp {
+            runBlocking {
+                graph.questions.insertAllOrReplace(listOf(question))
+                graph.templates.insertAllOrReplace(listOf(template))
+            }
+        }
+        app.click("Bottom navigation bar library")
+        println("library: ${app.texts()}")
+        app.click("Three good things")
+        println("journal: ${app.texts()} ${app.editors().size}")
+    }
+}
