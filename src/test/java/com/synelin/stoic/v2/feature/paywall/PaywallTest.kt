@@ -1,0 +1,46 @@
+package com.synelin.stoic.v2.feature.paywall
+
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.service.navigator.Route
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/** Jobs 7.1, 7.2 and 7.7 on the paywall, opened as Settings opens it. */
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PaywallTest {
+    private fun paywall() = startOnboarded().apply { open(Route.Paywall(PaywallOpenedContext.SettingsContext)) }
+
+    /** 7.1: the store's plans show; buying the chosen one is refused and the user stays unpaid. */
+    @Test
+    fun thePlansShowAndAPurchaseIsRefused() {
+        val app = paywall()
+        assertTrue(app.texts().containsAll(listOf("€4.99", "€29.99")))
+        app.click("Product monthly offer title")
+        app.click("Text continue")
+        assertTrue("Purchase default error" in app.texts())
+        assertFalse(app.isPremium())
+    }
+
+    /** 7.2: the features link opens what premium includes; its close returns to the paywall. */
+    @Test
+    fun theFeaturesScreenShowsWhatPremiumIncludes() {
+        val app = paywall()
+        app.click("Paywall features header title")
+        assertTrue("Premium features screen title" in app.texts())
+        app.click("Close")
+        assertTrue("Text continue" in app.texts())
+    }
+
+    /** 7.7: restoring with nothing bought in the store says so; the user stays unpaid. */
+    @Test
+    fun restoringWithNothingBoughtSaysSo() {
+        val app = paywall()
+        app.click("Premium restore button")
+        assertTrue("Paywall nothing restored title" in app.texts())
+        assertFalse(app.isPremium())
+    }
+}
