@@ -57,6 +57,10 @@ public final class ResourceLookup {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String suffix = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? "_dark" : "_light";
         int id = context.getResources().getIdentifier(name + suffix, "drawable", context.getPackageName());
+        if (id == 0) {
+            // artwork the app has in one variant only (the lock screen's face_id)
+            id = context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+        }
         return new DrawableResource(id != 0 ? id : fallback);
     }
 

@@ -121,7 +121,8 @@ public final class ViewModelComponent implements dagger.hilt.android.components.
             UserMemoriesViewModel.class,
             WelcomeBackViewModel.class,
             WidgetsViewModel.class,
-            YourDataViewModel.class,
+            // the your-data screen asks for its view model by the base class (YourDataViewModel is one)
+            com.synelin.stoic.v2.feature.settings.your_data.YourDataSettingsViewModel.class,
     };
 
     /** The names the view models had in the released app, the keys the factories look them up by, in the same order. */

@@ -1,9 +1,11 @@
 package com.synelin.stoic.v2.feature.premium
 
+import com.revenuecat.purchases.Purchases
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.feature.discount.DiscountPromo
-import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
+import com.synelin.stoic.v2.feature.paywall.open
+import com.synelin.stoic.v2.feature.paywall.startOnboarded
 import com.synelin.stoic.v2.feature.settings.change_pin.PinOperation
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
 import com.synelin.stoic.v2.service.navigator.Route
@@ -13,40 +15,25 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
-fun dump(app: RunningApp): String = ""
-
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExploreTest {
-    private fun start(locked: Boolean = false) = RunningApp {
-        runBlocking {
-            module.createOnboardingService().onboardingCompleted.set(true)
-            unnamed.PopupState(app).streakUpsellDisplayed.set(true)
-            if (locked) AppPrivacyDataStore(app).apply { pin.set("1234"); pinProtectionEnabled.set(true) }
-        }
+    private fun step(name: String, app: RunningApp, block: () -> Unit) {
+        try { block(); println("EXPLORE $name texts: ${app.texts().map { it.replace('\n', ' ') }}"); app.screenshot(File("target/x_$name.png")) }
+        catch (t: Throwable) { println("EXPLORE $name FAILED: $t"); t.printStackTrace(System.out) }
     }
 
-    private fun go(app: RunningApp, name: String, route: Route) {
-        try {
-            app.activity.themeController.channel.trySend { it.navigate(route) }
-            app.settle()
-            println("EXPLORE $name texts: ${app.texts()}")
-            app.screenshot(File("target/x_$name.png"))
-        } catch (t: Throwable) {
-            println("EXPLORE $name FAILED: $t"); t.printStackTrace(System.out)
-        }
+    @Test fun lock() {
+        val app = startOnboarded { runBlocking { AppPrivacyDataStore(app).apply { pin.set("1234"); pinProtectionEnabled.set(true) } } }
+        step("lock", app) {}
+        step("lockTyped", app) { app.type("1234") }
     }
-
-    @Test fun features() { val app = start(); go(app, "paywall", Route.Paywall(PaywallOpenedContext.SettingsContext))
-        try { app.click("Paywall features header title"); println("EXPLORE features texts: ${app.texts()}") } catch (t: Throwable) { println("EXPLORE features FAILED $t"); t.printStackTrace(System.out) }
-        try { app.click("Text continue"); println("EXPLORE buy texts: ${app.texts()}") } catch (t: Throwable) { println("EXPLORE buy FAILED $t"); t.printStackTrace(System.out) }
-    }
-    @Test fun lock() { val app = start(locked = true); println("EXPLORE lock route ${app.route()} texts: ${app.texts()}"); app.screenshot(File("target/x_lock.png")) }
-    @Test fun createPin() { go(start(), "createPin", Route.ChangePin(PinOperation.CreateNewPin)) }
-    @Test fun stats() { go(start(), "stats", Route.Stats) }
-    @Test fun premiumSettings() { go(start(), "premiumSettings", Route.PremiumSettings) }
-    @Test fun discount() { go(start(), "discount", Route.Discount(DiscountPromo.StudentOffer)) }
-    @Test fun bought() { go(start(), "bought", Route.BoughtPremium(false)) }
-    @Test fun settings() { go(start(), "settings", Route.AppSettings) }
-    @Test fun yourData() { go(start(), "yourData", Route.YourDataSettings) }
+    @Test fun createPin() { val app = startOnboarded(); step("createPin", app) { app.open(Route.ChangePin(PinOperation.CreateNewPin)) }; step("pin1", app) { app.type("1234") } }
+    @Test fun stats() { val app = startOnboarded(); step("stats", app) { app.open(Route.Stats) } }
+    @Test fun premiumSettings() { val app = startOnboarded(); step("premiumSettings", app) { app.open(Route.PremiumSettings) } }
+    @Test fun premiumSettingsPaid() { val app = startOnboarded(); Purchases.sharedInstance.grantEntitlementsForTest("premium"); step("premiumSettingsPaid", app) { app.open(Route.PremiumSettings) } }
+    @Test fun discount() { val app = startOnboarded(); step("discount", app) { app.open(Route.Discount(DiscountPromo.StudentOffer)) } }
+    @Test fun settings() { val app = startOnboarded(); step("settings", app) { app.open(Route.AppSettings) } }
+    @Test fun yourData() { val app = startOnboarded(); step("yourData", app) { app.open(Route.YourDataSettings) } }
+    @Test fun bought() { val app = startOnboarded(); step("bought", app) { app.open(Route.BoughtPremium(false)) } }
 }
