@@ -365,12 +365,15 @@ class JournalEditorContentLambda(
     private val textEditorRef: MutableState<Any?>,
 ) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (@Composable { EditorBody() } as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        // a host that scrolls itself with the same state (a text question's column) measures the
+        // editor unbounded: the editor scrolls only when its box has a bounded height (a free page)
+        val scrolls = (scope as? androidx.compose.foundation.layout.BoxWithConstraintsScope)?.constraints?.hasBoundedHeight ?: true
+        (@Composable { EditorBody(scrolls) } as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     @Composable
-    private fun EditorBody() {
-        Column(Modifier.fillMaxWidth().verticalScroll(scrollState)) {
+    private fun EditorBody(scrolls: Boolean) {
+        Column(Modifier.fillMaxWidth().let { if (scrolls) it.verticalScroll(scrollState) else it }) {
             if (quote != null) {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(quote.text, style = MaterialTheme.typography.bodyLarge, fontStyle = FontStyle.Italic)
@@ -456,7 +459,8 @@ object DailyCheckInSection {
  * The guided journal's board pager in [modifier]: BoardItemPagerKt.BoardItemsPager with the
  * journal's items, answers and callbacks, as the daily check-in calls it (DailyCheckInBoardContent);
  * the AI state it takes is the view model's current one, the journal template's appearance colours
- * the pages. The journal follows its page through [pagerState], so page changes need no callback.
+ * the pages. The pager asks each item for its padding (as the daily check-in's IndexedCallback kind 24
+ * answers it): the journal's items draw their own insets, so each page gets none.
  */
 class BoardPagerContent(
     private val uiState: GuidedJournalViewState,
@@ -483,14 +487,14 @@ class BoardPagerContent(
         com.synelin.stoic.v2.feature.board.BoardItemPagerKt.BoardItemsPager(
             pagerState, label, onAnswer, answerForQuestion, entries, showNextJournal, onFormattingOptionsUpdated,
             onRemoveAsset, onAddAssets, onQuizAnswers, onFinish, onClose, uiState.quizAnswers, uiState.boardItems,
-            emptyList<Any?>(), navigator, snackbarHostState, navigator.boardState.value, modifier, PageChangeIgnored,
+            emptyList<Any?>(), navigator, snackbarHostState, navigator.boardState.value, modifier, NoItemPadding,
             sharedScope, visibilityScope, if (dailyCheckIn) uiState.dailyCheckInDate else null,
             uiState.journalTemplate?.appearance, composer, 0, 0, 0, 0,
         )
     }
 
-    private object PageChangeIgnored : (Any?) -> Unit {
-        override fun invoke(page: Any?) = Unit
+    private object NoItemPadding : (Any?) -> androidx.compose.foundation.layout.PaddingValues {
+        override fun invoke(item: Any?) = androidx.compose.foundation.layout.PaddingValues(0.dp)
     }
 }
 

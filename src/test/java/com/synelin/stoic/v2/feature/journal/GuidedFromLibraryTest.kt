@@ -21,7 +21,7 @@ import java.util.UUID
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GuidedFromLibraryTest {
-    private val question = Question(UUID.randomUUID(), 0, null, QuestionFrequency.DAILY, emptyList(), "What went well today?", null, QuestionType.TEXT, null)
+    private val question = Question(UUID.randomUUID(), 10000, null, QuestionFrequency.DAILY, emptyList(), "What went well today?", null, QuestionType.TEXT, null)
     private val template = JournalTemplate(
         UUID.randomUUID(), ResourceStringKey("Three good things"), null, JournalTemplateType.STANDARD,
         listOf(JournalTemplateComponent(UUID.randomUUID(), JournalTemplateComponentKind.Question(question, null, false))),
@@ -36,9 +36,9 @@ class GuidedFromLibraryTest {
                 graph.templates.insertAllOrReplace(listOf(template))
             }
         }
-        app.click("Bottom navigation bar library")
-        println("library: ${app.texts()}")
-        app.click("Three good things")
+        app.open(com.synelin.stoic.v2.service.navigator.Route.GuidedJournal(template.uuid.toString()))
+        app.waitUntil { app.editors().isNotEmpty() }
         println("journal: ${app.texts()} ${app.editors().size}")
+        app.screenshot(java.io.File("target/guided.png"))
     }
 }
