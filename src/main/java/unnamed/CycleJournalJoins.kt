@@ -365,12 +365,15 @@ class JournalEditorContentLambda(
     private val textEditorRef: MutableState<Any?>,
 ) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        (@Composable { EditorBody() } as Function2<Composer, Int, Unit>).invoke(composer, 0)
+        // a host that scrolls itself with the same state (a text question's column) measures the
+        // editor unbounded: the editor scrolls only when its box has a bounded height (a free page)
+        val scrolls = (scope as? androidx.compose.foundation.layout.BoxWithConstraintsScope)?.constraints?.hasBoundedHeight ?: true
+        (@Composable { EditorBody(scrolls) } as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     @Composable
-    private fun EditorBody() {
-        Column(Modifier.fillMaxWidth().verticalScroll(scrollState)) {
+    private fun EditorBody(scrolls: Boolean) {
+        Column(Modifier.fillMaxWidth().let { if (scrolls) it.verticalScroll(scrollState) else it }) {
             if (quote != null) {
                 Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(quote.text, style = MaterialTheme.typography.bodyLarge, fontStyle = FontStyle.Italic)
