@@ -456,7 +456,7 @@ object DailyCheckInSection {
  * The guided journal's board pager in [modifier]: BoardItemPagerKt.BoardItemsPager with the
  * journal's items, answers and callbacks, as the daily check-in calls it (DailyCheckInBoardContent);
  * the AI state it takes is the view model's current one, the journal template's appearance colours
- * the pages. The journal follows its page through [pagerState], so page changes need no callback.
+ * the pages. The journal follows its page through [pagerState].
  */
 class BoardPagerContent(
     private val uiState: GuidedJournalViewState,
@@ -483,15 +483,14 @@ class BoardPagerContent(
         com.synelin.stoic.v2.feature.board.BoardItemPagerKt.BoardItemsPager(
             pagerState, label, onAnswer, answerForQuestion, entries, showNextJournal, onFormattingOptionsUpdated,
             onRemoveAsset, onAddAssets, onQuizAnswers, onFinish, onClose, uiState.quizAnswers, uiState.boardItems,
-            emptyList<Any?>(), navigator, snackbarHostState, navigator.boardState.value, modifier, PageChangeIgnored,
+            emptyList<Any?>(), navigator, snackbarHostState, navigator.boardState.value, modifier, NoItemPadding,
             sharedScope, visibilityScope, if (dailyCheckIn) uiState.dailyCheckInDate else null,
             uiState.journalTemplate?.appearance, composer, 0, 0, 0, 0,
         )
     }
 
-    private object PageChangeIgnored : (Any?) -> Unit {
-        override fun invoke(page: Any?) = Unit
-    }
+    /** The pager's per-item padding (BoardItemLambda's scopeProvider), as the daily check-in gives it: none, the items draw their own insets. */
+    private val NoItemPadding = IndexedCallback(24)
 }
 
 /** material3's FloatingActionButtonDefaults.elevation(default, pressed, focused, hovered), in dp, for Java callers (its constructor is private). */

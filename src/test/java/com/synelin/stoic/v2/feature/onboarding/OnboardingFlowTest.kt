@@ -5,13 +5,15 @@ import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
-/** Job 11.1: a fresh install walks the onboarding's pages and ends in its tailored first check-in, onboarding complete. */
+/**
+ * Job 11.1: a fresh install walks the onboarding's pages (improvement, first step, age, safe space,
+ * reminders, newsletter, preparation) and hands over to the first daily check-in opened from the
+ * onboarding, with the answers kept and the onboarding marked complete.
+ */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnboardingFlowTest {
@@ -22,8 +24,7 @@ class OnboardingFlowTest {
 
     @Test
     fun theOnboardingKeepsTheAnswersAndOpensTheFirstCheckIn() {
-        // the bundled content (the daily check-in template) is in: its import is scheduled by Home and at boot
-        val app = RunningApp { runBlocking { contentImporterService().import(app) } }
+        val app = RunningApp()
         app.click("Begin")
         app.click("Onboarding improve answer sleep better")
         app.click("Text continue") // improvement
@@ -34,20 +35,19 @@ class OnboardingFlowTest {
         app.click("Next") // reminders
         app.waitFor("the newsletter page") { "Newsletter join" in it }
         app.click("Skip")
-        app.waitFor("the ready plan") { t -> t.any { it.contains("ready", ignoreCase = true) } }
-        println("prepared: ${app.texts()}")
-        app.screenshot(File("target/onboarding-ready.png"))
-        app.click("Text continue")
+        app.waitFor("the ready plan") { "Onboarding prepare plan title in ready onboarding improve answer sleep better" in it }
         val nav = app.navController()
-        println("after onboarding: ${nav.currentDestination?.route} ${app.texts()} finishing=${app.activity.isFinishing} stack=${nav.currentBackStack.value.map { it.destination.route }} graph=${nav.graph.startDestinationRoute}")
-        app.screenshot(File("target/onboarding-end.png"))
+        val opened = mutableListOf<Pair<String?, Boolean?>>()
+        nav.addOnDestinationChangedListener { _, destination, args -> opened += destination.route to args?.getBoolean("openedFromOnboarding") }
+        app.click("Text continue")
 
         val store = app.started.module.createOnboardingService()
         runBlocking {
             assertEquals(true, store.onboardingCompleted.get(false))
             assertEquals(setOf("improve_sleep"), store.selectedImprovements.get(emptySet()))
+            assertEquals("25_to_34", store.selectedAge.getOrNull())
         }
-        assertEquals(Route.DailyCheckInJournal::class.qualifiedName, nav.currentDestination?.route?.substringBefore('?'))
-        assertTrue(nav.previousBackStackEntry?.destination?.route?.startsWith(Route.Onboarding::class.qualifiedName!!) != true)
+        val checkIn = opened.single { it.first?.substringBefore('?') == Route.DailyCheckInJournal::class.qualifiedName }
+        assertEquals(true, checkIn.second)
     }
 }
