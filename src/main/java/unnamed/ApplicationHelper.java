@@ -867,6 +867,14 @@ public final class ApplicationHelper {
         return columnScope.weight(modifier, 1.0F, true);
     }
 
+    /**
+     * {@code modifier.padding(innerPadding)}: the stats screen's content column inside its scaffold
+     * (the scaffold hands its content the padding).
+     */
+    public static Modifier scopedModifier(Modifier modifier, androidx.compose.foundation.layout.PaddingValues innerPadding) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, innerPadding);
+    }
+
     /** The library category row's "explore all" arrow: the same automirrored KeyboardArrowRight as {@link #nextIcon}. */
     public static androidx.compose.ui.graphics.vector.ImageVector chevronIcon() {
         return nextIcon();

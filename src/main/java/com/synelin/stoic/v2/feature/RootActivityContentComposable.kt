@@ -9,6 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import unnamed.rememberNavigator
 import com.synelin.data.model.domain.theme.AccentColor
@@ -34,14 +35,14 @@ fun RootActivity.RootActivityContent(
     content: @Composable (navigator: Navigator, onNavigatorReady: (Navigator) -> Unit) -> Unit,
 ) {
     val navigator = rememberNavigator()
-    // Actions sent to the dispatcher run on this navigator, one at a time, while the activity is
-    // at least created.
-    val actions = remember(themeController) { themeController.channel.receiveAsFlow() }
-    val action by actions.collectAsStateWithLifecycle(
-        initialValue = { _: NavController -> },
-        minActiveState = Lifecycle.State.CREATED,
-    )
-    LaunchedEffect(action, navigator) { action(navigator) }
+    // Actions sent to the dispatcher run on this navigator, one at a time and each of them, while
+    // the activity is at least created (held as a state, the latest action would replace one sent
+    // just before it that had not run yet, such as a start popup's).
+    LaunchedEffect(themeController, navigator) {
+        repeatOnLifecycle(Lifecycle.State.CREATED) {
+            themeController.channel.receiveAsFlow().collect { action -> action(navigator) }
+        }
+    }
 
     // Theme and accent fall back to Automatic and Default until the service emits a value.
     val theme = appService.theme.collectAsStateWithLifecycle(AppTheme.Automatic)

@@ -19,9 +19,14 @@ fun startOnboarded(upsellSeen: Boolean = true, prepare: StartedApp.() -> Unit = 
     prepare()
 }
 
-/** Opens [route] the way the program's own code dispatches navigation. */
+/**
+ * Opens [route] the way the program's own code dispatches navigation, once the dispatcher has run
+ * the action (a loaded machine takes longer to start collecting).
+ */
 fun RunningApp.open(route: Route) {
-    activity.themeController.channel.trySend { it.navigate(route) }
+    var ran = false
+    activity.themeController.channel.trySend { ran = true; it.navigate(route) }
+    for (i in 0 until 400) { if (ran) break; idle(); Thread.sleep(25) }
     settle()
 }
 

@@ -23,6 +23,13 @@ class ExploreTest {
         catch (t: Throwable) { println("EXPLORE $name FAILED: $t"); t.printStackTrace(System.out) }
     }
 
+    private fun RunningApp.debugOpen(route: Route) {
+        var ran: Any? = null
+        activity.themeController.channel.trySend { ran = it; it.navigate(route) }
+        settle()
+        println("EXPLORE ran=${ran != null} same=${ran === null} activity=${System.identityHashCode(activity)} cfg=${System.identityHashCode(activity.themeController)} nav=${(ran as? androidx.navigation.NavController)?.currentDestination?.route}")
+    }
+
     @Test fun lock() {
         val app = startOnboarded { runBlocking { AppPrivacyDataStore(app).apply { pin.set("1234"); pinProtectionEnabled.set(true) } } }
         step("lock", app) {}

@@ -42,7 +42,7 @@ public final class StatsBottomSheet implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
-        ColumnScope columnScope = (ColumnScope) o;
+        androidx.compose.foundation.layout.PaddingValues columnScope = (androidx.compose.foundation.layout.PaddingValues) o;
         Composer composer = (Composer) o2;
         int i = (Integer) o3;
         // The scope's change bits are only computed when the caller did not already supply them.
