@@ -5,6 +5,9 @@ import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 import unnamed.PopupState
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import unnamed.PremiumSource
 
 /**
@@ -32,3 +35,16 @@ fun RunningApp.open(route: Route) {
 
 /** Whether the app's own premium source counts the user as premium. */
 fun RunningApp.isPremium() = (started.module.premiumSourceProvider.get() as PremiumSource).isPremiumUser()
+
+/**
+ * Lets the main looper run what is still scheduled (a snackbar's timeout, an animation's end), so
+ * the test leaves no queued task behind: Robolectric drops those at the end of a test, and Compose's
+ * main dispatcher, which lives as long as the sandbox, would then wait for a dispatch that never
+ * comes in the tests after.
+ */
+fun RunningApp.drain() {
+    repeat(3) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        settle(2)
+    }
+}

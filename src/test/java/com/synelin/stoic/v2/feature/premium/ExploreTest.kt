@@ -19,7 +19,7 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExploreTest {
     private fun step(name: String, app: RunningApp, block: () -> Unit) {
-        try { block(); println("EXPLORE $name texts: ${app.texts().map { it.replace('\n', ' ') }}"); app.screenshot(File("target/x_$name.png")) }
+        try { block(); println("EXPLORE $name route ${app.route()}"); println("EXPLORE $name texts: ${app.texts().map { it.replace('\n', ' ') }}"); app.screenshot(File("target/x_$name.png")) }
         catch (t: Throwable) { println("EXPLORE $name FAILED: $t"); t.printStackTrace(System.out) }
     }
 

@@ -1,6 +1,7 @@
 package com.synelin.stoic.v2.feature.upsell.streak
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.paywall.drain
 import com.synelin.stoic.v2.feature.paywall.isPremium
 import com.synelin.stoic.v2.feature.paywall.startOnboarded
 import com.synelin.stoic.v2.service.navigator.Route
@@ -19,6 +20,9 @@ class StreakUpsellFromHomeTest {
     fun theOfferIsRefusedByTheStoreAndCloseReturnsHome() {
         val app = startOnboarded(upsellSeen = false)
         val nav = app.navController()
+        // Home picks its start popup once its data is in
+        for (i in 0 until 400) { if (nav.currentDestination?.route == Route.StreakUpsell::class.qualifiedName) break; app.idle(); Thread.sleep(25) }
+        app.settle()
         assertEquals(Route.StreakUpsell::class.qualifiedName, nav.currentDestination?.route)
         assertTrue("€4.99" in app.texts())
 
@@ -28,5 +32,6 @@ class StreakUpsellFromHomeTest {
 
         app.click("Previous")
         assertEquals(Route.Home::class.qualifiedName, nav.currentDestination?.route?.substringBefore('?'))
+        app.drain()
     }
 }

@@ -1,0 +1,41 @@
+package com.synelin.stoic.v2.feature.settings.change_pin
+
+import com.revenuecat.purchases.Purchases
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.paywall.open
+import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
+import com.synelin.stoic.v2.service.navigator.Route
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job 8.2: from the data settings, a user without premium who turns the PIN on gets the paywall;
+ * once the store answers premium (the test's own grant), the PIN typed twice is saved.
+ */
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PinSetupTest {
+    @Test
+    fun creatingAPinNeedsPremiumAndSavesThePinTypedTwice() {
+        val app = startOnboarded()
+        val store = AppPrivacyDataStore(app.started.app)
+        app.open(Route.YourDataSettings)
+        app.click("Your data option pincode")
+        assertTrue("Text continue" in app.texts())
+        assertFalse(runBlocking { store.pinProtectionEnabled.get(false) })
+
+        Purchases.sharedInstance.grantEntitlementsForTest("premium")
+        app.open(Route.YourDataSettings)
+        app.click("Your data option pincode")
+        app.type("2468")
+        app.type("2468")
+        assertEquals("2468", runBlocking { store.pin.get("") })
+        assertTrue(runBlocking { store.pinProtectionEnabled.get(false) })
+    }
+}
