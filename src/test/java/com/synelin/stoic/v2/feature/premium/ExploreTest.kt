@@ -19,8 +19,15 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ExploreTest {
     private fun step(name: String, app: RunningApp, block: () -> Unit) {
-        try { block(); println("EXPLORE $name texts: ${app.texts().map { it.replace('\n', ' ') }}"); app.screenshot(File("target/x_$name.png")) }
+        try { block(); println("EXPLORE $name route ${app.route()}"); println("EXPLORE $name texts: ${app.texts().map { it.replace('\n', ' ') }}"); app.screenshot(File("target/x_$name.png")) }
         catch (t: Throwable) { println("EXPLORE $name FAILED: $t"); t.printStackTrace(System.out) }
+    }
+
+    private fun RunningApp.debugOpen(route: Route) {
+        var ran: Any? = null
+        activity.themeController.channel.trySend { ran = it; it.navigate(route) }
+        settle()
+        println("EXPLORE ran=${ran != null} same=${ran === null} activity=${System.identityHashCode(activity)} cfg=${System.identityHashCode(activity.themeController)} nav=${(ran as? androidx.navigation.NavController)?.currentDestination?.route}")
     }
 
     @Test fun lock() {
