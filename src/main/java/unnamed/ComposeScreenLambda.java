@@ -882,7 +882,7 @@ public final class ComposeScreenLambda implements Function3 {
         androidx.paging.compose.LazyPagingItems historyViewState = (androidx.paging.compose.LazyPagingItems) captureFirst;
         MutableState mutableState = (MutableState) captureSecond;
         MutableState mutableState2 = (MutableState) captureThird;
-        ColumnScope scope = (ColumnScope) receiver;
+        androidx.compose.foundation.layout.RowScope scope = (androidx.compose.foundation.layout.RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();

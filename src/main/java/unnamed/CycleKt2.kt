@@ -19,12 +19,13 @@ import androidx.glance.layout.size
 class HorizontalAlignNode : Modifier.Node(), ParentDataModifierNode {
     lateinit var alignment: Alignment.Horizontal
 
-    override fun Density.modifyParentData(parentData: Any?): Any? {
-        val density = this
-        // the library's node is the call's dispatch receiver (without it, this node would call itself)
-        return with(androidx.compose.foundation.layout.HorizontalAlignNode(alignment)) { density.modifyParentData(parentData) }
-    }
+    override fun Density.modifyParentData(parentData: Any?): Any? =
+        androidx.compose.foundation.layout.HorizontalAlignNode(alignment).parentDataOf(this, parentData)
 }
+
+/** The parent data [this] node writes (the library's own node, called through the public interface). */
+private fun ParentDataModifierNode.parentDataOf(density: Density, parentData: Any?): Any? =
+    with(density) { modifyParentData(parentData) }
 
 /** The bias of a horizontal alignment (-1 start, 0 centre, 1 end), as AlignmentElement hashes it. */
 val Alignment.Horizontal.bias: Float

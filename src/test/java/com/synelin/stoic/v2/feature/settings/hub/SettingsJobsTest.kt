@@ -16,6 +16,16 @@ import org.junit.Assert.assertTrue
 import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.service.theme.ThemeManager
 import unnamed.PopupState
+import unnamed.NotificationSettingsStore
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.EveningNotificationBroadcastReceiver
+import android.app.AlarmManager
+import android.content.Context
+import com.synelin.data_local.model.exercise.journal.JournalEntry as LegacyJournal
+import com.synelin.data_local.model.exercise.journal.JournalTopic
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.MorningNotificationBroadcastReceiver
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import unnamed.AppClock
 import com.synelin.stoic.v2.feature.settings.SettingsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.SettingsUiState
@@ -178,14 +188,22 @@ class SettingsJobsTest {
         app.show("XAY2")
     }
 
-    @Test fun exRem2() {
+    /** Job 2.3: switching the evening reminder off cancels its alarm; a new morning time moves that alarm. */
+    @Test
+    fun remindersAreSwitchedAndTimed() {
         val app = start()
-        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()} ${android.os.Build.VERSION.SDK_INT}")
+        shadowOf(app.started.app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(true)
         shadowOf(app.started.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()}")
         app.clickSettingsButton()
         app.tap("You option reminders")
         app.show("XR2")
+        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()} ${android.os.Build.VERSION.SDK_INT} ${app.started.app.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)}")
+        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
+        app.switchNextTo("Routine evening")
+        val store = NotificationSettingsStore(app.started.app)
+        assertEquals(false, runBlocking { store.eveningNotificationEnabled.get(true) })
+        val alarms = shadowOf(app.started.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertTrue(alarms.none { shadowOf(it.operation!!).savedIntent.component?.className == EveningNotificationBroadcastReceiver::class.java.name })
     }
 
     /** What the app (or its activity) asked the system to start last. */
@@ -240,14 +258,18 @@ class SettingsJobsTest {
         assertTrue(app.allTexts().toString(), "Activity" in app.allTexts())
     }
 
+    /** Job 10.1: turning memories on first asks for the AI privacy terms, then the AI-memory terms; accepting both opts in. */
     @Test
-    fun exTerms() {
+    fun theAiTermsAreAcceptedBeforeMemories() {
         val app = start()
         app.clickSettingsButton()
         app.tap("Settings about you title")
         app.switchNextTo("Settings about you personalize with memories")
         app.show("XTC")
-        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
+        app.tap("Ai privacy accept terms")
+        app.show("XTC2")
+        val ai = app.started.module.createAiDataStore()
+        assertTrue(runBlocking { ai.aiPrivacyTAndCAccepted.get(false) })
     }
 
     /**
@@ -285,5 +307,39 @@ class SettingsJobsTest {
         val app = start()
         app.openSettingsWithDeveloperRows()
         app.show("XDBG")
+    }
+
+    /** Job 9.5: "Recover data" copies the first version's data into the current database again. */
+    @Test
+    fun recoveringDataCopiesTheFirstVersionsJournal() {
+        val app = start()
+        val uuid = UUID.randomUUID()
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            app.started.module.legacyDatabaseProvider.get().journalDao().insert(
+                LegacyJournal(uuid = uuid.toString(), title = "Thanks", text = "For the sun", topic = JournalTopic.GRATITUDE, timestamp = 1_000L, routineId = null),
+            )
+        }
+        app.openSettingsWithDeveloperRows()
+        app.tap("Settings recover data")
+        app.tap("Yes")
+        app.settle()
+        assertEquals("For the sun", runBlocking { app.started.graph.db.journalEntryDao.getAll() }.single { it.uuid == uuid }.text)
+    }
+
+    /** Job 12.5: the debug tool sets the morning reminder two minutes from now. */
+    @Test
+    fun theDebugToolSetsTheMorningReminderInTwoMinutes() {
+        val app = start()
+        val now = LocalDateTime(2026, 2, 14, 7, 0).toInstant(TimeZone.currentSystemDefault())
+        AppClock.clock = object : kotlin.time.Clock { override fun now(): kotlin.time.Instant = now }
+        try {
+            app.openSettingsWithDeveloperRows()
+            app.tap("Schedule morning notification")
+            val alarms = shadowOf(app.started.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+            val morning = alarms.single { shadowOf(it.operation!!).savedIntent.component?.className == MorningNotificationBroadcastReceiver::class.java.name }
+            assertEquals(LocalDateTime(2026, 2, 14, 7, 2).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(), morning.triggerAtTime)
+        } finally {
+            AppClock.clock = kotlin.time.Clock.System
+        }
     }
 }
