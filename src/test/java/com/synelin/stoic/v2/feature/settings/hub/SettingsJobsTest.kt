@@ -16,6 +16,8 @@ import org.junit.Assert.assertTrue
 import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.service.theme.ThemeManager
 import unnamed.PopupState
+import androidx.work.WorkManager
+import com.synelin.stoic.v2.service.ai.HistoricalAnalysisState
 import unnamed.NotificationSettingsStore
 import com.synelin.stoic.v2.service.notification.broadcast_receiver.EveningNotificationBroadcastReceiver
 import android.app.AlarmManager
@@ -98,6 +100,21 @@ fun RunningApp.switchNextTo(text: String) {
     settle()
 }
 
+/** Clicks the unlabelled icon button on the row of [text] (the one nearest to it on the screen). */
+fun RunningApp.clickIconNextTo(text: String) {
+    val nodes = semantics()
+    val label = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    val icon = nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.subtreeTexts().isEmpty() }
+        .minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
+    icon.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
+/** Lets the app run until [done] holds (a few seconds at most). */
+fun RunningApp.waitFor(done: RunningApp.() -> Boolean) {
+    for (i in 0 until 200) { if (done()) return; settle(1) }
+}
+
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
@@ -157,6 +174,11 @@ class SettingsJobsTest {
         }
         Purchases.sharedInstance.grantEntitlementsForTest(PremiumTier.AI_PREMIUM.entitlementIdentifier)
         more()
+    }.apply {
+        // the billing state is refreshed in the background: wait until the app sees the AI plan
+        val premium = started.module.premiumSourceProvider.get()
+        premium.refreshCustomerInfo(true)
+        waitFor { premium.hasAiAccess() }
     }
 
     /** Job 10.3: About you → saved memories lists the AI's memories; deleting one leaves the others. */
@@ -173,19 +195,22 @@ class SettingsJobsTest {
         app.tap("Settings about you title")
         app.tap("Settings about you saved memories")
         app.show("XUM")
-        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
+        app.clickIconNextTo("has a sister")
+        app.show("XUM2")
+        assertEquals(listOf("likes early runs"), runBlocking { app.started.graph.memories.getAllUserMemories() }.map { it.memory })
     }
 
     @Test
-    fun exAboutAi() {
-        val app = startWithAi()
+    fun aboutYouSwitchesMemoriesOnAndQueuesTheAnalysis() {
+        val app = startWithAi { runBlocking { module.createAiDataStore().aiPrivacyTAndCAccepted.set(true) } }
         app.clickSettingsButton()
         app.tap("Settings about you title")
-        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null || n.config.getOrNull(SemanticsProperties.ToggleableState) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()} ${n.config.getOrNull(SemanticsProperties.ToggleableState)}")
         app.switchNextTo("Settings about you personalize with memories")
-        app.show("XAY")
         app.tap("About you analyze past entries")
-        app.show("XAY2")
+        val ai = app.started.module.createAiDataStore()
+        assertTrue(runBlocking { ai.aiUserMemoriesEnabled.get(false) })
+        assertEquals(HistoricalAnalysisState.ReadyToQueue, runBlocking { ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet) })
+        assertEquals(1, WorkManager.getInstance(app.started.app).getWorkInfosForUniqueWork("journal_analysis_one_time_service").get().size)
     }
 
     /** Job 2.3: switching the evening reminder off cancels its alarm; a new morning time moves that alarm. */
@@ -197,6 +222,8 @@ class SettingsJobsTest {
         app.clickSettingsButton()
         app.tap("You option reminders")
         app.show("XR2")
+        val entry = app.navController().currentBackStackEntry!!
+        println("XVM " + entry.viewModelStore.keys().map { entry.viewModelStore[it] }.map { vm -> vm!!::class.java.declaredFields.map { f -> f.isAccessible = true; f.name + "=" + f.get(vm) } })
         println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()} ${android.os.Build.VERSION.SDK_INT} ${app.started.app.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)}")
         for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
         app.switchNextTo("Routine evening")
@@ -214,6 +241,8 @@ class SettingsJobsTest {
     fun theBugReportMailCarriesTheLog() {
         val app = start()
         app.clickSettingsButton()
+        // the app has written its log (what it logs at INFO and above)
+        File(app.started.app.filesDir, "logs/stoic_log.log").apply { parentFile!!.mkdirs(); appendText("started\n") }
         app.tap("You option report a bug")
         val chooser = checkNotNull(app.startedIntent())
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -254,6 +283,7 @@ class SettingsJobsTest {
         val app = start()
         app.clickSettingsButton()
         app.tap("You option acknowledgements")
+        app.waitFor { "Activity" in allTexts() }
         app.show("XLIC")
         assertTrue(app.allTexts().toString(), "Activity" in app.allTexts())
     }
@@ -267,9 +297,11 @@ class SettingsJobsTest {
         app.switchNextTo("Settings about you personalize with memories")
         app.show("XTC")
         app.tap("Ai privacy accept terms")
-        app.show("XTC2")
+        app.tap("Text continue")
         val ai = app.started.module.createAiDataStore()
         assertTrue(runBlocking { ai.aiPrivacyTAndCAccepted.get(false) })
+        assertTrue(runBlocking { ai.aiUserMemoriesEnabled.get(false) })
+        assertEquals(HistoricalAnalysisState.ReadyToQueue, runBlocking { ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet) })
     }
 
     /**
@@ -302,12 +334,6 @@ class SettingsJobsTest {
         assertTrue(runBlocking { quotes.getAll() }.isNotEmpty())
     }
 
-    @Test
-    fun exDebug() {
-        val app = start()
-        app.openSettingsWithDeveloperRows()
-        app.show("XDBG")
-    }
 
     /** Job 9.5: "Recover data" copies the first version's data into the current database again. */
     @Test
