@@ -56,9 +56,11 @@ fun RunningApp.semantics(): List<SemanticsNode> {
     val instance = global.getMethod("getInstance").invoke(null)
     @Suppress("UNCHECKED_CAST")
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+    // only this test's activity and its dialogs (the activities of earlier tests keep their windows)
+    fun Context.activity(): android.app.Activity? = this as? android.app.Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.activity()
     val all = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-    for (root in views.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    for (root in views.filter { it.context.activity() === activity }.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return all
 }
 
@@ -107,6 +109,15 @@ fun RunningApp.clickIconNextTo(text: String) {
     val icon = nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.subtreeTexts().isEmpty() }
         .minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
     icon.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
+/** Clicks the last node showing [text] (a dialog's button after its title). */
+fun RunningApp.tapLast(text: String) {
+    val node = semantics().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    var at: SemanticsNode? = node
+    while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+    checkNotNull(at?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$text\" is not clickable" }.invoke()
     settle()
 }
 
@@ -196,7 +207,7 @@ class SettingsJobsTest {
         app.tap("Settings about you saved memories")
         app.show("XUM")
         app.clickIconNextTo("has a sister")
-        app.show("XUM2")
+        app.tapLast("Delete")
         assertEquals(listOf("likes early runs"), runBlocking { app.started.graph.memories.getAllUserMemories() }.map { it.memory })
     }
 
@@ -222,8 +233,7 @@ class SettingsJobsTest {
         app.clickSettingsButton()
         app.tap("You option reminders")
         app.show("XR2")
-        val entry = app.navController().currentBackStackEntry!!
-        println("XVM " + entry.viewModelStore.keys().map { entry.viewModelStore[it] }.map { vm -> vm!!::class.java.declaredFields.map { f -> f.isAccessible = true; f.name + "=" + f.get(vm) } })
+        println("XCHK " + runBlocking { com.synelin.stoic.v2.service.notification.NotificationPermissionChecker(app.started.app, NotificationSettingsStore(app.started.app)).notificationPermissionState() })
         println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()} ${android.os.Build.VERSION.SDK_INT} ${app.started.app.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)}")
         for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
         app.switchNextTo("Routine evening")
