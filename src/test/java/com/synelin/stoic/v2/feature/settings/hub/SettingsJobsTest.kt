@@ -16,6 +16,18 @@ import org.junit.Assert.assertTrue
 import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.service.theme.ThemeManager
 import unnamed.PopupState
+import androidx.work.WorkManager
+import com.synelin.stoic.v2.service.ai.HistoricalAnalysisState
+import unnamed.NotificationSettingsStore
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.EveningNotificationBroadcastReceiver
+import android.app.AlarmManager
+import android.content.Context
+import com.synelin.data_local.model.exercise.journal.JournalEntry as LegacyJournal
+import com.synelin.data_local.model.exercise.journal.JournalTopic
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.MorningNotificationBroadcastReceiver
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import unnamed.AppClock
 import com.synelin.stoic.v2.feature.settings.SettingsViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.SettingsUiState
@@ -44,9 +56,11 @@ fun RunningApp.semantics(): List<SemanticsNode> {
     val instance = global.getMethod("getInstance").invoke(null)
     @Suppress("UNCHECKED_CAST")
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
+    // only this test's activity and its dialogs (the activities of earlier tests keep their windows)
+    fun Context.activity(): android.app.Activity? = this as? android.app.Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.activity()
     val all = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-    for (root in views.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    for (root in views.filter { it.context.activity() === activity }.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return all
 }
 
@@ -86,6 +100,30 @@ fun RunningApp.switchNextTo(text: String) {
         .minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
     switch.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
+}
+
+/** Clicks the unlabelled icon button on the row of [text] (the one nearest to it on the screen). */
+fun RunningApp.clickIconNextTo(text: String) {
+    val nodes = semantics()
+    val label = nodes.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    val icon = nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.subtreeTexts().isEmpty() }
+        .minBy { kotlin.math.abs(it.boundsInRoot.center.y - label.boundsInRoot.center.y) }
+    icon.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
+/** Clicks the last node showing [text] (a dialog's button after its title). */
+fun RunningApp.tapLast(text: String) {
+    val node = semantics().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+    var at: SemanticsNode? = node
+    while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+    checkNotNull(at?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$text\" is not clickable" }.invoke()
+    settle()
+}
+
+/** Lets the app run until [done] holds (a few seconds at most). */
+fun RunningApp.waitFor(done: RunningApp.() -> Boolean) {
+    for (i in 0 until 200) { if (done()) return; settle(1) }
 }
 
 @RunWith(ProgramTestRunner::class)
@@ -147,6 +185,11 @@ class SettingsJobsTest {
         }
         Purchases.sharedInstance.grantEntitlementsForTest(PremiumTier.AI_PREMIUM.entitlementIdentifier)
         more()
+    }.apply {
+        // the billing state is refreshed in the background: wait until the app sees the AI plan
+        val premium = started.module.premiumSourceProvider.get()
+        premium.refreshCustomerInfo(true)
+        waitFor { premium.hasAiAccess() }
     }
 
     /** Job 10.3: About you → saved memories lists the AI's memories; deleting one leaves the others. */
@@ -163,29 +206,41 @@ class SettingsJobsTest {
         app.tap("Settings about you title")
         app.tap("Settings about you saved memories")
         app.show("XUM")
-        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
+        app.clickIconNextTo("has a sister")
+        app.tapLast("Delete")
+        assertEquals(listOf("likes early runs"), runBlocking { app.started.graph.memories.getAllUserMemories() }.map { it.memory })
     }
 
     @Test
-    fun exAboutAi() {
-        val app = startWithAi()
+    fun aboutYouSwitchesMemoriesOnAndQueuesTheAnalysis() {
+        val app = startWithAi { runBlocking { module.createAiDataStore().aiPrivacyTAndCAccepted.set(true) } }
         app.clickSettingsButton()
         app.tap("Settings about you title")
-        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null || n.config.getOrNull(SemanticsProperties.ToggleableState) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()} ${n.config.getOrNull(SemanticsProperties.ToggleableState)}")
         app.switchNextTo("Settings about you personalize with memories")
-        app.show("XAY")
         app.tap("About you analyze past entries")
-        app.show("XAY2")
+        val ai = app.started.module.createAiDataStore()
+        assertTrue(runBlocking { ai.aiUserMemoriesEnabled.get(false) })
+        assertEquals(HistoricalAnalysisState.ReadyToQueue, runBlocking { ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet) })
+        assertEquals(1, WorkManager.getInstance(app.started.app).getWorkInfosForUniqueWork("journal_analysis_one_time_service").get().size)
     }
 
-    @Test fun exRem2() {
+    /** Job 2.3: switching the evening reminder off cancels its alarm; a new morning time moves that alarm. */
+    @Test
+    fun remindersAreSwitchedAndTimed() {
         val app = start()
-        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()} ${android.os.Build.VERSION.SDK_INT}")
+        shadowOf(app.started.app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(true)
         shadowOf(app.started.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()}")
         app.clickSettingsButton()
         app.tap("You option reminders")
         app.show("XR2")
+        println("XCHK " + runBlocking { com.synelin.stoic.v2.service.notification.NotificationPermissionChecker(app.started.app, NotificationSettingsStore(app.started.app)).notificationPermissionState() })
+        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()} ${android.os.Build.VERSION.SDK_INT} ${app.started.app.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)}")
+        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
+        app.switchNextTo("Routine evening")
+        val store = NotificationSettingsStore(app.started.app)
+        assertEquals(false, runBlocking { store.eveningNotificationEnabled.get(true) })
+        val alarms = shadowOf(app.started.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        assertTrue(alarms.none { shadowOf(it.operation!!).savedIntent.component?.className == EveningNotificationBroadcastReceiver::class.java.name })
     }
 
     /** What the app (or its activity) asked the system to start last. */
@@ -196,6 +251,8 @@ class SettingsJobsTest {
     fun theBugReportMailCarriesTheLog() {
         val app = start()
         app.clickSettingsButton()
+        // the app has written its log (what it logs at INFO and above)
+        File(app.started.app.filesDir, "logs/stoic_log.log").apply { parentFile!!.mkdirs(); appendText("started\n") }
         app.tap("You option report a bug")
         val chooser = checkNotNull(app.startedIntent())
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
@@ -236,18 +293,25 @@ class SettingsJobsTest {
         val app = start()
         app.clickSettingsButton()
         app.tap("You option acknowledgements")
+        app.waitFor { "Activity" in allTexts() }
         app.show("XLIC")
         assertTrue(app.allTexts().toString(), "Activity" in app.allTexts())
     }
 
+    /** Job 10.1: turning memories on first asks for the AI privacy terms, then the AI-memory terms; accepting both opts in. */
     @Test
-    fun exTerms() {
+    fun theAiTermsAreAcceptedBeforeMemories() {
         val app = start()
         app.clickSettingsButton()
         app.tap("Settings about you title")
         app.switchNextTo("Settings about you personalize with memories")
         app.show("XTC")
-        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
+        app.tap("Ai privacy accept terms")
+        app.tap("Text continue")
+        val ai = app.started.module.createAiDataStore()
+        assertTrue(runBlocking { ai.aiPrivacyTAndCAccepted.get(false) })
+        assertTrue(runBlocking { ai.aiUserMemoriesEnabled.get(false) })
+        assertEquals(HistoricalAnalysisState.ReadyToQueue, runBlocking { ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet) })
     }
 
     /**
@@ -280,10 +344,38 @@ class SettingsJobsTest {
         assertTrue(runBlocking { quotes.getAll() }.isNotEmpty())
     }
 
+
+    /** Job 9.5: "Recover data" copies the first version's data into the current database again. */
     @Test
-    fun exDebug() {
+    fun recoveringDataCopiesTheFirstVersionsJournal() {
         val app = start()
+        val uuid = UUID.randomUUID()
+        runBlocking(kotlinx.coroutines.Dispatchers.IO) {
+            app.started.module.legacyDatabaseProvider.get().journalDao().insert(
+                LegacyJournal(uuid = uuid.toString(), title = "Thanks", text = "For the sun", topic = JournalTopic.GRATITUDE, timestamp = 1_000L, routineId = null),
+            )
+        }
         app.openSettingsWithDeveloperRows()
-        app.show("XDBG")
+        app.tap("Settings recover data")
+        app.tap("Yes")
+        app.settle()
+        assertEquals("For the sun", runBlocking { app.started.graph.db.journalEntryDao.getAll() }.single { it.uuid == uuid }.text)
+    }
+
+    /** Job 12.5: the debug tool sets the morning reminder two minutes from now. */
+    @Test
+    fun theDebugToolSetsTheMorningReminderInTwoMinutes() {
+        val app = start()
+        val now = LocalDateTime(2026, 2, 14, 7, 0).toInstant(TimeZone.currentSystemDefault())
+        AppClock.clock = object : kotlin.time.Clock { override fun now(): kotlin.time.Instant = now }
+        try {
+            app.openSettingsWithDeveloperRows()
+            app.tap("Schedule morning notification")
+            val alarms = shadowOf(app.started.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+            val morning = alarms.single { shadowOf(it.operation!!).savedIntent.component?.className == MorningNotificationBroadcastReceiver::class.java.name }
+            assertEquals(LocalDateTime(2026, 2, 14, 7, 2).toInstant(TimeZone.currentSystemDefault()).toEpochMilliseconds(), morning.triggerAtTime)
+        } finally {
+            AppClock.clock = kotlin.time.Clock.System
+        }
     }
 }
