@@ -5,12 +5,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
 import java.lang.reflect.Method
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Robolectric's runner, with the app's own classes that R8 put in the `kotlin` package (the
  * `kotlin.collections.a` bridges to Compose and Hilt) loaded in the sandbox like the rest of the app:
  * Robolectric leaves the `kotlin` package to the outer class loader, whose Compose classes are not the
- * sandbox's. Each test starts with the app's DataStores closed, as a new process would.
+ * sandbox's. Each test starts with the app's DataStores closed and Compose's main dispatcher idle, as a
+ * new process would.
  */
 class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration {
@@ -36,7 +39,28 @@ class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
                 delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
             }
         }
+        freshUiDispatcher(sandbox.robolectricClassLoader)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives as long as the sandbox, but Robolectric drops the main
+     * looper's queue after each test, with the dispatcher's own scheduled run in it when the test
+     * ended with work queued (an animation, a snackbar's timeout): the dispatcher would then wait for
+     * that run forever, and no effect or recomposition of a later test would happen. It starts empty.
+     */
+    private fun freshUiDispatcher(loader: ClassLoader) {
+        val type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher", true, loader)
+        val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor]
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(dispatcher)) {
+            (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+            (field("toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        }
     }
 
     private companion object {
