@@ -5,6 +5,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
 import java.lang.reflect.Method
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 
@@ -61,6 +62,16 @@ class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
             field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
             field("scheduledFrameDispatch").setBoolean(dispatcher, false)
         }
+        // The snapshot manager's loop, which tells Compose of state written outside a composition (a
+        // click's), ran on that dispatcher and is lost with its queue: the next composition starts a
+        // new one, and the old loop's observer, which would take the writes' signal, goes.
+        val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager", true, loader)
+        for (name in listOf("started", "sent")) {
+            (manager.getDeclaredField(name).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        }
+        val observers = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt", true, loader)
+            .getDeclaredField("globalWriteObservers").apply { isAccessible = true }
+        observers.set(null, (observers.get(null) as List<*>).filterNot { it!!.javaClass.name.startsWith(manager.name) })
     }
 
     private companion object {
