@@ -5,12 +5,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
 import java.lang.reflect.Method
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Robolectric's runner, with the app's own classes that R8 put in the `kotlin` package (the
  * `kotlin.collections.a` bridges to Compose and Hilt) loaded in the sandbox like the rest of the app:
  * Robolectric leaves the `kotlin` package to the outer class loader, whose Compose classes are not the
- * sandbox's. Each test starts with the app's DataStores closed, as a new process would.
+ * sandbox's. Each test starts with the app's DataStores closed and Compose's main dispatcher idle, as a
+ * new process would.
  */
 class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration {
@@ -36,7 +40,38 @@ class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
                 delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
             }
         }
+        freshUiDispatcher(sandbox.robolectricClassLoader)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives as long as the sandbox, but Robolectric drops the main
+     * looper's queue after each test, with the dispatcher's own scheduled run in it when the test
+     * ended with work queued (an animation, a snackbar's timeout): the dispatcher would then wait for
+     * that run forever, and no effect or recomposition of a later test would happen. It starts empty.
+     */
+    private fun freshUiDispatcher(loader: ClassLoader) {
+        val type = Class.forName("androidx.compose.ui.platform.AndroidUiDispatcher", true, loader)
+        val main = type.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor]
+        fun field(name: String) = type.getDeclaredField(name).apply { isAccessible = true }
+        synchronized(field("lock").get(dispatcher)) {
+            (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+            (field("toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+            field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+            field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+        }
+        // The snapshot manager's loop, which tells Compose of state written outside a composition (a
+        // click's), ran on that dispatcher and is lost with its queue: the next composition starts a
+        // new one, and the old loop's observer, which would take the writes' signal, goes.
+        val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager", true, loader)
+        for (name in listOf("started", "sent")) {
+            (manager.getDeclaredField(name).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        }
+        val observers = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt", true, loader)
+            .getDeclaredField("globalWriteObservers").apply { isAccessible = true }
+        observers.set(null, (observers.get(null) as List<*>).filterNot { it!!.javaClass.name.startsWith(manager.name) })
     }
 
     private companion object {

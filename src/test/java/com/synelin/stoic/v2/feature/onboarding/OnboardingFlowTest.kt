@@ -1,0 +1,53 @@
+package com.synelin.stoic.v2.feature.onboarding
+
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.service.navigator.Route
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job 11.1: a fresh install walks the onboarding's pages (improvement, first step, age, safe space,
+ * reminders, newsletter, preparation) and hands over to the first daily check-in opened from the
+ * onboarding, with the answers kept and the onboarding marked complete.
+ */
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OnboardingFlowTest {
+    private fun RunningApp.waitFor(what: String, check: (List<String>) -> Boolean) {
+        for (i in 0 until 400) { if (check(texts())) return; settle(4) }
+        error("$what did not show: ${texts()}")
+    }
+
+    @Test
+    fun theOnboardingKeepsTheAnswersAndOpensTheFirstCheckIn() {
+        val app = RunningApp()
+        app.click("Begin")
+        app.click("Onboarding improve answer sleep better")
+        app.click("Text continue") // improvement
+        app.click("Text continue") // first step
+        app.click("25-34")
+        app.click("Text continue") // age
+        app.click("Text continue") // safe space
+        app.click("Next") // reminders
+        app.waitFor("the newsletter page") { "Newsletter join" in it }
+        app.click("Skip")
+        app.waitFor("the ready plan") { "Onboarding prepare plan title in ready onboarding improve answer sleep better" in it }
+        val nav = app.navController()
+        val opened = mutableListOf<Pair<String?, Boolean?>>()
+        nav.addOnDestinationChangedListener { _, destination, args -> opened += destination.route to args?.getBoolean("openedFromOnboarding") }
+        app.click("Text continue")
+
+        val store = app.started.module.createOnboardingService()
+        runBlocking {
+            assertEquals(true, store.onboardingCompleted.get(false))
+            assertEquals(setOf("improve_sleep"), store.selectedImprovements.get(emptySet()))
+            assertEquals("25_to_34", store.selectedAge.getOrNull())
+        }
+        val checkIn = opened.single { it.first?.substringBefore('?') == Route.DailyCheckInJournal::class.qualifiedName }
+        assertEquals(true, checkIn.second)
+    }
+}
