@@ -8,7 +8,6 @@ import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.service.StartedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -73,7 +72,6 @@ class TodayTabTest {
     fun realClock() { AppClock.clock = Clock.System }
 
     @Test
-    @Ignore("passes when run alone; after another RunningApp test in the same JVM the Today list never composes (to be found)")
     fun todayTabShowsTheDay() {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp { importContent() }
