@@ -36,9 +36,14 @@ class GuidedFromLibraryTest {
                 graph.templates.insertAllOrReplace(listOf(template))
             }
         }
-        app.open(com.synelin.stoic.v2.service.navigator.Route.GuidedJournal(template.uuid.toString()))
-        app.waitUntil { app.editors().isNotEmpty() }
-        println("journal: ${app.texts()} ${app.editors().size}")
-        app.screenshot(java.io.File("target/guided.png"))
+        app.click("Bottom navigation bar library")
+        app.click("Three good things")
+        app.typeInEditor("A long walk.")
+        val journals = app.started.graph.journals
+        val saved = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }
+        val answer = saved.single().answers.single()
+        assertEquals(template.uuid, saved.single().journalTemplate?.uuid)
+        assertEquals("A long walk.", (answer.answer as com.synelin.data.model.domain.question.Answer.TextAnswer).answer.toString())
+        assertEquals(question.uuid, answer.question.uuid)
     }
 }
