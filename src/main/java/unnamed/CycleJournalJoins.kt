@@ -459,8 +459,8 @@ object DailyCheckInSection {
  * The guided journal's board pager in [modifier]: BoardItemPagerKt.BoardItemsPager with the
  * journal's items, answers and callbacks, as the daily check-in calls it (DailyCheckInBoardContent);
  * the AI state it takes is the view model's current one, the journal template's appearance colours
- * the pages. The pager asks each item for its padding (as the daily check-in's IndexedCallback kind 24
- * answers it): the journal's items draw their own insets, so each page gets none.
+ * the pages. The journal follows its page through [pagerState]; each page's padding comes from
+ * IndexedCallback(24), as the daily check-in's pager has it.
  */
 class BoardPagerContent(
     private val uiState: GuidedJournalViewState,
@@ -487,14 +487,10 @@ class BoardPagerContent(
         com.synelin.stoic.v2.feature.board.BoardItemPagerKt.BoardItemsPager(
             pagerState, label, onAnswer, answerForQuestion, entries, showNextJournal, onFormattingOptionsUpdated,
             onRemoveAsset, onAddAssets, onQuizAnswers, onFinish, onClose, uiState.quizAnswers, uiState.boardItems,
-            emptyList<Any?>(), navigator, snackbarHostState, navigator.boardState.value, modifier, NoItemPadding,
+            emptyList<Any?>(), navigator, snackbarHostState, navigator.boardState.value, modifier, IndexedCallback(24),
             sharedScope, visibilityScope, if (dailyCheckIn) uiState.dailyCheckInDate else null,
             uiState.journalTemplate?.appearance, composer, 0, 0, 0, 0,
         )
-    }
-
-    private object NoItemPadding : (Any?) -> androidx.compose.foundation.layout.PaddingValues {
-        override fun invoke(item: Any?) = androidx.compose.foundation.layout.PaddingValues(0.dp)
     }
 }
 
