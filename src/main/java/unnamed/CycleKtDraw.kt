@@ -177,7 +177,9 @@ class ConstraintPolicyLambda(
         )
         remeasureFlag.value
         return layout(size.width, size.height) {
-            with(measurer) { performLayout(measurables) }
+            // the placement scope is the extension receiver, the measurer the dispatch receiver
+            val placement: androidx.compose.ui.layout.Placeable.PlacementScope = this
+            with(measurer) { placement.performLayout(measurables) }
         }
     }
 }

@@ -3,32 +3,47 @@ package com.synelin.stoic.v2.feature.library
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Test
-import unnamed.PopupState
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import unnamed.PopupState
 import java.io.File
+
+/** Home with onboarding done and the streak upsell already shown once (so no start popup covers it). */
+fun onHome() = RunningApp {
+    runBlocking {
+        module.createOnboardingService().onboardingCompleted.set(true)
+        PopupState(app).streakUpsellDisplayed.set(true)
+    }
+}
+
+/** Opens Home's Library tab as a user does. */
+fun RunningApp.openLibrary(): RunningApp = apply { settle(80); screenshot(File("target/home.png")); click("Bottom navigation bar library"); settle(40) }
 
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryTabTest {
+    /** Job 4.1: the Library tab shows its series, categories (routines first) and the mindful exercises. */
     @Test
     fun libraryTabShowsTheLibrary() {
-        val app = RunningApp {
-            runBlocking {
-                module.createOnboardingService().onboardingCompleted.set(true)
-                PopupState(app).streakUpsellDisplayed.set(true)
-            }
-        }
-        println("home: ${app.texts()}")
-        if ("Close" in app.texts()) app.click("Close")
-        println("after close: ${app.texts()}")
-        app.settle(80)
-        println("after close2: ${app.texts()} ${app.route()}")
-        app.screenshot(File("target/home.png"))
-        app.click("Bottom navigation bar library")
-        app.settle(40)
-        println("library: ${app.texts()}")
+        val app = onHome().openLibrary()
         app.screenshot(File("target/library.png"))
+        val texts = app.texts()
+        println("library: $texts")
+        assertTrue(texts.containsAll(listOf("Library all categories", "Library mindful exercises", "Breathing", "Meditation")))
+    }
+
+    @Test
+    fun explore() {
+        val app = onHome().openLibrary()
+        for (what in listOf("See all", "Breathing", "Meditation", "daily-essentials")) {
+            try {
+                app.click(what); app.settle(40)
+                println("after $what: ${app.route()} ${app.texts()}")
+                app.screenshot(File("target/lib_$what.png"))
+                app.activity.onBackPressedDispatcher.onBackPressed(); app.settle(40)
+            } catch (e: Throwable) { println("FAILED $what: $e"); e.printStackTrace(System.out) ; break }
+        }
     }
 }
