@@ -541,7 +541,7 @@ object UserContextControls {
         composer: Composer, changed: Int,
     ) {
         val click = onClick as () -> Unit
-        val body = content as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
+        val body = content.asFunction<@androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit>()
         composer.call {
             androidx.compose.material3.Button(
                 onClick = click, modifier = modifier ?: Modifier, shape = shape,
@@ -799,9 +799,9 @@ object PaywallAiIcons {
  * bold while [selected].
  */
 class TabContent(@JvmField val kind: Int, private val item: Any?, private val selected: Boolean) :
-    Function3<ColumnScope, Composer, Int, Unit> {
-    // material3's Tab calls its content in the tab's column (ColumnScope)
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+    Function3<Any?, Composer, Int, Unit> {
+    /** material3's Tab calls its content in the tab's column scope (the runtime checks the arity: 3). */
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         composer.call {
             val context = LocalContext.current
             val label = when (item) {
