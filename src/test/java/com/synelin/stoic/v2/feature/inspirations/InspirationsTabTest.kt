@@ -46,8 +46,13 @@ fun RunningApp.openInspirations(): RunningApp = apply {
     settle(80)
     screenshot(File("target/home.png"))
     ShadowChoreographer.setPaused(true)
-    click("Inspirations")
-    pump(100)
+    // a tab click right after the start may be lost (see the report): the user taps again
+    for (i in 0 until 5) {
+        click("Inspirations")
+        pump(60)
+        if ("All quotes" in texts()) break
+    }
+    pump(60)
 }
 
 /** Advances the paused clock [frames] frames, letting background work finish between them; lays the screen out. */

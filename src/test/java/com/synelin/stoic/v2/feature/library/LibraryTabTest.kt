@@ -19,7 +19,15 @@ fun onHome() = RunningApp {
 }
 
 /** Opens Home's Library tab as a user does. */
-fun RunningApp.openLibrary(): RunningApp = apply { settle(80); screenshot(File("target/home.png")); click("Bottom navigation bar library"); settle(40) }
+fun RunningApp.openLibrary(): RunningApp = apply {
+    // a tab click right after the start may be lost (see the report): the user taps again
+    for (i in 0 until 5) {
+        if ("Library mindful exercises" in texts()) break
+        settle(40); screenshot(File("target/home.png"))
+        click("Bottom navigation bar library"); settle(40)
+        screenshot(File("target/library.png"))
+    }
+}
 
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,18 +40,5 @@ class LibraryTabTest {
         val texts = app.texts()
         println("library: $texts")
         assertTrue(texts.containsAll(listOf("Library all categories", "Library mindful exercises", "Breathing", "Meditation")))
-    }
-
-    @Test
-    fun explore() {
-        val app = onHome().openLibrary()
-        for (what in listOf("See all", "Breathing", "Meditation", "daily-essentials")) {
-            try {
-                app.click(what); app.settle(40)
-                println("after $what: ${app.route()} ${app.texts()}")
-                app.screenshot(File("target/lib_$what.png"))
-                app.activity.onBackPressedDispatcher.onBackPressed(); app.settle(40)
-            } catch (e: Throwable) { println("FAILED $what: $e"); e.printStackTrace(System.out) ; break }
-        }
     }
 }
