@@ -1,6 +1,7 @@
 package com.synelin.stoic.v2.feature.bought_premium
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.paywall.drain
 import com.synelin.stoic.v2.feature.paywall.open
 import com.synelin.stoic.v2.feature.paywall.startOnboarded
 import com.synelin.stoic.v2.service.navigator.Route
@@ -22,5 +23,6 @@ class AfterPurchaseTest {
 
         app.click("Text continue")
         assertEquals(Route.Home::class.qualifiedName, app.navController().currentDestination?.route?.substringBefore('?'))
+        app.drain()
     }
 }

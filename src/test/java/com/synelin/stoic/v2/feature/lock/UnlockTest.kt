@@ -1,6 +1,7 @@
 package com.synelin.stoic.v2.feature.lock
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.paywall.drain
 import com.synelin.stoic.v2.feature.paywall.startOnboarded
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
 import com.synelin.stoic.v2.service.navigator.Route
@@ -24,5 +25,6 @@ class UnlockTest {
         assertEquals(Route.Lock::class.qualifiedName, nav.currentDestination?.route)
         app.type("2580")
         assertEquals(Route.Home::class.qualifiedName, nav.currentDestination?.route?.substringBefore('?'))
+        app.drain()
     }
 }

@@ -23,6 +23,7 @@ class PaywallTest {
         app.click("Text continue")
         assertTrue("Purchase default error" in app.texts())
         assertFalse(app.isPremium())
+        app.drain()
     }
 
     /** 7.2: the features link opens what premium includes; its close returns to the paywall. */
@@ -33,6 +34,7 @@ class PaywallTest {
         assertTrue("Premium features screen title" in app.texts())
         app.click("Close")
         assertTrue("Text continue" in app.texts())
+        app.drain()
     }
 
     /** 7.7: restoring with nothing bought in the store says so; the user stays unpaid. */
@@ -42,5 +44,6 @@ class PaywallTest {
         app.click("Premium restore button")
         assertTrue("Paywall nothing restored title" in app.texts())
         assertFalse(app.isPremium())
+        app.drain()
     }
 }

@@ -5,6 +5,7 @@ import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.feature.discount.DiscountPromo
 import com.synelin.stoic.v2.feature.paywall.open
+import com.synelin.stoic.v2.feature.paywall.drain
 import com.synelin.stoic.v2.feature.paywall.startOnboarded
 import com.synelin.stoic.v2.feature.settings.change_pin.PinOperation
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
@@ -35,12 +36,12 @@ class ExploreTest {
         step("lock", app) {}
         step("lockTyped", app) { app.type("1234") }
     }
-    @Test fun createPin() { val app = startOnboarded(); step("createPin", app) { app.open(Route.ChangePin(PinOperation.CreateNewPin)) }; step("pin1", app) { app.type("1234") } }
-    @Test fun stats() { val app = startOnboarded(); step("stats", app) { app.open(Route.Stats) } }
-    @Test fun premiumSettings() { val app = startOnboarded(); step("premiumSettings", app) { app.open(Route.PremiumSettings) } }
-    @Test fun premiumSettingsPaid() { val app = startOnboarded(); Purchases.sharedInstance.grantEntitlementsForTest("premium"); step("premiumSettingsPaid", app) { app.open(Route.PremiumSettings) } }
-    @Test fun discount() { val app = startOnboarded(); step("discount", app) { app.open(Route.Discount(DiscountPromo.StudentOffer)) } }
-    @Test fun settings() { val app = startOnboarded(); step("settings", app) { app.open(Route.AppSettings) } }
+    @Test fun createPin() { val app = startOnboarded(); step("createPin", app) { app.open(Route.ChangePin(PinOperation.CreateNewPin)) }; step("pin1", app) { app.type("1234") }; app.drain() }
+    @Test fun stats() { val app = startOnboarded(); step("statsChip", app) { app.click("0") }; step("statsTab", app) { app.click("Stats title") }; app.drain() }
+    @Test fun premiumSettings() { val app = startOnboarded(); step("premiumSettings", app) { app.open(Route.PremiumSettings) } ; app.drain() }
+    @Test fun premiumSettingsPaid() { val app = startOnboarded(); Purchases.sharedInstance.grantEntitlementsForTest("premium"); step("premiumSettingsPaid", app) { app.open(Route.PremiumSettings) } ; app.drain() }
+    @Test fun discount() { val app = startOnboarded(); step("discount", app) { app.open(Route.Discount(DiscountPromo.StudentOffer)) } ; app.drain() }
+    @Test fun settings() { val app = startOnboarded(); step("settings", app) { app.open(Route.AppSettings) } ; app.drain() }
     @Test fun yourData() { val app = startOnboarded(); step("yourData", app) { app.open(Route.YourDataSettings) } }
     @Test fun bought() { val app = startOnboarded(); step("bought", app) { app.open(Route.BoughtPremium(false)) } }
 }

@@ -2,6 +2,7 @@ package com.synelin.stoic.v2.feature.settings.change_pin
 
 import com.revenuecat.purchases.Purchases
 import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.paywall.drain
 import com.synelin.stoic.v2.feature.paywall.open
 import com.synelin.stoic.v2.feature.paywall.startOnboarded
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
@@ -37,5 +38,6 @@ class PinSetupTest {
         app.type("2468")
         assertEquals("2468", runBlocking { store.pin.get("") })
         assertTrue(runBlocking { store.pinProtectionEnabled.get(false) })
+        app.drain()
     }
 }
