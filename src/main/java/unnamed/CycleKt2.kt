@@ -19,8 +19,13 @@ import androidx.glance.layout.size
 class HorizontalAlignNode : Modifier.Node(), ParentDataModifierNode {
     lateinit var alignment: Alignment.Horizontal
 
-    override fun Density.modifyParentData(parentData: Any?): Any? =
-        with(androidx.compose.foundation.layout.HorizontalAlignNode(alignment)) { modifyParentData(parentData) }
+    override fun Density.modifyParentData(parentData: Any?): Any? {
+        val density = this
+        // the library node, through the public interface: an implicit call resolved to this
+        // override again and recursed without end (the stats tab's column)
+        val node: ParentDataModifierNode = androidx.compose.foundation.layout.HorizontalAlignNode(alignment)
+        return with(node) { density.modifyParentData(parentData) }
+    }
 }
 
 /** The bias of a horizontal alignment (-1 start, 0 centre, 1 end), as AlignmentElement hashes it. */
