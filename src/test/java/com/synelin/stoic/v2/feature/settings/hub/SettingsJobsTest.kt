@@ -57,10 +57,10 @@ fun RunningApp.semantics(): List<SemanticsNode> {
     @Suppress("UNCHECKED_CAST")
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
     // only this test's activity and its dialogs (the activities of earlier tests keep their windows)
-    fun Context.activity(): android.app.Activity? = this as? android.app.Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.activity()
+    val token = activity.window.decorView.applicationWindowToken
     val all = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-    for (root in views.filter { it.context.activity() === activity }.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    for (root in views.filter { it === activity.window.decorView || (token != null && it.applicationWindowToken === token) }.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return all
 }
 
