@@ -48,6 +48,9 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
+/** The windows earlier tests' activities left open, as each app found them when it first looked. */
+private val staleWindows = java.util.WeakHashMap<RunningApp, Set<View>>()
+
 /** The semantics nodes of every window of the app (the activity's, dialogs', sheets'), in tree order. */
 fun RunningApp.semantics(): List<SemanticsNode> {
     fun find(v: View): List<ViewRootForTest> =
@@ -57,10 +60,10 @@ fun RunningApp.semantics(): List<SemanticsNode> {
     @Suppress("UNCHECKED_CAST")
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
     // only this test's activity and its dialogs (the activities of earlier tests keep their windows)
-    val token = activity.window.decorView.applicationWindowToken
+    val earlier = staleWindows.getOrPut(this) { views.filter { it !== activity.window.decorView }.toSet() }
     val all = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-    for (root in views.filter { it === activity.window.decorView || (token != null && it.applicationWindowToken === token) }.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    for (root in views.filter { it !in earlier }.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return all
 }
 
@@ -135,7 +138,7 @@ class SettingsJobsTest {
             module.createOnboardingService().onboardingCompleted.set(true)
             PopupState(app).streakUpsellDisplayed.set(true)
         }
-    }
+    }.apply { semantics() }
 
     private fun RunningApp.show(tag: String) {
         println("$tag: ${allTexts().joinToString("|").replace("\n", " ")}")
@@ -186,6 +189,7 @@ class SettingsJobsTest {
         Purchases.sharedInstance.grantEntitlementsForTest(PremiumTier.AI_PREMIUM.entitlementIdentifier)
         more()
     }.apply {
+        semantics()
         // the billing state is refreshed in the background: wait until the app sees the AI plan
         val premium = started.module.premiumSourceProvider.get()
         premium.refreshCustomerInfo(true)
