@@ -5,15 +5,14 @@ import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 
-/** The app started for an onboarded user, on Home with its start popup (the streak upsell) closed. */
-fun onboardedApp(prepare: StartedApp.() -> Unit = {}): RunningApp {
-    val app = RunningApp {
-        runBlocking { module.createOnboardingService().onboardingCompleted.set(true) }
-        prepare()
+/** The app started for an onboarded user who has seen Home's one-time popups, on Home. */
+fun onboardedApp(prepare: StartedApp.() -> Unit = {}): RunningApp = RunningApp {
+    runBlocking {
+        module.createOnboardingService().onboardingCompleted.set(true)
+        val popups = unnamed.PopupState(app)
+        for (seen in listOf(popups.streakUpsellDisplayed, popups.welcomeBackDisplayed, popups.threeDayDiscountShown, popups.sevenDayDiscountShown)) seen.set(true)
     }
-    app.settle(40)
-    if ("Streak upsell title" in app.texts()) app.click("Close")
-    return app
+    prepare()
 }
 
 /** Navigates as the program's own code does, through its navigation dispatcher. */
@@ -35,8 +34,14 @@ fun RunningApp.editors(): List<android.widget.EditText> {
 
 /** Types [text] into the [index]th rich editor as the keyboard does (appended at the cursor). */
 fun RunningApp.typeInEditor(text: String, index: Int = 0) {
+    waitUntil { editors().size > index }
     val editor = editors()[index]
     editor.requestFocus()
     editor.text.insert(editor.selectionEnd.coerceAtLeast(0), text)
     settle(40)
+}
+
+/** Settles until [done] holds (a screen that loads its data first), for as long as a loaded machine needs. */
+fun RunningApp.waitUntil(done: () -> Boolean) {
+    for (i in 0 until 100) { if (done()) return; settle(4) }
 }
