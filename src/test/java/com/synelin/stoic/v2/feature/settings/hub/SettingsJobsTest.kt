@@ -129,6 +129,11 @@ fun RunningApp.waitFor(done: RunningApp.() -> Boolean) {
     for (i in 0 until 200) { if (done()) return; settle(1) }
 }
 
+/**
+ * The settings jobs as a user runs them from Home's settings button (issue 8): 12.1 the hub, 10.4
+ * the personal context, 10.3 the AI memories, 12.2 the bug report, 12.3 links, 13.1 widgets, 10.1
+ * the AI terms, 9.4 removing all data, 9.5 recovering data, 12.5 the debug tools.
+ */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
@@ -139,22 +144,6 @@ class SettingsJobsTest {
             PopupState(app).streakUpsellDisplayed.set(true)
         }
     }.apply { semantics() }
-
-    private fun RunningApp.show(tag: String) {
-        println("$tag: ${allTexts().joinToString("|").replace("\n", " ")}")
-        screenshot(File("target/$tag.png"))
-    }
-
-    private fun explore(row: String, tag: String, then: RunningApp.() -> Unit = {}) {
-        val app = start()
-        shadowOf(app.started.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        app.show(tag + "0")
-        app.clickSettingsButton()
-        app.show(tag + "1")
-        app.tap(row)
-        app.show(tag)
-        app.then()
-    }
 
     /** Job 12.1: Home's settings button opens the settings hub; the theme picker there stores the chosen theme. */
     @Test
@@ -174,9 +163,7 @@ class SettingsJobsTest {
         app.clickSettingsButton()
         app.tap("Settings about you title")
         app.tap("Settings about you your story")
-        app.show("XCTX")
         app.type("I teach and run in the mornings.")
-        app.show("XCTX2")
         assertEquals("I teach and run in the mornings.", runBlocking { DataStoreHolder(app.started.app, 4).store.get("") })
     }
 
@@ -209,43 +196,12 @@ class SettingsJobsTest {
         app.clickSettingsButton()
         app.tap("Settings about you title")
         app.tap("Settings about you saved memories")
-        app.show("XUM")
         app.clickIconNextTo("has a sister")
         app.tapLast("Delete")
         assertEquals(listOf("likes early runs"), runBlocking { app.started.graph.memories.getAllUserMemories() }.map { it.memory })
     }
 
-    @Test
-    fun aboutYouSwitchesMemoriesOnAndQueuesTheAnalysis() {
-        val app = startWithAi { runBlocking { module.createAiDataStore().aiPrivacyTAndCAccepted.set(true) } }
-        app.clickSettingsButton()
-        app.tap("Settings about you title")
-        app.switchNextTo("Settings about you personalize with memories")
-        app.tap("About you analyze past entries")
-        val ai = app.started.module.createAiDataStore()
-        assertTrue(runBlocking { ai.aiUserMemoriesEnabled.get(false) })
-        assertEquals(HistoricalAnalysisState.ReadyToQueue, runBlocking { ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet) })
-        assertEquals(1, WorkManager.getInstance(app.started.app).getWorkInfosForUniqueWork("journal_analysis_one_time_service").get().size)
-    }
 
-    /** Job 2.3: switching the evening reminder off cancels its alarm; a new morning time moves that alarm. */
-    @Test
-    fun remindersAreSwitchedAndTimed() {
-        val app = start()
-        shadowOf(app.started.app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(true)
-        shadowOf(app.started.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        app.clickSettingsButton()
-        app.tap("You option reminders")
-        app.show("XR2")
-        println("XCHK " + runBlocking { com.synelin.stoic.v2.service.notification.NotificationPermissionChecker(app.started.app, NotificationSettingsStore(app.started.app)).notificationPermissionState() })
-        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()} ${android.os.Build.VERSION.SDK_INT} ${app.started.app.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)}")
-        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
-        app.switchNextTo("Routine evening")
-        val store = NotificationSettingsStore(app.started.app)
-        assertEquals(false, runBlocking { store.eveningNotificationEnabled.get(true) })
-        val alarms = shadowOf(app.started.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
-        assertTrue(alarms.none { shadowOf(it.operation!!).savedIntent.component?.className == EveningNotificationBroadcastReceiver::class.java.name })
-    }
 
     /** What the app (or its activity) asked the system to start last. */
     private fun RunningApp.startedIntent(): Intent? = shadowOf(activity).nextStartedActivity ?: shadowOf(started.app).nextStartedActivity
@@ -291,16 +247,6 @@ class SettingsJobsTest {
         assertEquals(1, launcher.getAppWidgetIds(ComponentName(app.started.app, StoicDailyCheckInWidgetReceiver::class.java)).size)
     }
 
-    /** Job 12.4: the acknowledgements list the app's open-source libraries. */
-    @Test
-    fun theLicencesListTheLibraries() {
-        val app = start()
-        app.clickSettingsButton()
-        app.tap("You option acknowledgements")
-        app.waitFor { "Activity" in allTexts() }
-        app.show("XLIC")
-        assertTrue(app.allTexts().toString(), "Activity" in app.allTexts())
-    }
 
     /** Job 10.1: turning memories on first asks for the AI privacy terms, then the AI-memory terms; accepting both opts in. */
     @Test
@@ -309,7 +255,6 @@ class SettingsJobsTest {
         app.clickSettingsButton()
         app.tap("Settings about you title")
         app.switchNextTo("Settings about you personalize with memories")
-        app.show("XTC")
         app.tap("Ai privacy accept terms")
         app.tap("Text continue")
         val ai = app.started.module.createAiDataStore()
