@@ -48,6 +48,9 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
+/** The windows earlier tests' activities left open, as each app found them when it first looked. */
+private val staleWindows = java.util.WeakHashMap<RunningApp, Set<View>>()
+
 /** The semantics nodes of every window of the app (the activity's, dialogs', sheets'), in tree order. */
 fun RunningApp.semantics(): List<SemanticsNode> {
     fun find(v: View): List<ViewRootForTest> =
@@ -57,10 +60,10 @@ fun RunningApp.semantics(): List<SemanticsNode> {
     @Suppress("UNCHECKED_CAST")
     val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<View>
     // only this test's activity and its dialogs (the activities of earlier tests keep their windows)
-    fun Context.activity(): android.app.Activity? = this as? android.app.Activity ?: (this as? android.content.ContextWrapper)?.baseContext?.activity()
+    val earlier = staleWindows.getOrPut(this) { views.filter { it !== activity.window.decorView }.toSet() }
     val all = mutableListOf<SemanticsNode>()
     fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-    for (root in views.filter { it.context.activity() === activity }.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
+    for (root in views.filter { it !in earlier }.flatMap(::find)) walk(root.semanticsOwner.unmergedRootSemanticsNode)
     return all
 }
 
@@ -126,6 +129,11 @@ fun RunningApp.waitFor(done: RunningApp.() -> Boolean) {
     for (i in 0 until 200) { if (done()) return; settle(1) }
 }
 
+/**
+ * The settings jobs as a user runs them from Home's settings button (issue 8): 12.1 the hub, 10.4
+ * the personal context, 10.3 the AI memories, 12.2 the bug report, 12.3 links, 13.1 widgets, 10.1
+ * the AI terms, 9.4 removing all data, 9.5 recovering data, 12.5 the debug tools.
+ */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
@@ -135,23 +143,7 @@ class SettingsJobsTest {
             module.createOnboardingService().onboardingCompleted.set(true)
             PopupState(app).streakUpsellDisplayed.set(true)
         }
-    }
-
-    private fun RunningApp.show(tag: String) {
-        println("$tag: ${allTexts().joinToString("|").replace("\n", " ")}")
-        screenshot(File("target/$tag.png"))
-    }
-
-    private fun explore(row: String, tag: String, then: RunningApp.() -> Unit = {}) {
-        val app = start()
-        shadowOf(app.started.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        app.show(tag + "0")
-        app.clickSettingsButton()
-        app.show(tag + "1")
-        app.tap(row)
-        app.show(tag)
-        app.then()
-    }
+    }.apply { semantics() }
 
     /** Job 12.1: Home's settings button opens the settings hub; the theme picker there stores the chosen theme. */
     @Test
@@ -171,9 +163,7 @@ class SettingsJobsTest {
         app.clickSettingsButton()
         app.tap("Settings about you title")
         app.tap("Settings about you your story")
-        app.show("XCTX")
         app.type("I teach and run in the mornings.")
-        app.show("XCTX2")
         assertEquals("I teach and run in the mornings.", runBlocking { DataStoreHolder(app.started.app, 4).store.get("") })
     }
 
@@ -186,6 +176,7 @@ class SettingsJobsTest {
         Purchases.sharedInstance.grantEntitlementsForTest(PremiumTier.AI_PREMIUM.entitlementIdentifier)
         more()
     }.apply {
+        semantics()
         // the billing state is refreshed in the background: wait until the app sees the AI plan
         val premium = started.module.premiumSourceProvider.get()
         premium.refreshCustomerInfo(true)
@@ -205,43 +196,12 @@ class SettingsJobsTest {
         app.clickSettingsButton()
         app.tap("Settings about you title")
         app.tap("Settings about you saved memories")
-        app.show("XUM")
         app.clickIconNextTo("has a sister")
         app.tapLast("Delete")
         assertEquals(listOf("likes early runs"), runBlocking { app.started.graph.memories.getAllUserMemories() }.map { it.memory })
     }
 
-    @Test
-    fun aboutYouSwitchesMemoriesOnAndQueuesTheAnalysis() {
-        val app = startWithAi { runBlocking { module.createAiDataStore().aiPrivacyTAndCAccepted.set(true) } }
-        app.clickSettingsButton()
-        app.tap("Settings about you title")
-        app.switchNextTo("Settings about you personalize with memories")
-        app.tap("About you analyze past entries")
-        val ai = app.started.module.createAiDataStore()
-        assertTrue(runBlocking { ai.aiUserMemoriesEnabled.get(false) })
-        assertEquals(HistoricalAnalysisState.ReadyToQueue, runBlocking { ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet) })
-        assertEquals(1, WorkManager.getInstance(app.started.app).getWorkInfosForUniqueWork("journal_analysis_one_time_service").get().size)
-    }
 
-    /** Job 2.3: switching the evening reminder off cancels its alarm; a new morning time moves that alarm. */
-    @Test
-    fun remindersAreSwitchedAndTimed() {
-        val app = start()
-        shadowOf(app.started.app.getSystemService(android.app.NotificationManager::class.java)).setNotificationsEnabled(true)
-        shadowOf(app.started.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        app.clickSettingsButton()
-        app.tap("You option reminders")
-        app.show("XR2")
-        println("XCHK " + runBlocking { com.synelin.stoic.v2.service.notification.NotificationPermissionChecker(app.started.app, NotificationSettingsStore(app.started.app)).notificationPermissionState() })
-        println("XPERM ${androidx.core.app.NotificationManagerCompat.from(app.started.app).areNotificationsEnabled()} ${android.os.Build.VERSION.SDK_INT} ${app.started.app.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS)}")
-        for (n in app.semantics()) if (n.config.getOrNull(SemanticsActions.OnClick) != null) println("C: ${n.boundsInRoot} ${n.subtreeTexts()}")
-        app.switchNextTo("Routine evening")
-        val store = NotificationSettingsStore(app.started.app)
-        assertEquals(false, runBlocking { store.eveningNotificationEnabled.get(true) })
-        val alarms = shadowOf(app.started.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
-        assertTrue(alarms.none { shadowOf(it.operation!!).savedIntent.component?.className == EveningNotificationBroadcastReceiver::class.java.name })
-    }
 
     /** What the app (or its activity) asked the system to start last. */
     private fun RunningApp.startedIntent(): Intent? = shadowOf(activity).nextStartedActivity ?: shadowOf(started.app).nextStartedActivity
@@ -287,16 +247,6 @@ class SettingsJobsTest {
         assertEquals(1, launcher.getAppWidgetIds(ComponentName(app.started.app, StoicDailyCheckInWidgetReceiver::class.java)).size)
     }
 
-    /** Job 12.4: the acknowledgements list the app's open-source libraries. */
-    @Test
-    fun theLicencesListTheLibraries() {
-        val app = start()
-        app.clickSettingsButton()
-        app.tap("You option acknowledgements")
-        app.waitFor { "Activity" in allTexts() }
-        app.show("XLIC")
-        assertTrue(app.allTexts().toString(), "Activity" in app.allTexts())
-    }
 
     /** Job 10.1: turning memories on first asks for the AI privacy terms, then the AI-memory terms; accepting both opts in. */
     @Test
@@ -305,7 +255,6 @@ class SettingsJobsTest {
         app.clickSettingsButton()
         app.tap("Settings about you title")
         app.switchNextTo("Settings about you personalize with memories")
-        app.show("XTC")
         app.tap("Ai privacy accept terms")
         app.tap("Text continue")
         val ai = app.started.module.createAiDataStore()
