@@ -2,10 +2,11 @@ package com.synelin.stoic.v2.feature.splash.initializer
 
 import android.content.Context
 import androidx.datastore.preferences.core.intPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
+import unnamed.dataStore
 
-private val Context.appOpenedCountDataStore by preferencesDataStore(name = "app_opened_count")
+/** The app's general preferences, where Home and the welcome-back popup read the count (DataStoreHolder kind 0). */
+private val Context.appOpenedCountDataStore get() = dataStore
 
 /**
  * How many times the app was opened: the splash screen counts each launch, Home (store review,
