@@ -72,12 +72,12 @@ class HomePopupsTest {
     @Test
     fun theWelcomeBackShowsOnTheSecondOpening() {
         val app = secondOpening(upsellShown = true)
-        val nav = app.navController()
-        waitForRoute(nav, Route.WelcomeBack::class)
-        val shown = app.texts()
-        println("welcome back texts: $shown")
+        val greeting = "Herald second opening greeting title"
+        for (i in 0 until 400) { if (greeting in app.texts()) break; pump() }
+        assertTrue(app.texts().toString(), greeting in app.texts())
         app.clickOnce("Text continue")
-        waitForRoute(nav, Route.Home::class)
+        for (i in 0 until 400) { if (greeting !in app.texts()) break; pump() }
+        assertTrue(app.texts().toString(), greeting !in app.texts() && "Inspirations" in app.texts())
         runBlocking { assertTrue(PopupState(app.started.app).welcomeBackDisplayed.get(false)) }
     }
 }

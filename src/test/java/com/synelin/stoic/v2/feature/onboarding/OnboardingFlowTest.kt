@@ -22,17 +22,25 @@ class OnboardingFlowTest {
         error("$what did not show: ${texts()}")
     }
 
+    /** Clicks [text] once the page showing it has come in. */
+    private fun RunningApp.next(text: String) {
+        waitFor(text) { text in it }
+        click(text)
+    }
+
     @Test
     fun theOnboardingKeepsTheAnswersAndOpensTheFirstCheckIn() {
         val app = RunningApp()
-        app.click("Begin")
-        app.click("Onboarding improve answer sleep better")
-        app.click("Text continue") // improvement
-        app.click("Text continue") // first step
-        app.click("25-34")
-        app.click("Text continue") // age
-        app.click("Text continue") // safe space
-        app.click("Next") // reminders
+        app.next("Begin")
+        app.next("Onboarding improve answer sleep better")
+        app.next("Text continue") // improvement
+        app.waitFor("the first step") { "Onboarding practices title" in it }
+        app.next("Text continue") // first step
+        app.next("25-34")
+        app.next("Text continue") // age
+        app.waitFor("the safe space") { "Onboarding safe space title" in it }
+        app.next("Text continue") // safe space
+        app.next("Next") // reminders
         app.waitFor("the newsletter page") { "Newsletter join" in it }
         app.click("Skip")
         app.waitFor("the ready plan") { "Onboarding prepare plan title in ready onboarding improve answer sleep better" in it }
