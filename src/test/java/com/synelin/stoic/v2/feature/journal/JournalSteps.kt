@@ -1,25 +1,6 @@
 package com.synelin.stoic.v2.feature.journal
 
 import com.synelin.stoic.v2.feature.RunningApp
-import com.synelin.stoic.v2.service.StartedApp
-import com.synelin.stoic.v2.service.navigator.Route
-import kotlinx.coroutines.runBlocking
-
-/** The app started for an onboarded user who has seen Home's one-time popups, on Home. */
-fun onboardedApp(prepare: StartedApp.() -> Unit = {}): RunningApp = RunningApp {
-    runBlocking {
-        module.createOnboardingService().onboardingCompleted.set(true)
-        val popups = unnamed.PopupState(app)
-        for (seen in listOf(popups.streakUpsellDisplayed, popups.welcomeBackDisplayed, popups.threeDayDiscountShown, popups.sevenDayDiscountShown)) seen.set(true)
-    }
-    prepare()
-}
-
-/** Navigates as the program's own code does, through its navigation dispatcher. */
-fun RunningApp.open(route: Route) {
-    activity.themeController.channel.trySend { it.navigate(route) }
-    settle()
-}
 
 /** The rich editors on screen (Android EditTexts inside the composition), in view order. */
 fun RunningApp.editors(): List<android.widget.EditText> {
