@@ -472,7 +472,7 @@ class BoardPagerContent(
     private val onAnswer: Function2<*, *, *>,
     private val answerForQuestion: Function1<*, *>,
     private val entries: List<*>,
-    private val showNextJournal: kotlinx.coroutines.flow.StateFlow<*>,
+    private val showNextJournal: kotlinx.coroutines.flow.Flow<*>,
     private val onFormattingOptionsUpdated: Function1<*, *>,
     private val onRemoveAsset: Function2<*, *, *>,
     private val onAddAssets: Function2<*, *, *>,

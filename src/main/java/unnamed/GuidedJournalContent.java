@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Composable body of the guided journal. Variant 1 is the pager page content; variant 0 is the
@@ -40,7 +40,7 @@ public final class GuidedJournalContent implements Function3 {
     public final Function1 onEdit;
     public final Function1 onDelete;
     public final Function1 onCancel;
-    public final StateFlow onCheck;
+    public final Flow onCheck;
     public final Function0 onBack;
     public final Function2 onNext;
     public final Function2 onPrevious;
@@ -68,7 +68,7 @@ public final class GuidedJournalContent implements Function3 {
      */
     public GuidedJournalContent(GuidedJournalViewState viewState, PagerState pagerState, CoroutineScope onAction,
             Function2 onStateChange, Function1 onDismiss, Function1 onEdit, Function1 onDelete, Function1 onCancel,
-            StateFlow onCheck, Function0 onBack, Function2 onNext, Function2 onPrevious, Function1 onRetry,
+            Flow onCheck, Function0 onBack, Function2 onNext, Function2 onPrevious, Function1 onRetry,
             Function1 onSkip, AbstractJournalEditorViewModel snackbarHostState, androidx.compose.material3.SnackbarHostState colors,
             EditorUiState callbacks, CheckInCallbacks scaffoldConfig, MutableState progressState,
             androidx.compose.animation.p enterTransition, AnimatedVisibilityScope exitTransition, MutableState titleState,
@@ -287,7 +287,7 @@ public final class GuidedJournalContent implements Function3 {
      */
     public GuidedJournalContent(PaddingValues scope, GuidedJournalViewState viewState,
             androidx.compose.foundation.pager.PagerState pagerState, CoroutineScope onAction, Function2 onStateChange,
-            Function1 onDismiss, Function1 onEdit, Function1 onDelete, Function1 onCancel, StateFlow onCheck,
+            Function1 onDismiss, Function1 onEdit, Function1 onDelete, Function1 onCancel, Flow onCheck,
             Function0 onBack, Function2 onNext, Function2 onPrevious, Function1 onRetry, Function1 onSkip,
             AbstractJournalEditorViewModel snackbarHostState, androidx.compose.material3.SnackbarHostState colors, EditorUiState callbacks,
             CheckInCallbacks scaffoldConfig, androidx.compose.animation.p enterTransition,

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The guided journal's Scaffold content under the name GuidedJournalView builds it by: R8's body of it
@@ -22,7 +22,7 @@ public final class GuidedJournalViewContent implements Function3 {
 
     public GuidedJournalViewContent(GuidedJournalViewState uiState, PagerState pagerState, CoroutineScope coroutineScope,
             Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated,
-            Function1 onToggleFormattingOptions, Function1 onEditorAction, StateFlow showNextJournal, Function0 onClose,
+            Function1 onToggleFormattingOptions, Function1 onEditorAction, Flow showNextJournal, Function0 onClose,
             Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish,
             AbstractJournalEditorViewModel navigator, SnackbarHostState snackbarHostState, EditorUiState editorState,
             CheckInCallbacks board, MutableState checkInProgress, androidx.compose.animation.p orchestrator,

@@ -21,7 +21,7 @@ public final class GuidedJournalViewRestart implements Function2 {
     private final Function1 onFormattingOptionsUpdated;
     private final Function1 onToggleFormattingOptions;
     private final Function1 onEditorAction;
-    private final kotlinx.coroutines.flow.StateFlow showNextJournal;
+    private final kotlinx.coroutines.flow.Flow showNextJournal;
     private final Function0 onClose;
     private final Function2 onAddAssets;
     private final Function2 onRemoveAsset;
@@ -36,7 +36,7 @@ public final class GuidedJournalViewRestart implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public GuidedJournalViewRestart(GuidedJournalViewState uiState, CheckInCallbacks board, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator, EditorUiState editorState, Function1 onBoardItemChanged, p currentOrchestrator, AnimatedVisibilityScope currentServiceEvents, int changed, int changed1, int defaults) {
+    public GuidedJournalViewRestart(GuidedJournalViewState uiState, CheckInCallbacks board, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.Flow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator, EditorUiState editorState, Function1 onBoardItemChanged, p currentOrchestrator, AnimatedVisibilityScope currentServiceEvents, int changed, int changed1, int defaults) {
         this.uiState = uiState;
         this.board = board;
         this.onAnswer = onAnswer;

@@ -32,7 +32,7 @@ public final class JournalBoardContentRestart implements Function2 {
     private final Function1 onFormattingOptionsUpdated;
     private final Function1 onToggleFormattingOptions;
     private final Function1 onEditorAction;
-    private final kotlinx.coroutines.flow.StateFlow showNextJournal;
+    private final kotlinx.coroutines.flow.Flow showNextJournal;
     private final Function0 onClose;
     private final Function2 onAddAssets;
     private final Function2 onRemoveAsset;
@@ -47,7 +47,7 @@ public final class JournalBoardContentRestart implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public JournalBoardContentRestart(androidx.compose.foundation.layout.PaddingValues columnScope, GuidedJournalViewState uiState, androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex, List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator, SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator, AnimatedVisibilityScope serviceEvents, int changed, int changed1) {
+    public JournalBoardContentRestart(androidx.compose.foundation.layout.PaddingValues columnScope, GuidedJournalViewState uiState, androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex, List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer, Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions, Function1 onEditorAction, kotlinx.coroutines.flow.Flow showNextJournal, Function0 onClose, Function2 onAddAssets, Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator, SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator, AnimatedVisibilityScope serviceEvents, int changed, int changed1) {
         this.columnScope = columnScope;
         this.uiState = uiState;
         this.pagerState = pagerState;

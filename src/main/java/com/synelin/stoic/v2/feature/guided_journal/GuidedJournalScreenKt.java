@@ -90,11 +90,10 @@ import unnamed.LayoutWeight;
 import unnamed.ModifierChains;
 import unnamed.ModifierRoot;
 import androidx.compose.runtime.MutableIntState;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
 import unnamed.AbstractJournalEditorViewModel;
 import unnamed.NodeUpdaters;
-import kotlinx.coroutines.flow.StateFlow;
 import unnamed.PageCountSupplier;
 import unnamed.PagerStates;
 import unnamed.ProgressIndicator;
@@ -294,7 +293,7 @@ public abstract class GuidedJournalScreenKt {
             }
             KFunction onEditorAction = (KFunction) editorActionValue;
 
-            MutableStateFlow showNextJournal = currentViewModel.showNextJournal;
+            Flow showNextJournal = currentViewModel.showNextJournal;
 
             boolean closeInvalid = runtime.changedInstance(currentViewModel);
             Object closeValue = runtime.rememberedValue();
@@ -388,7 +387,7 @@ public abstract class GuidedJournalScreenKt {
      */
     public static final void GuidedJournalView(GuidedJournalViewState uiState, CheckInCallbacks board, Function2 onAnswer,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
-            Function1 onEditorAction, StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets,
+            Function1 onEditorAction, Flow showNextJournal, Function0 onClose, Function2 onAddAssets,
             Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator,
             EditorUiState editorState, Function1 onBoardItemChanged, p questionsOrchestrator,
             AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1, int $default) {
@@ -710,7 +709,7 @@ public abstract class GuidedJournalScreenKt {
             androidx.compose.foundation.pager.PagerState pagerState, String label, int pageIndex, int lastPageIndex,
             List entries, boolean isEditing, CoroutineScope coroutineScope, long topBarColor, Function2 onAnswer,
             Function1 onQuizAnswers, Function1 onFormattingOptionsUpdated, Function1 onToggleFormattingOptions,
-            Function1 onEditorAction, StateFlow showNextJournal, Function0 onClose, Function2 onAddAssets,
+            Function1 onEditorAction, Flow showNextJournal, Function0 onClose, Function2 onAddAssets,
             Function2 onRemoveAsset, Function1 answerForQuestion, Function1 onFinish, AbstractJournalEditorViewModel navigator,
             SnackbarHostState snackbarHostState, EditorUiState editorState, CheckInCallbacks board, p questionsOrchestrator,
             AnimatedVisibilityScope serviceEvents, Composer composer, int $changed, int $changed1) {

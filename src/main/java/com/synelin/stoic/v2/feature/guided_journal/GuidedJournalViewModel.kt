@@ -261,7 +261,10 @@ class GuidedJournalViewModel(
     @JvmField
     val uiState: StateFlow<GuidedJournalViewState> = boardItemsState
 
-    /** Whether the end page offers the next journal; nothing in the journal sets it yet. */
+    /**
+     * The editor's actions (toolbar clicks, AI results), under the name the screen reads them by: it hands
+     * them down the board pager to each text question's editor, as the daily check-in does its boardItemMode.
+     */
     @JvmField
-    val showNextJournal: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+    val showNextJournal: kotlinx.coroutines.flow.Flow<JournalEditorAction> = actionHandler.actions
 }
