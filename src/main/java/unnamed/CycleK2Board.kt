@@ -177,7 +177,11 @@ object RowStyle {
     ): androidx.compose.ui.layout.MeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, alignment, composer, changed)
 }
 
-/** material3 Text (a String) under the name the preview card calls it: [TextViews.text]. */
+/**
+ * material3 Text (a String) under the name the preview card calls it: [TextViews.text]. The card's
+ * default masks number the parameters as material3 1.4's Text does (autoSize 4th, bit 3), one more
+ * than [TextViews.text] reads, so bit 3 drops and the bits above it move down one.
+ */
 object TextComposer {
     @JvmStatic
     fun text(
@@ -187,7 +191,7 @@ object TextComposer {
         changed1: Int, defaults: Int,
     ) = TextViews.text(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, defaults,
+        maxLines, minLines, style, composer, changed, changed1, (defaults and 0x7) or ((defaults ushr 1) and 0x7.inv()),
     )
 }
 

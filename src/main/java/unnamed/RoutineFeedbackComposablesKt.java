@@ -170,7 +170,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     1.0F, io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions"));
             CompositionLocal colorsLocal = LocalAppColors.local;
             Modifier sheetModifier = sheetTag.then(Backgrounds.background(sheetWidth,
-                    AppThemeColors.getBackground((ThemeColors) composerImpl.consume(colorsLocal), composerImpl),
+                    AppThemeColors.getBackground(composerImpl.consume(colorsLocal), composerImpl),
                     Shapes.topRounded(16.0F, 16.0F)));
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment,
@@ -208,7 +208,7 @@ public abstract class RoutineFeedbackComposablesKt {
                     (Typography) composerImpl.consume(typographyLocal));
             Modifier subtitleWidth = TaggedModifiers.fillMaxWidthFraction(modifier,
                     "BottomSheetExerciseSuggestions", modifier, 0.7F);
-            long subtitleColor = AppThemeColors.textTertiary((ThemeColors) composerImpl.consume(colorsLocal),
+            long subtitleColor = AppThemeColors.textTertiary(composerImpl.consume(colorsLocal),
                     composerImpl);
             TextViews.annotatedText(subtitleText,
                     io.sentry.compose.e.a(modifier, "BottomSheetExerciseSuggestions").then(subtitleWidth),

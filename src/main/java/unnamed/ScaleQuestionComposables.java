@@ -126,7 +126,7 @@ public abstract class ScaleQuestionComposables {
             // 1–3). A changed text gives 32 >> 3 = 4.
             AnnotatedString annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty >> 3 & 0xe, 3);
             TextStyle type = TypeScaleStyles.questionStyle((Typography) $composer.consume(TypographyLocals.localTypography));
-            long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
+            long color = AppThemeColors.contentColor($composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(sharedTitleModifier), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 0, 0, 261112);
             Spacers.spacer($composer,
@@ -284,7 +284,7 @@ public abstract class ScaleQuestionComposables {
             $composer.endGroup(false);
             TextStyle bodyStyle = TypographyStyles.bodyStyle((Typography) $composer.consume(TypographyLocals.LOCAL));
             FontWeight normalWeight = FontWeight.Companion.getNormal();
-            long color2 = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
+            long color2 = AppThemeColors.contentColor($composer.consume(ColorLocals.localColors), $composer);
             TextViews.text(annotatedString$iv$iv$iv2, io.sentry.compose.e.a(emptyModifier, "<anonymous>"), color2, 0L, normalWeight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 3, null,
                     null, bodyStyle, $composer, 1572864, 196608, 228282);
             $composer.endGroup(true);
@@ -486,7 +486,7 @@ public abstract class ScaleQuestionComposables {
                     androidx.compose.animation.p.d("question", $composer), appLocalLayoutSpacing);
             AnnotatedString annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty2 >> 3 & 0xe, 3);
             TextStyle type = TypographyStyles.titleStyle((Typography) $composer.consume(TypographyLocals.LOCAL));
-            long color = AppThemeColors.contentColor((ThemeColors) $composer.consume(ColorLocals.localColors), $composer);
+            long color = AppThemeColors.contentColor($composer.consume(ColorLocals.localColors), $composer);
             FontWeight weight = FontWeight.Companion.getBold();
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(modifier), color, 0L, weight, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 1572864, 0, 261048);

@@ -2,6 +2,7 @@ package com.synelin.stoic.v2.feature.daily_check_in
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
+import com.synelin.data.model.domain.board.BoardItem
 import unnamed.CheckInUiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -10,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun DailyCheckInBoardContentPagerEffect(
     pagerState: PagerState,
     boardState: CheckInUiState,
-    onResult: (Boolean) -> Unit
+    onResult: (BoardItem) -> Unit
 ) {
-    // Emits the current page on every change and reports true once it is past the items (page 5
-    // with 5 items); suspends until cancelled.
+    // Reports the item on the current page on every page change (none past the items); suspends
+    // until cancelled.
     snapshotFlow { pagerState.currentPage }
         .collect { index ->
-            onResult(boardState.items.size <= index)
+            boardState.items.getOrNull(index)?.let(onResult)
         }
 }
 
@@ -27,7 +28,7 @@ suspend fun DailyCheckInBoardContentPagerEffect(
 class `DailyCheckInScreenKt$DailyCheckInBoardContent$1$1`(
     private val pagerState: PagerState,
     private val boardState: CheckInUiState,
-    private val onResult: (Boolean) -> Unit,
+    private val onResult: (BoardItem) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -248,10 +248,10 @@ abstract public class AddQuestionKt {
             // Save button: content color, disabled content at half alpha
             androidx.compose.material3.a.j(onSaveClick, saveModifier, saveEnabled, null,
                     IconButtonStyles.iconButtonColors(
-                            AppThemeColors.buttonContentColor((ThemeColors) composerImpl.consume(localColors), composerImpl),
+                            AppThemeColors.buttonContentColor(composerImpl.consume(localColors), composerImpl),
                             0L,
                             ColorValues.withAlpha(0.5F, AppThemeColors
-                                    .buttonContentColor((ThemeColors) composerImpl.consume(localColors), composerImpl)),
+                                    .buttonContentColor(composerImpl.consume(localColors), composerImpl)),
                             composerImpl, 10),
                     null,
                     ComposeHelpers2.rememberComposableLambda(-722929691, new ComposeContentRenderer(3, saveEnabled),

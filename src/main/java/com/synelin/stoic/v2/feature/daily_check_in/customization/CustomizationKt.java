@@ -115,7 +115,7 @@ abstract public class CustomizationKt {
                 composerImpl.skipToGroupEnd();
             } else {
                 backgroundColor = AppThemeColors.cardBackgroundColor(
-                        (ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS), composerImpl);
+                        composerImpl.consume(ThemeLocals.LOCAL_COLORS), composerImpl);
             }
             composerImpl.endDefaults();
             // Header label and text for the component kind
@@ -231,7 +231,7 @@ abstract public class CustomizationKt {
             ProvidableCompositionLocal localTypography = ThemeColorScheme.LOCAL_TYPOGRAPHY;
             TextStyle labelStyle = TypographyHelper.labelStyle((Typography) composerImpl.consume(localTypography));
             ProvidableCompositionLocal localColors = ThemeLocals.LOCAL_COLORS;
-            long headerColor = AppThemeColors.mutedContentColor((ThemeColors) composerImpl.consume(localColors), composerImpl);
+            long headerColor = AppThemeColors.mutedContentColor(composerImpl.consume(localColors), composerImpl);
             TextComposer.text(upperHeader, e.a(base, "ComponentPreviewCard"), headerColor, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131066);
             UtilityHelpers.verticalSpacer(TipsScope.INSTANCE, 8.0F, composerImpl, 54);
@@ -278,7 +278,7 @@ abstract public class CustomizationKt {
                     e.a(base, "ComponentPreviewCard")
                     .then(androidx.compose.foundation.layout.b.m(e.a(base, "ComponentPreviewCard").then(dragHandleModifier),
                             24.0F)),
-                    AppThemeColors.mutedContentColor((ThemeColors) composerImpl.consume(localColors), composerImpl),
+                    AppThemeColors.mutedContentColor(composerImpl.consume(localColors), composerImpl),
                     composerImpl, 48, 0);
             // Closes the row node.
             composerImpl.end(true);
