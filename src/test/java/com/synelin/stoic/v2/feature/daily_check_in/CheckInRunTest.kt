@@ -8,6 +8,7 @@ import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.stoic.v2.feature.journal.typeInEditor
+import com.synelin.stoic.v2.feature.journal.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +18,10 @@ import com.synelin.data.model.domain.question.QuestionFrequency
 import com.synelin.data.model.domain.question.QuestionType
 import java.util.UUID
 import com.revenuecat.purchases.Purchases
+import com.synelin.data.model.domain.journal_template.JournalTemplateComponentKind
+import com.synelin.data_local_v2.model.routine.RoutineType
+import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.service.navigator.Route
 import kotlin.time.Clock
 import org.junit.After
 import org.junit.Test
@@ -37,7 +42,7 @@ class CheckInRunTest {
         "A29747DF-F2A6-4FDC-8F2E-B1A5459B6205" to "What are you grateful for?",
         "2AFC45DA-04F0-42CD-84EF-52ABB96F01FA" to "What is your intention for today?",
         "DD8B7043-BAAD-46F2-A6CA-FB64852EAAE8" to "How motivated are you?",
-    ).mapIndexed { i, (uuid, text) -> Question(UUID.fromString(uuid), 900 + i, null, QuestionFrequency.DAILY, emptyList(), text, null, QuestionType.TEXT, null) }
+    ).mapIndexed { i, (uuid, text) -> Question(UUID.fromString(uuid), 10000 + i, null, QuestionFrequency.DAILY, emptyList(), text, null, QuestionType.TEXT, null) }
 
     @After
     fun realClock() { AppClock.clock = Clock.System }
@@ -64,8 +69,9 @@ class CheckInRunTest {
         assertTrue(answers.toString(), answers.any { it is Answer.TextAnswer && it.answer.toString() == "A calm morning." })
     }
 
+    /** Job 3.3: the Library's morning routine opens the routine check-in; it is stored for the day with its answers. */
     @Test
-    fun exploreRoutine() {
+    fun routineCheckInIsSaved() {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp {
             importContent()
@@ -74,46 +80,56 @@ class CheckInRunTest {
         app.shown("Daily check in")
         app.openLibrary()
         app.click("Routine morning preparation")
-        println("routine: ${app.shown()}")
-        app.screenshot(File("target/routine.png"))
+        app.shown("Mood title 3")
         app.click("Mood title 3")
-        println("routine2: ${app.shown()}")
-        app.screenshot(File("target/routine2.png"))
-        val routines = runBlocking { app.started.graph.routines.getRoutinesByDate(AppClock.today()) }
-        println("routines: ${routines.map { r -> r.type to r.items }}")
+        val routines = app.started.graph.routines
+        fun stored() = runBlocking { routines.getRoutineByUuid(routines.getRoutinesByDate(AppClock.today()).single().uuid) }
+        app.waitUntil { stored().answers().isNotEmpty() }
+        val stored = stored()
+        assertEquals(RoutineType.MORNING, stored.type)
+        assertEquals(mapOf(FixedUuids.Question.MOOD to Answer.SingleAnswer(3)), stored.answers().associate { it.question.uuid to it.answer })
     }
 
-    private fun checkInQuestions(app: com.synelin.stoic.v2.feature.RunningApp) = runBlocking {
+    private fun checkInQuestions(app: RunningApp) = runBlocking {
         app.started.graph.templates.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)!!
-            .components.map { (it.kind as? com.synelin.data.model.domain.journal_template.JournalTemplateComponentKind.Question)?.question?.text }
+            .components.mapNotNull { (it.kind as? JournalTemplateComponentKind.Question)?.question?.text }
     }
 
+    /** Today's "personalise" card, then the customisation's add-elements screen. */
+    private fun RunningApp.openAddElements() {
+        shown("Personalize daily check in")
+        click("Personalize daily check in")
+        shown("Daily check in customization add element")
+        click("Daily check in customization add element")
+        shown("Remove")
+    }
+
+    /** Job 3.4: a metric is removed from the check-in by anyone; adding one back is premium, so a free user gets the paywall. */
     @Test
-    fun exploreCustomise() {
+    fun customisingTheCheckInRemovesAMetricAndGatesAdding() {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp { importContent() }
-        app.shown("Personalize daily check in")
-        app.click("Personalize daily check in")
-        app.shown("Daily check in customization add element")
-        app.click("Daily check in customization add element")
-        app.shown("Remove")
+        app.openAddElements()
         app.click("Remove")
-        println("removed: ${app.shown()} ${checkInQuestions(app)}")
-        app.screenshot(File("target/add.png"))
+        assertEquals(listOf("How do you feel today?", "What went well today?"), checkInQuestions(app))
+        app.click("Add")
+        assertEquals(listOf("How do you feel today?", "What went well today?"), checkInQuestions(app))
+        assertTrue(app.route().toString(), app.route()!!.startsWith(Route.Paywall::class.qualifiedName!!))
     }
 
+    /** Job 3.5: a premium user writes an own question; it is stored and added to the daily check-in. */
     @Test
-    fun exploreOwnQuestion() {
+    fun ownQuestionIsAddedToTheCheckIn() {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp { importContent() }
         Purchases.sharedInstance.grantEntitlementsForTest("premium")
-        app.shown("Personalize daily check in")
-        app.click("Personalize daily check in")
-        app.shown("Daily check in customization add element")
-        app.click("Daily check in customization add element")
-        app.shown("Reflection items browser add prompt button")
+        app.openAddElements()
         app.click("Reflection items browser add prompt button")
-        println("own: ${app.shown()} ${app.route()}")
-        app.screenshot(File("target/own.png"))
+        app.shown("Save")
+        app.type("What made me smile?")
+        app.click("Save")
+        app.shown()
+        assertEquals(listOf("How do you feel today?", "What will you focus on today?", "What went well today?", "What made me smile?"), checkInQuestions(app))
+        assertEquals(listOf("What made me smile?"), runBlocking { app.started.graph.questions.getUserEditedQuestions().map { it.text } })
     }
 }
