@@ -22,6 +22,7 @@ import com.synelin.data.model.domain.journal_template.JournalTemplateComponentKi
 import com.synelin.data_local_v2.model.routine.RoutineType
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.service.navigator.Route
+import com.synelin.stoic.v2.feature.paywall.open
 import kotlin.time.Clock
 import org.junit.After
 import org.junit.Test
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppClock
-import java.io.File
 
 /** Jobs 3.2-3.5: the check-ins as a user reaches them from Today. */
 @RunWith(ProgramTestRunner::class)
@@ -60,7 +60,6 @@ class CheckInRunTest {
         app.typeInEditor("A calm morning.")
         val journals = app.started.graph.journals
         val saved = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }.single()
-        println("saved: ${saved.answers.map { it.question.text to it.answer }}")
         assertEquals(FixedUuids.JournalTemplate.DAILY_CHECK_IN, saved.journalTemplate?.uuid)
         assertEquals(AppClock.today(), saved.timestamp.date)
         val answers = saved.answers.map { it.answer }
@@ -131,5 +130,27 @@ class CheckInRunTest {
         app.shown()
         assertEquals(listOf("How do you feel today?", "What will you focus on today?", "What went well today?", "What made me smile?"), checkInQuestions(app))
         assertEquals(listOf("What made me smile?"), runBlocking { app.started.graph.questions.getUserEditedQuestions().map { it.text } })
+    }
+
+    /**
+     * Job 3.5: a premium user writes an own yes/no metric; it is stored and added to the daily check-in. The
+     * add-elements screen shows no "create metric" entry, so the editor is opened by its route.
+     */
+    @Test
+    fun ownMetricIsAddedToTheCheckIn() {
+        clockAt("2026-07-02T09:00:00Z")
+        val app = onboardedApp { importContent() }
+        Purchases.sharedInstance.grantEntitlementsForTest("premium")
+        app.shown("Personalize daily check in")
+        app.open(Route.DailyCheckInAddMetricQuestion)
+        app.shown("Metric editor input type yes no")
+        app.type("Did I exercise?")
+        app.click("Metric editor input type yes no")
+        app.click("Save")
+        app.shown()
+        assertEquals("Did I exercise?", checkInQuestions(app).last())
+        val metric = runBlocking { app.started.graph.questions.getUserEditedQuestions() }.single()
+        assertEquals("Did I exercise?", metric.text)
+        assertEquals("binary", metric.possibleAnswers?.type)
     }
 }
