@@ -50,7 +50,8 @@ public final class LazyListContentLambda implements Function1 {
         if ((Boolean) emptyState.getValue()) {
             scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1205712443, true, new HistoryEmptyItem(onOpenDailyCheckIn)));
         } else {
-            scope.items(pagingItems.getItemCount(), null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1406357771, true,
+            // no content types: the list asks every item for one, so the function answers null
+            scope.items(pagingItems.getItemCount(), null, (Function1) index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(1406357771, true,
                     new HistoryOptionsLambda(pagingItems, onJournalClick, onBreathingClick, onMeditationClick, onRoutineClick,
                             onThoughtsClick, onMoodCheckInClick)));
         }
