@@ -114,7 +114,8 @@ class DurationSelectAction(private val state: MutableState<*>, private val kind:
 }
 
 /**
- * Item clicks: kind 5 calls the callback, kind 13 opens the library category it was built with,
+ * Item clicks: kind 5 calls the callback, kind 13 opens the library category it was built with
+ * (the callback takes the category's tag, a JournalTemplateTag, whose value is the tag string),
  * kind 14 today's routine of the entry's type (RoutineType, the routine's uuid or null).
  */
 class ClickLambda(private val kind: Int, private val callback: Any, private val item: Any?) : Function0<Unit> {
@@ -128,7 +129,7 @@ class ClickLambda(private val kind: Int, private val callback: Any, private val 
         when (kind) {
             5 -> (callback as Function0<*>).invoke()
             9 -> (callback as androidx.compose.runtime.MutableFloatState).floatValue = 1f
-            13 -> (callback as Function1<Any?, *>).invoke(item)
+            13 -> (callback as Function1<Any?, *>).invoke((item as CategoryWithTemplates).tag)
             14 -> {
                 val routine = item as RoutineEntry
                 (callback as Function2<RoutineType, UUID?, *>).invoke(routine.type, routine.routineId)
