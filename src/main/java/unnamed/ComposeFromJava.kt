@@ -286,8 +286,10 @@ object ComposeFromJava {
     }
 
     /**
-     * material3 `Text(String)`, less the three parameters the app never passes (fontStyle,
-     * fontFamily, onTextLayout); the default mask keeps the library's numbering.
+     * material3 `Text(String)`, less the parameters the app never passes (autoSize, fontStyle,
+     * fontFamily, onTextLayout); the default mask keeps the numbering of the library's 18
+     * parameters (text 0, modifier 1, color 2, autoSize 3, fontSize 4 ... style 17), as the
+     * files' masks do (a size given clears bit 4, a style given bit 17).
      */
     @Composable
     @JvmStatic
@@ -312,17 +314,17 @@ object ComposeFromJava {
             text = text,
             modifier = if ((defaults and 0x2) != 0 || modifier == null) Modifier else modifier,
             color = if ((defaults and 0x4) != 0) Color.Unspecified else Color(color.toULong()),
-            fontSize = if ((defaults and 0x8) != 0) TextUnit.Unspecified else textUnit(fontSize),
-            fontWeight = if ((defaults and 0x20) != 0) null else fontWeight,
-            letterSpacing = if ((defaults and 0x80) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
-            textDecoration = if ((defaults and 0x100) != 0) null else textDecoration,
-            textAlign = if ((defaults and 0x200) != 0) null else TextAlignValue.of(textAlign) as TextAlign?,
-            lineHeight = if ((defaults and 0x400) != 0) TextUnit.Unspecified else textUnit(lineHeight),
-            overflow = if ((defaults and 0x800) != 0) TextOverflow.Clip else textOverflow(overflow),
-            softWrap = if ((defaults and 0x1000) != 0) true else softWrap,
-            maxLines = if ((defaults and 0x2000) != 0) Int.MAX_VALUE else maxLines,
-            minLines = if ((defaults and 0x4000) != 0) 1 else minLines,
-            style = if ((defaults and 0x10000) != 0 || style == null) androidx.compose.material3.LocalTextStyle.current else style,
+            fontSize = if ((defaults and 0x10) != 0) TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if ((defaults and 0x40) != 0) null else fontWeight,
+            letterSpacing = if ((defaults and 0x100) != 0) TextUnit.Unspecified else textUnit(letterSpacing),
+            textDecoration = if ((defaults and 0x200) != 0) null else textDecoration,
+            textAlign = if ((defaults and 0x400) != 0) null else TextAlignValue.of(textAlign) as TextAlign?,
+            lineHeight = if ((defaults and 0x800) != 0) TextUnit.Unspecified else textUnit(lineHeight),
+            overflow = if ((defaults and 0x1000) != 0) TextOverflow.Clip else textOverflow(overflow),
+            softWrap = if ((defaults and 0x2000) != 0) true else softWrap,
+            maxLines = if ((defaults and 0x4000) != 0) Int.MAX_VALUE else maxLines,
+            minLines = if ((defaults and 0x8000) != 0) 1 else minLines,
+            style = if ((defaults and 0x20000) != 0 || style == null) androidx.compose.material3.LocalTextStyle.current else style,
         )
     }
 
