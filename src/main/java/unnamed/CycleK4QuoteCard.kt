@@ -199,12 +199,19 @@ class QuoteBodyLambda(
     @JvmField val secondaryText: String,
     @JvmField val contentFits: Ref.BooleanRef,
 ) : Function2<Any?, Any?, Any?> {
+    /**
+     * The quote's texts as the app has them by its number (QuoteTexts); a quote the app has no such
+     * text for (the bundled content's own quotes) shows the text and author stored in its row.
+     */
+    private val text = primaryText.ifEmpty { quote.text }
+    private val author = secondaryText.ifEmpty { quote.author }
+
     init {
-        contentFits.element = primaryText.length <= FITTING_LENGTH
+        contentFits.element = text.length <= FITTING_LENGTH
     }
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as Composer).call { QuoteBody(iconRes, style, compact, primaryText, secondaryText) }
+        (composer as Composer).call { QuoteBody(iconRes, style, compact, text, author) }
         return Unit
     }
 

@@ -1,0 +1,122 @@
+package com.synelin.stoic.v2.feature.inspirations
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.synelin.data.model.domain.quote.InspirationsFilter
+import com.synelin.data.model.domain.quote.Quote
+import com.synelin.stoic.v2.service.navigator.Route
+import androidx.navigation.toRoute
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.RunningApp
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import unnamed.PopupState
+import unnamed.dataStore
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import java.io.File
+import java.time.Duration
+
+/** Home after the bundled content (quotes) is imported, onboarding done and no start popup. */
+fun homeWithContent() = RunningApp {
+    runBlocking {
+        module.createOnboardingService().onboardingCompleted.set(true)
+        PopupState(app).streakUpsellDisplayed.set(true)
+        // an app update since the last start: the bundled content (quotes) is imported
+        app.dataStore.edit { it[stringPreferencesKey("last_app_version")] = "2026.9" }
+        contentImporterService().import(app)
+    }
+}
+
+/**
+ * The Inspirations tab runs an endless animation (the auto-play progress), so its frames come only as
+ * the test moves the clock: the choreographer is paused and [pump] advances it frame by frame.
+ */
+fun RunningApp.openInspirations(): RunningApp = apply {
+    settle(80)
+    screenshot(File("target/home.png"))
+    ShadowChoreographer.setPaused(true)
+    // a tab click right after the start may be lost (see the report): the user taps again
+    for (i in 0 until 5) {
+        click("Inspirations")
+        pump(60)
+        if ("All quotes" in texts()) break
+    }
+    pump(60)
+}
+
+/** Advances the paused clock [frames] frames, letting background work finish between them; lays the screen out. */
+fun RunningApp.pump(frames: Int = 40) {
+    repeat(frames) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(20) }
+    screenshot(File("target/inspirations.png"))
+}
+
+private fun RunningApp.semanticsNodes(): List<SemanticsNode> {
+    fun find(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    val all = mutableListOf<SemanticsNode>()
+    fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+    walk(checkNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode)
+    return all
+}
+
+private fun SemanticsNode.subtree(): List<SemanticsNode> = listOf(this) + children.flatMap { it.subtree() }
+private fun SemanticsNode.ownTexts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+/** The quote card on the screen: the outer clickable that holds one of [quotes]' texts, and that quote. */
+private fun RunningApp.shownCard(quotes: List<Quote>): Pair<SemanticsNode, Quote> {
+    val card = semanticsNodes().last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && n.subtree().any { s -> quotes.any { q -> s.ownTexts().any { it.contains(q.text) } } } }
+    return card to quotes.first { q -> card.subtree().any { n -> n.ownTexts().any { it.contains(q.text) } } }
+}
+
+/** The card's buttons that show no text: the write-about-it strip (as wide as the card) and the icon buttons. */
+private fun SemanticsNode.textlessButtons() =
+    subtree().drop(1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.subtree().all { s -> s.ownTexts().isEmpty() } }
+
+private fun SemanticsNode.tap() { config[SemanticsActions.OnClick].action!!.invoke() }
+
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class InspirationsTabTest {
+    @After
+    fun unpause() = ShadowChoreographer.reset()
+
+    /** Job 5.1: the tab shows a stored quote on its card; the card's strip opens a page written about that quote (3.7). */
+    @Test
+    fun theInspirationsTabShowsAStoredQuoteToWriteAbout() {
+        val app = homeWithContent().openInspirations()
+        val quotes = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.AllQuotesFilter) }
+        val (card, shown) = app.shownCard(quotes)
+        assertTrue(app.texts().containsAll(listOf(shown.text, shown.author)))
+        card.textlessButtons().maxBy { it.boundsInRoot.width }.tap()
+        app.pump()
+        val page = app.navController().currentBackStackEntry!!.toRoute<Route.EmptyPage>()
+        assertEquals(shown.uuid.toString(), page.quoteUuid)
+    }
+
+    /** Job 5.2: the star on the shown quote card marks that quote as favourite (its row is saved so). */
+    @Test
+    fun theStarMarksTheShownQuoteFavourite() {
+        val app = homeWithContent().openInspirations()
+        val quotes = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.AllQuotesFilter) }
+        val (card, shown) = app.shownCard(quotes)
+        // the star: the small button at the card's end
+        card.textlessButtons().filter { it.boundsInRoot.width < card.boundsInRoot.width / 2 }.maxBy { it.boundsInRoot.right }.tap()
+        app.pump()
+        val favourites = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.FavoritesFilter) }
+        assertEquals(listOf(shown.uuid), favourites.map { it.uuid })
+    }
+}
