@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,8 +12,11 @@ public final class ThemeColorAccess {
     private ThemeColorAccess() {
     }
 
-    /** AppThemeColors.getHighlightColor of the current scheme. */
+    /**
+     * AppThemeColors.getHighlightColor of the current scheme: Material's colour scheme (the app's
+     * LocalAppColors carries the AppTheme, which getHighlightColor reads itself).
+     */
     public static long highlightColor(Composer composer) {
-        return AppThemeColors.getHighlightColor((ColorScheme) composer.consume(AppThemeColors.LocalAppColors), composer);
+        return AppThemeColors.getHighlightColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
     }
 }

@@ -669,7 +669,7 @@ public abstract class NotificationSettingsScreenKt {
             ProvidableCompositionLocal typographyLocal = ThemeColorScheme.a;
             TextStyle headerStyle = TypographyStyles.m((Typography) composerImpl.j(typographyLocal));
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocals.a;
-            long headerColor = AppThemeColors.m((ThemeColors) composerImpl.j(colorSchemeLocal), composerImpl);
+            long headerColor = AppThemeColors.m(composerImpl.j(colorSchemeLocal), composerImpl);
             TextComponents.b(upperHeader, e.a(modifierBase, "NotificationsEnabledContent"), headerColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131066);
             ColumnScope columnScope = ColumnScopes.INSTANCE;
@@ -689,7 +689,7 @@ public abstract class NotificationSettingsScreenKt {
             UtilityHelpers.d(columnScope, 32.0F, composerImpl, 54);
             String otherHeader = ByteValidator.K(composerImpl, R$string.reminders_other_header).toUpperCase(locale);
             TextStyle otherHeaderStyle = TypographyStyles.m((Typography) composerImpl.j(typographyLocal));
-            long otherHeaderColor = AppThemeColors.m((ThemeColors) composerImpl.j(colorSchemeLocal), composerImpl);
+            long otherHeaderColor = AppThemeColors.m(composerImpl.j(colorSchemeLocal), composerImpl);
             TextComponents.b(otherHeader, e.a(modifierBase, "NotificationsEnabledContent"), otherHeaderColor, 0L, null,
                     0L, null, null, 0L, 0, false, 0, 0, otherHeaderStyle, composerImpl, 0, 0, 131066);
             UtilityHelpers.d(columnScope, 4.0F, composerImpl, 54);
