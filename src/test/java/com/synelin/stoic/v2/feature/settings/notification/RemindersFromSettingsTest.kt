@@ -1,6 +1,8 @@
 package com.synelin.stoic.v2.feature.settings.notification
 
 import android.Manifest
+import android.app.AlarmManager
+import android.content.Context
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.paywall.startOnboarded
 import com.synelin.stoic.v2.feature.settings.hub.allTexts
@@ -8,25 +10,45 @@ import com.synelin.stoic.v2.feature.settings.hub.clickSettingsButton
 import com.synelin.stoic.v2.feature.settings.hub.semantics
 import com.synelin.stoic.v2.feature.settings.hub.switchNextTo
 import com.synelin.stoic.v2.feature.settings.hub.tap
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.EveningNotificationBroadcastReceiver
+import com.synelin.stoic.v2.service.notification.broadcast_receiver.MorningNotificationBroadcastReceiver
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
-/** Job 2.3: with notifications allowed, Settings → reminders switches a reminder off and moves another. */
+/** Job 2.3: with notifications allowed, Settings → reminders switches the evening reminder off and moves the morning one. */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemindersFromSettingsTest {
     @Test
-    fun aReminderIsSwitchedOffAndAnotherMoved() {
+    fun theEveningReminderIsSwitchedOffAndTheMorningOneMoved() {
         val app = startOnboarded().apply { semantics() }
         shadowOf(app.started.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.clickSettingsButton()
         app.tap("You option reminders")
-        app.tap("8:00 AM")
-        println("== picker " + app.allTexts())
-        app.semantics().forEach { println("   node " + it.config) }
-        app.screenshot(File("target/explore-picker.png"))
+
+        app.switchNextTo("Routine evening")
+        app.tap(app.allTexts().first { it.startsWith("8:00") && it.endsWith("AM") })
+        app.tap("7 o'clock")
+        app.tap("30 minutes")
+        app.tap("Ok")
+
+        val store = app.started.module.createNotificationPreferences()
+        assertFalse(runBlocking { store.eveningNotificationEnabled.get(true) })
+        assertEquals(LocalTime(7, 30), runBlocking { store.morningNotificationTime.get(LocalTime(8, 0)) })
+        assertTrue(app.allTexts().any { it.startsWith("7:30") })
+        val alarms = shadowOf(app.started.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+        fun alarmsOf(receiver: Class<*>) = alarms.filter { shadowOf(it.operation!!).savedIntent.component?.className == receiver.name }
+        assertEquals(emptyList<Any>(), alarmsOf(EveningNotificationBroadcastReceiver::class.java))
+        val morning = kotlin.time.Instant.fromEpochMilliseconds(alarmsOf(MorningNotificationBroadcastReceiver::class.java).single().triggerAtTime)
+        assertEquals(LocalTime(7, 30), morning.toLocalDateTime(TimeZone.currentSystemDefault()).time)
     }
 }

@@ -6,7 +6,6 @@ import com.synelin.data.service.PremiumTier
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.feature.settings.hub.clickSettingsButton
-import com.synelin.stoic.v2.feature.settings.hub.switchNextTo
 import com.synelin.stoic.v2.feature.settings.hub.tap
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -39,11 +38,11 @@ class BiometricUnlockTest {
         app.clickSettingsButton()
         app.tap("You option premium screen")
 
-        app.switchNextTo("Bought premium feature biometric protection")
+        app.tap("Bought premium feature biometric protection")
         app.authenticate()
         assertTrue(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
 
-        app.switchNextTo("Bought premium feature biometric protection")
+        app.tap("Bought premium feature biometric protection")
         app.authenticate()
         assertFalse(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
     }
