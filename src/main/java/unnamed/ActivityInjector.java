@@ -288,7 +288,8 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                     (PremiumSource) module.premiumSourceProvider.get()
                             ),
                             new ContentImporterInitializer(
-                                    new ContentImporterVersionHolder(contextModule.context)
+                                    new ContentImporterVersionHolder(contextModule.context),
+                                    module.createContentImportService()
                             ),
                             new CacheInitializer(
                                     (UserStatsRepository) module.statsCacheProvider.get(),
