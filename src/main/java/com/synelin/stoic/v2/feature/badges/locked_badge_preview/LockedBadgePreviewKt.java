@@ -27,7 +27,7 @@ import unnamed.EmptyCreationExtras;
 import androidx.compose.ui.Modifier;
 import unnamed.LockedBadgePreviewContentLambda;
 import unnamed.LockedBadgePreviewRestartLambda;
-import unnamed.LockedBadgePreviewViewState;
+import com.synelin.stoic.v2.feature.badges.locked_badge_preview.LockedBadgePreviewViewState;
 import unnamed.RecomposeScope;
 import unnamed.ScreenRestartLambda;
 import unnamed.TypeRegistry;
@@ -69,8 +69,8 @@ public abstract class LockedBadgePreviewKt {
             LockedBadgePreviewViewModel resolvedViewModel = viewModel;
             composerImpl.endDefaults();
             State state = androidx.lifecycle.compose.a.c(resolvedViewModel.getState(), composerImpl);
-            Badge badge = ((LockedBadgePreviewViewState) state.getValue()).badge;
-            BadgeProgress progress = ((LockedBadgePreviewViewState) state.getValue()).progress;
+            Badge badge = ((LockedBadgePreviewViewState) state.getValue()).getBadge();
+            BadgeProgress progress = ((LockedBadgePreviewViewState) state.getValue()).getProgress();
             // The callback is rebuilt only when the view model differs from the last composition.
             // Otherwise the content receives the same onClose instance and can skip.
             boolean viewModelChanged = composerImpl.changed(resolvedViewModel);

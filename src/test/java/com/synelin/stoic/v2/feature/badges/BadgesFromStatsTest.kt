@@ -1,0 +1,91 @@
+package com.synelin.stoic.v2.feature.badges
+
+import android.text.SpannableString
+import com.synelin.data.model.domain.activity.JournalEntry
+import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.paywall.drain
+import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.today.importContent
+import com.synelin.stoic.v2.service.StartedApp
+import java.io.File
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.synelin.stoic.v2.feature.RunningApp
+import java.util.UUID
+import kotlinx.datetime.LocalDateTime
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.DatePeriod
+import kotlinx.datetime.minus
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppClock
+
+/** A journal written on each of the last [days] days (today included): a streak of [days]. */
+fun StartedApp.journalsOnDays(days: Int) = runBlocking {
+    for (ago in 0 until days) {
+        val date = AppClock.today().minus(DatePeriod(days = ago))
+        val day = module.createStatsRepository().getDayFor(date)
+        val entry = JournalEntry(
+            UUID.randomUUID(), "Morning pages", SpannableString("Calm start"), LocalDateTime(date, AppClock.now().time), null, true, 5.minutes,
+            emptyList(), emptyList(), listOf(JournalEntryComponent.Page(UUID.randomUUID())), null, null,
+        )
+        module.createSyncRepository().saveJournalEntry(entry, day)
+    }
+}
+
+/** The Compose roots of every window on screen (the activity's, and a sheet's or dialog's above it), last opened last. */
+fun windowRoots(): List<ViewRootForTest> {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+    fun find(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return views.mapNotNull { find(it as View) }
+}
+
+private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+private fun SemanticsNode.ownTexts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+/** The texts of the topmost window (a sheet's, when one is open). */
+fun topTexts(): List<String> = windowRoots().last().semanticsOwner.unmergedRootSemanticsNode.all().flatMap { it.ownTexts() }
+
+/** Clicks the clickable holder of [text] in the topmost window. */
+fun RunningApp.clickOnTop(text: String) {
+    var at: SemanticsNode? = windowRoots().last().semanticsOwner.unmergedRootSemanticsNode.all().first { text in it.ownTexts() }
+    while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+    at!!.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
+
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BadgesFromStatsTest {
+    @Test
+    fun explore() {
+        val app = startOnboarded { importContent(); journalsOnDays(1) }
+        app.click("1")
+        println("STREAK ${app.texts()}")
+        app.click("See all")
+        println("SEEALL ${app.texts()}")
+        app.screenshot(File("target/seeall.png"))
+        app.click("streak-7")
+        println("LOCKED ${app.texts()} ${windowRoots().size} ${topTexts()}")
+        app.screenshot(File("target/locked.png"))
+    }
+
+    @Test
+    fun explore2() {
+        val app = startOnboarded { importContent(); journalsOnDays(3) }
+        println("HOME2 ${app.texts()} ${app.route()}")
+        app.screenshot(File("target/unlocked.png"))
+        app.drain()
+    }
+}
