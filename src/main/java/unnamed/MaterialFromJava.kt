@@ -29,7 +29,7 @@ object MaterialFromJava {
     fun modalBottomSheet(
         onDismissRequest: Function0<Unit>,
         modifier: Modifier?,
-        sheetState: SheetState,
+        sheetState: SheetState?,
         sheetMaxWidth: Float,
         sheetGesturesEnabled: Boolean,
         shape: Shape?,
@@ -47,7 +47,7 @@ object MaterialFromJava {
         ModalBottomSheet(
             onDismissRequest = onDismissRequest,
             modifier = if (given(1) && modifier != null) modifier else Modifier,
-            sheetState = sheetState,
+            sheetState = if (given(2) && sheetState != null) sheetState else androidx.compose.material3.rememberModalBottomSheetState(),
             sheetMaxWidth = if (given(3)) sheetMaxWidth.dp else BottomSheetDefaults.SheetMaxWidth,
             sheetGesturesEnabled = if (given(4)) sheetGesturesEnabled else true,
             shape = if (given(5) && shape != null) shape else BottomSheetDefaults.ExpandedShape,
