@@ -9,6 +9,8 @@ import com.synelin.stoic.v2.feature.paywall.startOnboarded
 import com.synelin.stoic.v2.feature.today.importContent
 import com.synelin.stoic.v2.service.StartedApp
 import java.io.File
+import com.synelin.stoic.v2.feature.inspirations.pump
+import org.junit.Assert.assertTrue
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -68,24 +70,28 @@ fun RunningApp.clickOnTop(text: String) {
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BadgesFromStatsTest {
+    @org.junit.After
+    fun unpause() = org.robolectric.shadows.ShadowChoreographer.reset()
+
+    /** Job 6.3: the streak chip's badges tab lists the next badges; a locked one's preview shows the progress made. */
     @Test
-    fun explore() {
+    fun aLockedBadgeOfTheBadgesTabShowsItsProgress() {
         val app = startOnboarded { importContent(); journalsOnDays(1) }
         app.click("1")
-        println("STREAK ${app.texts()}")
         app.click("See all")
-        println("SEEALL ${app.texts()}")
-        app.screenshot(File("target/seeall.png"))
+        assertTrue(app.texts().containsAll(listOf("Your next badges", "streak-3", "streak-7")))
         app.click("streak-7")
-        println("LOCKED ${app.texts()} ${windowRoots().size} ${topTexts()}")
-        app.screenshot(File("target/locked.png"))
+        // the preview opens as a sheet over the list: a day of the seven done
+        val sheet = topTexts()
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("streak-7", "Your progress", "1 / 7")))
     }
 
     @Test
     fun explore2() {
-        val app = startOnboarded { importContent(); journalsOnDays(3) }
-        println("HOME2 ${app.texts()} ${app.route()}")
+        val app = com.synelin.stoic.v2.feature.today.onboardedApp { importContent(); journalsOnDays(3); org.robolectric.shadows.ShadowChoreographer.setPaused(true) }
+        println("STARTED")
+        app.pump(120)
+        println("HOME2 ${app.texts()} ${windowRoots().size} ${topTexts()}")
         app.screenshot(File("target/unlocked.png"))
-        app.drain()
     }
 }
