@@ -9,6 +9,11 @@ import com.synelin.stoic.v2.feature.paywall.startOnboarded
 import com.synelin.stoic.v2.feature.today.importContent
 import com.synelin.stoic.v2.service.StartedApp
 import java.io.File
+import androidx.navigation.toRoute
+import com.synelin.stoic.v2.feature.today.onboardedApp
+import com.synelin.stoic.v2.service.navigator.Route
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowChoreographer
 import com.synelin.stoic.v2.feature.inspirations.pump
 import org.junit.Assert.assertTrue
 import android.view.View
@@ -71,7 +76,7 @@ fun RunningApp.clickOnTop(text: String) {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BadgesFromStatsTest {
     @org.junit.After
-    fun unpause() = org.robolectric.shadows.ShadowChoreographer.reset()
+    fun unpause() = ShadowChoreographer.reset()
 
     /** Job 6.3: the streak chip's badges tab lists the next badges; a locked one's preview shows the progress made. */
     @Test
@@ -86,12 +91,22 @@ class BadgesFromStatsTest {
         assertTrue(sheet.toString(), sheet.containsAll(listOf("streak-7", "Your progress", "1 / 7")))
     }
 
+    /**
+     * Job 6.4: three days of journals earn the three-day streak badge: at the next start its sheet opens over
+     * Home as freshly unlocked, and the badge is saved as shown. The sheet runs an endless animation, so the
+     * frame clock is paused and moved by hand.
+     */
     @Test
-    fun explore2() {
-        val app = com.synelin.stoic.v2.feature.today.onboardedApp { importContent(); journalsOnDays(3); org.robolectric.shadows.ShadowChoreographer.setPaused(true) }
-        println("STARTED")
+    fun anEarnedBadgeOpensItsSheetOnce() {
+        val app = onboardedApp { importContent(); journalsOnDays(3); ShadowChoreographer.setPaused(true) }
         app.pump(120)
-        println("HOME2 ${app.texts()} ${windowRoots().size} ${topTexts()}")
-        app.screenshot(File("target/unlocked.png"))
+        assertTrue(windowRoots().any { r -> "streak-3" in r.semanticsOwner.unmergedRootSemanticsNode.all().flatMap { it.ownTexts() } })
+        val badges = app.started.module.createBadgeRepository()
+        val earned = runBlocking { badges.getBadgeByUuid(UUID.fromString("87405FEE-E085-586D-9C9B-7B318E55517C")) }!!
+        val sheet = app.navController().currentBackStackEntry!!.toRoute<Route.UnlockedBadge>()
+        assertEquals(earned.uuid.toString(), sheet.badgeUuid)
+        assertTrue(sheet.freshlyUnlocked)
+        assertTrue(earned.isEarned)
+        assertEquals(emptyList<Any>(), runBlocking { badges.getNewlyUnlockedBadges() })
     }
 }
