@@ -2,6 +2,8 @@ package com.synelin.stoic.v2.feature.settings.notification
 
 import android.Manifest
 import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.content.Context
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.paywall.startOnboarded
@@ -24,16 +26,28 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 2.3: with notifications allowed, Settings → reminders switches the evening reminder off and moves the morning one. */
+/**
+ * Job 2.3: Settings → reminders asks for the notification permission; once it is granted the screen
+ * switches the evening reminder off and moves the morning one.
+ */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemindersFromSettingsTest {
     @Test
     fun theEveningReminderIsSwitchedOffAndTheMorningOneMoved() {
         val app = startOnboarded().apply { semantics() }
-        shadowOf(app.started.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        // notifications are not allowed yet: the screen asks for the permission, which the user grants
+        val notifications = shadowOf(app.started.app.getSystemService(NotificationManager::class.java))
+        notifications.setNotificationsEnabled(false)
         app.clickSettingsButton()
         app.tap("You option reminders")
+        app.tap("Notification permission enable notifications")
+        val request = shadowOf(app.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
+        shadowOf(app.started.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        notifications.setNotificationsEnabled(true)
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        app.settle()
 
         app.switchNextTo("Routine evening")
         app.tap(app.allTexts().first { it.startsWith("8:00") && it.endsWith("AM") })
