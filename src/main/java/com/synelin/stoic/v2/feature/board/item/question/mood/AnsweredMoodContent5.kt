@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.animation.AnimatedVisibilityScope as AnimationScope
 import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder
 import unnamed.AppColorLocals
-import unnamed.AppColors
+import androidx.compose.material3.ColorScheme as AppColors
 import unnamed.AppThemeColors
 import androidx.compose.material3.Typography as AppTypography
 import unnamed.ApplicationHelper
