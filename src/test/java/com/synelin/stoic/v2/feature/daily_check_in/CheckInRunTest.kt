@@ -13,10 +13,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.synelin.stoic.v2.feature.library.openLibrary
-import com.synelin.data.model.domain.question.Question
-import com.synelin.data.model.domain.question.QuestionFrequency
-import com.synelin.data.model.domain.question.QuestionType
-import java.util.UUID
 import com.revenuecat.purchases.Purchases
 import com.synelin.data.model.domain.journal_template.JournalTemplateComponentKind
 import com.synelin.data_local_v2.model.routine.RoutineType
@@ -36,14 +32,6 @@ import unnamed.AppClock
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1600dp")
 class CheckInRunTest {
-    /** The morning routine's questions the bundled content lacks (sleep and two more), as an earlier content version stored them. */
-    private val morningQuestions = listOf(
-        "F896B5DF-08A0-44F5-AEC8-36FAFCC4C9C2" to "How did you sleep?",
-        "A29747DF-F2A6-4FDC-8F2E-B1A5459B6205" to "What are you grateful for?",
-        "2AFC45DA-04F0-42CD-84EF-52ABB96F01FA" to "What is your intention for today?",
-        "DD8B7043-BAAD-46F2-A6CA-FB64852EAAE8" to "How motivated are you?",
-    ).mapIndexed { i, (uuid, text) -> Question(UUID.fromString(uuid), 10000 + i, null, QuestionFrequency.DAILY, emptyList(), text, null, QuestionType.TEXT, null) }
-
     @After
     fun realClock() { AppClock.clock = Clock.System }
 
@@ -72,10 +60,7 @@ class CheckInRunTest {
     @Test
     fun routineCheckInIsSaved() {
         clockAt("2026-07-02T09:00:00Z")
-        val app = onboardedApp {
-            importContent()
-            runBlocking { graph.questions.insertAllOrReplace(morningQuestions) }
-        }
+        val app = onboardedApp { importContent() }
         app.shown("Daily check in")
         app.openLibrary()
         app.click("Routine morning preparation")
