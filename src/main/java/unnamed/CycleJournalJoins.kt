@@ -380,11 +380,19 @@ class JournalEditorContentLambda(
                     Text(quote.author, style = MaterialTheme.typography.labelMedium)
                 }
             }
+            // the text last handed in from outside: an entry that loads after the editor was made
+            // (a past page opened for editing) still shows in the empty, already focused editor,
+            // once; the user's own typing is never replaced while the editor has focus
+            val handedIn = androidx.compose.runtime.remember { arrayOfNulls<String>(1) }
             AndroidView(
-                factory = { viewContext -> createEditor(viewContext) },
+                factory = { viewContext -> createEditor(viewContext).also { handedIn[0] = text?.toString() } },
                 modifier = Modifier.fillMaxWidth(),
                 update = { editor ->
-                    if (!editor.hasFocus() && text != null && editor.text.toString() != text.toString()) editor.setStyledText(text)
+                    val incoming = text?.toString()
+                    if (incoming != null && editor.text.toString() != incoming && (!editor.hasFocus() || (editor.text.isNullOrEmpty() && incoming != handedIn[0]))) {
+                        editor.setStyledText(text)
+                    }
+                    handedIn[0] = incoming
                 },
             )
             spans?.filterIsInstance<Asset>()?.forEach { asset ->
