@@ -34,21 +34,18 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 import com.synelin.stoic.v2.feature.settings.hub.semantics
 import com.synelin.stoic.v2.feature.settings.hub.allTexts
-import com.synelin.stoic.v2.feature.settings.hub.clickIconNextTo
 import com.synelin.stoic.v2.feature.settings.hub.tap
 import com.synelin.stoic.v2.feature.settings.hub.tapLast
 import com.synelin.stoic.v2.feature.settings.hub.waitFor
 import com.synelin.stoic.v2.feature.today.onboardedApp
 import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.stoic.v2.service.StartedApp
-import java.io.File
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,11 +102,8 @@ class PastActivitiesTest {
     /** Deletes the open activity through its ⋮ menu and confirms. */
     private fun RunningApp.deleteThroughMenu() {
         press("More")
-        println("menu: " + allTexts())
         press("Delete")
-        println("dialog: " + allTexts())
         pressLast("Delete")
-        println("deleted: " + allTexts())
         settle(20)
     }
 
@@ -151,7 +145,6 @@ class PastActivitiesTest {
         }
         assertTrue(app.history("My old page", "Breathing").containsAll(listOf("My old page", "Breathing", "Journey breath text")))
         app.clickFilterButton()
-        println("filters: " + app.allTexts())
         app.tap("Journal")
         app.tapLast("Ok")
         val filtered = app.shown("My old page", rounds = 10)
@@ -175,16 +168,15 @@ class PastActivitiesTest {
         app.press("Edit")
         app.settle()
         app.waitUntil { app.editors().any { it.text.toString() == "I walked by the sea." } }
+        // the user taps at the end of the text and writes on
+        app.editors()[0].let { it.requestFocus(); it.setSelection(it.text.length) }
         app.typeInEditor(" Then I went home.")
         val journals = app.started.graph.journals
         val uuid = runBlocking { journals.getAllJournalUuids().single() }
         assertEquals("I walked by the sea. Then I went home.", runBlocking { journals.getJournalEntryForUuid(uuid) }!!.text.toString())
         app.activity.onBackPressedDispatcher.onBackPressed(); app.settle(20)
-        println("back: " + app.allTexts())
         app.deleteThroughMenu()
         assertNull(runBlocking { journals.getJournalEntryForUuid(uuid) })
-        app.screenshot(File("target/x_after_delete.png"))
-        println("after delete: " + app.allTexts())
     }
 
     /** Job 3.10: a past morning routine opens from History with its answer; Delete removes it. */
@@ -201,12 +193,10 @@ class PastActivitiesTest {
                 graph.answers.saveRoutineQuestionAnswer(item, QuestionAnswer(UUID.randomUUID(), Answer.TextAnswer(SpannableString("Walk to work"), emptyList()), "routine", at(7), item.question))
             }
         }
-        val texts = app.history("What will I do today?")
-        println("routine history: $texts")
-        app.screenshot(File("target/x_routine_history.png"))
+        app.history("What will I do today?")
         app.click("What will I do today?")
         app.waitFor { "Walk to work" in texts() }
-        println("routine: " + app.allTexts())
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("What will I do today?", "Walk to work")))
         app.deleteThroughMenu()
         assertNull(runBlocking { app.started.graph.routines.getNullableRoutineByUuid(routine.uuid) })
     }
@@ -227,10 +217,10 @@ class PastActivitiesTest {
         assertTrue(app.texts().containsAll(listOf("Nobody listens to me", "sad", "Some do", "My friend listened")))
         app.deleteThroughMenu()
         assertEquals(listOf("MoodCheckIn"), app.activitiesToday())
-        println("after thoughts delete: " + app.allTexts())
         app.click("Mood check in")
-        app.waitFor { "12:00 PM" in texts() }
-        println("mood: " + app.allTexts())
+        // the check-in's date and time
+        app.waitFor { texts().any { "12:00" in it } }
+        assertTrue(app.texts().toString(), app.texts().any { "12:00" in it })
         app.deleteThroughMenu()
         assertEquals(emptyList<String>(), app.activitiesToday())
     }
@@ -248,13 +238,12 @@ class PastActivitiesTest {
         app.history("Breathing", "Meditation")
         app.click("Journey breath text")
         app.waitFor { "Box" in texts() }
-        println("breathing: " + app.allTexts())
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Box", "09:05")))
         app.deleteThroughMenu()
         assertEquals(listOf("Meditation"), app.activitiesToday())
-        println("after breathing delete: " + app.allTexts())
         app.click("Journey meditation text")
         app.waitFor { "10 Minute" in texts() }
-        println("meditation: " + app.allTexts())
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Meditation", "10 Minute")))
         app.deleteThroughMenu()
         assertEquals(emptyList<String>(), app.activitiesToday())
     }
