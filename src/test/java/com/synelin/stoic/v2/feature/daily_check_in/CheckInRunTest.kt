@@ -8,6 +8,17 @@ import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.stoic.v2.feature.journal.typeInEditor
+import com.synelin.stoic.v2.feature.journal.editors
+import android.view.View
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.synelin.stoic.v2.feature.journal.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -74,6 +85,38 @@ class CheckInRunTest {
         assertEquals(mapOf(FixedUuids.Question.MOOD to Answer.SingleAnswer(3)), stored.answers().associate { it.question.uuid to it.answer })
     }
 
+    /**
+     * Job 3.3: a free user answers the morning routine to its end and finishes it: the routine is stored complete
+     * with its answers, and the check-in hands over to the paywall (not a student, so no student discount). No
+     * screen opens a routine to lead to the paywall (the Library's opens it without), so its route is opened.
+     */
+    @Test
+    fun finishedRoutineSendsAFreeUserToThePaywall() {
+        clockAt("2026-07-02T09:00:00Z")
+        val app = onboardedApp { importContent() }
+        app.shown("Daily check in")
+        app.open(Route.DailyCheckIn(null, AppClock.today().toEpochDays(), RoutineType.MORNING, displayPaywallAfterFinish = true))
+        app.shown("Mood title 3")
+        app.click("Mood title 3")
+        val typed = listOf("Well.", "My family.", "Finish the report.", "Very.")
+        for (answer in typed) {
+            app.waitUntil { app.editors().any { it.onScreen() } }
+            app.typeInEditor(answer, app.editors().indexOfFirst { it.onScreen() })
+            app.click("Next")
+        }
+        app.shown("Routine completion skip button")
+        app.click("Routine completion skip button")
+        app.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "Routine completion skip button" !in app.texts() }
+        val routines = app.started.graph.routines
+        val stored = runBlocking { routines.getRoutineByUuid(routines.getRoutinesByDate(AppClock.today()).single().uuid) }
+        assertTrue(stored.finished)
+        assertEquals(listOf(Answer.SingleAnswer(3)) + typed, stored.answers().map { (it.answer as? Answer.TextAnswer)?.answer?.toString() ?: it.answer })
+        val route = app.route()
+        assertTrue(route.toString(), route!!.startsWith(Route.Paywall::class.qualifiedName!!))
+    }
+
+    private fun View.onScreen() = IntArray(2).also(::getLocationOnScreen)[0] in 0 until rootView.width
+
     private fun checkInQuestions(app: RunningApp) = runBlocking {
         app.started.graph.templates.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)!!
             .components.mapNotNull { (it.kind as? JournalTemplateComponentKind.Question)?.question?.text }
@@ -119,15 +162,16 @@ class CheckInRunTest {
 
     /**
      * Job 3.5: a premium user writes an own yes/no metric; it is stored and added to the daily check-in. The
-     * add-elements screen shows no "create metric" entry, so the editor is opened by its route.
+     * "create metric" card is the last page of the metrics row (two cards a view), so the row is paged on to it.
      */
     @Test
     fun ownMetricIsAddedToTheCheckIn() {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp { importContent() }
         Purchases.sharedInstance.grantEntitlementsForTest("premium")
-        app.shown("Personalize daily check in")
-        app.open(Route.DailyCheckInAddMetricQuestion)
+        app.openAddElements()
+        app.pageRowOn("What will you focus on today?", "Custom reflection create own metric title")
+        app.click("Custom reflection create own metric title")
         app.shown("Metric editor input type yes no")
         app.type("Did I exercise?")
         app.click("Metric editor input type yes no")
@@ -137,5 +181,20 @@ class CheckInRunTest {
         val metric = runBlocking { app.started.graph.questions.getUserEditedQuestions() }.single()
         assertEquals("Did I exercise?", metric.text)
         assertEquals("binary", metric.possibleAnswers?.type)
+    }
+
+    /** Pages on the horizontal row showing [text] until [target] shows, as swipes (or the accessibility "page right") do. */
+    private fun RunningApp.pageRowOn(text: String, target: String) {
+        fun find(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun SemanticsNode.holds(): Boolean = config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || children.any { it.holds() }
+        fun SemanticsNode.row(): SemanticsNode? =
+            children.firstNotNullOfOrNull { it.row() } ?: takeIf { config.getOrNull(SemanticsActions.PageRight) != null && holds() }
+        val row = checkNotNull(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode.row()) { "no row with \"$text\"" }
+        repeat(20) {
+            if (target in texts()) return
+            row.config[SemanticsActions.PageRight].action!!.invoke()
+            settle()
+        }
     }
 }
