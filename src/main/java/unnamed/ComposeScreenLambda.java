@@ -923,6 +923,41 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     /**
+     * Kind 8. Captures: sheet state, selection callback and a state holding the breathing type.
+     */
+    private Object renderDiscoverBreathingsBottomSheet(Object receiver, Object composerArg, Object flagsArg) {
+        MutableState sheetState = (MutableState) captureFirst;
+        Function2 onSelect = (Function2) captureSecond;
+        State typeState = (MutableState) captureThird;
+        ColumnScope scope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        scope.getClass();
+        boolean shouldCompose = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
+        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
+            // Reading typeState here subscribes this body, so a new breathing type recomposes the
+            // bottom sheet with it.
+            BreathingType breathingType = (BreathingType) typeState.getValue();
+            // Uses | rather than || so both changed() calls run on every composition. Each call
+            // reads a slot, and short-circuiting would skip a read and misalign the slots that
+            // follow. The handler is rebuilt whenever the sheet state or the selection callback
+            // differs.
+            boolean changed = composerImpl.changed(sheetState) | composerImpl.changed(onSelect);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == ComposerDefaults.Empty) {
+                rememberedValue = new SelectionHandler(onSelect, sheetState);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (Function2) rememberedValue, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
      * Kind 10. Captures: breathing, time zone and context. Draws the header and a line with breath
      * count and duration.
      */
@@ -1594,9 +1629,11 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderDatedTopBar(receiver, composerArg, flagsArg);
             case 22:
                 return renderUserContextEditor(receiver, composerArg, flagsArg);
+            case 8:
+                return renderDiscoverBreathingsBottomSheet(receiver, composerArg, flagsArg);
             // Any kind without its own case renders the user memories body, including negative and
-            // out-of-range values. Nothing checks the range. (The bodies of kinds 4, 5, 6, 8, 17
-            // and 20, which nothing builds, stand in ComposeScreenLambdaUnbuilt.)
+            // out-of-range values. Nothing checks the range. (The bodies of kinds 4, 5, 6, 17 and
+            // 20, which nothing builds, stand in ComposeScreenLambdaUnbuilt.)
             default:
                 return renderUserMemories(receiver, composerArg, flagsArg);
         }

@@ -69,9 +69,9 @@ import androidx.compose.ui.text.TextLinkStyles;
 import kotlinx.datetime.TimeZone;
 
 /**
- * Kinds 4, 5, 6, 8, 17 and 20 of {@link ComposeScreenLambda} (the daily check-in board list, the add-elements
- * column, the daily quote row, the discover-breathings sheet, the notification settings card and the
- * recommendations section), moved here verbatim: nothing in the source builds these kinds, and the types they
+ * Kinds 4, 5, 6, 17 and 20 of {@link ComposeScreenLambda} (the daily check-in board list, the add-elements
+ * column, the daily quote row, the notification settings card and the recommendations section; kind 8, the
+ * discover-breathings sheet, is built again and stands in ComposeScreenLambda), moved here verbatim: nothing in the source builds these kinds, and the types they
  * name (ContiguousItemsKt, CheckInState, the receiver ScrollScope, ImageRes, ChipColors, ColorSpecBuilder,
  * QuoteContentLambda, QuoteSingletons, SelectionHandler, NotificationTimeLambda, RecommendationContent,
  * SetterLambda, ComposeContentSlots) stand in no file, with no caller to learn them from. This file stays out
@@ -229,41 +229,6 @@ final class ComposeScreenLambdaUnbuilt implements Function3 {
                 io.sentry.compose.e.a(Modifier.Companion, "NotificationSettingsCard"), false, null, null, null,
                 ComposeHelpers2.composableLambda(467883847, new NotificationTimeLambda(18, localTime, mutableState2),
                 composerImpl), composerImpl, 805306374, 510);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Kind 8. Captures: sheet state, selection callback and a state holding the breathing type.
-     */
-    private Object renderDiscoverBreathingsBottomSheet(Object receiver, Object composerArg, Object flagsArg) {
-        MutableState sheetState = (MutableState) captureFirst;
-        Function2 onSelect = (Function2) captureSecond;
-        State typeState = (MutableState) captureThird;
-        ColumnScope scope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
-        int flags = (Integer) flagsArg;
-        scope.getClass();
-        boolean shouldCompose = (flags & 0x11) != 16;
-        int forceBit = flags & 1;
-        ComposerImpl composerImpl = ComposerImpl.of(composer);
-        if (composerImpl.shouldExecute(forceBit, shouldCompose)) {
-            // Reading typeState here subscribes this body, so a new breathing type recomposes the
-            // bottom sheet with it.
-            BreathingType breathingType = (BreathingType) typeState.getValue();
-            // Uses | rather than || so both changed() calls run on every composition. Each call
-            // reads a slot, and short-circuiting would skip a read and misalign the slots that
-            // follow. The handler is rebuilt whenever the sheet state or the selection callback
-            // differs.
-            boolean changed = composerImpl.changed(sheetState) | composerImpl.changed(onSelect);
-            Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == ComposerDefaults.Empty) {
-                rememberedValue = new SelectionHandler(onSelect, sheetState);
-                composerImpl.updateRememberedValue(rememberedValue);
-            }
-            DiscoverBreathingsKt.BreathingBottomSheet(breathingType, (Function2) rememberedValue, composerImpl, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
         return Unit.INSTANCE;
     }
 
@@ -561,8 +526,6 @@ final class ComposeScreenLambdaUnbuilt implements Function3 {
                     }
                     return unit;
                 }
-            case 8:
-                return renderDiscoverBreathingsBottomSheet(receiver, composerArg, flagsArg);
             case 17:
                 return renderNotificationSettingsCard(receiver, composerArg, flagsArg);
             case 20:

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import com.synelin.data.model.domain.activity.breathing.BreathingStep
 import kotlin.time.Duration
+import kotlin.time.toDuration
 
 // R8 holders and merged lambdas the breathing steps (and other screens) name, which need nothing
 // of the UI cycle: they compile on their own (i53, kc5, xu1, CanvasComposables, the step lambdas).
@@ -103,7 +104,9 @@ class CachedLambda(private val kind: Int) : Function1<Any?, Unit> {
 
 /**
  * Progress callbacks (kind 28: the prepare step): the prepare circle is shown until the last
- * [PREPARE_FADE_MILLIS] of the step, so it has faded when the inhale step fades in.
+ * [PREPARE_FADE_MILLIS] of the step, so it has faded when the inhale step fades in. Kind 5: the
+ * meditation sheet's duration picker settled on a page (page n - 1 is n minutes, page 60 no end):
+ * the sheet's configuration with that duration goes to onDurationChange.
  */
 class LoadLambda(private val kind: Int, private val first: Any?, private val second: Any?) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
@@ -115,6 +118,13 @@ class LoadLambda(private val kind: Int, private val first: Any?, private val sec
                 val remaining = (1f - (value as Float)) * prepare.duration.inWholeMilliseconds
                 val visible = remaining > PREPARE_FADE_MILLIS
                 if (isVisible.value != visible) isVisible.value = visible
+            }
+            5 -> {
+                val configuration = second as com.synelin.data.model.domain.activity.MeditationConfiguration
+                val page = value as Int
+                val duration = if (page == 60) Duration.INFINITE else (page + 1).toDuration(kotlin.time.DurationUnit.MINUTES)
+                @Suppress("UNCHECKED_CAST")
+                (first as Function1<Any?, Any?>).invoke(configuration.copy(duration = duration))
             }
             else -> throw IllegalStateException("LoadLambda kind $kind is not written yet")
         }
@@ -345,5 +355,17 @@ object JourneyItems {
                 androidx.compose.material3.Text(clock, style = androidx.compose.material3.MaterialTheme.typography.labelSmall)
             }
         }
+    }
+}
+
+/**
+ * The discover-breathings sheet's start (ComposeScreenLambda kind 8): the sheet closes, and the
+ * picked pattern starts for the picked length (the length as the sheet boxes it, [xu1]).
+ */
+class SelectionHandler(private val onSelect: Function2<Any?, Any?, Any?>, private val sheetVisible: MutableState<Boolean>) :
+    Function2<Any?, Any?, Unit> {
+    override fun invoke(type: Any?, length: Any?) {
+        sheetVisible.value = false
+        onSelect(type, length)
     }
 }

@@ -100,16 +100,18 @@ class ConfirmDeleteAction(private val deletionItem: MutableState<*>, private val
     }
 }
 
-/** The breathing session length buttons: kinds 12, 13 and 14 pick 1, 2 and 4 minutes. */
+/**
+ * The breathing session length buttons: kinds 12, 13 and 14 pick 1, 2 and 4 minutes. The sheet holds
+ * the length boxed as its Java code reads it back ([xu1], the packed value).
+ */
 class DurationSelectAction(private val state: MutableState<*>, private val kind: Int) : Function0<Unit> {
     override fun invoke() {
-        state.set(
-            when (kind) {
-                12 -> 1.minutes
-                13 -> 2.minutes
-                else -> 4.minutes
-            }
-        )
+        val minutes = when (kind) {
+            12 -> 1
+            13 -> 2
+            else -> 4
+        }
+        state.set(xu1(wp1.G(minutes, kotlin.time.DurationUnit.MINUTES)))
     }
 }
 

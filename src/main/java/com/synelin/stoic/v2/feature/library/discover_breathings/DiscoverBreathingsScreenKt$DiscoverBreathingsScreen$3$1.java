@@ -11,7 +11,9 @@ final class DiscoverBreathingsScreenKt$DiscoverBreathingsScreen$3$1 extends kotl
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        ((unnamed.BreathingViewModel) this.receiver).startBreathingClick((com.synelin.data.model.domain.activity.breathing.BreathingType) p0, (Long) p1);
+        // the sheet hands the length boxed as its Java code holds a Duration (xu1, the packed value)
+        long length = p1 instanceof unnamed.xu1 ? ((unnamed.xu1) p1).k : (Long) p1;
+        ((unnamed.BreathingViewModel) this.receiver).startBreathingClick((com.synelin.data.model.domain.activity.breathing.BreathingType) p0, length);
         return kotlin.Unit.INSTANCE;
     }
 }
