@@ -203,9 +203,12 @@ object ButtonContents {
     }
 }
 
-/** foundation's Box with a content slot, under the name the breathing screen calls it by. */
+/**
+ * foundation's BoxWithConstraints with a content slot, under the name the breathing screen calls it by
+ * (its step content reads the constraints: the scope is a BoxWithConstraintsScope).
+ */
 object ContainerComposables {
-    /** `Box(modifier, contentAlignment) { content }`; no alignment keeps the library's (top start). */
+    /** `BoxWithConstraints(modifier, contentAlignment) { content }`; no alignment keeps the library's (top start). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun container(
@@ -215,9 +218,9 @@ object ContainerComposables {
         composer: androidx.compose.runtime.Composer,
         changed: Int,
     ) {
-        val body = content.asFunction<Function3<androidx.compose.foundation.layout.BoxScope, androidx.compose.runtime.Composer, Int, Any?>>()
+        val body = content.asFunction<Function3<androidx.compose.foundation.layout.BoxWithConstraintsScope, androidx.compose.runtime.Composer, Int, Any?>>()
         composer.call {
-            androidx.compose.foundation.layout.Box(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart) {
+            androidx.compose.foundation.layout.BoxWithConstraints(modifier, contentAlignment ?: androidx.compose.ui.Alignment.TopStart) {
                 body.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }

@@ -165,7 +165,7 @@ public abstract class DiscoverBreathingsKt {
             strToUpperCase.getClass();
             ProvidableCompositionLocal typographyLocal = ThemeColorScheme.localTypography;
             TextStyle labelStyle = ThemeTypography.labelStyle((Typography) composer2.j(typographyLocal));
-            long labelColor = AppThemeColors.labelColor((ThemeColors) composer2.j(ThemeLocals.localThemeColors), composer2);
+            long labelColor = AppThemeColors.labelColor(composer2.j(ThemeLocals.localThemeColors), composer2);
             zo6.b(strToUpperCase, e.a(emptyModifier, "BreathingBottomSheet"), labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer2, 0, 0, 131066);
             String title = ResourceLookup.getString(context, breathingType.getTitle(), composer2);
