@@ -203,7 +203,7 @@ public final class BreathingScreenLambda implements kotlin.jvm.functions.Functio
                             }
                         }
                         int breathCount = collection.size();
-                        List items = ListUtils.listOf(new ValueBase[]{durationStat, new BreathsCount(breathCount)});
+                        List items = ExerciseStats.texts(ListUtils.listOf(new ValueBase[]{durationStat, new BreathsCount(breathCount)}), composerImpl2);
 
                         String textLabel = StringResources.stringResource(composerImpl2, R$string.breathing_completion_enjoy_question);
                         // Each answer pairs a score with its label: yes 5, a little 3, no 1, kept
