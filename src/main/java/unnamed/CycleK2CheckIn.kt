@@ -376,8 +376,9 @@ class FeedbackAnswerLambda(
         onFinish.invoke(false)
     }
 
+    /** The screen's onFeedback takes the answer: the score as a single answer. */
     override fun invoke(score: Any?) {
-        onScore?.invoke(score)
+        onScore?.invoke(if (score is Number) com.synelin.data.model.domain.question.Answer.SingleAnswer(score.toInt()) else score)
     }
 }
 
