@@ -16,6 +16,9 @@ import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowChoreographer
 import com.synelin.stoic.v2.feature.inspirations.pump
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import com.synelin.stoic.v2.feature.paywall.open
+import com.synelin.stoic.v2.feature.paywall.isPremium
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -72,6 +75,8 @@ fun RunningApp.clickOnTop(text: String) {
     settle()
 }
 
+private val streak3 = UUID.fromString("87405FEE-E085-586D-9C9B-7B318E55517C")
+
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BadgesFromStatsTest {
@@ -91,6 +96,24 @@ class BadgesFromStatsTest {
         assertTrue(sheet.toString(), sheet.containsAll(listOf("streak-7", "Your progress", "1 / 7")))
     }
 
+    /** Job 6.3: a user who earned (and saw) the three-day streak badge finds it in the earned badges list. */
+    @Test
+    fun anEarnedBadgeShowsInTheEarnedList() {
+        val app = startOnboarded {
+            importContent(); journalsOnDays(1)
+            val badges = module.createBadgeRepository()
+            runBlocking { badges.markBadgeAsEarned(streak3, AppClock.now()); badges.saveBadgeAsDisplayed(streak3) }
+            // an earned badge's globe runs an endless animation: the frame clock is moved by hand
+            ShadowChoreographer.setPaused(true)
+        }
+        app.pump(60)
+        // the Badges tab's "See all" of earned badges shows from four earned badges on; the bundled content has two
+        app.open(Route.UnlockedBadgesList)
+        app.pump(60)
+        val list = app.texts()
+        assertTrue(list.toString(), "streak-3" in list && "streak-7" !in list)
+    }
+
     /**
      * Job 6.4: three days of journals earn the three-day streak badge: at the next start its sheet opens over
      * Home as freshly unlocked, and the badge is saved as shown. The sheet runs an endless animation, so the
@@ -108,5 +131,12 @@ class BadgesFromStatsTest {
         assertTrue(sheet.freshlyUnlocked)
         assertTrue(earned.isEarned)
         assertEquals(emptyList<Any>(), runBlocking { badges.getNewlyUnlockedBadges() })
+        // an easy badge offers a user without premium three months at 20 % off; the store refuses the purchase
+        val offer = topTexts()
+        assertTrue(offer.toString(), offer.containsAll(listOf("Badge reward title", "Badge reward discount percent 20")))
+        app.clickOnTop("Badge reward claim button")
+        app.pump(60)
+        assertTrue(topTexts().toString(), "Purchase default error" in topTexts())
+        assertFalse(app.isPremium())
     }
 }
