@@ -22,12 +22,12 @@ import androidx.compose.ui.unit.dp
 
 /** The badge screens' scaffold bodies (ScaffoldContentLambda kinds). */
 object BadgeScaffoldContents {
-    /** Kind 6: the unlocked badges list inside the scaffold's padding. */
+    /** Kind 6: the unlocked badges list inside the scaffold's padding, in rows of three (each item of the list is a BadgeRow). */
     @JvmStatic
     fun unlockedBadges(padding: PaddingValues, state: UnlockedBadgesViewState, onBadgeClick: Function1<*, *>, composer: Composer) {
         composer.call {
             Box(Modifier.padding(padding)) {
-                UnlockedBadgesListKt.UnlockedBadgesList(state.unlockedBadges, onBadgeClick, currentComposer, 0)
+                UnlockedBadgesListKt.UnlockedBadgesList(state.unlockedBadges.chunked(3), onBadgeClick, currentComposer, 0)
             }
         }
     }

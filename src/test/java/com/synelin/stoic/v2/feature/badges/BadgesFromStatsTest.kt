@@ -67,6 +67,19 @@ private fun SemanticsNode.ownTexts() = config.getOrNull(SemanticsProperties.Text
 /** The texts of the topmost window (a sheet's, when one is open). */
 fun topTexts(): List<String> = windowRoots().last().semanticsOwner.unmergedRootSemanticsNode.all().flatMap { it.ownTexts() }
 
+/** The texts of the window that shows [text] (a sheet's), and its nodes. */
+private fun windowWith(text: String) =
+    windowRoots().map { it.semanticsOwner.unmergedRootSemanticsNode.all() }.last { nodes -> nodes.any { text in it.ownTexts() } }
+
+private fun textsOfWindowWith(text: String) = windowWith(text).flatMap { it.ownTexts() }
+
+/** Clicks the clickable holder of [text] in the window that shows it. */
+private fun RunningApp.clickIn(text: String) {
+    var at: SemanticsNode? = windowWith(text).first { text in it.ownTexts() }
+    while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
+    at!!.config[SemanticsActions.OnClick].action!!.invoke()
+}
+
 /** Clicks the clickable holder of [text] in the topmost window. */
 fun RunningApp.clickOnTop(text: String) {
     var at: SemanticsNode? = windowRoots().last().semanticsOwner.unmergedRootSemanticsNode.all().first { text in it.ownTexts() }
@@ -132,11 +145,11 @@ class BadgesFromStatsTest {
         assertTrue(earned.isEarned)
         assertEquals(emptyList<Any>(), runBlocking { badges.getNewlyUnlockedBadges() })
         // an easy badge offers a user without premium three months at 20 % off; the store refuses the purchase
-        val offer = topTexts()
+        val offer = textsOfWindowWith("streak-3")
         assertTrue(offer.toString(), offer.containsAll(listOf("Badge reward title", "Badge reward discount percent 20")))
-        app.clickOnTop("Badge reward claim button")
+        app.clickIn("Badge reward claim button")
         app.pump(60)
-        assertTrue(topTexts().toString(), "Purchase default error" in topTexts())
+        assertTrue(textsOfWindowWith("streak-3").toString(), "Purchase default error" in textsOfWindowWith("streak-3"))
         assertFalse(app.isPremium())
     }
 }
