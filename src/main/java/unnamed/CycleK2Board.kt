@@ -179,8 +179,9 @@ object RowStyle {
 
 /**
  * material3 Text (a String) under the name the preview card calls it: [TextViews.text]. The card's
- * default masks number the parameters as material3 1.4's Text does (autoSize 4th, bit 3), one more
- * than [TextViews.text] reads, so bit 3 drops and the bits above it move down one.
+ * default masks number the parameters as material3 1.4's Text does (autoSize 4th, bit 3), as every
+ * other Text call of the app and the bridge behind [TextViews.text] ([ComposeFromJava.Text]) do, so
+ * the mask goes on as it is.
  */
 object TextComposer {
     @JvmStatic
@@ -191,7 +192,7 @@ object TextComposer {
         changed1: Int, defaults: Int,
     ) = TextViews.text(
         text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap,
-        maxLines, minLines, style, composer, changed, changed1, (defaults and 0x7) or ((defaults ushr 1) and 0x7.inv()),
+        maxLines, minLines, style, composer, changed, changed1, defaults,
     )
 }
 

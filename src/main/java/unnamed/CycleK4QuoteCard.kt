@@ -164,8 +164,11 @@ object QuoteTexts {
 val QuoteCardStyle.visible: QuoteTheme get() = quoteTheme
 
 /**
- * The quote card's share action ([kind] 14): a share button in the style's content colour that
- * hands the card's style to [onShare] (the screen shares the quote drawn in it).
+ * The quote card's share action ([kind] 14), drawn in the cross-fade over the card's theme
+ * ([QuoteCardStyle.visible]): the cross-fade hands the theme in as the first argument. [onShare] is
+ * the callback QuoteCard passes in that place, the screen's onGoToWebpage (its view model's
+ * openUrl(String)), so the button hands it the theme's photo source page ([QuoteTheme.url]); Plain
+ * has no photo (its url is empty) and draws no button.
  */
 class QuoteShareAction(
     @JvmField val onShare: Function1<Any?, Any?>,
@@ -173,10 +176,13 @@ class QuoteShareAction(
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val theme = scope as QuoteTheme
         (composer as Composer).call {
-            Row(Modifier.fillMaxWidth().padding(bottom = 16.dp), horizontalArrangement = Arrangement.Center) {
-                IconButton(onClick = { onShare.invoke(style) }) {
-                    Icon(Icons.Filled.Share, contentDescription = null, tint = style.contentColor)
+            if (theme != QuoteTheme.Plain) {
+                Row(Modifier.fillMaxWidth().padding(bottom = 16.dp), horizontalArrangement = Arrangement.Center) {
+                    IconButton(onClick = { onShare.invoke(theme.url) }) {
+                        Icon(Icons.Filled.Share, contentDescription = null, tint = style.contentColor)
+                    }
                 }
             }
         }
