@@ -16,7 +16,9 @@ import androidx.navigation.NavController
 import com.synelin.stoic.v2.feature.splash.SplashActivity
 import com.synelin.stoic.v2.service.StartedApp
 import org.robolectric.Robolectric
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
+import unnamed.PopupState
 import java.io.File
 
 /**
@@ -101,4 +103,24 @@ class RunningApp(prepare: StartedApp.() -> Unit = {}) {
         view.draw(Canvas(bitmap))
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
+
+    /** Settles until [done] holds (a screen that loads its data first), for as long as a loaded machine needs; whether it held. */
+    fun waitFor(done: RunningApp.() -> Boolean): Boolean {
+        for (i in 0 until 400) { if (done()) return true; settle(4) }
+        return done()
+    }
+}
+
+/**
+ * The app started for an onboarded user. Unless [popupsShown] is false, Home's one-time start popups
+ * (streak upsell, welcome back, the discounts) count as shown, so none covers the screens a test opens.
+ */
+fun onboardedApp(popupsShown: Boolean = true, prepare: StartedApp.() -> Unit = {}) = RunningApp {
+    runBlocking {
+        module.createOnboardingService().onboardingCompleted.set(true)
+        if (popupsShown) PopupState(app).run {
+            for (shown in listOf(streakUpsellDisplayed, welcomeBackDisplayed, threeDayDiscountShown, sevenDayDiscountShown)) shown.set(true)
+        }
+    }
+    prepare()
 }

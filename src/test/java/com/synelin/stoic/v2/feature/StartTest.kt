@@ -1,6 +1,5 @@
 package com.synelin.stoic.v2.feature
 
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +18,7 @@ import java.io.File
 class StartTest {
     @Test
     fun anOnboardedUserStartsOnHome() {
-        val app = RunningApp { runBlocking { module.createOnboardingService().onboardingCompleted.set(true) } }
+        val app = onboardedApp(popupsShown = false)
         val nav = app.navController()
         val route = nav.currentDestination?.route
         val texts = app.texts()

@@ -4,13 +4,11 @@ import android.text.SpannableString
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.paywall.drain
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.importContent
 import com.synelin.stoic.v2.service.StartedApp
 import java.io.File
 import androidx.navigation.toRoute
-import com.synelin.stoic.v2.feature.today.onboardedApp
 import com.synelin.stoic.v2.service.navigator.Route
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowChoreographer
@@ -81,7 +79,7 @@ class BadgesFromStatsTest {
     /** Job 6.3: the streak chip's badges tab lists the next badges; a locked one's preview shows the progress made. */
     @Test
     fun aLockedBadgeOfTheBadgesTabShowsItsProgress() {
-        val app = startOnboarded { importContent(); journalsOnDays(1) }
+        val app = onboardedApp { importContent(); journalsOnDays(1) }
         app.click("1")
         app.click("See all")
         assertTrue(app.texts().containsAll(listOf("Your next badges", "streak-3", "streak-7")))

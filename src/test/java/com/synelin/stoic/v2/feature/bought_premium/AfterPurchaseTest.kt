@@ -1,9 +1,8 @@
 package com.synelin.stoic.v2.feature.bought_premium
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.paywall.drain
 import com.synelin.stoic.v2.feature.paywall.open
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.service.navigator.Route
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,12 +16,11 @@ import org.robolectric.annotation.GraphicsMode
 class AfterPurchaseTest {
     @Test
     fun theBoughtPremiumScreenListsTheFeaturesAndContinueReturnsHome() {
-        val app = startOnboarded()
+        val app = onboardedApp()
         app.open(Route.BoughtPremium(boughtAiProduct = false))
         assertTrue(app.texts().containsAll(listOf("Bought premium feature biometric protection", "Bought premium feature guided journals")))
 
         app.click("Text continue")
         assertEquals(Route.Home::class.qualifiedName, app.navController().currentDestination?.route?.substringBefore('?'))
-        app.drain()
     }
 }

@@ -3,12 +3,11 @@ package com.synelin.stoic.v2.feature.daily_check_in
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.today.clockAt
 import com.synelin.stoic.v2.feature.today.importContent
-import com.synelin.stoic.v2.feature.today.onboardedApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.stoic.v2.feature.journal.typeInEditor
-import com.synelin.stoic.v2.feature.journal.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,7 +67,7 @@ class CheckInRunTest {
         app.click("Mood title 3")
         val routines = app.started.graph.routines
         fun stored() = runBlocking { routines.getRoutineByUuid(routines.getRoutinesByDate(AppClock.today()).single().uuid) }
-        app.waitUntil { stored().answers().isNotEmpty() }
+        app.waitFor { stored().answers().isNotEmpty() }
         val stored = stored()
         assertEquals(RoutineType.MORNING, stored.type)
         assertEquals(mapOf(FixedUuids.Question.MOOD to Answer.SingleAnswer(3)), stored.answers().associate { it.question.uuid to it.answer })

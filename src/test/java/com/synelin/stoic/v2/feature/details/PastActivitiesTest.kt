@@ -25,7 +25,6 @@ import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.feature.journal.editors
 import com.synelin.stoic.v2.feature.journal.typeInEditor
-import com.synelin.stoic.v2.feature.journal.waitUntil
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -36,8 +35,7 @@ import com.synelin.stoic.v2.feature.settings.hub.semantics
 import com.synelin.stoic.v2.feature.settings.hub.allTexts
 import com.synelin.stoic.v2.feature.settings.hub.tap
 import com.synelin.stoic.v2.feature.settings.hub.tapLast
-import com.synelin.stoic.v2.feature.settings.hub.waitFor
-import com.synelin.stoic.v2.feature.today.onboardedApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.stoic.v2.service.StartedApp
 import java.util.UUID
@@ -167,7 +165,7 @@ class PastActivitiesTest {
         app.press("More")
         app.press("Edit")
         app.settle()
-        app.waitUntil { app.editors().any { it.text.toString() == "I walked by the sea." } }
+        app.waitFor { app.editors().any { it.text.toString() == "I walked by the sea." } }
         // the user taps at the end of the text and writes on
         app.editors()[0].let { it.requestFocus(); it.setSelection(it.text.length) }
         app.typeInEditor(" Then I went home.")

@@ -4,10 +4,9 @@ import androidx.navigation.toRoute
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.paywall.PaywallSetup
 import com.synelin.stoic.v2.feature.paywall.isPremium
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.settings.hub.allTexts
 import com.synelin.stoic.v2.feature.settings.hub.tap
-import com.synelin.stoic.v2.feature.settings.hub.waitFor
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.DatePeriod
@@ -26,8 +25,11 @@ import unnamed.AppClock
 class DiscountOfferTest {
     @Test
     fun theThreeDayDiscountLeadsToThePaywallWithItsOffer() {
-        val app = startOnboarded {
-            runBlocking { module.createOnboardingService().appInstallationDate.set(AppClock.today().minus(DatePeriod(days = 3))) }
+        val app = onboardedApp(popupsShown = false) {
+            runBlocking {
+                unnamed.PopupState(app).streakUpsellDisplayed.set(true)
+                module.createOnboardingService().appInstallationDate.set(AppClock.today().minus(DatePeriod(days = 3)))
+            }
         }
         // Home picks its start popup once its data is in
         app.waitFor { "3 Discount usage title" in allTexts() }

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.home
 
 import android.provider.Settings
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.splash.initializer.AppOpenedCountDataStore
 import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.stoic.v2.service.navigator.Route
@@ -30,9 +30,8 @@ class HomePopupsTest {
      * frame while an animation runs, so the main looper would never be idle: the system's
      * animations are off, as on a test device, and Compose ends each animation at once.
      */
-    private fun secondOpening(upsellShown: Boolean) = RunningApp {
+    private fun secondOpening(upsellShown: Boolean) = onboardedApp(popupsShown = false) {
         runBlocking {
-            module.createOnboardingService().onboardingCompleted.set(true)
             AppOpenedCountDataStore(app).setAppOpenedCount(1)
             if (upsellShown) PopupState(app).streakUpsellDisplayed.set(true)
         }
@@ -55,7 +54,7 @@ class HomePopupsTest {
     fun onlyTheFirstEligiblePopupOpens() {
         val app = secondOpening(upsellShown = false)
         val nav = app.navController()
-        for (i in 0 until 400) { if (nav.currentDestination?.route == Route.StreakUpsell::class.qualifiedName) break; app.settle(1) }
+        app.waitFor { nav.currentDestination?.route == Route.StreakUpsell::class.qualifiedName }
         assertEquals(Route.StreakUpsell::class.qualifiedName, nav.currentDestination?.route)
         assertFalse(greeting in app.texts())
         runBlocking { assertFalse(PopupState(app.started.app).welcomeBackDisplayed.get(false)) }

@@ -3,6 +3,7 @@ package com.synelin.stoic.v2.feature.home
 import android.util.Log
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.paywall.open
 import com.synelin.stoic.v2.feature.splash.initializer.AppOpenedCountDataStore
 import com.synelin.stoic.v2.service.navigator.Route
@@ -13,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
-import unnamed.PopupState
 
 /**
  * Job 1.10: back on Home from a check-in that asks for it ("display_in_app_review", which the daily
@@ -35,18 +35,13 @@ class InAppReviewTest {
             nav.popBackStack()
             ran = true
         }
-        for (i in 0 until 400) { if (ran) break; settle(1) }
+        waitFor { ran }
         settle()
     }
 
-    private fun opening(count: Int) = RunningApp {
+    private fun opening(count: Int) = onboardedApp {
         ShadowLog.setLoggable("PlayCore", Log.INFO)
-        runBlocking {
-            module.createOnboardingService().onboardingCompleted.set(true)
-            AppOpenedCountDataStore(app).setAppOpenedCount(count - 1)
-            PopupState(app).streakUpsellDisplayed.set(true)
-            PopupState(app).welcomeBackDisplayed.set(true)
-        }
+        runBlocking { AppOpenedCountDataStore(app).setAppOpenedCount(count - 1) }
     }
 
     @Test

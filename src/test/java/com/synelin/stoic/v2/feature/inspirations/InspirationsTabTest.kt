@@ -14,6 +14,8 @@ import com.synelin.stoic.v2.service.navigator.Route
 import androidx.navigation.toRoute
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.feature.today.importContent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,23 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
-import unnamed.PopupState
-import unnamed.dataStore
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import java.time.Duration
-
-/** Home after the bundled content (quotes) is imported, onboarding done and no start popup. */
-fun homeWithContent() = RunningApp {
-    runBlocking {
-        module.createOnboardingService().onboardingCompleted.set(true)
-        PopupState(app).streakUpsellDisplayed.set(true)
-        // an app update since the last start: the bundled content (quotes) is imported
-        app.dataStore.edit { it[stringPreferencesKey("last_app_version")] = "2026.9" }
-        contentImporterService().import(app)
-    }
-}
 
 /**
  * The Inspirations tab runs an endless animation (the auto-play progress), so its frames come only as
@@ -97,7 +84,7 @@ class InspirationsTabTest {
     /** Job 5.1: the tab shows a stored quote on its card; the card's strip opens a page written about that quote (3.7). */
     @Test
     fun theInspirationsTabShowsAStoredQuoteToWriteAbout() {
-        val app = homeWithContent().openInspirations()
+        val app = onboardedApp { importContent() }.openInspirations()
         val quotes = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.AllQuotesFilter) }
         val (card, shown) = app.shownCard(quotes)
         assertTrue(app.texts().containsAll(listOf(shown.text, shown.author)))
@@ -110,7 +97,7 @@ class InspirationsTabTest {
     /** Job 5.2: the star on the shown quote card marks that quote as favourite (its row is saved so). */
     @Test
     fun theStarMarksTheShownQuoteFavourite() {
-        val app = homeWithContent().openInspirations()
+        val app = onboardedApp { importContent() }.openInspirations()
         val quotes = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.AllQuotesFilter) }
         val (card, shown) = app.shownCard(quotes)
         // the star: the small button at the card's end

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.journal
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.paywall.open
-import com.synelin.stoic.v2.feature.today.onboardedApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals

@@ -15,14 +15,9 @@ fun RunningApp.editors(): List<android.widget.EditText> {
 
 /** Types [text] into the [index]th rich editor as the keyboard does (appended at the cursor). */
 fun RunningApp.typeInEditor(text: String, index: Int = 0) {
-    waitUntil { editors().size > index }
+    waitFor { editors().size > index }
     val editor = editors()[index]
     editor.requestFocus()
     editor.text.insert(editor.selectionEnd.coerceAtLeast(0), text)
     settle(40)
-}
-
-/** Settles until [done] holds (a screen that loads its data first), for as long as a loaded machine needs. */
-fun RunningApp.waitUntil(done: () -> Boolean) {
-    for (i in 0 until 100) { if (done()) return; settle(4) }
 }

@@ -2,21 +2,12 @@ package com.synelin.stoic.v2.feature.library
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
-import kotlinx.coroutines.runBlocking
+import com.synelin.stoic.v2.feature.onboardedApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
-import unnamed.PopupState
 import java.io.File
-
-/** Home with onboarding done and the streak upsell already shown once (so no start popup covers it). */
-fun onHome() = RunningApp {
-    runBlocking {
-        module.createOnboardingService().onboardingCompleted.set(true)
-        PopupState(app).streakUpsellDisplayed.set(true)
-    }
-}
 
 /** Opens Home's Library tab as a user does. */
 fun RunningApp.openLibrary(): RunningApp = apply {
@@ -35,7 +26,7 @@ class LibraryTabTest {
     /** Job 4.1: the Library tab shows its series, categories (routines first) and the mindful exercises. */
     @Test
     fun libraryTabShowsTheLibrary() {
-        val app = onHome().openLibrary()
+        val app = onboardedApp().openLibrary()
         app.screenshot(File("target/library.png"))
         val texts = app.texts()
         println("library: $texts")

@@ -1,8 +1,7 @@
 package com.synelin.stoic.v2.feature.lock
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.paywall.drain
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
@@ -17,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 class UnlockTest {
     @Test
     fun theStoredPinOpensHome() {
-        val app = startOnboarded { runBlocking { AppPrivacyDataStore(app).apply { pin.set("2580"); pinProtectionEnabled.set(true) } } }
+        val app = onboardedApp { runBlocking { AppPrivacyDataStore(app).apply { pin.set("2580"); pinProtectionEnabled.set(true) } } }
         val nav = app.navController()
         assertEquals(Route.Lock::class.qualifiedName, nav.currentDestination?.route)
 
@@ -25,6 +24,5 @@ class UnlockTest {
         assertEquals(Route.Lock::class.qualifiedName, nav.currentDestination?.route)
         app.type("2580")
         assertEquals(Route.Home::class.qualifiedName, nav.currentDestination?.route?.substringBefore('?'))
-        app.drain()
     }
 }

@@ -18,8 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OnboardingFlowTest {
     private fun RunningApp.waitFor(what: String, check: (List<String>) -> Boolean) {
-        for (i in 0 until 400) { if (check(texts())) return; settle(4) }
-        error("$what did not show: ${texts()}")
+        if (!waitFor { check(texts()) }) error("$what did not show: ${texts()}")
     }
 
     /** Clicks [text] once the page showing it has come in. */

@@ -1,6 +1,7 @@
 package com.synelin.stoic.v2.feature.paywall
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.service.navigator.Route
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaywallTest {
-    private fun paywall() = startOnboarded().apply { open(Route.Paywall(PaywallOpenedContext.SettingsContext)) }
+    private fun paywall() = onboardedApp().apply { open(Route.Paywall(PaywallOpenedContext.SettingsContext)) }
 
     /** 7.1: the store's plans show; buying the chosen one is refused and the user stays unpaid. */
     @Test
@@ -23,7 +24,6 @@ class PaywallTest {
         app.click("Text continue")
         assertTrue("Purchase default error" in app.texts())
         assertFalse(app.isPremium())
-        app.drain()
     }
 
     /** 7.2: the features link opens what premium includes; its close returns to the paywall. */
@@ -34,7 +34,6 @@ class PaywallTest {
         assertTrue("Premium features screen title" in app.texts())
         app.click("Close")
         assertTrue("Text continue" in app.texts())
-        app.drain()
     }
 
     /** 7.7: restoring with nothing bought in the store says so; the user stays unpaid. */
@@ -44,6 +43,5 @@ class PaywallTest {
         app.click("Premium restore button")
         assertTrue("Paywall nothing restored title" in app.texts())
         assertFalse(app.isPremium())
-        app.drain()
     }
 }

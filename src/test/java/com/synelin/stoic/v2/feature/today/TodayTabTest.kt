@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.service.StartedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -12,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.PopupState
 import com.synelin.data.repository.DailyQuoteRepository
 import unnamed.AppClock
 import unnamed.dataStore
@@ -22,17 +22,6 @@ import kotlin.time.Clock
 import kotlin.time.Instant
 import org.junit.After
 import java.io.File
-
-/** An onboarded user whose one-time Home popups were already shown, so Home is not covered. */
-fun onboardedApp(prepare: StartedApp.() -> Unit = {}) = RunningApp {
-    runBlocking {
-        module.createOnboardingService().onboardingCompleted.set(true)
-        PopupState(app).run {
-            for (shown in listOf(streakUpsellDisplayed, welcomeBackDisplayed, threeDayDiscountShown, sevenDayDiscountShown)) shown.set(true)
-        }
-    }
-    prepare()
-}
 
 /** The bundled content (quotes, prompts, templates, questions) stored, as a content import after an update does. */
 fun StartedApp.importContent() = runBlocking {

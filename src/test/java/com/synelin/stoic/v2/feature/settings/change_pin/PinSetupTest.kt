@@ -2,9 +2,8 @@ package com.synelin.stoic.v2.feature.settings.change_pin
 
 import com.revenuecat.purchases.Purchases
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.paywall.drain
 import com.synelin.stoic.v2.feature.paywall.open
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
@@ -24,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 class PinSetupTest {
     @Test
     fun creatingAPinNeedsPremiumAndSavesThePinTypedTwice() {
-        val app = startOnboarded()
+        val app = onboardedApp()
         val store = AppPrivacyDataStore(app.started.app)
         app.open(Route.YourDataSettings)
         app.click("Your data option pincode")
@@ -38,6 +37,5 @@ class PinSetupTest {
         app.type("2468")
         assertEquals("2468", runBlocking { store.pin.get("") })
         assertTrue(runBlocking { store.pinProtectionEnabled.get(false) })
-        app.drain()
     }
 }

@@ -1,13 +1,11 @@
 package com.synelin.stoic.v2.feature.settings.hub
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.RunningApp
-import kotlinx.coroutines.runBlocking
+import com.synelin.stoic.v2.feature.onboardedApp
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
-import unnamed.PopupState
 
 /** Job 12.4: the settings' acknowledgements open the licences screen, which lists the libraries the app is built with. */
 @RunWith(ProgramTestRunner::class)
@@ -15,12 +13,7 @@ import unnamed.PopupState
 class LicencesTest {
     @Test
     fun theAcknowledgementsListTheLibraries() {
-        val app = RunningApp {
-            runBlocking {
-                module.createOnboardingService().onboardingCompleted.set(true)
-                PopupState(app).streakUpsellDisplayed.set(true)
-            }
-        }.apply { semantics() }
+        val app = onboardedApp().apply { semantics() }
         app.clickSettingsButton()
         app.tap("You option acknowledgements")
         app.waitFor { "AboutLibraries Core Library" in allTexts() }

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.settings.hub
 import com.synelin.stoic.backend.LocalBackend
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.paywall.isPremium
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.settings.premium.typeInAnyWindow
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -23,7 +23,7 @@ class RedeemCodeTest {
 
     @Test
     fun aCodeTheBackendDoesNotKnowIsRefused() {
-        val app = startOnboarded().apply { semantics() }
+        val app = onboardedApp().apply { semantics() }
         app.clickSettingsButton()
         app.tap("You option redeem code")
         app.typeInAnyWindow("ab12-cd34-ef56")

@@ -9,13 +9,14 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.feature.settings.premium.startPaid
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.service.theme.ThemeManager
-import unnamed.PopupState
 import androidx.work.WorkManager
 import com.synelin.stoic.v2.service.ai.HistoricalAnalysisState
 import unnamed.NotificationSettingsStore
@@ -35,10 +36,8 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
 import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidgetReceiver
-import com.revenuecat.purchases.Purchases
 import com.synelin.data.service.PremiumTier
 import com.synelin.data_local_v2.entity.UserMemory
-import com.synelin.stoic.v2.service.StartedApp
 import java.util.UUID
 import kotlinx.datetime.LocalDateTime
 import unnamed.DataStoreHolder
@@ -124,11 +123,6 @@ fun RunningApp.tapLast(text: String) {
     settle()
 }
 
-/** Lets the app run until [done] holds (a few seconds at most). */
-fun RunningApp.waitFor(done: RunningApp.() -> Boolean) {
-    for (i in 0 until 200) { if (done()) return; settle(1) }
-}
-
 /**
  * The settings jobs as a user runs them from Home's settings button (issue 8): 12.1 the hub, 10.4
  * the personal context, 10.3 the AI memories, 12.2 the bug report, 12.3 links, 13.1 widgets, 10.1
@@ -137,13 +131,7 @@ fun RunningApp.waitFor(done: RunningApp.() -> Boolean) {
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsJobsTest {
-    /** An onboarded user whose streak upsell was shown at an earlier start (no popup over Home). */
-    private fun start() = RunningApp {
-        runBlocking {
-            module.createOnboardingService().onboardingCompleted.set(true)
-            PopupState(app).streakUpsellDisplayed.set(true)
-        }
-    }.apply { semantics() }
+    private fun start() = onboardedApp().apply { semantics() }
 
     /** Job 12.1: Home's settings button opens the settings hub; the theme picker there stores the chosen theme. */
     @Test
@@ -167,26 +155,10 @@ class SettingsJobsTest {
         assertEquals("I teach and run in the mornings.", runBlocking { DataStoreHolder(app.started.app, 4).store.get("") })
     }
 
-    /** A user with the AI plan (the billing stand-in made paid by the test). */
-    private fun startWithAi(more: StartedApp.() -> Unit = {}) = RunningApp {
-        runBlocking {
-            module.createOnboardingService().onboardingCompleted.set(true)
-            PopupState(app).streakUpsellDisplayed.set(true)
-        }
-        Purchases.sharedInstance.grantEntitlementsForTest(PremiumTier.AI_PREMIUM.entitlementIdentifier)
-        more()
-    }.apply {
-        semantics()
-        // the billing state is refreshed in the background: wait until the app sees the AI plan
-        val premium = started.module.premiumSourceProvider.get()
-        premium.refreshCustomerInfo(true)
-        waitFor { premium.hasAiAccess() }
-    }
-
     /** Job 10.3: About you → saved memories lists the AI's memories; deleting one leaves the others. */
     @Test
     fun aSavedMemoryIsDeletedFromTheList() {
-        val app = startWithAi {
+        val app = startPaid(PremiumTier.AI_PREMIUM) {
             runBlocking {
                 listOf("likes early runs", "has a sister").forEachIndexed { day, text ->
                     graph.db.userMemoryDao.insertMemory(UserMemory(UUID.randomUUID(), text, LocalDateTime(2026, 12, day + 1, 8, 0)))

@@ -6,7 +6,7 @@ import android.app.NotificationManager
 import android.content.pm.PackageManager
 import android.content.Context
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.settings.hub.allTexts
 import com.synelin.stoic.v2.feature.settings.hub.clickSettingsButton
 import com.synelin.stoic.v2.feature.settings.hub.semantics
@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 class RemindersFromSettingsTest {
     @Test
     fun theEveningReminderIsSwitchedOffAndTheMorningOneMoved() {
-        val app = startOnboarded().apply { semantics() }
+        val app = onboardedApp().apply { semantics() }
         // notifications are not allowed yet: the screen asks for the permission, which the user grants
         val notifications = shadowOf(app.started.app.getSystemService(NotificationManager::class.java))
         notifications.setNotificationsEnabled(false)

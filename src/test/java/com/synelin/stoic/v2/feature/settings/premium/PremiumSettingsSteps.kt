@@ -6,13 +6,12 @@ import androidx.compose.ui.text.AnnotatedString
 import com.revenuecat.purchases.Purchases
 import com.synelin.data.service.PremiumTier
 import com.synelin.stoic.v2.feature.RunningApp
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.settings.hub.semantics
-import com.synelin.stoic.v2.feature.settings.hub.waitFor
 import com.synelin.stoic.v2.service.StartedApp
 
 /** An onboarded user whose plan is [tier] (the billing stand-in made paid by the test), once the app sees it. */
-fun startPaid(tier: PremiumTier, prepare: StartedApp.() -> Unit = {}) = startOnboarded {
+fun startPaid(tier: PremiumTier, prepare: StartedApp.() -> Unit = {}) = onboardedApp {
     Purchases.sharedInstance.grantEntitlementsForTest(tier.entitlementIdentifier)
     prepare()
 }.apply {

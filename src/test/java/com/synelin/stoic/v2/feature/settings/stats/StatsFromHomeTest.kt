@@ -4,8 +4,7 @@ import android.text.SpannableString
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.paywall.drain
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.runBlocking
@@ -21,7 +20,7 @@ import unnamed.AppClock
 class StatsFromHomeTest {
     @Test
     fun theStreakChipOpensTheStatsOfTheJournalsWritten() {
-        val app = startOnboarded {
+        val app = onboardedApp {
             runBlocking {
                 val day = module.createStatsRepository().getDayFor(AppClock.today())
                 val entry = JournalEntry(
@@ -38,6 +37,5 @@ class StatsFromHomeTest {
         assertEquals("1", texts[texts.indexOf("Stat type completed days") - 1])
         assertEquals("3", texts[texts.indexOf("Words written") - 1])
         assertEquals("1", texts[texts.indexOf("Stat type journals count") - 1])
-        app.drain()
     }
 }

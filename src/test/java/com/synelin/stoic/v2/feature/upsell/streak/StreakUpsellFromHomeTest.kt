@@ -1,9 +1,8 @@
 package com.synelin.stoic.v2.feature.upsell.streak
 
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.paywall.drain
 import com.synelin.stoic.v2.feature.paywall.isPremium
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.service.navigator.Route
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,10 +17,10 @@ import org.robolectric.annotation.GraphicsMode
 class StreakUpsellFromHomeTest {
     @Test
     fun theOfferIsRefusedByTheStoreAndCloseReturnsHome() {
-        val app = startOnboarded(upsellSeen = false)
+        val app = onboardedApp(popupsShown = false)
         val nav = app.navController()
         // Home picks its start popup once its data is in
-        for (i in 0 until 400) { if (nav.currentDestination?.route == Route.StreakUpsell::class.qualifiedName) break; app.idle(); Thread.sleep(25) }
+        app.waitFor { nav.currentDestination?.route == Route.StreakUpsell::class.qualifiedName }
         app.settle()
         assertEquals(Route.StreakUpsell::class.qualifiedName, nav.currentDestination?.route)
         assertTrue("€4.99" in app.texts())
@@ -32,6 +31,5 @@ class StreakUpsellFromHomeTest {
 
         app.click("Previous")
         assertEquals(Route.Home::class.qualifiedName, nav.currentDestination?.route?.substringBefore('?'))
-        app.drain()
     }
 }
