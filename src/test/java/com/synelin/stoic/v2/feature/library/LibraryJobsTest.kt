@@ -12,7 +12,7 @@ import com.synelin.data.model.domain.question.Question
 import com.synelin.data.model.domain.question.QuestionFrequency
 import com.synelin.data.model.domain.question.QuestionType
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.today.onboardedApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.shown
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
