@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.daily_check_in
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.today.clockAt
 import com.synelin.stoic.v2.feature.today.importContent
-import com.synelin.stoic.v2.feature.today.onboardedApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.question.Answer
@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import com.synelin.stoic.v2.feature.journal.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,7 +78,7 @@ class CheckInRunTest {
         app.click("Mood title 3")
         val routines = app.started.graph.routines
         fun stored() = runBlocking { routines.getRoutineByUuid(routines.getRoutinesByDate(AppClock.today()).single().uuid) }
-        app.waitUntil { stored().answers().isNotEmpty() }
+        app.waitFor { stored().answers().isNotEmpty() }
         val stored = stored()
         assertEquals(RoutineType.MORNING, stored.type)
         assertEquals(mapOf(FixedUuids.Question.MOOD to Answer.SingleAnswer(3)), stored.answers().associate { it.question.uuid to it.answer })
@@ -100,13 +99,13 @@ class CheckInRunTest {
         app.click("Mood title 3")
         val typed = listOf("Well.", "My family.", "Finish the report.", "Very.")
         for (answer in typed) {
-            app.waitUntil { app.editors().any { it.onScreen() } }
+            app.waitFor { app.editors().any { it.onScreen() } }
             app.typeInEditor(answer, app.editors().indexOfFirst { it.onScreen() })
             app.click("Next")
         }
         app.shown("Routine completion skip button")
         app.click("Routine completion skip button")
-        app.waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "Routine completion skip button" !in app.texts() }
+        app.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "Routine completion skip button" !in app.texts() }
         val routines = app.started.graph.routines
         val stored = runBlocking { routines.getRoutineByUuid(routines.getRoutinesByDate(AppClock.today()).single().uuid) }
         assertTrue(stored.finished)
