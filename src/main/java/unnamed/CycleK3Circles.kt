@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withFrameNanos
+import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlin.random.Random
@@ -50,6 +51,12 @@ object CirclesTicks {
     @JvmStatic
     suspend fun run(onTick: Function1<Any?, Any?>) {
         val start = withFrameNanos { it }
+        // With the system's animations off (animator duration scale 0) the circles stand still,
+        // as Compose's own animations end at once then.
+        if (currentCoroutineContext()[MotionDurationScale]?.scaleFactor == 0f) {
+            onTick(0L)
+            return
+        }
         while (currentCoroutineContext().isActive) {
             withFrameNanos { onTick(it - start) }
         }

@@ -504,7 +504,7 @@ public abstract class MeditationComposablesKt {
             Modifier separatorModifier = io.sentry.compose.e.a(modifier, "Separator")
                     .then(CollectionUtils.background(io.sentry.compose.e.a(modifier, "Separator")
                     .then(androidx.compose.foundation.layout.b.e(ComposeUtils3.paddedModifierChained(modifier, "Separator", modifier, 1.0F,
-                    io.sentry.compose.e.a(modifier, "Separator")), 1.0F)), AppThemeColors.separatorColor((ThemeColors)composerImpl.consume(LocalThemeColors.local), composerImpl), CharacterCase.rectangle));
+                    io.sentry.compose.e.a(modifier, "Separator")), 1.0F)), AppThemeColors.separatorColor(composerImpl.consume(LocalThemeColors.local), composerImpl), CharacterCase.rectangle));
             // The box has no children. It is visible only through its background color, size and
             // rectangle shape.
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(AlignmentSpec.topStart, false);
@@ -595,7 +595,7 @@ public abstract class MeditationComposablesKt {
             Modifier iconModifier = io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(modifier, "SettingRow")
                     .then(ApplicationHelper.paddingEdges(io.sentry.compose.e.a(modifier, "SettingRow").then(modifier), 8.0F, 0.0F, 0.0F, 0.0F, 14)), 12.0F));
-            long iconTint = AppThemeColors.iconTint((ThemeColors)composerImpl.consume(LocalThemeColors.local), composerImpl);
+            long iconTint = AppThemeColors.iconTint(composerImpl.consume(LocalThemeColors.local), composerImpl);
             // A null content description marks the arrow as decorative. The tint comes from the
             // theme's icon tint.
             AppHelpers2.image(nextIcon, null, iconModifier, null, null, 0.0F, new ColorLambda(5, iconTint), composerImpl, 440, 56);

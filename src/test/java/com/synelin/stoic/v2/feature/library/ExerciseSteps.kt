@@ -52,3 +52,39 @@ fun RunningApp.tap(text: String) {
     settle()
 }
 
+
+/** The newest window's nodes, in the order they are laid out (tree order), once it has laid out. */
+private fun RunningApp.newestNodes(showing: String): List<SemanticsNode> {
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+    return composeRoots().reversed().map(::nodesOf).firstOrNull { nodes -> nodes.any { n -> showing in n.shownTexts() } }
+        ?: error("no \"$showing\" on the screen: ${allTexts()}")
+}
+
+/**
+ * Clicks the clickable just before the one showing [text] in its window: a button with neither
+ * text nor description (an icon toggle) found by the labelled button next to it.
+ */
+fun RunningApp.tapClickableBefore(text: String) {
+    val nodes = newestNodes(text)
+    val clickables = nodes.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+    var labelled: SemanticsNode? = nodes.first { text in it.shownTexts() }
+    while (labelled != null && clickables.none { it.id == labelled!!.id }) labelled = labelled.parent
+    val before = clickables.getOrNull(clickables.indexOfFirst { it.id == labelled?.id } - 1) ?: error("nothing clickable before \"$text\"")
+    checkNotNull(before.config.getOrNull(SemanticsActions.OnClick)?.action).invoke()
+    settle()
+}
+
+/** Scrolls the list or pager in the window showing [showing] to its item [index], as a swipe there does. */
+fun RunningApp.scrollTo(showing: String, index: Int) {
+    val list = newestNodes(showing).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+    checkNotNull(list.config[SemanticsActions.ScrollToIndex].action).invoke(index)
+    settle()
+}
+
+/** Drags the first slider after [label] in its window to [value]. */
+fun RunningApp.slide(label: String, value: Float) {
+    val nodes = newestNodes(label)
+    val slider = nodes.drop(nodes.indexOfFirst { label in it.shownTexts() }).first { it.config.getOrNull(SemanticsActions.SetProgress) != null }
+    checkNotNull(slider.config[SemanticsActions.SetProgress].action).invoke(value)
+    settle()
+}

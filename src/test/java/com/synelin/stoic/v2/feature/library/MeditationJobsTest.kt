@@ -1,0 +1,70 @@
+package com.synelin.stoic.v2.feature.library
+
+import android.os.Looper
+import android.provider.Settings
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.today.onboardedApp
+import com.synelin.stoic.v2.feature.today.shown
+import com.synelin.stoic.v2.feature.meditation.MeditationConfigurationDataStore
+import com.synelin.data.model.domain.activity.ChimesSound
+import com.synelin.data.model.domain.activity.MeditationSound
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/**
+ * Jobs 4.5-4.6: a timed meditation and its sounds, from the Library tab's meditation sheet. The
+ * meditation's circles breathe without end and Robolectric draws frame after frame while an
+ * animation runs, so the system's animations are off, as on a test device (HomePopupsTest).
+ */
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1600dp")
+class MeditationJobsTest {
+
+    private fun meditationSheet() = onboardedApp {
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+    }.apply {
+        click("Bottom navigation bar library")
+        shown("Library mindful exercises")
+        tap("Meditation")
+    }
+
+    /** Job 4.5: a one-minute meditation runs to its end and is saved with its length. */
+    @Test
+    fun aTimedMeditationIsSavedWhenItsTimeIsUp() {
+        val app = meditationSheet()
+        app.scrollTo("Meditation setup begin", 0)
+        assertTrue(app.allTexts().toString(), "1" in app.allTexts())
+        app.tap("Meditation setup begin")
+        println("RUNNING: " + app.allTexts() + " " + app.route())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        app.settle()
+        println("ENDED: " + app.allTexts() + " " + app.route())
+        val saved = runBlocking { app.started.graph.db.meditationDao.getAll() }.single()
+        assertEquals(kotlin.time.Duration.parse("1m"), saved.duration)
+    }
+
+    /** Job 4.6: a background sound's volume and the starting bell, chosen in the sheet's settings, are stored. */
+    @Test
+    fun theBackgroundSoundAndTheStartingBellAreStored() {
+        val app = meditationSheet()
+        app.tapClickableBefore("Meditation setup begin")
+        app.tap("Meditation settings background sounds")
+        app.slide("Meditation sound rain", 0.8f)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        if ("Meditation chimes" !in app.allTexts()) app.tapClickableBefore("Meditation setup begin")
+        app.tap("Meditation chimes")
+        app.tap("Meditation chimes starting bell")
+        app.tap("Chimes bowl")
+        val stored = runBlocking { MeditationConfigurationDataStore(app.started.app).meditationConfigurationOnce() }
+        assertEquals(0.8f, checkNotNull(stored.soundsConfig[MeditationSound.Rain]), 0.01f)
+        assertEquals(ChimesSound.Bowl, stored.startSound)
+    }
+}
