@@ -276,7 +276,7 @@ public final class FunctionDispatcher implements Function1 {
                             }
                         }
                         player.loadChimes(filtered);
-                        return new DispatchFunction(11, holder);
+                        return new DisposeHandle(11, holder);
                     }
                 case 17:
                     {

@@ -43,10 +43,9 @@ class MeditationJobsTest {
         app.scrollTo("Meditation setup begin", 0)
         assertTrue(app.allTexts().toString(), "1" in app.allTexts())
         app.tap("Meditation setup begin")
-        println("RUNNING: " + app.allTexts() + " " + app.route())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        // The timer ticks every 50 ms of the app's clock, so time is let pass until the session ends.
+        repeat(60) { if (runBlocking { app.started.graph.db.meditationDao.getAll() }.isEmpty()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) }
         app.settle()
-        println("ENDED: " + app.allTexts() + " " + app.route())
         val saved = runBlocking { app.started.graph.db.meditationDao.getAll() }.single()
         assertEquals(kotlin.time.Duration.parse("1m"), saved.duration)
     }
