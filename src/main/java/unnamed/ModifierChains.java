@@ -134,6 +134,11 @@ public final class ModifierChains {
         return tagged.then(MeditationModifiers.animateEnterExit(scope, io.sentry.compose.e.a(modifier, tag).then(base)));
     }
 
+    /** The chimes settings column inside the Scaffold's content padding. */
+    public static Modifier withScope(Modifier modifier, String tag, Modifier base, androidx.compose.foundation.layout.PaddingValues contentPadding, Modifier tagged) {
+        return tagged.then(androidx.compose.foundation.layout.PaddingKt.padding(io.sentry.compose.e.a(modifier, tag).then(base), contentPadding));
+    }
+
     /** {@link #taggedScroll} under the name the chimes settings column calls it by. */
     public static Modifier withScroll(Composer composer, Modifier modifier, boolean enabled, Modifier tagged) {
         return taggedScroll(composer, modifier, enabled, tagged);

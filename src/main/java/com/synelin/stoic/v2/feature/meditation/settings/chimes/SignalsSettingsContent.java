@@ -70,7 +70,8 @@ public final class SignalsSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        // The Scaffold hands its body the content padding (the name is the one the body reads).
+        androidx.compose.foundation.layout.PaddingValues animatedVisibilityScope = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Bits 1–2 carry the scope's change state. When the caller left them unknown (0), they are
