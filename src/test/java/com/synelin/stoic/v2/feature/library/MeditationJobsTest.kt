@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.library
 import android.os.Looper
 import android.provider.Settings
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.today.onboardedApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.stoic.v2.feature.meditation.MeditationConfigurationDataStore
 import com.synelin.data.model.domain.activity.ChimesSound
