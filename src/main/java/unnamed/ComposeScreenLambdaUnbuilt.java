@@ -73,7 +73,7 @@ import kotlinx.datetime.TimeZone;
  * column, the daily quote row, the notification settings card and the recommendations section; kind 8, the
  * discover-breathings sheet, is built again and stands in ComposeScreenLambda), moved here verbatim: nothing in the source builds these kinds, and the types they
  * name (ContiguousItemsKt, CheckInState, the receiver ScrollScope, ImageRes, ChipColors, ColorSpecBuilder,
- * QuoteContentLambda, QuoteSingletons, SelectionHandler, NotificationTimeLambda, RecommendationContent,
+ * QuoteContentLambda, QuoteSingletons, NotificationTimeLambda, RecommendationContent,
  * SetterLambda, ComposeContentSlots) stand in no file, with no caller to learn them from. This file stays out
  * of the build until a caller of these kinds is found.
  */
