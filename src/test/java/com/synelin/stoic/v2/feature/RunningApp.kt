@@ -63,6 +63,8 @@ class RunningApp(prepare: StartedApp.() -> Unit = {}) {
     private fun root(): SemanticsNode {
         fun find(v: View): ViewRootForTest? =
             v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        // a loaded machine attaches the screen's compose view later
+        for (i in 0 until 400) { if (find(activity.window.decorView) != null) break; settle(1) }
         return checkNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
     }
 
