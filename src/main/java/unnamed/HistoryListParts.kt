@@ -17,15 +17,19 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
+import com.synelin.data.model.domain.DayWithActivities
 import com.synelin.stoic.R
 
 /**
  * The history list's derived state (derivedStateOf in DayHistorySection, kind 0): true when the
- * paged days have finished loading and there are none, so the list shows its empty state.
+ * paged days have finished loading and none has an activity, so the list shows its empty state.
+ * Days without activities are stored too (today's day is made when it is first asked for) and the
+ * list draws them as nothing (HistoryOptionsLambda kind 0), so it is the activities that count.
  */
 class PagingItemsLambda(private val pagingItems: LazyPagingItems<*>, private val kind: Int) : Function0<Boolean> {
     override fun invoke(): Boolean =
-        pagingItems.itemCount == 0 && pagingItems.loadState.refresh is LoadState.NotLoading
+        pagingItems.loadState.refresh is LoadState.NotLoading && pagingItems.loadState.append.endOfPaginationReached &&
+            pagingItems.itemSnapshotList.items.all { (it as DayWithActivities).allActivities().isEmpty() }
 }
 
 /** The history list's only item while it has no days: [HistoryEmptyState] with the daily check-in button. */
