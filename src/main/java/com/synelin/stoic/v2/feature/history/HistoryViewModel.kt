@@ -98,17 +98,8 @@ class HistoryViewModel(
         MoodCheckInDetailsClickHandler(this@HistoryViewModel, moodCheckIn)()
     }
 
-    /**
-     * Sends no entry and no date, so the check-in screen treats it as freshly STARTED for today.
-     */
     fun openDailyCheckInClick() = viewModelScope.launch {
-        appConfig.navigate(
-            Route.DailyCheckInJournal(
-                journalEntryUuid = null,
-                openedFromOnboarding = false,
-                epochDaysDate = null
-            )
-        )
+        DailyCheckInClickHandler(this@HistoryViewModel)()
     }
 
     // Keeps only the activities of a day that match the selected filters.
