@@ -34,12 +34,16 @@ class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
      * and no setting carries over from the test before.
      */
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
+        fun release(delegate: Any) = delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
         for (name in DATA_STORE_FILES) {
             for (field in Class.forName(name, true, sandbox.robolectricClassLoader).declaredFields.filter { it.name.endsWith("\$delegate") }) {
-                val delegate = field.apply { isAccessible = true }.get(null)
-                delegate.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(delegate, null)
+                release(field.apply { isAccessible = true }.get(null))
             }
         }
+        // the Inspirations store's delegate is held inside its object's StoreDelegate
+        val inspirations = Class.forName("unnamed.InspirationsConfig", true, sandbox.robolectricClassLoader)
+        val holder = inspirations.getDeclaredField("configDataStore").apply { isAccessible = true }.get(null)
+        release(holder.javaClass.getDeclaredField("delegate").apply { isAccessible = true }.get(holder))
         freshUiDispatcher(sandbox.robolectricClassLoader)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }

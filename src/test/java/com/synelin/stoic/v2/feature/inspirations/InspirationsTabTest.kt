@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.synelin.data.model.domain.quote.InspirationsFilter
 import com.synelin.data.model.domain.quote.Quote
+import com.synelin.data.model.domain.quote.QuoteTheme
 import com.synelin.stoic.v2.service.navigator.Route
 import androidx.navigation.toRoute
 import com.synelin.stoic.v2.feature.ProgramTestRunner
@@ -105,5 +106,24 @@ class InspirationsTabTest {
         app.pump()
         val favourites = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.FavoritesFilter) }
         assertEquals(listOf(shown.uuid), favourites.map { it.uuid })
+    }
+
+    /** Job 5.1: the top bar's paintbrush puts the next background, a photo, behind the quotes; the tab shows it again and keeps it. */
+    @Test
+    fun thePaintbrushPutsAPhotoBehindTheQuotesAndKeepsIt() {
+        val app = onboardedApp { importContent() }.openInspirations()
+        val quotes = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.AllQuotesFilter) }
+        val plain = app.shownCard(quotes).first
+        val plainButtons = plain.textlessButtons().size
+        // the top bar's trailing row above the card: the paintbrush, then the play button
+        app.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.subtree().all { s -> s.ownTexts().isEmpty() } && it.boundsInRoot.bottom <= plain.boundsInRoot.top }
+            .sortedBy { it.boundsInRoot.left }.takeLast(2).first().tap()
+        app.pump()
+        app.click("Today"); app.pump(); app.click("Inspirations"); app.pump(60)
+        val (photo, shown) = app.shownCard(quotes)
+        assertTrue(shown.text in app.texts())
+        // a photo card has one button more: the photo's page
+        assertEquals(plainButtons + 1, photo.textlessButtons().size)
+        assertEquals(QuoteTheme.SnowMountains, runBlocking { InspirationsDataStore(app.activity).theme() })
     }
 }
