@@ -30,7 +30,14 @@ class AppConfig {
 
     fun emit(action: NavController.() -> Unit) = navigate(action)
 
-    fun requestPremium(action: NavController.() -> Unit) = navigate(action)
+    /**
+     * The journal editor's AI help for a user without AI: the paywall opens for the editor's AI
+     * feature (as the decompiled handler's premium action does), then [action] runs.
+     */
+    fun requestPremium(action: NavController.() -> Unit) = navigate {
+        navigate(Route.Paywall(PaywallOpenedContext.JournalEditorContext(null, triggeredFromAiFeature = true)))
+        action()
+    }
 
     fun send(action: (NavController) -> Unit) = navigate(action)
 

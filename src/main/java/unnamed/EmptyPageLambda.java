@@ -77,7 +77,7 @@ public final class EmptyPageLambda implements Function3 {
                     // Content is visible only while there are zero pages. It is rendered by a
                     // fresh switchIndex 1 instance that carries the same fields, and (intValue &
                     // 14) forwards the scope's change bits.
-                    androidx.compose.animation.a.d(AnimatedVisibility, checkInData.getPageCount() == 0, io.sentry.compose.e.a(emptyModifier, "EmptyPageContent"), androidx.compose.animation.j.e(null, 3), androidx.compose.animation.j.f(null, 3), null, ComposeHelpers2.rememberComposableLambda(-1939702996, new EmptyPageLambda(this.navigation, this.content, this.enabled, this.scope, checkInData, this.onAction), composerImpl), composerImpl, (intValue & 14) | 0x186c00, 18);
+                    androidx.compose.animation.a.d(AnimatedVisibility, checkInData.getCurrentPage() == 0, io.sentry.compose.e.a(emptyModifier, "EmptyPageContent"), androidx.compose.animation.j.e(null, 3), androidx.compose.animation.j.f(null, 3), null, ComposeHelpers2.rememberComposableLambda(-1939702996, new EmptyPageLambda(this.navigation, this.content, this.enabled, this.scope, checkInData, this.onAction), composerImpl), composerImpl, (intValue & 14) | 0x186c00, 18);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -5,6 +5,10 @@ import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAna
 import com.synelin.stoic.services.journal_analysis.vector_analysis.VectorAnalysisQueueDataStore
 import com.synelin.stoic.v2.feature.journal.editor.composable.JournalEditorAction
 import com.synelin.stoic.v2.feature.journal.editor.handler.JournalAnalysisEnqueuerImpl
+import com.synelin.stoic.v2.feature.journal.editor.handler.JournalAiActionsHandlerDefault
+import com.synelin.stoic.v2.feature.journal.editor.handler.JournalEditorAiActions
+import com.synelin.stoic.v2.feature.journal.editor.handler.JournalRepository
+import com.synelin.stoic.v2.feature.journal.editor.handler.MentorStateHolder
 import java.util.concurrent.atomic.AtomicBoolean
 import com.synelin.stoic.v2.service.ai.AiCapabilitiesService
 import com.synelin.stoic.v2.service.network.AiService
@@ -82,37 +86,26 @@ abstract class AbstractJournalEditorViewModel(
     @JvmField
     val boardState: StateFlow<CheckInCallbacks> = aiState.asStateFlow()
 
-    /** The AI buttons' sparkle toggle: shows the AI actions row and remembers it (as JournalAiActionsHandlerDefault does). */
-    fun displayAiActions() {
-        viewModelScope.launch { sessionStore.aiActionsEnabled.set(true) }
-        aiState.update { it.copy(showAiActions = true) }
+    /**
+     * The editor's AI help (JournalAiActionsHandlerDefault): it restores the mentor and whether the
+     * actions show into [aiState], and hands an action's answer (or error) to [actionHandler]. It is
+     * built on the first use of the AI bar.
+     */
+    val aiActions: JournalEditorAiActions by lazy {
+        JournalAiActionsHandlerDefault(
+            viewModelScope, sessionStore, actionHandler, network, JournalRepository(this), journalStore,
+            aiState, MentorStateHolder(boardState), PendingActionCounter(),
+        )
     }
+
+    /** The AI buttons' sparkle toggle: shows the AI actions row and remembers it. */
+    fun displayAiActions() = aiActions.displayAiActions()
 
     /** The AI buttons' collapse: hides the AI actions row and remembers it. */
-    fun hideAiActions() {
-        viewModelScope.launch { sessionStore.aiActionsEnabled.set(false) }
-        aiState.update { it.copy(showAiActions = false) }
-    }
+    fun hideAiActions() = aiActions.hideAiActions()
 
-    /**
-     * An AI action picked in the editor: without AI memories the premium screen opens; otherwise the
-     * text written so far goes to the backend in the current mentor's voice and the answer (or the
-     * error) comes back to the editor as a [JournalEditorAction], as JournalAiActionsHandlerDefault does.
-     */
-    fun onAiAction(action: AiAction) {
-        viewModelScope.launch {
-            if (!sessionStore.userMemoriesEnabled.get(false)) {
-                journalStore.requestPremium { }
-            } else {
-                dispatch(JournalEditorAction.AiGenerationStarted)
-                val mentor = aiState.value.mentor
-                when (val result = network.generateAiActionResponse(currentTextAnswer, action, mentor)) {
-                    is arrow.core.Either.Right -> dispatch(JournalEditorAction.AiGenerationCompleted(result.value, mentor.id))
-                    is arrow.core.Either.Left -> dispatch(JournalEditorAction.AiGenerationFailed(result.value))
-                }
-            }
-        }
-    }
+    /** An AI action picked in the editor, run by the AI help (without AI the premium screen opens). */
+    fun onAiAction(action: AiAction) = aiActions.onAiAction(action)
 }
 
 /** The routine check-in's name for the editor base. */

@@ -22,9 +22,9 @@ interface JournalEditorAiActions {
 /** The editor's AI state (mentor, whether the actions show) as the AI actions read it. */
 class MentorStateHolder(val state: StateFlow<CheckInCallbacks>)
 
-/** The text being written in the editor, which an AI action works on: the editor view model's. */
+/** The text being written in the editor, which an AI action works on: the editor view model's (the free page names it getSubtitle, the others currentTextAnswer, which getSubtitle reads). */
 class JournalRepository(private val editor: AbstractJournalEditorViewModel) {
-    val textState: TextState get() = TextState(editor.currentTextAnswer)
+    val textState: TextState get() = TextState(editor.getSubtitle())
 
     class TextState(val text: CharSequence?)
 }

@@ -1,0 +1,93 @@
+package com.synelin.stoic.v2.feature.journal
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import com.revenuecat.purchases.Purchases
+import com.synelin.data.service.PremiumTier
+import com.synelin.stoic.R
+import com.synelin.stoic.backend.LocalBackend
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
+import com.synelin.stoic.v2.feature.paywall.open
+import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.settings.hub.semantics
+import com.synelin.stoic.v2.feature.settings.hub.subtreeTexts
+import com.synelin.stoic.v2.feature.settings.hub.tapLast
+import com.synelin.stoic.v2.feature.settings.hub.allTexts
+import com.synelin.stoic.v2.service.StartedApp
+import com.synelin.stoic.v2.service.navigator.Route
+import kotlinx.coroutines.runBlocking
+import androidx.navigation.toRoute
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job 3.9: the AI help in the editor. The free page's sparkle button opens the AI actions; a user
+ * without the AI plan is sent to the paywall, a user with it gets the backend's answer in the page.
+ */
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AiHelpTest {
+    private val backend = LocalBackend().start()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** The AI bar's sparkle button: the round button at the top left of the page, tapped as a finger does. */
+    private fun RunningApp.tapSparkle() {
+        val view = activity.window.decorView
+        val now = android.os.SystemClock.uptimeMillis()
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            val event = android.view.MotionEvent.obtain(now, now, action, 32f, 24f, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            settle(4)
+        }
+        settle()
+    }
+
+    private fun RunningApp.pickAction() {
+        tapSparkle()
+        tapLast(activity.getString(R.string.reflection))
+        waitUntil { editors().isEmpty() || editors().firstOrNull()?.text?.contains("You wrote") == true }
+    }
+
+    @Test
+    fun aUserWithoutAiIsSentToThePaywall() {
+        val app = startOnboarded()
+        app.open(Route.EmptyPage())
+        app.typeInEditor("Today I worried less.")
+        app.pickAction()
+        val entry = app.navController().currentBackStackEntry!!
+        assertTrue(entry.destination.route.toString(), entry.destination.route!!.startsWith(Route.Paywall::class.qualifiedName!!))
+        assertEquals(PaywallOpenedContext.JournalEditorContext(null, true), entry.toRoute<Route.Paywall>().context)
+    }
+
+    @Test
+    fun anAiUsersActionWritesTheAnswerIntoThePage() {
+        val app = RunningApp {
+            runBlocking {
+                module.createOnboardingService().onboardingCompleted.set(true)
+                unnamed.PopupState(app).streakUpsellDisplayed.set(true)
+                val ai = module.createAiDataStore()
+                ai.aiPrivacyTAndCAccepted.set(true)
+                ai.aiUserMemoriesEnabled.set(true)
+            }
+            Purchases.sharedInstance.grantEntitlementsForTest(PremiumTier.AI_PREMIUM.entitlementIdentifier)
+        }
+        app.open(Route.EmptyPage())
+        app.typeInEditor("Today I worried less.")
+        val journals = app.started.graph.journals
+        val uuid = runBlocking { journals.getAllJournalUuids() }.single()
+        // the written page, opened again: the AI help works on its text
+        app.open(Route.EmptyPage(uuid.toString()))
+        app.pickAction()
+        val answer = "You wrote: \"Today I worried less\". What does this tell you about what you can control?"
+        assertTrue(app.editors().first().text.toString(), app.editors().first().text.contains(answer))
+    }
+}
