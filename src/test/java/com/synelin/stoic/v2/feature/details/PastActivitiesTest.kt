@@ -25,7 +25,6 @@ import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.feature.journal.editors
 import com.synelin.stoic.v2.feature.journal.typeInEditor
-import com.synelin.stoic.v2.feature.journal.waitUntil
 import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -36,8 +35,7 @@ import com.synelin.stoic.v2.feature.settings.hub.semantics
 import com.synelin.stoic.v2.feature.settings.hub.allTexts
 import com.synelin.stoic.v2.feature.settings.hub.tap
 import com.synelin.stoic.v2.feature.settings.hub.tapLast
-import com.synelin.stoic.v2.feature.settings.hub.waitFor
-import com.synelin.stoic.v2.feature.today.onboardedApp
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.stoic.v2.service.StartedApp
 import java.util.UUID
@@ -158,7 +156,8 @@ class PastActivitiesTest {
     /** Job 3.10: a past page opens from History; Edit adds to it in the editor; Delete removes it. */
     @Test
     fun pastJournalIsReadEditedAndDeleted() {
-        val app = onboardedApp { savePage("My old page", "I walked by the sea.", 8) }
+        lateinit var page: JournalEntry
+        val app = onboardedApp { page = savePage("My old page", "I walked by the sea.", 8) }
         app.history("My old page")
         app.click("My old page")
         app.waitFor { texts().any { it.endsWith("08:00 AM") } }
@@ -167,12 +166,12 @@ class PastActivitiesTest {
         app.press("More")
         app.press("Edit")
         app.settle()
-        app.waitUntil { app.editors().any { it.text.toString() == "I walked by the sea." } }
+        app.waitFor { app.editors().any { it.text.toString() == "I walked by the sea." } }
         // the user taps at the end of the text and writes on
         app.editors()[0].let { it.requestFocus(); it.setSelection(it.text.length) }
         app.typeInEditor(" Then I went home.")
         val journals = app.started.graph.journals
-        val uuid = runBlocking { journals.getAllJournalUuids().single() }
+        val uuid = page.uuid
         assertEquals("I walked by the sea. Then I went home.", runBlocking { journals.getJournalEntryForUuid(uuid) }!!.text.toString())
         app.activity.onBackPressedDispatcher.onBackPressed(); app.settle(20)
         app.deleteThroughMenu()
