@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -145,7 +147,10 @@ class AiButtonsToggleLambda(
     }
 }
 
-/** The animated row beside the sparkle button: one button per fixed AI action and the mentor's own, in [containerColor]. */
+/**
+ * The animated row beside the sparkle button: one button per fixed AI action and the mentor's own, in [containerColor].
+ * The buttons keep their own widths and the row scrolls sideways within the space the AI bar leaves it.
+ */
 class AiButtonsContentLambda(
     private val handler: AbstractJournalEditorViewModel,
     private val containerColor: Long,
@@ -153,7 +158,10 @@ class AiButtonsContentLambda(
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         (@Composable {
             val mentor = handler.aiState.value.mentor
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(
+                Modifier.horizontalScroll(rememberScrollState()),
+                horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically,
+            ) {
                 (fixedAiActions + mentor.action).forEach { action ->
                     OutlinedButton(
                         onClick = { handler.onAiAction(action) },

@@ -90,7 +90,9 @@ public final class EmptyPageLambda implements Function3 {
                 ((Integer) changed).getClass();
                 visibilityScope.getClass();
                 Modifier baseModifier = io.sentry.compose.e.a(emptyModifier, "EmptyPageContent").then(emptyModifier);
-                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentSpec.start, composer2, 0);
+                // The AI bar is a Row: AiSparkleExpandButton is a RowScope composable (ts5) whose
+                // buttons take the row's free width by weight(1f); the 48-tall next button ends it.
+                MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.start, AlignmentSpec.top, composer2, 0);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 int hashCode = Long.hashCode(composerImpl2.compoundKeyHash);
                 CompositionLocalMap localMap = composerImpl2.currentLocalMap();

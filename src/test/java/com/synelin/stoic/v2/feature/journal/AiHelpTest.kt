@@ -10,7 +10,7 @@ import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
 import com.synelin.stoic.v2.feature.paywall.open
-import com.synelin.stoic.v2.feature.paywall.startOnboarded
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.settings.hub.semantics
 import com.synelin.stoic.v2.feature.settings.hub.subtreeTexts
 import com.synelin.stoic.v2.feature.settings.hub.tapLast
@@ -38,12 +38,14 @@ class AiHelpTest {
     @After
     fun stop() = backend.stop()
 
-    /** The AI bar's sparkle button: the round button at the top left of the page, tapped as a finger does. */
+    /** The AI bar's sparkle button ("AI Actions", above the options row), tapped at its centre as a finger does. */
     private fun RunningApp.tapSparkle() {
+        val button = semantics().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "AI Actions" in it.subtreeTexts() }
+        val at = button.boundsInRoot.center
         val view = activity.window.decorView
         val now = android.os.SystemClock.uptimeMillis()
         for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(now, now, action, 32f, 24f, 0)
+            val event = android.view.MotionEvent.obtain(now, now, action, at.x, at.y, 0)
             view.dispatchTouchEvent(event)
             event.recycle()
             settle(4)
@@ -54,12 +56,12 @@ class AiHelpTest {
     private fun RunningApp.pickAction() {
         tapSparkle()
         tapLast(activity.getString(R.string.reflection))
-        waitUntil { editors().isEmpty() || editors().firstOrNull()?.text?.contains("You wrote") == true }
+        waitFor { editors().isEmpty() || editors().firstOrNull()?.text?.contains("You wrote") == true }
     }
 
     @Test
     fun aUserWithoutAiIsSentToThePaywall() {
-        val app = startOnboarded()
+        val app = onboardedApp()
         app.open(Route.EmptyPage())
         app.typeInEditor("Today I worried less.")
         app.pickAction()
