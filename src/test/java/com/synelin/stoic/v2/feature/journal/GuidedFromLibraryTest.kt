@@ -15,12 +15,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.util.UUID
 
 /** Job 3.6: a template opened from the Library tab is journaled; the entry is saved and the next exercise suggested. */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1600dp") // the Library lists the seeded template in its Moments section, below a phone's first screen
 class GuidedFromLibraryTest {
     private val question = Question(UUID.randomUUID(), 10000, null, QuestionFrequency.DAILY, emptyList(), "What went well today?", null, QuestionType.TEXT, null)
     private val template = JournalTemplate(
