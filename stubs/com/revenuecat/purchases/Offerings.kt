@@ -23,7 +23,10 @@ class Offering(
 
 class Package(val identifier: String, val product: StoreProduct)
 
-/** The stand-in's catalogue: a plain and an AI offering, each monthly (with the badge reward offers), quarterly, yearly and lifetime. */
+/**
+ * The stand-in's catalogue: a plain and an AI offering, each monthly (with the badge reward offers), quarterly, yearly
+ * (with the student, usage and AI upsell offers the paywall setups name) and lifetime.
+ */
 internal object Catalogue {
     fun offerings(): Offerings {
         val plain = offering("default", "premium", 4_990_000, 9_990_000, 29_990_000, 79_990_000)
@@ -37,24 +40,24 @@ internal object Catalogue {
         Offering(
             id,
             listOf(
-                Package("\$rc_monthly", subscription("$product.monthly", monthly, Period(1, Period.Unit.MONTH), rewards = listOf(20, 40, 60))),
+                Package("\$rc_monthly", subscription("$product.monthly", monthly, Period(1, Period.Unit.MONTH), offers = listOf(20, 40, 60).associateBy({ "three-month-$it" }, { it }))),
                 Package("\$rc_three_month", subscription("$product.quarterly", quarterly, Period(3, Period.Unit.MONTH))),
-                Package("\$rc_annual", subscription("$product.yearly", yearly, Period(1, Period.Unit.YEAR))),
+                Package("\$rc_annual", subscription("$product.yearly", yearly, Period(1, Period.Unit.YEAR), offers = mapOf("student-discount" to 50, "seven-days-upsell" to 30, "ai-upsell-25-04-2025" to 25))),
                 Package("\$rc_lifetime", StoreProduct("$product.lifetime", ProductType.INAPP, price(lifetime), null, null)),
             ),
         )
 
     /**
-     * A subscription with its base plan (the default option) and, for each of [rewards], the badge reward offer
-     * tagged "three-month-N": the first three periods at N % off, then the base price.
+     * A subscription with its base plan (the default option) and, for each tag of [offers], an offer under that tag:
+     * the first period at its share (in %) off, then the base price.
      */
-    private fun subscription(id: String, micros: Long, period: Period, rewards: List<Int> = emptyList()): StoreProduct {
+    private fun subscription(id: String, micros: Long, period: Period, offers: Map<String, Int> = emptyMap()): StoreProduct {
         val phase = PricingPhase(period, price(micros))
         val option = SubscriptionOption("$id:base", emptyList(), listOf(phase))
-        val offers = rewards.map { off ->
-            SubscriptionOption("$id:three-month-$off", listOf("three-month-$off"), listOf(PricingPhase(period, price(micros * (100 - off) / 100)), phase))
+        val tagged = offers.map { (tag, off) ->
+            SubscriptionOption("$id:$tag", listOf(tag), listOf(PricingPhase(period, price(micros * (100 - off) / 100)), phase))
         }
-        return StoreProduct(id, ProductType.SUBS, price(micros), period, SubscriptionOptions(listOf(option) + offers))
+        return StoreProduct(id, ProductType.SUBS, price(micros), period, SubscriptionOptions(listOf(option) + tagged))
     }
 
     private fun price(micros: Long) = Price(

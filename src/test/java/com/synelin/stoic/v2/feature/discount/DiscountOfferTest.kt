@@ -33,7 +33,7 @@ class DiscountOfferTest {
         }
         // Home picks its start popup once its data is in
         app.waitFor { "3 Discount usage title" in allTexts() }
-        assertTrue("3 Discount usage title" in app.allTexts())
+        assertTrue(app.allTexts().containsAll(listOf("3 Discount usage title", "Discount 2 weeks use subtitle 30%")))
 
         app.tap("Text continue")
         val paywall = app.navController().currentBackStackEntry!!.toRoute<Route.Paywall>()
