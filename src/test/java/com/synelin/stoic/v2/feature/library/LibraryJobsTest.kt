@@ -1,11 +1,11 @@
 package com.synelin.stoic.v2.feature.library
 
+import androidx.navigation.toRoute
 import com.synelin.data.model.domain.ResourceStringKey
 import com.synelin.data.model.domain.journal_template.JournalTemplate
 import com.synelin.data.model.domain.journal_template.JournalTemplateComponent
 import com.synelin.data.model.domain.journal_template.JournalTemplateComponentKind
 import com.synelin.data.model.domain.journal_template.JournalTemplateContentMetadata
-import com.synelin.data.model.domain.journal_template.JournalTemplateSeriesWithoutTemplates
 import com.synelin.data.model.domain.journal_template.JournalTemplateTag
 import com.synelin.data.model.domain.journal_template.JournalTemplateType
 import com.synelin.data.model.domain.question.Question
@@ -14,6 +14,8 @@ import com.synelin.data.model.domain.question.QuestionType
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.shown
+import com.synelin.stoic.v2.service.navigator.Route
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,19 +31,16 @@ import java.util.UUID
 @Config(qualifiers = "h1600dp")
 class LibraryJobsTest {
     private val question = Question(UUID.randomUUID(), 10000, null, QuestionFrequency.DAILY, emptyList(), "What went well today?", null, QuestionType.TEXT, null)
-    private val series = JournalTemplateSeriesWithoutTemplates(UUID.randomUUID(), "on-adhd", false, true)
 
-    private fun template(title: String, tag: JournalTemplateTag, premium: Boolean = false, order: Int? = null) = JournalTemplate(
+    private fun template(title: String, tag: JournalTemplateTag, premium: Boolean = false) = JournalTemplate(
         UUID.randomUUID(), ResourceStringKey(title), null, JournalTemplateType.STANDARD,
         listOf(JournalTemplateComponent(UUID.randomUUID(), JournalTemplateComponentKind.Question(question, null, false))),
-        listOf(tag), null, JournalTemplateContentMetadata(title.lowercase().replace(' ', '-'), premium, seriesIdentifier = order?.let { series.identifier }),
-        order?.let { series }, order,
+        listOf(tag), null, JournalTemplateContentMetadata(title.lowercase().replace(' ', '-'), premium), null, null,
     )
 
     private fun libraryWith(vararg templates: JournalTemplate) = onboardedApp {
         runBlocking {
             graph.questions.insertAllOrReplace(listOf(question))
-            graph.series.insertAllJournalTemplateSeries(listOf(series))
             graph.templates.insertAllOrReplace(templates.toList())
         }
     }.apply { click("Bottom navigation bar library"); shown("Library mindful exercises") }
@@ -59,18 +58,18 @@ class LibraryJobsTest {
         assertTrue("Paywall premium plans" in app.shown("Paywall premium plans"))
     }
 
-    /** Job 4.3: all series list the series; its prompts show in series order, the first one opens. */
+    /** Job 4.3: all series list the bundled series; its prompts show in series order, the first one opens. */
     @Test
     fun aSeriesShowsItsPromptsInOrderAndOpensTheFirst() {
-        val reflections = JournalTemplateTag.SELF_REFLECTIONS
-        val app = libraryWith(template("Day two", reflections, order = 2, premium = true), template("Day one", reflections, order = 1))
+        val app = libraryWith()
         app.click("See all")
-        app.click(app.shown("On adhd title").first { it == "On adhd title" })
-        val prompts = app.shown("Day one", "Day two")
-        assertTrue(prompts.toString(), prompts.indexOf("Day one") in 0 until prompts.indexOf("Day two"))
+        app.click(app.shown("On less title").first { it == "On less title" })
+        val prompts = app.shown("What is enough?", "Letting go")
+        assertTrue(prompts.toString(), prompts.indexOf("What is enough?") in 0 until prompts.indexOf("Letting go"))
         assertEquals(listOf("01", "02"), prompts.filter { it == "01" || it == "02" })
         app.click("Begin")
-        assertTrue(app.route().orEmpty().contains("GuidedJournal"))
+        val first = runBlocking(Dispatchers.IO) { app.started.graph.db.templateDao.getUuidByIdentifier("on-less-what-is-enough") }
+        assertEquals(first.toString(), app.navController().currentBackStackEntry?.toRoute<Route.GuidedJournal>()?.templateUuid)
     }
 
     /** Job 4.4: a free pattern's guided session is saved with the feeling given after it; a premium pattern opens the paywall. */

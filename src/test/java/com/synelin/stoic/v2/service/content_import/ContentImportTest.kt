@@ -39,7 +39,7 @@ class ContentImportTest {
         assertEquals(25, db.questionDao.getAllOptions().size)
         assertEquals(2, db.questionDao.getAllChoices().size)
         assertEquals(2, db.dailyQuoteScheduleDao.getUniqueQuoteNumberByDate(LocalDate(2026, 7, 2)))
-        assertEquals(listOf("daily-prompts"), db.templateDao.getAllSeries().map { it.identifier })
+        assertEquals(listOf("daily-prompts", "on-less"), db.templateDao.getAllSeries().map { it.identifier })
         assertEquals("2026.10", app.dataStore.data.map { it[lastVersion] }.first())
     }
 }
