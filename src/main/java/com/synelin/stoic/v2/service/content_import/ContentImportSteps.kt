@@ -21,10 +21,7 @@ import com.synelin.data_local_v2.entity.DailyPrompt as DailyPromptEntity
 import java.util.UUID
 import unnamed.DailyQuotes
 
-/**
- * The bundled series. The templates are imported before their series (a template mapped then finds no series yet),
- * so each series takes the stored templates it names here, in the order it names them (from 0).
- */
+/** The bundled series; their templates name their series themselves. */
 internal suspend fun importJournalSeriesIntoDb(
     repository: JournalRepository,
     database: JournalTemplateDao,
@@ -33,11 +30,6 @@ internal suspend fun importJournalSeriesIntoDb(
     repository.insertAllJournalTemplateSeries(
         series.map { JournalTemplateSeriesWithoutTemplates(it.uuid, it.identifier, it.isDailyPrompt, it.isAvailable) },
     )
-    series.forEach { entry ->
-        entry.templates.forEachIndexed { order, identifier ->
-            database.getByIdentifier(identifier)?.let { database.upsert(it.copy(seriesUuid = entry.uuid, orderInSeries = order)) }
-        }
-    }
 }
 
 /** The bundled templates; a template the user has edited keeps its local version. */
