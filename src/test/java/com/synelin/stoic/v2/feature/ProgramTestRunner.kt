@@ -44,8 +44,29 @@ class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
         val inspirations = Class.forName("unnamed.InspirationsConfig", true, sandbox.robolectricClassLoader)
         val holder = inspirations.getDeclaredField("configDataStore").apply { isAccessible = true }.get(null)
         release(holder.javaClass.getDeclaredField("delegate").apply { isAccessible = true }.get(holder))
+        freshChoreographer(sandbox.robolectricClassLoader)
         freshUiDispatcher(sandbox.robolectricClassLoader)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+    }
+
+    /**
+     * Robolectric resets the main thread's Choreographer after a test and only then drops the main
+     * looper's queue. A coroutine of the test before that resumes on Compose's dispatcher from another
+     * thread (a data load) in between posts a frame: the Choreographer keeps "frame scheduled" while the
+     * message that would run it is dropped, and no frame would come in this test (no layout, so no
+     * compose view attached: the "null compose root" of a loaded machine; no recomposition). It starts
+     * reset again, now that the queue is empty.
+     */
+    private fun freshChoreographer(loader: ClassLoader) {
+        val shadow = Class.forName("org.robolectric.shadows.ShadowPausedChoreographer", true, loader)
+        val active = shadow.getDeclaredField("activeChoreographers").apply { isAccessible = true }.get(null) as Set<*>
+        val looperOf = Class.forName("android.view.Choreographer", true, loader).getDeclaredField("mLooper").apply { isAccessible = true }
+        val extract = Class.forName("org.robolectric.shadow.api.Shadow", true, loader).getMethod("extract", Any::class.java)
+        val reset = shadow.getDeclaredMethod("resetState").apply { isAccessible = true }
+        for (choreographer in active.toList()) {
+            val thread = looperOf.get(choreographer)?.let { it.javaClass.getMethod("getThread").invoke(it) }
+            if (thread === Thread.currentThread()) reset.invoke(extract.invoke(null, choreographer))
+        }
     }
 
     /**
@@ -70,12 +91,13 @@ class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
         // click's), ran on that dispatcher and is lost with its queue: the next composition starts a
         // new one, and the old loop's observer, which would take the writes' signal, goes.
         val manager = Class.forName("androidx.compose.ui.platform.GlobalSnapshotManager", true, loader)
-        for (name in listOf("started", "sent")) {
-            (manager.getDeclaredField(name).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
-        }
+        // (the old observer goes first: called after the reset, it would set "sent" again for good)
         val observers = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt", true, loader)
             .getDeclaredField("globalWriteObservers").apply { isAccessible = true }
         observers.set(null, (observers.get(null) as List<*>).filterNot { it!!.javaClass.name.startsWith(manager.name) })
+        for (name in listOf("started", "sent")) {
+            (manager.getDeclaredField(name).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        }
     }
 
     private companion object {

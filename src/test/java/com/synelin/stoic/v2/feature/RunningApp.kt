@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -44,7 +45,15 @@ class RunningApp(prepare: StartedApp.() -> Unit = {}) {
         settle()
     }
 
-    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    /**
+     * Runs what the main thread has due. State changes are passed on to Compose first, as Compose's own
+     * test environment does: the screen still follows them if the snapshot manager's signal of the
+     * test before is stuck (it would show the first frame only).
+     */
+    fun idle() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Lets background work (data loads) finish and the screen recompose. */
     fun settle(rounds: Int = 20) = repeat(rounds) { idle(); Thread.sleep(25) }
