@@ -74,7 +74,7 @@ public final class EmptyPageLambda implements Function3 {
                 // unchanged (18 = 16 | 2). Bit 0 is passed through as the force flag.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     PagerState checkInData = this.pages;
-                    // Content is visible only while there are zero pages. It is rendered by a
+                    // Content is visible only while the first page shows. It is rendered by a
                     // fresh switchIndex 1 instance that carries the same fields, and (intValue &
                     // 14) forwards the scope's change bits.
                     androidx.compose.animation.a.d(AnimatedVisibility, checkInData.getCurrentPage() == 0, io.sentry.compose.e.a(emptyModifier, "EmptyPageContent"), androidx.compose.animation.j.e(null, 3), androidx.compose.animation.j.f(null, 3), null, ComposeHelpers2.rememberComposableLambda(-1939702996, new EmptyPageLambda(this.navigation, this.content, this.enabled, this.scope, checkInData, this.onAction), composerImpl), composerImpl, (intValue & 14) | 0x186c00, 18);

@@ -40,8 +40,9 @@ class CompositeContentImporter(
 
             val journalsJob = async {
                 // These three run one after another in this order. They run concurrently with the
-                // two jobs above. The series come first: a template reads its series from the
-                // database while it is mapped, and the daily prompts read both.
+                // two jobs above.
+                // The series come first: a template reads its series from the database while it
+                // is mapped, and the daily prompts read both.
                 secondReader.import(context)
                 firstReader.import(context)
                 badgeImporter.import(context)
