@@ -13,6 +13,7 @@ import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.onboardedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import com.synelin.stoic.v2.feature.today.shown
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -40,6 +41,8 @@ class GuidedFromLibraryTest {
             }
         }
         app.click("Bottom navigation bar library")
+        app.shown("moments") // the categories load after the series (the featured journal is picked at random)
+        app.click("moments")
         app.click("Three good things")
         app.typeInEditor("A long walk.")
         val journals = app.started.graph.journals
