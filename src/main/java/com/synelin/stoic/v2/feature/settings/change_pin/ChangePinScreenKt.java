@@ -35,7 +35,7 @@ import unnamed.ChangePinUiState;
 public abstract class ChangePinScreenKt {
     public static final void ChangePinScreen(ChangePinViewModel changePinViewModel, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer);
-        composerImplStartRestartGroup.startReplaceableGroup(1974948243);
+        composerImplStartRestartGroup.startRestartGroup(1974948243);
         // Forcing bit 1 on makes the second check below reduce to bit 0 of the caller's flags.
         int i2 = i | 2;
         if (composerImplStartRestartGroup.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -102,7 +102,7 @@ public abstract class ChangePinScreenKt {
 
     public static final void ChangePinScreenContent(ChangePinUiState state, Function1 onPinChanged, Function0 onBackClick, Composer composer, int i) {
         ComposerImpl composerImplStartRestartGroup = ComposerImpl.of(composer);
-        composerImplStartRestartGroup.startReplaceableGroup(339042400);
+        composerImplStartRestartGroup.startRestartGroup(339042400);
         // Each parameter adds one of two bits: changed gives 4, 32 or 256, unchanged gives 2, 16
         // or 128. With every argument unchanged and bit 0 clear, the flags are 2 | 16 | 128 = 146.
         int iChangedInstance = i | (composerImplStartRestartGroup.changedInstance(state) ? 4 : 2) | (composerImplStartRestartGroup.changed(onPinChanged) ? 32 : 16) | (composerImplStartRestartGroup.changed(onBackClick) ? 256 : 128);

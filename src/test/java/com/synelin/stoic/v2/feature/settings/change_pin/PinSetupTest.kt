@@ -2,10 +2,10 @@ package com.synelin.stoic.v2.feature.settings.change_pin
 
 import com.revenuecat.purchases.Purchases
 import com.synelin.stoic.v2.feature.ProgramTestRunner
-import com.synelin.stoic.v2.feature.paywall.open
 import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.feature.settings.hub.clickSettingsButton
+import com.synelin.stoic.v2.feature.settings.hub.tap
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
-import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +16,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 8.2: from the data settings, a user without premium who turns the PIN on gets the paywall;
- * once the store answers premium (the test's own grant), the PIN typed twice is saved.
+ * once the store answers premium (the test's own grant), the PIN typed twice is saved, the PIN
+ * screen asking for each step.
  */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,15 +26,19 @@ class PinSetupTest {
     fun creatingAPinNeedsPremiumAndSavesThePinTypedTwice() {
         val app = onboardedApp()
         val store = AppPrivacyDataStore(app.started.app)
-        app.open(Route.YourDataSettings)
+        app.clickSettingsButton()
+        app.tap("You option your data")
         app.click("Your data option pincode")
         assertTrue("Text continue" in app.texts())
         assertFalse(runBlocking { store.pinProtectionEnabled.get(false) })
 
         Purchases.sharedInstance.grantEntitlementsForTest("premium")
-        app.open(Route.YourDataSettings)
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
         app.click("Your data option pincode")
+        assertTrue("Pin enter new pin" in app.texts())
         app.type("2468")
+        assertTrue("Pin enter repeat new pin" in app.texts())
         app.type("2468")
         assertEquals("2468", runBlocking { store.pin.get("") })
         assertTrue(runBlocking { store.pinProtectionEnabled.get(false) })
