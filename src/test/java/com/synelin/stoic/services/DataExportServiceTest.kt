@@ -7,11 +7,13 @@ import com.synelin.data.model.domain.activity.Breathing
 import com.synelin.data.model.domain.activity.Meditation
 import com.synelin.data.model.domain.activity.breathing.BreathingPace
 import com.synelin.data.model.domain.activity.breathing.BreathingType
-import com.synelin.stoic.R
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.feature.settings.hub.allTexts
+import com.synelin.stoic.v2.feature.settings.hub.clickSettingsButton
+import com.synelin.stoic.v2.feature.settings.hub.tap
 import com.synelin.stoic.v2.feature.settings.your_data.exportDataToJsonClick as exportDataToJsonClickStep
-import com.synelin.stoic.v2.feature.settings.your_data.importContentData as importContentDataStep
 import com.synelin.stoic.v2.feature.settings.your_data.importDataFromJsonClick as importDataFromJsonClickStep
-import com.synelin.stoic.v2.service.StartedApp
 import java.util.UUID
 import java.util.zip.ZipInputStream
 import kotlin.time.Duration.Companion.minutes
@@ -22,19 +24,25 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import unnamed.SnackbarMessage
+import org.robolectric.annotation.GraphicsMode
 import unnamed.dataStore
 
-/** Jobs 9.1-9.3, from the data settings' view model as the app's graph builds it. */
-@RunWith(RobolectricTestRunner::class)
+/**
+ * Jobs 9.1-9.3: the export and its import from the data settings' view model as the app's graph
+ * builds it; the import of the bundled content as the user runs it on the data settings.
+ */
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class DataExportServiceTest {
-    private val started = StartedApp()
-    private val graph = started.graph
-    private val yourData = started.yourData()
+    private val app by lazy { onboardedApp() }
+    private val started get() = app.started
+    private val graph get() = started.graph
+    private val yourData by lazy { started.yourData() }
 
     @Test
     fun theExportZipHoldsEveryTableAndItsImportBringsTheRowsBack() = runBlocking {
@@ -71,11 +79,15 @@ class DataExportServiceTest {
     @Test
     fun theBundledContentOfANewVersionCanBeImportedAgainOnDemand() = runBlocking {
         started.app.dataStore.edit { it[stringPreferencesKey("last_app_version")] = "2026.9" }
+        withContext(Dispatchers.IO) { graph.db.clearAllTables() }
 
-        yourData.importContentDataStep()
+        // the data settings offer the new version's content, and import it on the user's click
+        app.clickSettingsButton()
+        app.tap("You option your data")
+        app.tap("Import content data")
+        assertTrue(app.waitFor { "Import content success" in allTexts() })
 
         assertEquals((1..6).toList(), graph.db.quoteDao.getAll().map { it.quoteNumber }.sorted())
-        assertEquals(SnackbarMessage(R.string.import_content_success), yourData.uiState.value.snackbarMessage)
-        assertEquals(false, yourData.uiState.value.hasContentToImport)
+        assertFalse("Import content data" in app.allTexts())
     }
 }

@@ -1,11 +1,13 @@
 package com.synelin.stoic.v2.feature.settings.your_data
 
+import com.synelin.stoic.v2.feature.settings.your_data.refreshState as refreshFullState
+
 /**
- * Returns immediately, because refreshState launches its own coroutine and the state changes
- * later.
+ * Suspends until the full refresh (refreshState.kt) has read the PIN, biometric and premium state
+ * again.
  */
 internal class RefreshStateEffect(private val viewModel: YourDataSettingsViewModel) {
     suspend operator fun invoke() {
-        viewModel.refreshState()
+        viewModel.refreshFullState()
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The start effect of the your-data screen (LaunchedEffect(true), under the name the Kotlin compiler gave
- * it): each time the screen enters composition it reads the premium state again.
+ * it): each time the screen enters composition it reads its state again.
  */
 internal class `YourDataSettingsScreenKt$YourDataSettingsScreen$1$1`(
     private val viewModel: YourDataSettingsViewModel,

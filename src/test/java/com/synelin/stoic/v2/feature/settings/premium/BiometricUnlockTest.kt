@@ -6,6 +6,7 @@ import com.synelin.data.service.PremiumTier
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.feature.settings.hub.clickSettingsButton
+import com.synelin.stoic.v2.feature.settings.hub.switchNextTo
 import com.synelin.stoic.v2.feature.settings.hub.tap
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -16,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowBiometricManager
 
-/** Job 8.3: biometric unlock is turned on and off from the premium settings, each time after the prompt succeeds. */
+/** Job 8.3: biometric unlock is turned on and off from the premium settings and from the data settings, each time after the prompt succeeds. */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BiometricUnlockTest {
@@ -43,6 +44,17 @@ class BiometricUnlockTest {
         assertTrue(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
 
         app.tap("Bought premium feature biometric protection")
+        app.authenticate()
+        assertFalse(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
+
+        // the data settings show the switch for the sensor, and it turns the unlock on and off too
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.settle()
+        app.tap("You option your data")
+        app.switchNextTo("Your data option face id")
+        app.authenticate()
+        assertTrue(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
+        app.switchNextTo("Your data option face id")
         app.authenticate()
         assertFalse(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
     }
