@@ -183,15 +183,16 @@ object PointerPositions {
 }
 
 /**
- * The your-data screen's import row click (kind 1): opens the document picker of [launcher] (an
- * OpenDocument launcher) for any file type, so the user can pick the backup file.
+ * The your-data screen's import row click (kind 1): opens the content picker of [launcher] (a
+ * get-content launcher, whose input is the MIME type) for any file type, so the user can pick the
+ * backup file.
  */
 class BackupImportClick(private val launcher: androidx.activity.compose.ManagedActivityResultLauncher<*, *>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                (launcher as androidx.activity.compose.ManagedActivityResultLauncher<Array<String>, *>).launch(arrayOf("*/*"))
+                (launcher as androidx.activity.compose.ManagedActivityResultLauncher<String, *>).launch("*/*")
             }
             else -> throw IllegalArgumentException("no import click $kind")
         }

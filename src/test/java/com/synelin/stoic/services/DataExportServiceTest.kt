@@ -1,5 +1,7 @@
 package com.synelin.stoic.services
 
+import android.app.Activity
+import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.synelin.data.model.domain.Day
@@ -13,7 +15,6 @@ import com.synelin.stoic.v2.feature.settings.hub.allTexts
 import com.synelin.stoic.v2.feature.settings.hub.clickSettingsButton
 import com.synelin.stoic.v2.feature.settings.hub.tap
 import com.synelin.stoic.v2.feature.settings.your_data.exportDataToJsonClick as exportDataToJsonClickStep
-import com.synelin.stoic.v2.feature.settings.your_data.importDataFromJsonClick as importDataFromJsonClickStep
 import java.util.UUID
 import java.util.zip.ZipInputStream
 import kotlin.time.Duration.Companion.minutes
@@ -25,16 +26,16 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.dataStore
 
 /**
- * Jobs 9.1-9.3: the export and its import from the data settings' view model as the app's graph
- * builds it; the import of the bundled content as the user runs it on the data settings.
+ * Jobs 9.1-9.3: the export from the data settings' view model as the app's graph builds it; the
+ * import of that zip and of the bundled content as the user runs them on the data settings.
  */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,8 +70,16 @@ class DataExportServiceTest {
         )
 
         withContext(Dispatchers.IO) { graph.db.clearAllTables() }
-        yourData.importDataFromJsonClickStep(zip)
-        assertNull(yourData.uiState.value.snackbarMessage)
+        // the import row opens the system's content picker, where the user picks the zip
+        app.clickSettingsButton()
+        app.tap("You option your data")
+        app.tap("Import option stoic backup")
+        val picker = checkNotNull(shadowOf(app.activity).nextStartedActivityForResult)
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(zip))
+        // the import has run once the day and both its activities are back
+        assertTrue(app.waitFor { runBlocking { graph.days.getDayFor(date)?.let { graph.history.loadActivities(it).activities.size } } == 2 })
+        assertFalse("Import generic error" in app.allTexts())
         val imported = graph.days.getDayFor(date)!!
         assertEquals(day.copy(weekOfYear = 14), imported)
         assertEquals(setOf(meditation, breathing), graph.history.loadActivities(imported).activities.toSet())
