@@ -742,6 +742,21 @@ public final class AppModule extends StoicCompositeBase {
                 new AlarmHelper(context));
     }
 
+    /** The log file's tree, for the startup initializers ({@code AppComponentEntryPoint}). */
+    public final InstanceProvider<FileLoggingTree> getFileLoggingTree() {
+        return databaseConfigProvider;
+    }
+
+    /** The first version's settings, which the startup migrations read. */
+    public final InstanceProvider<LegacyDataStore> getDataStore() {
+        return appSettingsProvider;
+    }
+
+    /** The notification settings under the name the startup migration asks for them by. */
+    public final NotificationSettingsStore createPermissionHelper() {
+        return createNotificationPreferences();
+    }
+
     public final OnboardingDataStore createOnboardingService() {
         return new OnboardingDataStore(dependencies.context);
     }

@@ -1,5 +1,7 @@
 package com.synelin.stoic;
 
+import com.synelin.stoic.v2.di.AppComponentEntryPoint;
+
 import dagger.hilt.internal.GeneratedComponent;
 
 import unnamed.AppEntryPoint;
@@ -29,6 +31,7 @@ import unnamed.WorkerEntryPoint;
 public abstract class StoicCompositeBase
   implements
   GeneratedComponent,
+  AppComponentEntryPoint,
   App.AppMarker,
   ActivityRetainedEntryPoint,
   ServiceEntryPoint,

@@ -2,6 +2,7 @@ package com.synelin.stoic.v2.feature
 
 import org.junit.runners.model.FrameworkMethod
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
 import java.lang.reflect.Method
@@ -46,6 +47,7 @@ class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
         release(holder.javaClass.getDeclaredField("delegate").apply { isAccessible = true }.get(holder))
         freshChoreographer(sandbox.robolectricClassLoader)
         freshUiDispatcher(sandbox.robolectricClassLoader)
+        freshStartup(sandbox)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 
@@ -98,6 +100,20 @@ class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
         for (name in listOf("started", "sent")) {
             (manager.getDeclaredField(name).apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
         }
+    }
+
+    /**
+     * Android creates the manifest's content providers as the application starts, before its
+     * onCreate: androidx.startup's provider runs the app's initializers there. Robolectric does so
+     * when asked. The startup library's initializer record and the log trees the last test's app
+     * planted are static, so they start empty, as in a new process.
+     */
+    private fun freshStartup(sandbox: Sandbox) {
+        val environment = (sandbox as AndroidSandbox).testEnvironment
+        environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        val loader = sandbox.robolectricClassLoader
+        Class.forName("androidx.startup.AppInitializer", true, loader).getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        Class.forName("timber.log.Timber", true, loader).getMethod("uprootAll").invoke(null)
     }
 
     private companion object {

@@ -1,10 +1,17 @@
 package com.synelin.stoic.v2.feature
 
+import com.synelin.stoic.v2.feature.settings.hub.allTexts
+import com.synelin.stoic.v2.feature.settings.hub.clickSettingsButton
+import com.synelin.stoic.v2.feature.settings.hub.tap
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 
 /**
@@ -28,6 +35,29 @@ class StartTest {
         val start = nav.graph.startDestinationRoute
         assertEquals(com.synelin.stoic.v2.service.navigator.Route.Home::class.qualifiedName, start?.substringBefore('?'))
         assertTrue(texts.isNotEmpty())
+    }
+
+    /**
+     * Job 1.2: as the process starts, androidx.startup's initializers plant the log file's tree and move
+     * the first version's settings to the data stores: a user of the first version finds the morning
+     * reminder at the time set there and the evening one still off, and the start is in the log.
+     */
+    @Test
+    @LazyApplication(LazyApplication.LazyLoad.ON)
+    fun theFirstVersionsSettingsAndTheLogAreThereFromTheStart() {
+        // the first version's settings, on the device before the app starts (its data directory)
+        val prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("com.synelin.stoic-dataDir").resolve("shared_prefs").toFile()
+        prefs.mkdirs()
+        File(prefs, "stoic_release_shared_prefs.xml").writeText(
+            """<?xml version='1.0' encoding='utf-8' standalone='yes' ?>
+            <map><string name="morning_notification_time">06:40</string><boolean name="evening_notification_enabled" value="false" /></map>""",
+        )
+        val app = onboardedApp()
+        app.clickSettingsButton()
+        app.tap("You option reminders")
+        assertTrue(app.allTexts().any { it.startsWith("6:40") })
+        assertFalse(runBlocking { app.started.module.createNotificationPreferences().eveningNotificationEnabled.get(true) })
+        assertTrue(File(app.started.app.filesDir, "logs/stoic_log.log").readText().contains("Application onCreate"))
     }
 
     @Test

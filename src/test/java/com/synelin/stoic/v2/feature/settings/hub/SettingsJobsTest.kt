@@ -45,7 +45,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /** The windows earlier tests' activities left open, as each app found them when it first looked. */
 private val staleWindows = java.util.WeakHashMap<RunningApp, Set<View>>()
@@ -178,13 +177,11 @@ class SettingsJobsTest {
     /** What the app (or its activity) asked the system to start last. */
     private fun RunningApp.startedIntent(): Intent? = shadowOf(activity).nextStartedActivity ?: shadowOf(started.app).nextStartedActivity
 
-    /** Job 12.2: "report a bug" opens the mail chooser for support with the app's log attached. */
+    /** Job 12.2: "report a bug" opens the mail chooser for support with the app's log (written since its start) attached. */
     @Test
     fun theBugReportMailCarriesTheLog() {
         val app = start()
         app.clickSettingsButton()
-        // the app has written its log (what it logs at INFO and above)
-        File(app.started.app.filesDir, "logs/stoic_log.log").apply { parentFile!!.mkdirs(); appendText("started\n") }
         app.tap("You option report a bug")
         val chooser = checkNotNull(app.startedIntent())
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
