@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature
 
-import androidx.fragment.app.FragmentActivity
+import androidx.appcompat.app.AppCompatActivity
 import dagger.hilt.internal.GeneratedComponentManager
 import unnamed.ActivityComponents
 import unnamed.ActivityInjector
@@ -8,11 +8,12 @@ import unnamed.ActivityInjector
 /**
  * RootActivity's base as Hilt's Gradle plugin makes it (@AndroidEntryPoint): once the activity has
  * a context, ActivityInjector (kind 1) sets its @Inject fields from the graph, a single time. Its
- * component (one per activity) is also where hiltViewModel finds the view models. The activity is a
- * FragmentActivity (a ComponentActivity), as the lock screen's and the settings' BiometricPrompt
- * need it to be.
+ * component (one per activity) is also where hiltViewModel finds the view models. The activity is an
+ * AppCompatActivity (ActivityInjector's kind 0 is its delegate's set-up): AppCompatDelegate's per-app
+ * language reaches the system's locale service through that delegate, and as a FragmentActivity it is
+ * what the lock screen's and the settings' BiometricPrompt need.
  */
-abstract class Hilt_RootActivity : FragmentActivity(), GeneratedComponentManager<Any> {
+abstract class Hilt_RootActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     @JvmField
     var injected = false
 

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.settings.hub
 
+import android.app.LocaleManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -141,6 +142,16 @@ class SettingsJobsTest {
         app.tap("Settings option theme")
         app.tap("Dark")
         assertEquals(AppTheme.Dark, runBlocking { ThemeManager(app.started.app).getAppTheme().first() })
+    }
+
+    /** Job 12.1: the language picked in the settings becomes the app's language. */
+    @Test
+    fun theLanguagePickedBecomesTheAppsLanguage() {
+        val app = start()
+        app.clickSettingsButton()
+        app.tap("Settings option language")
+        app.tap("Deutsch")
+        assertEquals("de", app.started.app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
     }
 
     /** Job 10.4: About you → your story: the text the user types is kept for the AI. */
