@@ -803,12 +803,12 @@ public final class ApplicationHelper {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(modifier);
     }
 
-    /** {@code error(message)}: a state the screen cannot go on from (no view-model store owner) (daily). */
+    /** {@code error(message)}: a state the screen cannot go on from (no view-model store owner). */
     public static Void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    /** shared-a: a modal sheet's state that starts at initialValue (the previews open it expanded); it can still be hidden. */
+    /** A modal sheet's state that starts at initialValue (the previews open it expanded); it can still be hidden. */
     public static androidx.compose.material3.SheetState rememberSheetState(androidx.compose.material3.SheetValue initialValue,
             kotlin.jvm.functions.Function1 confirmValueChange, androidx.compose.runtime.Composer composer) {
         return SheetStates.remember(initialValue, confirmValueChange, composer);
@@ -861,7 +861,7 @@ public final class ApplicationHelper {
 
     /**
      * {@code columnScope.weight(modifier, 1f)}: the stats sheet's content column takes the height the
-     * sheet's column leaves (settings, session 9).
+     * sheet's column leaves.
      */
     public static Modifier scopedModifier(Modifier modifier, androidx.compose.foundation.layout.ColumnScope columnScope) {
         return columnScope.weight(modifier, 1.0F, true);

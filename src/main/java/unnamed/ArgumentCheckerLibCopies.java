@@ -68,7 +68,7 @@ import kotlin.reflect.jvm.ReflectJvmMapping;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Library copies that R8 merged into ArgumentChecker and that no file calls (moved verbatim, session 6):
+ * Library copies that R8 merged into ArgumentChecker and that no file calls (moved out verbatim):
  * kotlin-reflect (type substitution, accessible callables), navigation-compose (the intercepting
  * nav controller), compose-ui focus and layout internals, OkHttp URL parsing, media3 GL checks,
  * paging, okio (byte string options trie), foundation gestures and text toolbar, material3 menu item,

@@ -11,7 +11,7 @@ public final class BranchErrors {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** kt2: a `when` with no matching branch inside a composable: closes the branch's group and gives the exception to throw. */
+    /** A `when` with no matching branch inside a composable: closes the branch's group and gives the exception to throw. */
     public static NoWhenBranchMatchedException unexpectedBranch(androidx.compose.runtime.Composer composer, int key, boolean unused) {
         return WhenBranchErrors.unmatched(composer, key, unused);
     }

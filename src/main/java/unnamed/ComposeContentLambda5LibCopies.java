@@ -49,7 +49,7 @@ import androidx.compose.material3.ButtonColors;
  * the Compose runtime's slot removal (remember observers and nested compositions released). No app
  * code builds these cases (the app uses the libraries themselves); left out of the build.
  * Case 19 is navigation-compose's DialogHost PopulateVisibleList restart (the visible back-stack
- * entries and the transitions in progress), moved here verbatim in session 8.
+ * entries and the transitions in progress), moved here verbatim as well.
  */
 public final class ComposeContentLambda5LibCopies implements Function2 {
     public final int switchId;

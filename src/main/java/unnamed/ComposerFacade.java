@@ -738,7 +738,7 @@ public abstract class ComposerFacade implements Composer {
         return getSkipping();
     }
 
-    /** R8's end(isNode) under the decompiler's other names (shared-a's files) */
+    /** R8's end(isNode) under the decompiler's other names (the shared UI's files) */
     public void endReplaceGroup(boolean node) {
         end(node);
     }

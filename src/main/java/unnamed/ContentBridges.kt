@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState
 import io.sentry.Sentry
 
 /*
- * Names the library, breathing, meditation, inspirations and onboarding pieces call (content, session 7).
+ * Names the library, breathing, meditation, inspirations and onboarding pieces call.
  */
 
 /** The int state's value, under the name the onboarding's preparation steps read it. */

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * Library calls of the library, breathing, meditation, inspirations, badges and onboarding screens,
- * under the names those Java files call them by (content, session 7).
+ * under the names those Java files call them by.
  */
 
 /** `RoundedCornerShape(radius.dp)` */

@@ -31,7 +31,7 @@ public final class CoroutineBuildersKt {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
-    /** activity-compose's {@code BackHandler(enabled, onBack)} under the holder name the board pager calls (daily). */
+    /** activity-compose's {@code BackHandler(enabled, onBack)} under the holder name the board pager calls. */
     public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);

@@ -45,7 +45,7 @@ public final class CoroutineScopes {
         throw (T) failure;
     }
 
-    // kt2: the dialogs' text-button labels and the your-data top-bar title (composable singletons R8 put here).
+    // The dialogs' text-button labels and the your-data top-bar title (composable singletons R8 put here).
     public static final androidx.compose.runtime.internal.a dialogContentLambda = ScreenTitles.recoverDataConfirm;
     public static final androidx.compose.runtime.internal.a dialogTextLambda = ScreenTitles.recoverDataDismiss;
     public static final androidx.compose.runtime.internal.a deletionDialogLambda = ScreenTitles.deletionConfirm;

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import kotlin.reflect.KClass
 
 /*
- * Names the daily check-in, question and details screens write (cyc-daily): library calls Java cannot
+ * Names the daily check-in, question and details screens write: library calls Java cannot
  * make with value-class parameters, and R8's merged holders under the files' names.
  */
 
@@ -171,7 +171,7 @@ object IconButtonHelper {
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         IconViews.icon(painter, contentDescription, modifier, tint, composer, changed, defaults)
 
-    /** kt2: the today screen's library prompt icon calls [vectorIcon] under this name. */
+    /** The today screen's library prompt icon calls [vectorIcon] under this name. */
     @JvmStatic
     fun show(icon: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         vectorIcon(icon, contentDescription, modifier, tint, composer, changed, defaults)

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * More names the guided journal and daily check-in screens write (cyc-daily, session 6): library calls
+ * More names the guided journal and daily check-in screens write: library calls
  * Java cannot make with value-class parameters, under the holder names the files give them.
  */
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 
 /*
- * Names the daily check-in's add-elements screen writes (cyc-daily, session 6): R8's merged holders
+ * Names the daily check-in's add-elements screen writes: R8's merged holders
  * under the files' names, the members this screen calls; their other callers add theirs at the end.
  */
 

@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.dp
 import com.synelin.stoic.v2.feature.daily_check_in.add_elements.PromptLibraryFilter
 
 /*
- * Names the daily check-in's add-elements screen (AddElementsKt) calls that no file held (daily,
- * session 8): R8's holders under the file's names, with the members this screen calls.
+ * Names the daily check-in's add-elements screen (AddElementsKt) calls that no file held: R8's
+ * holders under the file's names, with the members this screen calls.
  */
 
 /** foundation-layout's Box scope under the name the custom-metric card writes it (the lock icon's `align`). */

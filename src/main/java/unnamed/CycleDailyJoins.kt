@@ -66,7 +66,7 @@ class JournalContentLambda(private val entry: JournalEntry, private val kind: In
     Function3<ColumnScope, Composer, Int, Unit>, Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
     private var details: Array<Any?> = emptyArray()
 
-    /** Kind 1: the journal details screen's list ([JournalDetailsList], k2), with its date, title and asset viewer states. */
+    /** Kind 1: the journal details screen's list ([JournalDetailsList]), with its date, title and asset viewer states. */
     constructor(
         entry: JournalEntry, time: kotlinx.datetime.LocalDateTime, title: androidx.compose.ui.text.AnnotatedString,
         viewerAssets: androidx.compose.runtime.MutableState<*>, viewerAsset: androidx.compose.runtime.MutableState<*>,
@@ -818,7 +818,7 @@ class TabContent(@JvmField val kind: Int, private val item: Any?, private val se
 
 /**
  * The add-elements prompt filter chip's label (StatefulComposable kind 0): the string resource named after
- * the filter (RECOMMENDED: recommended), else the filter's name, as k4's FilterItemContent labels it.
+ * the filter (RECOMMENDED: recommended), else the filter's name, as FilterItemContent labels it.
  */
 class FilterChipLabel(private val filter: Enum<*>) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /*
  * R8's names in the guided journal's Kotlin steps (NavigationBarUpdate.kt, PageChangeCollector.kt,
- * TextBoardDismiss.kt, TopBarBack.kt): written from those callers (cyc-daily, session 6).
+ * TextBoardDismiss.kt, TopBarBack.kt): written from those callers.
  */
 
 /** core's soft-keyboard controller of a window's view (what the insets controller is built with). */

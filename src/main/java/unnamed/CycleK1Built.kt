@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.fillMaxWidth
 
 /*
- * Library members k1's cycle files reach under holder names, written so that Java (and the build)
+ * Library members the shared UI's files reach under holder names, written so that Java (and the build)
  * can call them with the composer in hand.
  */
 

@@ -45,7 +45,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /*
- * What ComposeContentLambda (k1's switch class) calls under names no other file holds: the lazy
+ * What ComposeContentLambda (a switch class) calls under names no other file holds: the lazy
  * layout's prefetch scheduler pick (its kind 0 is foundation's LazyLayout body), the context menu
  * item (kind 6), the exercise link card's texts and click (kind 9), the journal entry's assets
  * (kind 12), the meditation sheet's colours (kind 13) and the onboarding top bar (kind 14).

@@ -51,7 +51,7 @@ import com.synelin.stoic.v2.feature.settings.stats.ContentTypeTabs
 import kotlinx.datetime.LocalTime
 
 /*
- * What ContentLambda5 (k1's switch class) calls under R8's names that no file holds (its file
+ * What ContentLambda5 (a switch class) calls under R8's names that no file holds (its file
  * imports each under that name): the notification time picker's confirm (case 4), the scored
  * assessment board item (case 11), the stats sheet's top bar (case 14), the themed content
  * (case 21) and Today's streak button (case 22).

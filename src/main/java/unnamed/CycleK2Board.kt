@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 
-// The names k2's board items and check-in screens (ScreenContentLambda4, BoardItemLambda, the
+// The names the board items and check-in screens (ScreenContentLambda4, BoardItemLambda, the
 // routine feedback and end-options content ...) call for pieces that stand elsewhere under another
 // name, or that no file holds. This file can only compile together with the cycle.
 

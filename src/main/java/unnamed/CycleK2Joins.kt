@@ -55,7 +55,7 @@ import com.synelin.stoic.v2.feature.ai.WilliamMentor
 import com.synelin.stoic.v2.feature.board.item.feedback.ExerciseAssetsImage
 import com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState
 
-// The names ComposableLambda2 (k2's cycle file) calls for pieces that stand elsewhere under another
+// The names ComposableLambda2 calls for pieces that stand elsewhere under another
 // name, or that no file holds. This file can only compile together with the cycle.
 
 /* ---- kind 8: a journal template group's title ---- */

@@ -52,7 +52,7 @@ import com.synelin.data.model.domain.activity.ChimesSound
 import com.synelin.stoic.R
 
 /*
- * Session 10 (k4): the content lambdas and holders the paywall, the premium cards, the chimes
+ * The content lambdas and holders the paywall, the premium cards, the chimes
  * picker and the daily check-in's top row call under these names, in their plainest working form.
  */
 

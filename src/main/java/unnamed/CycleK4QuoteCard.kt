@@ -51,7 +51,7 @@ import com.synelin.data.model.domain.quote.QuoteTheme
 import kotlin.jvm.internal.Ref
 
 /*
- * k4 (session 8): what unnamed.QuoteCardContent (the inspirations quote card) calls and no file
+ * What unnamed.QuoteCardContent (the inspirations quote card) calls and no file
  * holds: the quote's texts, its body, header and share action, the scrolling body's faded edges,
  * and the modifier, slot and layer steps under the names the card (and other files) call them by.
  */

@@ -42,7 +42,7 @@ import com.synelin.stoic.v2.feature.settings.stats.StatsScreenKt
 import kotlinx.datetime.toJavaLocalDateTime
 
 /*
- * k4 (session 8): what the merged lambdas of SwitchLambda2 name and no file holds, pointed at the
+ * What the merged lambdas of SwitchLambda2 name and no file holds, pointed at the
  * real library and app types; the item contents they hand to lazy lists are written from their
  * callers (the stats list, the theme picker sheet, the unlocked badges list, the memories list).
  */
@@ -466,7 +466,7 @@ object ModifierExtensions {
     fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
         modifier.background(androidx.compose.ui.graphics.Color(color.toULong()), shape)
 
-    /** `wrapContentHeight()` (k3: the exercise preview grid's outer box takes its rows' height). */
+    /** `wrapContentHeight()` (the exercise preview grid's outer box takes its rows' height). */
     @JvmStatic
     fun wrapped(modifier: Modifier): Modifier = PreviewGridModifiers.wrapContentHeight(modifier)
 }

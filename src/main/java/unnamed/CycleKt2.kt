@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ParentDataModifierNode
 import androidx.compose.ui.unit.Density
 import androidx.glance.layout.size
 
-// Pieces the kt2 files of the UI cycle name under the decompiler's names (AlignmentElement,
+// Pieces the UI cycle's files name under the decompiler's names (AlignmentElement,
 // CommonHelpers, ForestTree, ActionDispatcher2, SwitchedFunction, ComposableLambda3).
 
 /**

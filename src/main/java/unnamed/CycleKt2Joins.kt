@@ -19,7 +19,7 @@ import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
 
 // Composables of the UI cycle that stand in other cycle files under another name, or whose
 // content a cycle switch class draws: the names the restart cases call, joined to those bodies.
-// This file can only compile together with the cycle (owners.tsv: kt2, S).
+// This file can only compile together with the cycle.
 
 /** SwitchedFunction case 26 is the restart of UtilityHelpers.WelcomeItem (its restart block). */
 object WelcomeBoardItemKt {

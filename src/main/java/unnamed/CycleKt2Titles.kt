@@ -113,7 +113,7 @@ object ImageNodeFactory {
 
     /**
      * The "You" screen's recover-data confirmation (its only caller, ScaleQuestionContent): title and
-     * message settings_recover_data_title/_message, "Yes" confirms, "No" dismisses (added by cyc-daily).
+     * message settings_recover_data_title/_message, "Yes" confirms, "No" dismisses.
      */
     @JvmStatic
     fun confirmDialog(onDismiss: Function0<*>, onConfirm: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
@@ -151,7 +151,7 @@ object ImageNodeFactory {
 
     /**
      * coil's AsyncImage(model, imageLoader, modifier, contentScale) as FontUtils.loadCoilImage calls it
-     * (the asset gallery's pictures; no content description), added by k3.
+     * (the asset gallery's pictures; no content description).
      */
     @JvmStatic
     fun showImage(

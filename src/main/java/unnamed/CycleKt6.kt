@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * Session 6 (kt): members the switch classes call under R8's names, on real library and app types.
+ * Members the switch classes call under R8's names, on real library and app types.
  */
 
 /** MutableStateFlow.compareAndSet under R8's name (ContentLambda5 kind 17's retry loop). */

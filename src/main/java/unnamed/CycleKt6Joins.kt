@@ -2,8 +2,7 @@
 package unnamed
 
 /*
- * Session 6 (kt): classes the switch classes construct that call into the UI cycle (they join the
- * build with it).
+ * Classes the switch classes construct that call into the shared UI's screens and holders.
  */
 
 /**

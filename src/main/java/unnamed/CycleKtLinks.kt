@@ -7,8 +7,8 @@ import androidx.compose.runtime.State
 import com.synelin.stoic.v2.ui.composables.AnimatedValueHost
 
 /*
- * Names the switch classes of cyc-kt give to classes of the cycle that other files hold under
- * other names (joins the build with the cycle).
+ * Names the shared UI's switch classes give to classes that other files hold under other names,
+ * pointed at those.
  */
 
 /** The tooling override of an infinite transition's frame time. */

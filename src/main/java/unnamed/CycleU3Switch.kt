@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 
 /*
- * u3 (session 7): the library types the merged lambdas of SwitchLambda2 name under invented
+ * The library types the merged lambdas of SwitchLambda2 name under invented
  * names, pointed at the real classes, with the members they call under R8's names.
  */
 

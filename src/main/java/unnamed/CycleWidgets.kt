@@ -280,7 +280,7 @@ object CommonHelpers {
     @JvmStatic
     fun <T : Any> listOfNonNull(values: Array<out T?>): List<T> = values.filterNotNull()
 
-    // shared-a: the further outlined steps the shared-a files call on this holder
+    // The further outlined steps the shared UI's files call on this holder
 
     /** `"$value$suffix"` built in [builder] (the duration formatter's number and unit) */
     @JvmStatic

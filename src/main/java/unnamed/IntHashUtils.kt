@@ -66,7 +66,7 @@ object IntHashUtils {
     @JvmStatic
     fun combineHash(value: Int, acc: Int, multiplier: Int): Int = (acc + value) * multiplier
 
-    /** kt2: R8's outlined tagged `size(dp)` (the video player's TopBar and BottomControls icons) = [squareSize]. */
+    /** R8's outlined tagged `size(dp)` (the video player's TopBar and BottomControls icons) = [squareSize]. */
     @JvmStatic
     fun e(modifier: androidx.compose.ui.Modifier, tag: String, base: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier =
         squareSize(modifier, tag, base, size)
@@ -76,12 +76,12 @@ object IntHashUtils {
     fun applyKeyHashAndUpdate(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
         x(hash, composer, setter, reconciling, block)
 
-    /** The same two node steps as [x] under the name the board pager calls (daily). */
+    /** The same two node steps as [x] under the name the board pager calls. */
     @JvmStatic
     fun setKeyHashAndApply(hash: Int, composer: androidx.compose.runtime.Composer, setter: Function2<*, *, *>, reconciling: androidx.compose.runtime.Composer, block: Function1<*, *>) =
         x(hash, composer, setter, reconciling, block)
 
-    // shared-b (session 6): R8's outlined, Sentry-tagged modifier steps and the route content's argument check.
+    // R8's outlined, Sentry-tagged modifier steps and the route content's argument check.
 
     /** `tagged.then(size(base tagged with [tag], [size]))`: a square of [size] dp (ComposeRenderer's asset thumbnails). */
     @JvmStatic
@@ -101,12 +101,12 @@ object IntHashUtils {
         entry!!
     }
 
-    /** kt2: `size(value)` on the tagged chain (the premium settings' next icon, progress and list icons). */
+    /** `size(value)` on the tagged chain (the premium settings' next icon, progress and list icons). */
     @JvmStatic
     fun sized(base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier, value: Float, tagged: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         tagged.then(androidx.compose.foundation.layout.b.m(io.sentry.compose.e.a(base, tag).then(next), value))
 
-    /** kt2: [sized] under the name the today screen's library prompt calls it. */
+    /** [sized] under the name the today screen's library prompt calls it. */
     @JvmStatic
     fun tagAndSize(base: androidx.compose.ui.Modifier, tag: String, next: androidx.compose.ui.Modifier, value: Float, tagged: androidx.compose.ui.Modifier): androidx.compose.ui.Modifier =
         sized(base, tag, next, value, tagged)
@@ -116,7 +116,7 @@ object IntHashUtils {
     fun prefixed(prefix: String, value: Any?): String = prefix + value
 
 
-    // settings (session 9): the history screen's outlined steps (ScreenContentLambda7).
+    // The history screen's outlined steps (ScreenContentLambda7).
 
     /** [sized] under the name the daily check-in's personalise button calls for its 16 dp icon. */
     @JvmStatic

@@ -120,7 +120,7 @@ class JournalEditorActions(private val scope: CoroutineScope) {
         scope.launch { actionFlow.emit(action) }
     }
 
-    /** kt2: the name the empty page's editor hands its actions on by (EmptyPageJournalAction). */
+    /** The name the empty page's editor hands its actions on by (EmptyPageJournalAction). */
     fun handle(action: JournalEditorAction) = dispatch(action)
 
     /** The name the AI actions handler hands its results on by. */

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
 /*
- * Text helpers the journal/premium texts call under R8's holder names (claimed by cyc-daily):
+ * Text helpers the journal/premium texts call under R8's holder names:
  * CollectionSizing = kotlin.collections' collectionSizeOrDefault, TextHighlighter = style the first
  * occurrence of a part inside a text an AnnotatedString.Builder already holds.
  */

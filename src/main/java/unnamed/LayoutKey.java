@@ -153,7 +153,7 @@ public final class LayoutKey {
                 contentWindowInsets, content, composer, changed, defaults);
     }
 
-    /** kt2: the change-pin screen's name for {@link #scaffold}. */
+    /** The change-pin screen's name for {@link #scaffold}. */
     public static void render(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer,
@@ -162,7 +162,7 @@ public final class LayoutKey {
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
-    /** kt2: the check-in customization screen's name for {@link #scaffold}. */
+    /** The check-in customization screen's name for {@link #scaffold}. */
     public static void screenScaffold(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             androidx.compose.foundation.layout.WindowInsets contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer,

@@ -124,7 +124,7 @@ public final class ModifierChains {
         return TaggedModifiers.verticalScroll(composer, modifier, enabled, tagged);
     }
 
-    /** {@code tagged.then(width(...))}: the horizontal gap after the personalise button's icon (settings, session 9). */
+    /** {@code tagged.then(width(...))}: the horizontal gap after the personalise button's icon. */
     public static Modifier startAndModify(Modifier modifier, String tag, Modifier base, float value, Modifier tagged) {
         return tagged.then(androidx.compose.foundation.layout.b.r(io.sentry.compose.e.a(modifier, tag).then(base), value));
     }

@@ -37,7 +37,7 @@ public final class NodeUpdates {
         NodeUpdater.setCompositeKeyHash(composer, keyHash, setter);
     }
 
-    /** kt2: the node's composite key hash and its reconcile step, as the inlined Layouts write them. */
+    /** The node's composite key hash and its reconcile step, as the inlined Layouts write them. */
     public static void updateCompositeHash(int keyHash, Composer composer, Function2 setter, Composer same, Function1 block) {
         NodeUpdater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setter);
         NodeUpdater.reconcile(same, block);

@@ -63,7 +63,7 @@ object SharedUtils {
         return text.length.coerceIn(0, last)
     }
 
-    /** kt2: `GridItemSpan(span)` as its packed value (the library checks the span is positive). */
+    /** `GridItemSpan(span)` as its packed value (the library checks the span is positive). */
     @JvmStatic
     fun requirePositiveSpan(span: Int): Long = androidx.compose.foundation.lazy.grid.GridItemSpan(span).currentLineSpan.toLong()
 }

@@ -71,7 +71,7 @@ public final class ResourceLookup {
 
     /**
      * The drawable named by a content symbol (a focus question option's icon); 0 where the app has
-     * no drawable of that name (settings, session 9).
+     * no drawable of that name.
      */
     public static int symbolResource(Context context, String symbol) {
         return context.getResources().getIdentifier(symbol, "drawable", context.getPackageName());

@@ -70,22 +70,22 @@ object SizeConverter {
         return modifier.then(androidx.compose.ui.Modifier.onPlaced(onPlaced))
     }
 
-    /** shared-a: `padding(start, top, end, bottom)`, the defaults mask leaving sides at 0 (ComposableContentLambda) */
+    /** `padding(start, top, end, bottom)`, the defaults mask leaving sides at 0 (ComposableContentLambda) */
     @JvmStatic
     fun paddingEdges(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): androidx.compose.ui.Modifier =
         ComposeFromJava.padding(modifier, start, top, end, bottom, defaults)
 
-    /** shared-a: `padding(horizontal, vertical)`, the defaults mask leaving one at 0 */
+    /** `padding(horizontal, vertical)`, the defaults mask leaving one at 0 */
     @JvmStatic
     fun paddingSymmetric(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, defaults: Int): androidx.compose.ui.Modifier =
         ComposeFromJava.padding(modifier, horizontal, vertical, defaults)
 
-    /** shared-a: `padding(paddingValues)` (the licenses list inside the scaffold's padding) */
+    /** `padding(paddingValues)` (the licenses list inside the scaffold's padding) */
     @JvmStatic
     fun paddingValues(modifier: androidx.compose.ui.Modifier, padding: androidx.compose.foundation.layout.PaddingValues): androidx.compose.ui.Modifier =
         modifier.then(androidx.compose.ui.Modifier.padding(padding))
 
-    /** shared-a: `PaddingValues(start, top, end, bottom)`, the defaults mask leaving sides at 0 */
+    /** `PaddingValues(start, top, end, bottom)`, the defaults mask leaving sides at 0 */
     @JvmStatic
     fun paddingOf(start: Float, top: Float, end: Float, bottom: Float, defaults: Int): androidx.compose.foundation.layout.PaddingValues =
         ComposeFromJava.paddingValues(start, top, end, bottom, defaults)

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * The remembered actions and the trailing slot of the "You" screen's recover-data row (ScaleQuestionContent,
- * R8-merged by kind; claimed by cyc-daily).
+ * R8-merged by kind).
  */
 
 /** kind 1: open (set the flag true, e.g. show the confirm dialog); kind 2: close (set it false). */

@@ -14,8 +14,8 @@ import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.role
 
 /*
- * Holders under the names shared-b's switch classes and the screens beside them call (added in
- * session 6); each hands on to the library call or the holder that already does the work.
+ * Holders under the names the shared UI's switch classes and the screens beside them call; each
+ * hands on to the library call or the holder that already does the work.
  */
 
 /** foundation's Image with R8's defaults mask, as the onboarding cards and the recommendations block call it. */

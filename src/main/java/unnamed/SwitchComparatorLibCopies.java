@@ -17,7 +17,7 @@ import kotlin.Pair;
  * kotlin-reflect descriptors by their fully qualified names, kind 4 a library's prioritised items
  * (highest first; ComposeUtilsLibCopies sorts with it) and kind 5 the constraint solver's variables
  * by id (GoalRow). No app code builds these kinds, only left-out library copies; left out of the build.
- * Session 9 (settings): case 10 (compose-animation's shared-element renderers in z-index order, a zero
+ * Case 10 (compose-animation's shared-element renderers in z-index order, a zero
  * index without a parent counting as -1) and SwitchComparator's default case (records by key) moved
  * here verbatim as well; ComposableLambda4 builds kind 10 to sort a page's assets, which these
  * library states are not.

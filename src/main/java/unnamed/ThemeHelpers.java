@@ -15,7 +15,7 @@ public final class ThemeHelpers {
         return AppThemeColors.isDarkTheme(composer);
     }
 
-    // ---- The guided journal's names (daily, session 6): the app theme local and the system-bar
+    // ---- The guided journal's names: the app theme local and the system-bar
     // values of a theme, as AppThemeColors answers them.
 
     /** The local that carries the current AppTheme. */

@@ -15,7 +15,7 @@ public final class qs4 {
         return ComposeFromJava.provideColor(local, color);
     }
 
-    // shared-a: the outlined modifier steps (tagged.then(step(base.sentryTag(tag).then(next), value))),
+    // The outlined modifier steps (tagged.then(step(base.sentryTag(tag).then(next), value))),
     // by what their callers build: A spacers in columns, C spacers in rows, g full-width rows/columns.
 
     /** {@code height(value)} */

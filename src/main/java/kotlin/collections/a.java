@@ -64,7 +64,7 @@ public final class a {
         return androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 
-    /** kt2: {@code Button(onClick, modifier, enabled, shape, colors, elevation, content)} (border, content padding and interaction source at their defaults) */
+    /** {@code Button(onClick, modifier, enabled, shape, colors, elevation, content)} (border, content padding and interaction source at their defaults) */
     public static void g(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
             androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content,

@@ -32,5 +32,5 @@ typealias Func3 = Function3<Any?, Any?, Any?, Any?>
 typealias ObjectFunction = Function1<Any?, Any?>
 typealias SpanStyleSpec = androidx.compose.ui.text.SpanStyle
 
-/* shared-a: Lambda2 (a global type rule in aliases.tsv) */
+/* Lambda2: Function2 under the name the decompiled files write it */
 typealias Lambda2 = Function2<Any?, Any?, Any?>

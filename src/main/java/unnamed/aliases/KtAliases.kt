@@ -1,7 +1,7 @@
 package unnamed.aliases
 
 /*
- * Generic library types under the R8 names the switch classes of cyc-kt cast to (a cast needs the
+ * Generic library types under the R8 names the shared UI's switch classes cast to (a cast needs the
  * type arguments an import alias cannot give); each file imports the name it writes.
  */
 

@@ -18,7 +18,7 @@ object j {
     fun f(spec: FiniteAnimationSpec<Float>?, defaults: Int): ExitTransition =
         if ((defaults and 1) != 0 || spec == null) fadeOut() else fadeOut(spec)
 
-    // kt2: the empty page's AI buttons (EmptyPageComposables.AiSparkleExpandButton): scale and
+    // The empty page's AI buttons (EmptyPageComposables.AiSparkleExpandButton): scale and
     // horizontal size transitions, and the `+` of two transitions, as Java calls them.
 
     /** `scaleIn(spec)` (bits 1-2: the initial scale and the transform origin keep their defaults) */

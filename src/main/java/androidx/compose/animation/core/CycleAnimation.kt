@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext
 
 /*
  * animation-core under R8's names, as the merged lambdas of the switch classes use it (Kotlin
- * side; Java reaches the same classes through aliases.tsv): `a` is Animatable, `c` is
+ * side; Java imports the same classes under these names): `a` is Animatable, `c` is
  * InfiniteTransition, `f` holds the frame helpers. The lambdas are the library's own frame and
  * update steps, so the members below reach the library's private state: each names the field
  * that the library's class keeps it in.

@@ -903,7 +903,7 @@ public abstract class SettingsComposablesKt {
         }
     }
 
-    // kt2: the names ScreenContentLambda3 (premium settings card) calls these rows by.
+    // The names ScreenContentLambda3 (premium settings card) calls these rows by.
     public static final void settingsOption(int labelRes, int iconRes, Function0 onClick, String title, String subtitle,
             Integer icon, Function2 trailing, Composer composer, int changed, int defaults) {
         ClickableRow(labelRes, iconRes, onClick, title, subtitle, icon, trailing, composer, changed, defaults);

@@ -124,7 +124,7 @@ fun RunningApp.tapLast(text: String) {
 }
 
 /**
- * The settings jobs as a user runs them from Home's settings button (issue 8): 12.1 the hub, 10.4
+ * The settings jobs as a user runs them from Home's settings button: 12.1 the hub, 10.4
  * the personal context, 10.3 the AI memories, 12.2 the bug report, 12.3 links, 13.1 widgets, 10.1
  * the AI terms, 9.4 removing all data, 9.5 recovering data, 12.5 the debug tools.
  */
