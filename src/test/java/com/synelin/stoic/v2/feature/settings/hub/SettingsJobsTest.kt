@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.settings.hub
 
+import android.app.LocaleManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -45,7 +46,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 /** The windows earlier tests' activities left open, as each app found them when it first looked. */
 private val staleWindows = java.util.WeakHashMap<RunningApp, Set<View>>()
@@ -124,7 +124,7 @@ fun RunningApp.tapLast(text: String) {
 }
 
 /**
- * The settings jobs as a user runs them from Home's settings button (issue 8): 12.1 the hub, 10.4
+ * The settings jobs as a user runs them from Home's settings button: 12.1 the hub, 10.4
  * the personal context, 10.3 the AI memories, 12.2 the bug report, 12.3 links, 13.1 widgets, 10.1
  * the AI terms, 9.4 removing all data, 9.5 recovering data, 12.5 the debug tools.
  */
@@ -142,6 +142,16 @@ class SettingsJobsTest {
         app.tap("Settings option theme")
         app.tap("Dark")
         assertEquals(AppTheme.Dark, runBlocking { ThemeManager(app.started.app).getAppTheme().first() })
+    }
+
+    /** Job 12.1: the language picked in the settings becomes the app's language. */
+    @Test
+    fun theLanguagePickedBecomesTheAppsLanguage() {
+        val app = start()
+        app.clickSettingsButton()
+        app.tap("Settings option language")
+        app.tap("Deutsch")
+        assertEquals("de", app.started.app.getSystemService(LocaleManager::class.java)!!.applicationLocales.toLanguageTags())
     }
 
     /** Job 10.4: About you → your story: the text the user types is kept for the AI. */
@@ -178,13 +188,11 @@ class SettingsJobsTest {
     /** What the app (or its activity) asked the system to start last. */
     private fun RunningApp.startedIntent(): Intent? = shadowOf(activity).nextStartedActivity ?: shadowOf(started.app).nextStartedActivity
 
-    /** Job 12.2: "report a bug" opens the mail chooser for support with the app's log attached. */
+    /** Job 12.2: "report a bug" opens the mail chooser for support with the app's log (written since its start) attached. */
     @Test
     fun theBugReportMailCarriesTheLog() {
         val app = start()
         app.clickSettingsButton()
-        // the app has written its log (what it logs at INFO and above)
-        File(app.started.app.filesDir, "logs/stoic_log.log").apply { parentFile!!.mkdirs(); appendText("started\n") }
         app.tap("You option report a bug")
         val chooser = checkNotNull(app.startedIntent())
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
