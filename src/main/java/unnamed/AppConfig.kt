@@ -61,7 +61,8 @@ class AppConfig {
         data object AiOnboarding : Destination({ it.navigate(Route.AiPrivacyTAndC) })
         data object UserMemories : Destination({ it.navigate(Route.UserMemories) })
         data object UserContextEditionScreen : Destination({ it.navigate(Route.UserContextEdition) })
-        data object AboutUserMemories : Destination({ it.navigate(Route.AiMemoriesTAndC) })
+        /** The AI terms, whose privacy sheet leads on to the memories' explanation (AiMemoriesTAndC). */
+        data object AboutUserMemories : Destination({ it.navigate(Route.AiPrivacyTAndC) })
     }
 
     /** Where the series-details screen leads. */
