@@ -82,13 +82,21 @@ class InspirationsTabTest {
     @After
     fun unpause() = ShadowChoreographer.reset()
 
-    /** Job 5.1: the tab shows a stored quote on its card; the card's strip opens a page written about that quote (3.7). */
+    /**
+     * Job 5.1: the tab shows a stored quote on its card, and swiped on, the next cards show theirs; a card's strip opens a
+     * page written about that quote (3.7).
+     */
     @Test
     fun theInspirationsTabShowsAStoredQuoteToWriteAbout() {
         val app = onboardedApp { importContent() }.openInspirations()
         val quotes = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.AllQuotesFilter) }
+        val first = app.shownCard(quotes).second
+        assertTrue(app.texts().containsAll(listOf(first.text, first.author)))
+        val pager = app.semanticsNodes().first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        pager.config[SemanticsActions.ScrollBy].action!!.invoke(0f, pager.boundsInRoot.height)
+        app.pump(60)
         val (card, shown) = app.shownCard(quotes)
-        assertTrue(app.texts().containsAll(listOf(shown.text, shown.author)))
+        assertTrue(shown != first && app.texts().containsAll(listOf(shown.text, shown.author)))
         card.textlessButtons().maxBy { it.boundsInRoot.width }.tap()
         app.pump()
         val page = app.navController().currentBackStackEntry!!.toRoute<Route.EmptyPage>()
