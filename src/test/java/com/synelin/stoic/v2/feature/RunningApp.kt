@@ -25,15 +25,16 @@ import java.io.File
 /**
  * The program as the launcher starts it: SplashActivity runs its initializers and hands over to
  * RootActivity, whose screen a test reads (the texts of its semantics tree, the route) and drives
- * with clicks and typed text. [prepare] runs on the started app before the splash screen.
+ * with clicks and typed text. [prepare] runs on the started app before the splash screen; [launch] is
+ * the intent the splash screen is started with (a notification's or a widget's tap), if not the launcher's.
  */
-class RunningApp(prepare: StartedApp.() -> Unit = {}) {
+class RunningApp(launch: Intent? = null, prepare: StartedApp.() -> Unit = {}) {
     val started = StartedApp().apply(prepare)
     val activity: RootActivity
 
     init {
         // the splash screen stays on screen until it hands over: it is created, not drawn
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).create().start().resume().get()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launch).create().start().resume().get()
         var next: Intent? = null
         for (i in 0 until 400) {
             idle()
@@ -126,7 +127,7 @@ class RunningApp(prepare: StartedApp.() -> Unit = {}) {
  * The app started for an onboarded user. Unless [popupsShown] is false, Home's one-time start popups
  * (streak upsell, welcome back, the discounts) count as shown, so none covers the screens a test opens.
  */
-fun onboardedApp(popupsShown: Boolean = true, prepare: StartedApp.() -> Unit = {}) = RunningApp {
+fun onboardedApp(popupsShown: Boolean = true, launch: Intent? = null, prepare: StartedApp.() -> Unit = {}) = RunningApp(launch) {
     runBlocking {
         module.createOnboardingService().onboardingCompleted.set(true)
         if (popupsShown) PopupState(app).run {

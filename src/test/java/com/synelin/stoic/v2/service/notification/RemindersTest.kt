@@ -22,7 +22,13 @@ import com.synelin.data_local_v2.entity.AnswerOption
 import com.synelin.data_local_v2.model.routine.RoutineQuestionType
 import com.synelin.data_local_v2.model.routine.RoutineType
 import com.synelin.data_local_v2.model.routine.template.RoutineItemType
+import com.amplitude.core.Amplitude
+import com.amplitude.core.events.BaseEvent
+import com.amplitude.core.platform.Plugin
 import com.synelin.stoic.R
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.service.navigator.Route
 import com.synelin.stoic.services.notification.AfternoonNotificationBroadcastReceiver
 import com.synelin.stoic.services.notification.EveningNotificationBroadcastReceiver
 import com.synelin.stoic.services.notification.MorningNotificationBroadcastReceiver
@@ -30,6 +36,7 @@ import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.v2.service.notification.broadcast_receiver.DayThemeNotificationBroadcastReceiver
 import com.synelin.stoic.v2.service.notification.broadcast_receiver.JournalingPromptNotificationBroadcastReceiver
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
@@ -43,8 +50,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLooper
 import unnamed.AppClock
 import unnamed.NotificationSettingsStore
@@ -53,7 +60,8 @@ import unnamed.dataStore
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RemindersTest {
     private val started = StartedApp()
     private val app = started.app
@@ -91,8 +99,8 @@ class RemindersTest {
     }
 
     @Test
-    fun theMorningAlarmPostsTheReminderOfTheDayOnTheRemindersChannel() = runBlocking {
-        started.module.createNotificationManager().scheduleAllNotifications()
+    fun theMorningAlarmPostsTheReminderOfTheDayOnTheRemindersChannel() {
+        runBlocking { started.module.createNotificationManager().scheduleAllNotifications() }
         assertEquals(4, alarms.scheduledAlarms.size)
         val morning = alarms.scheduledAlarms.first { shadowOf(it.operation!!).savedIntent.component?.className?.endsWith("MorningNotificationBroadcastReceiver") == true }
         // today at 8:00, repeating daily
@@ -105,6 +113,23 @@ class RemindersTest {
         assertEquals("Routine reminder morning breathe in breathe out message", notification.extras.getString(Notification.EXTRA_TEXT))
         assertEquals("stoic_channel_2135h41", notification.channelId)
         assertEquals(app.getString(R.string.reminders_notification_channel_name), (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).getNotificationChannel("stoic_channel_2135h41").name)
+
+        // a tap starts the splash screen with the reminder's id: the splash reports it, then Home shows
+        notification.contentIntent.send()
+        val tap = shadowOf(app).nextStartedActivity
+        val events = CopyOnWriteArrayList<String>()
+        val running = onboardedApp(launch = tap) { recordEvents(events) }
+        assertTrue(events.toString(), running.waitFor { "opened_from_morning_notification" in events })
+        assertEquals(Route.Home::class.qualifiedName, running.route()?.substringBefore('?'))
+    }
+
+    /** Collects the names of the events the app's analytics hands its Amplitude client. */
+    private fun StartedApp.recordEvents(events: MutableList<String>) {
+        module.amplitudeAnalyticsProvider.get().amplitude.add(object : Plugin {
+            override val type = Plugin.Type.Before
+            override lateinit var amplitude: Amplitude
+            override fun execute(event: BaseEvent): BaseEvent = event.also { events += it.eventType }
+        })
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.synelin.stoic.v2.service.notification.builder
 
 import android.annotation.SuppressLint
+import android.app.PendingIntent
+import android.content.Intent
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.synelin.stoic.R
+import com.synelin.stoic.v2.feature.splash.SplashActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -66,6 +69,10 @@ class StoicNotificationManager(
         notificationManager.createNotificationChannel(
             NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH).setName(name).build()
         )
+        // A tap opens the app at its splash screen, which reports the reminder by its id.
+        val context = morningContextHolder.context
+        val tap = Intent(context, SplashActivity::class.java).putExtra(SplashActivity.NOTIFICATION_ID_EXTRA, notificationId)
+        notification.setContentIntent(PendingIntent.getActivity(context, notificationId, tap, PendingIntent.FLAG_IMMUTABLE))
         notificationManager.notify(notificationId, notification.build())
     }
 
