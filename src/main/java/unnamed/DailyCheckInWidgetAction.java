@@ -5,9 +5,15 @@ import android.content.Intent;
 
 import com.synelin.data.model.domain.activity.JournalEntry;
 import com.synelin.stoic.v2.feature.splash.SplashActivity;
-import com.synelin.stoic.widget.daily_check_in.DailyCheckInWidget;
+import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidget;
 
 import java.util.UUID;
+
+import androidx.glance.action.Action;
+import androidx.glance.action.ActionParametersKt;
+import androidx.glance.appwidget.action.StartActivityIntentActionKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.datetime.LocalDate;
 
@@ -19,11 +25,11 @@ import kotlinx.datetime.LocalDate;
 public final class DailyCheckInWidgetAction implements Function2 {
     public final int variant;
     public final Context context;
-    public final DailyCheckInWidget launcher;
+    public final StoicDailyCheckInWidget launcher;
     public final JournalEntry entry;
     public final LocalDate date;
 
-    public DailyCheckInWidgetAction(Context context, DailyCheckInWidget widget, JournalEntry journalEntry, LocalDate localDate, int variant) {
+    public DailyCheckInWidgetAction(Context context, StoicDailyCheckInWidget widget, JournalEntry journalEntry, LocalDate localDate, int variant) {
         this.variant = variant;
         this.context = context;
         this.launcher = widget;
@@ -49,7 +55,7 @@ public final class DailyCheckInWidgetAction implements Function2 {
                     z = true;
                 }
                 if (composer.O(changed & 1, z)) {
-                    kotlin.collections.a.b(WidgetDefaults.CONTENT, ComposeHelpers2.rememberComposableLambda(-2135639488, new DailyCheckInWidgetAction(this.context, this.launcher, journalEntry, this.date, 1), composer), composer, 48);
+                    kotlin.collections.a.b(WidgetThemes.standard, ComposeHelpers2.rememberComposableLambda(-2135639488, new DailyCheckInWidgetAction(this.context, this.launcher, journalEntry, this.date, 1), composer), composer, 48);
                 } else {
                     composer.R();
                 }
@@ -85,7 +91,7 @@ public final class DailyCheckInWidgetAction implements Function2 {
                     // FLAG_ACTIVITY_CLEAR_TASK (0x8000). A widget is not an activity, so it needs
                     // a new task and replaces any existing stack.
                     intent.addFlags(268468224);
-                    WidgetAction action = WidgetActions.startActivityAction(intent);
+                    Action action = StartActivityIntentActionKt.actionStartActivity(intent, ActionParametersKt.actionParametersOf());
                     this.launcher.Content(journalEntry, action, composer, 0);
                 } else {
                     composer.R();

@@ -5,7 +5,9 @@ import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant as instantIn
 import kotlinx.datetime.toLocalDateTime as localDateTimeIn
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.glance.unit.ColorProvider
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.size
@@ -45,4 +47,8 @@ object LocalDateTimeConverter {
     /** Glance `fillMaxSize()`. */
     @JvmStatic
     fun fillSize(modifier: androidx.glance.GlanceModifier): androidx.glance.GlanceModifier = modifier.fillMaxSize()
+
+    /** Glance `ColorProvider(color)` of a packed Compose colour (WidgetColors). */
+    @JvmStatic
+    fun toColor(color: Long): ColorProvider = ColorProvider(Color(color.toULong()))
 }

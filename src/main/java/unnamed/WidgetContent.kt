@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.TextUnit
@@ -10,6 +11,8 @@ import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.LocalContext
+import androidx.glance.action.clickable
+import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.Row
@@ -23,6 +26,7 @@ import androidx.glance.text.Text
 import androidx.glance.text.TextStyle
 import com.synelin.data.model.domain.DailyPrompt
 import com.synelin.stoic.R
+import com.synelin.stoic.v2.feature.splash.SplashActivity
 import com.synelin.stoic.widget.prompt.DailyPromptWidget
 
 /*
@@ -30,7 +34,10 @@ import com.synelin.stoic.widget.prompt.DailyPromptWidget
  * lambda classes of the same names draw the same parts).
  */
 
-/** The daily prompt widget's content: today's prompt, or the widget's own call to journal. */
+/**
+ * The daily prompt widget's content: today's prompt, or the widget's own call to journal. A tap opens
+ * the app at its splash screen with the prompt's template (HandleDailyPromptWidgetClickUseCase).
+ */
 @Composable
 fun DailyPromptContent(prompt: DailyPrompt?, context: Context, widget: DailyPromptWidget) {
     val title = context.getString(R.string.widget_prompt_title)
@@ -39,7 +46,10 @@ fun DailyPromptContent(prompt: DailyPrompt?, context: Context, widget: DailyProm
     } else {
         PromptTemplates.formatTemplate(context, prompt.template)
     }
-    widget.promptCard(title, subtitle, GlanceModifier)
+    val tap = Intent(context, SplashActivity::class.java)
+        .putExtra("daily_prompt_widget_prompt_template_uuid", prompt?.template?.uuid?.toString())
+        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+    widget.promptCard(title, subtitle, GlanceModifier.clickable(actionStartActivity(tap)))
 }
 
 /** A title over a subtitle; [variant] is how many lines the subtitle may take. */

@@ -14,11 +14,15 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import androidx.glance.appwidget.compose
+import androidx.navigation.toRoute
 import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.model.domain.question.QuestionAnswer
+import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.service.StartedApp
+import com.synelin.stoic.v2.service.navigator.Route
 import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidgetReceiver
 import com.synelin.stoic.widget.prompt.StoicDailyPromptWidgetReceiver
 import com.synelin.stoic.widget.quote.StoicDailyQuoteWidgetReceiver
@@ -36,7 +40,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import unnamed.AppClock
 import unnamed.PromptTemplates
 import unnamed.dataStore
@@ -46,7 +51,8 @@ import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Instant
 
 /** Each home-screen widget, as its receiver hands it to Glance, draws its content from the database. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(ProgramTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class WidgetsTest {
     private val started = StartedApp()
     private val app = started.app
@@ -65,15 +71,30 @@ class WidgetsTest {
         AppClock.clock = Clock.System
     }
 
+    private fun draw(receiver: GlanceAppWidgetReceiver): View = runBlocking {
+        receiver.glanceAppWidget.compose(app, size = DpSize(300.dp, 200.dp)).apply(app, FrameLayout(app))
+    }
+
     private fun texts(receiver: GlanceAppWidgetReceiver): List<String> = runBlocking {
-        val views = receiver.glanceAppWidget.compose(app, size = DpSize(300.dp, 200.dp))
-        val root = views.apply(app, FrameLayout(app))
+        val root = draw(receiver)
         fun collect(view: View): List<String> = when (view) {
             is TextView -> listOf(view.text.toString())
             is ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
             else -> emptyList()
         }
         collect(root)
+    }
+
+    /**
+     * Taps the drawn widget where a user would (its outermost clickable view) and starts the program
+     * with the intent the tap sends, as the launcher would.
+     */
+    private fun tapAndStart(receiver: GlanceAppWidgetReceiver): com.synelin.stoic.v2.feature.RunningApp {
+        fun clickable(view: View): View? = view.takeIf { it.hasOnClickListeners() }
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
+        checkNotNull(clickable(draw(receiver))) { "nothing on the widget takes a tap" }.performClick()
+        val tap = checkNotNull(shadowOf(app).nextStartedActivity) { "the tap started nothing" }
+        return onboardedApp(launch = tap)
     }
 
     @Test
@@ -94,29 +115,46 @@ class WidgetsTest {
     }
 
     @Test
-    fun theDailyPromptWidgetShowsTodaysPrompt() = runBlocking {
-        val prompt = started.graph.content.getPromptForDay(today)!!
+    fun theDailyPromptWidgetShowsTodaysPrompt() {
+        val prompt = runBlocking { started.graph.content.getPromptForDay(today)!! }
         assertEquals(
             listOf(app.getString(com.synelin.stoic.R.string.widget_prompt_title), PromptTemplates.formatTemplate(app, prompt.template)),
             texts(StoicDailyPromptWidgetReceiver()),
         )
+
+        // a tap opens the guided journal of today's prompt
+        val running = tapAndStart(StoicDailyPromptWidgetReceiver())
+        val nav = running.navController()
+        assertTrue(nav.currentDestination?.route.toString(), running.waitFor { nav.currentDestination?.route.orEmpty().startsWith(Route.GuidedJournal::class.qualifiedName!!) })
+        assertEquals(prompt.template.uuid.toString(), nav.currentBackStackEntry!!.toRoute<Route.GuidedJournal>().templateUuid)
     }
 
     @Test
-    fun theDailyCheckInWidgetAsksForTheCheckInUntilItIsDoneThenShowsTheMood() = runBlocking {
+    fun theDailyCheckInWidgetAsksForTheCheckInUntilItIsDoneThenShowsTheMood() {
         val receiver = StoicDailyCheckInWidgetReceiver()
         assertTrue(texts(receiver).contains(app.getString(com.synelin.stoic.R.string.widget_daily_check_in_prompt)))
 
-        val day = started.module.createStatsRepository().getDayFor(today)
-        val template = started.graph.templates.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)
-        val entry = JournalEntry(
-            UUID.randomUUID(), null, SpannableString(""), LocalDateTime(today, LocalTime(8, 0)), null, true, 2.minutes,
-            emptyList(), emptyList(), emptyList(), null, template,
-        )
-        started.graph.journals.saveJournalEntry(entry, day)
-        val mood = started.graph.questions.getQuestionByUuid(FixedUuids.Question.MOOD)
-        started.graph.answers.saveAnswer(entry, QuestionAnswer(UUID.randomUUID(), Answer.SingleAnswer(4), "", entry.timestamp, mood))
+        val entry = runBlocking {
+            val day = started.module.createStatsRepository().getDayFor(today)
+            val template = started.graph.templates.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)
+            val entry = JournalEntry(
+                UUID.randomUUID(), null, SpannableString(""), LocalDateTime(today, LocalTime(8, 0)), null, true, 2.minutes,
+                emptyList(), emptyList(), emptyList(), null, template,
+            )
+            started.graph.journals.saveJournalEntry(entry, day)
+            val mood = started.graph.questions.getQuestionByUuid(FixedUuids.Question.MOOD)
+            started.graph.answers.saveAnswer(entry, QuestionAnswer(UUID.randomUUID(), Answer.SingleAnswer(4), "", entry.timestamp, mood))
+            entry
+        }
 
         assertEquals(listOf(app.getString(com.synelin.stoic.R.string.widget_daily_check_in_good_mood)), texts(receiver))
+
+        // a tap opens that day's check-in, with the entry the widget shows
+        val running = tapAndStart(receiver)
+        val nav = running.navController()
+        assertTrue(nav.currentDestination?.route.toString(), running.waitFor { nav.currentDestination?.route.orEmpty().startsWith(Route.DailyCheckInJournal::class.qualifiedName!!) })
+        val route = nav.currentBackStackEntry!!.toRoute<Route.DailyCheckInJournal>()
+        assertEquals(entry.uuid.toString(), route.journalEntryUuid)
+        assertEquals(today.toEpochDays(), route.epochDaysDate)
     }
 }

@@ -1,6 +1,5 @@
 package com.synelin.stoic.widget.daily_check_in
 
-import android.content.ComponentName
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
@@ -10,7 +9,8 @@ import androidx.glance.GlanceModifier
 import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.LocalContext
-import androidx.glance.action.actionStartActivity
+import androidx.glance.action.Action
+import androidx.glance.action.ActionModifier
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Column
 import androidx.glance.layout.Spacer
@@ -24,7 +24,7 @@ import com.synelin.stoic.R
 
 /**
  * The daily check-in widget's call to check in: the pondering bird, the title, the prompt and,
- * from 100dp wide, a button that opens the app.
+ * from 100dp wide, a button that runs the widget's tap (the click of [modifier]).
  */
 @Composable
 fun DailyCheckInWidgetContent(
@@ -53,7 +53,7 @@ fun DailyCheckInWidgetContent(
             Spacer(GlanceModifier.height(16.dp))
             Button(
                 text = context.getString(R.string.begin),
-                onClick = actionStartActivity(ComponentName(context.packageName, "com.synelin.stoic.v2.feature.RootActivity")),
+                onClick = modifier.foldIn<Action?>(null) { found, element -> found ?: (element as? ActionModifier)?.action }!!,
             )
         }
     }

@@ -2,6 +2,7 @@ package com.synelin.stoic.widget.daily_check_in
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.glance.GlanceId
@@ -10,6 +11,8 @@ import androidx.glance.Image
 import androidx.glance.ImageProvider
 import androidx.glance.LocalContext
 import androidx.glance.LocalSize
+import androidx.glance.action.Action
+import androidx.glance.action.clickable
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Alignment
@@ -32,6 +35,8 @@ import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.AppClock
+import unnamed.ComposerImpl
+import unnamed.DailyCheckInWidgetAction
 import unnamed.WidgetEntryPoint
 import unnamed.findAnswerByQuestion
 
@@ -59,12 +64,14 @@ class StoicDailyCheckInWidget : GlanceAppWidget() {
         val todaysCheckIn = dayWithActivities?.dailyCheckIns()?.firstOrNull()
 
         provideContent {
-            renderEntry(
-                entry = todaysCheckIn,
-                modifier = GlanceModifier.fillMaxSize()
-            )
+            // The theme, the scaffold, then Content with the tap that opens this day's check-in.
+            DailyCheckInWidgetAction(context, this, todaysCheckIn, currentDate, 0).invoke(ComposerImpl.of(currentComposer), 0)
         }
     }
+
+    /** The widget as DailyCheckInWidgetAction draws it: a tap anywhere on it runs [action]. */
+    @Composable
+    fun Content(entry: JournalEntry?, action: Action) = renderEntry(entry, GlanceModifier.fillMaxSize().clickable(action))
 
     @Composable
     fun drawCompletedEntry(
