@@ -319,8 +319,9 @@ private fun FormattingOptionsRow(viewModel: AbstractJournalEditorViewModel, styl
 }
 
 /**
- * The guided journal's bottom-bar content: the end-of-journal options of the current item on the
- * last page ([showEndOptions] false keeps them hidden, as while the next journal shows).
+ * The guided journal's bottom-bar content: the end-of-journal options of the current item (the
+ * next page button), hidden while [showEndOptions] holds: the screen sets it on the last pages, the
+ * feedback and the check-in's completed page, which carry their own buttons.
  */
 class EndOptionsLambda(
     private val uiState: GuidedJournalViewState,
@@ -334,7 +335,7 @@ class EndOptionsLambda(
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         if (composer.shouldExecute(changed and 1, (changed and 0x11) != 16)) {
             GuidedJournalScreenKt.EndOptionsContent(
-                pagerState, lastPageIndex, uiState.currentItem as BoardItem, onClose, navigator, editorState, !showEndOptions, composer, 0,
+                pagerState, lastPageIndex, uiState.currentItem as BoardItem?, onClose, navigator, editorState, showEndOptions, composer, 0,
             )
         } else {
             composer.skipToGroupEnd()

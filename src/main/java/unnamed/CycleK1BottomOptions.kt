@@ -21,9 +21,11 @@ import com.synelin.stoic.R
 
 /**
  * The journal editor's bottom options, BottomOptionsSheet's content while the keyboard is closed:
- * the page's own content slot (the AI bar) while [visible] (the first page), then a row with the
- * options button ([onOptions], the editor's settings click) and the add-images button, which
- * opens the image picker ([launcher]; its result reaches the editor as JournalEditorAction.AddAssets).
+ * the page's own content slot (the free page's AI bar, a board's end options; each shows itself on
+ * the pages it belongs to), then, while [visible] (a page with an editor: the free page's first
+ * page, a text question), a row with the options button ([onOptions], the editor's settings click)
+ * and the add-images button, which opens the image picker ([launcher]; its result reaches the
+ * editor as JournalEditorAction.AddAssets).
  */
 class BottomOptionsContentLambda(
     private val visible: Boolean,
@@ -35,10 +37,8 @@ class BottomOptionsContentLambda(
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         composer.call {
             Column(Modifier.fillMaxWidth()) {
-                if (visible) {
-                    content.invoke(this, currentComposer, 6)
-                }
-                Row(
+                content.invoke(this, currentComposer, 6)
+                if (visible) Row(
                     Modifier.fillMaxWidth().padding(horizontal = 8.dp),
                     horizontalArrangement = Arrangement.spacedBy(4.dp),
                     verticalAlignment = Alignment.CenterVertically,

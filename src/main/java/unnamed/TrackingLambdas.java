@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A text question's tracking callback bound to its board item: kind 0 reports the item skipped,
- * kind 1 viewed; what the callee passes goes along with the item.
+ * A text question's asset callback bound to its board item (the pager's onRemoveAsset and
+ * onAddAssets): kind 0 removes the asset the editor passes, kind 1 adds the images picked; either
+ * goes with the item's question.
  */
 public final class TrackingLambdas implements Function1 {
     private final Function2 track;
@@ -21,7 +22,7 @@ public final class TrackingLambdas implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        track.invoke(item, value);
+        track.invoke(value, ((com.synelin.data.model.domain.board.TextQuestionBoardItem) item).getQuestion());
         return Unit.INSTANCE;
     }
 }

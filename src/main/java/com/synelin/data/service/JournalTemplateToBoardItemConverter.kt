@@ -49,6 +49,8 @@ class JournalTemplateToBoardItemConverter(
         // An entry with no components falls back to every template component, kept in template
         // order.
         if (entryComponents.isEmpty()) return template.components.mapNotNull { createBoardItem(it.kind, it.content, template) }
+            // A new daily check-in ends on its completed item too.
+            .let { if (template.uuid == FixedUuids.JournalTemplate.DAILY_CHECK_IN) it + DailyCheckInCompletedBoardItem else it }
 
         return entryComponents
             .mapNotNull { toBoardItem(it, template) }

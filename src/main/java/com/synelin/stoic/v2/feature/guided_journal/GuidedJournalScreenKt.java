@@ -776,8 +776,8 @@ public abstract class GuidedJournalScreenKt {
             // feedback page and on the completed item.
             boolean showTopBar = !dailyCheckIn || !(currentItem instanceof LastFeedbackBoard)
                     && !(currentItem instanceof DailyCheckInCompletedBoardItem);
-            // End options appear on the final pages of a check-in, and on the feedback page of an
-            // ordinary journal.
+            // True on the final pages of a check-in, and on the feedback page of an ordinary
+            // journal: the end options (the next page button) give way to the page's own buttons.
             boolean showEndOptions = dailyCheckIn
                     ? currentItem instanceof LastFeedbackBoard || currentItem instanceof DailyCheckInCompletedBoardItem
                     : currentItem instanceof GuidedJournalFeedbackBoardItem;

@@ -10,6 +10,14 @@ import com.synelin.data.model.domain.question.Answer
 import com.synelin.stoic.v2.feature.journal.typeInEditor
 import com.synelin.stoic.v2.feature.journal.editors
 import android.view.View
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.webkit.MimeTypeMap
+import com.synelin.stoic.v2.feature.settings.hub.semantics
+import com.synelin.stoic.v2.feature.settings.hub.subtreeTexts
+import java.io.File
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -45,25 +53,59 @@ class CheckInRunTest {
     @After
     fun realClock() { AppClock.clock = Clock.System }
 
-    /** Job 3.2: the Today card opens the daily check-in journal; its answers are saved as the day's entry. */
+    /**
+     * Job 3.2: the Today card opens the daily check-in journal; its answers, with a photo added to the text by the
+     * add button, are saved as the day's entry; the next button leads through the pages to the completed page, which
+     * marks the entry completed, and its continue button goes back to Today, whose card no longer asks to begin.
+     */
     @Test
     fun dailyCheckInIsSaved() {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp { importContent() }
-        app.shown("Daily check in")
+        app.shown("Daily check in begin")
         app.click("Daily check in")
         app.shown("Mood title 3")
         app.click("Mood title 3")
         app.click("question-option-focus-4-title")
+        app.click("Next")
         app.typeInEditor("A calm morning.")
+        // the editor tells its actions apart by the time they are made at: the photo is added a minute on
+        clockAt("2026-07-02T09:01:00Z")
+        val photo = app.pickPhotoWithAddButton()
+        app.click("Next")
+        assertTrue(app.texts().toString(), "Daily check in completed" in app.shown("Daily check in completed"))
         val journals = app.started.graph.journals
-        val saved = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }.single()
+        fun saved() = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }.single()
+        app.waitFor { saved().isCompleted }
+        val saved = saved()
+        assertTrue(saved.isCompleted)
         assertEquals(FixedUuids.JournalTemplate.DAILY_CHECK_IN, saved.journalTemplate?.uuid)
         assertEquals(AppClock.today(), saved.timestamp.date)
         val answers = saved.answers.map { it.answer }
         assertTrue(answers.toString(), Answer.SingleAnswer(3) in answers)
         assertTrue(answers.toString(), answers.any { it is Answer.FocusAnswer && it.answers.single().internalIdentifier == "question-option-focus-4" })
-        assertTrue(answers.toString(), answers.any { it is Answer.TextAnswer && it.answer.toString() == "A calm morning." })
+        val text = answers.filterIsInstance<Answer.TextAnswer>().single()
+        assertEquals("A calm morning.", text.answer.toString())
+        assertTrue(File(text.assets.single().relativePath.path!!).readBytes().contentEquals(photo.readBytes()))
+        app.click("Text continue")
+        app.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "Text continue" !in app.texts() }
+        assertTrue(app.route()!!.startsWith(Route.Home::class.qualifiedName!!))
+        assertTrue("Daily check in begin" !in app.shown("Begin"))
+    }
+
+    /** Picks a photo with the editor's add button (the unlabelled icon button lowest and furthest right) in the system picker. */
+    private fun RunningApp.pickPhotoWithAddButton(): File {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
+        val photo = File(started.app.cacheDir, "morning.png")
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val add = semantics().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.subtreeTexts().isEmpty() }
+            .maxWith(compareBy({ it.boundsInRoot.bottom }, { it.boundsInRoot.right }))
+        add.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val request = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker started" }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settle(40)
+        return photo
     }
 
     /** Job 3.3: the Library's morning routine opens the routine check-in; it is stored for the day with its answers. */
