@@ -383,9 +383,10 @@ class FeedbackAnswerLambda(
 }
 
 /**
- * The feedback pages' close (BoardItemLambda): kind 0, the routine feedback, finishes the check-in
- * and closes the journal (onFinish(true)); kind 1, the guided journal feedback, closes the journal.
- * The context is where the pages were shown (kept for the callbacks' owner).
+ * The feedback pages' close (BoardItemLambda): kind 0, the routine feedback, and kind 1, the guided
+ * journal feedback, both finish the journal and close it (onFinish(true)), so a journal closed from
+ * its feedback page is stored completed. The context is where the pages were shown (kept for the
+ * callbacks' owner).
  */
 class ContextDismissLambda(
     private val onFinish: Function1<Any?, Any?>,
@@ -394,7 +395,7 @@ class ContextDismissLambda(
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        if (kind == 0) onFinish.invoke(true) else onClose.invoke()
+        onFinish.invoke(true)
     }
 }
 

@@ -1,55 +1,55 @@
 package com.synelin.stoic.v2.feature.journal
 
-import com.synelin.data.model.domain.ResourceStringKey
-import com.synelin.data.model.domain.journal_template.JournalTemplate
-import com.synelin.data.model.domain.journal_template.JournalTemplateComponent
-import com.synelin.data.model.domain.journal_template.JournalTemplateComponentKind
-import com.synelin.data.model.domain.journal_template.JournalTemplateTag
-import com.synelin.data.model.domain.journal_template.JournalTemplateType
-import com.synelin.data.model.domain.question.Question
-import com.synelin.data.model.domain.question.QuestionFrequency
-import com.synelin.data.model.domain.question.QuestionType
+import android.os.Looper
+import com.synelin.data.model.domain.question.Answer
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.feature.today.importContent
+import com.synelin.stoic.v2.service.navigator.Route
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import com.synelin.stoic.v2.feature.today.shown
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.util.UUID
 
-/** Job 3.6: a template opened from the Library tab is journaled; the entry is saved and the next exercise suggested. */
+/**
+ * Job 3.6: a bundled journal opened from the Library tab is journaled page by page; its feedback page follows the
+ * last question, and closing it stores the entry completed with the answers and the feedback.
+ */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "h1600dp") // the Library lists the seeded template in its Moments section, below a phone's first screen
+@Config(qualifiers = "h1600dp") // the Library lists its categories below a phone's first screen
 class GuidedFromLibraryTest {
-    private val question = Question(UUID.randomUUID(), 10000, null, QuestionFrequency.DAILY, emptyList(), "What went well today?", null, QuestionType.TEXT, null)
-    private val template = JournalTemplate(
-        UUID.randomUUID(), ResourceStringKey("Three good things"), null, JournalTemplateType.STANDARD,
-        listOf(JournalTemplateComponent(UUID.randomUUID(), JournalTemplateComponentKind.Question(question, null, false))),
-        listOf(JournalTemplateTag.MOMENTS), null, null, null, null,
-    )
-
     @Test
     fun aTemplateFromTheLibraryIsJournaled() {
-        val app = onboardedApp {
-            runBlocking {
-                graph.questions.insertAllOrReplace(listOf(question))
-                graph.templates.insertAllOrReplace(listOf(template))
-            }
-        }
+        val app = onboardedApp { importContent() }
         app.click("Bottom navigation bar library")
-        app.shown("moments") // the categories load after the series (the featured journal is picked at random)
-        app.click("moments")
-        app.click("Three good things")
+        app.shown("daily-essentials") // the categories load after the series (the featured journal is picked at random)
+        app.click("daily-essentials")
+        app.click("Morning intentions")
+        app.shown("question-option-focus-4-title")
+        app.click("question-option-focus-4-title")
+        app.click("Next")
         app.typeInEditor("A long walk.")
+        app.click("Next")
+        // the feedback page: its question's three options and the close button
+        app.shown("Routine completion good job", "Question 9999 option 2", "Close button")
+        app.click("Question 9999 option 2")
+        app.click("Close button")
+        app.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "Close button" !in texts() }
+        assertTrue(app.route()!!.startsWith(Route.Home::class.qualifiedName!!))
         val journals = app.started.graph.journals
-        val saved = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }
-        val answer = saved.single().answers.single()
-        assertEquals(template.uuid, saved.single().journalTemplate?.uuid)
-        assertEquals("A long walk.", (answer.answer as com.synelin.data.model.domain.question.Answer.TextAnswer).answer.toString())
-        assertEquals(question.uuid, answer.question.uuid)
+        val saved = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }.single()
+        assertEquals("Morning intentions", saved.journalTemplate?.title?.value)
+        assertTrue(saved.isCompleted)
+        val answers = saved.answers.map { it.answer }
+        assertTrue(answers.toString(), answers.any { it is Answer.FocusAnswer && it.answers.single().internalIdentifier == "question-option-focus-4" })
+        assertTrue(answers.toString(), answers.any { it is Answer.TextAnswer && it.answer.toString() == "A long walk." })
+        assertTrue(answers.toString(), Answer.SingleAnswer(2) in answers)
     }
 }

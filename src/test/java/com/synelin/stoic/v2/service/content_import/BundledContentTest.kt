@@ -55,7 +55,7 @@ class BundledContentTest {
 
         val questionUuids = questions.map { it.uuid }.toSet()
         journals.flatMap { it.components }.forEach {
-            assertTrue(questionUuids.contains((it.kind as ComponentQuestionJson).questionUuid))
+            assertTrue(questionUuids.contains(it.kind.hostedContentUuid()))
         }
         val checkIn = journals.single { it.uuid == FixedUuids.JournalTemplate.DAILY_CHECK_IN }
         assertEquals(FixedUuids.Question.MOOD, (checkIn.components.first().kind as ComponentQuestionJson).questionUuid)
