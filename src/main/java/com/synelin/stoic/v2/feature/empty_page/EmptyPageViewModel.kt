@@ -115,7 +115,7 @@ class EmptyPageViewModel(
                 .toDuration(DurationUnit.SECONDS)
             // The elapsed time is added to state.writingTime, not to entry.writingTime.
             val entry = state.entry.copy(text = text, writingTime = state.writingTime + elapsed)
-            uiState.update { it.copy(entry = entry) }
+            uiState.update { it.copy(entry = entry, text = text) }
             journalRepository.saveJournalEntry(entry, state.day)
             analysisQueue.enqueue(entry)
         }
@@ -167,7 +167,7 @@ class EmptyPageViewModel(
 
     override fun getTitle() = "empty_page"
     /**
-     * This reads the text field, which init fills in. onTextChange updates the entry, not this
+     * This reads the text field, which init fills in and onTextChange sets with the entry's text
      * field.
      */
     override fun getSubtitle() = stateHolder.value.text

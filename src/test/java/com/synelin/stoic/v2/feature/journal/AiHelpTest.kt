@@ -83,11 +83,8 @@ class AiHelpTest {
             Purchases.sharedInstance.grantEntitlementsForTest(PremiumTier.AI_PREMIUM.entitlementIdentifier)
         }
         app.open(Route.EmptyPage())
+        // the AI help works on the text as it is written
         app.typeInEditor("Today I worried less.")
-        val journals = app.started.graph.journals
-        val uuid = runBlocking { journals.getAllJournalUuids() }.single()
-        // the written page, opened again: the AI help works on its text
-        app.open(Route.EmptyPage(uuid.toString()))
         app.pickAction()
         val answer = "You wrote: \"Today I worried less\". What does this tell you about what you can control?"
         assertTrue(app.editors().first().text.toString(), app.editors().first().text.contains(answer))
