@@ -222,16 +222,16 @@ class FilterGridContent(
             )
         }
         val quoteCell = InspirationsFilterContent(2, onSelect, filter)
-        scope.items(com.synelin.data.model.domain.quote.quoteFilters.size) { index -> quoteCell.invoke(this, index, currentComposer, 0) }
+        scope.items(com.synelin.data.model.domain.quote.quoteFilters.size) { index -> quoteCell.invoke(this, index, ComposerHandleImpl.of(currentComposer), 0) }
         if (showReligionFilters) {
             val religionCell = InspirationsFilterContent(0, onSelect, filter)
             scope.items(com.synelin.data.model.domain.quote.quoteReligionFilters.size) { index ->
-                religionCell.invoke(this, index, currentComposer, 0)
+                religionCell.invoke(this, index, ComposerHandleImpl.of(currentComposer), 0)
             }
         }
         val affirmationCell = InspirationsFilterContent(1, onSelect, filter)
         scope.items(com.synelin.data.model.domain.quote.affirmationFilters.size) { index ->
-            affirmationCell.invoke(this, index, currentComposer, 0)
+            affirmationCell.invoke(this, index, ComposerHandleImpl.of(currentComposer), 0)
         }
     }
 }

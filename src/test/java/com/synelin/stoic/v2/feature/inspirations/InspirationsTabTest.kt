@@ -16,6 +16,7 @@ import androidx.navigation.toRoute
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.feature.library.tap
 import com.synelin.stoic.v2.feature.today.importContent
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -95,7 +96,10 @@ class InspirationsTabTest {
         assertEquals(shown.uuid.toString(), page.quoteUuid)
     }
 
-    /** Job 5.2: the star on the shown quote card marks that quote as favourite (its row is saved so). */
+    /**
+     * Job 5.2: the star on the shown quote card marks that quote as favourite (its row is saved so);
+     * job 5.1: the filter's "Favorites" then shows that quote and is kept as the tab's filter.
+     */
     @Test
     fun theStarMarksTheShownQuoteFavourite() {
         val app = onboardedApp { importContent() }.openInspirations()
@@ -106,6 +110,11 @@ class InspirationsTabTest {
         app.pump()
         val favourites = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.FavoritesFilter) }
         assertEquals(listOf(shown.uuid), favourites.map { it.uuid })
+        // the top bar's filter chip opens the filter sheet (a window of its own), whose first cell is the favourites
+        app.click("All quotes"); app.pump()
+        app.tap("Favorites"); app.pump(60)
+        assertEquals(InspirationsFilter.FavoritesFilter, runBlocking { InspirationsDataStore(app.activity).lastFilter() })
+        assertEquals(shown, app.shownCard(quotes).second)
     }
 
     /** Job 5.1: the top bar's paintbrush puts the next background, a photo, behind the quotes; the tab shows it again and keeps it. */
