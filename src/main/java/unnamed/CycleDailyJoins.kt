@@ -630,8 +630,9 @@ object TodayListItems {
     }
 
     /**
-     * The quote of the day, when there is one: its text and author, a star that hands the quote to
-     * [onFavoriteClick] and a button that hands it to [onJournalClick] (journal about the quote).
+     * The quote of the day, when there is one: its text and author, a star that hands [onFavoriteClick]
+     * the quote's other favourite state, and a button that hands the quote to [onJournalClick] (journal
+     * about the quote).
      */
     @JvmStatic
     fun dailyQuote(
@@ -650,7 +651,7 @@ object TodayListItems {
                     Spacer(Modifier.height(8.dp))
                     androidx.compose.material3.Text(quote.author, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
                     androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                        androidx.compose.material3.IconButton(onClick = { favorite(quote) }) {
+                        androidx.compose.material3.IconButton(onClick = { favorite(!quote.isFavorite) }) {
                             androidx.compose.material3.Icon(
                                 androidx.compose.ui.res.painterResource(
                                     if (quote.isFavorite) com.synelin.stoic.R.drawable.ic_stoic_star_filled

@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.ViewRootForTest
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
 import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.feature.library.tapClickableBefore
+import com.synelin.data.model.domain.quote.InspirationsFilter
+import org.junit.Assert.assertEquals
 import com.synelin.stoic.v2.service.StartedApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -52,7 +55,7 @@ fun RunningApp.shown(vararg expected: String, rounds: Int = 100): List<String> {
     return texts
 }
 
-/** Job 3.1: an onboarded user starts on Home's Today tab: the date, the check-in card, the streak. */
+/** Job 3.1: an onboarded user starts on Home's Today tab: the date, the check-in card, the streak; 5.2: the day's quote starred. */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1600dp")
@@ -74,5 +77,10 @@ class TodayTabTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Daily check in", "Daily check in begin", "Personalize daily check in")))
         assertTrue(texts.toString(), prompt.template.title.value in texts)
         assertTrue(texts.toString(), texts.containsAll(listOf(quote.text, quote.author)))
+        // job 5.2: the star beside the quote card's "Journal" button marks the day's quote favourite
+        app.tapClickableBefore("Journal")
+        app.settle()
+        val favourites = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.FavoritesFilter) }
+        assertEquals(listOf(quote.uuid), favourites.map { it.uuid })
     }
 }
