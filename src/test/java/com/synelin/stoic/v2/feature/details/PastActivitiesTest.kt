@@ -141,7 +141,7 @@ class PastActivitiesTest {
             savePage("My old page", "I walked by the sea.", 8)
             graph.breathings.let { runBlocking { it.saveBreathing(Breathing(UUID.randomUUID(), BreathingPace.Recommended, BreathingType.Box, 10, at(9), at(9, 5), 3, 4, null), today()) } }
         }
-        assertTrue(app.history("My old page", "Breathing").containsAll(listOf("My old page", "Breathing", "Journey breath text")))
+        assertTrue(app.history("My old page", "Breathing").containsAll(listOf("My old page", "Breathing", "Journey breath text 10 5 Minute")))
         app.clickFilterButton()
         app.tap("Journal")
         app.tapLast("Ok")
@@ -235,12 +235,12 @@ class PastActivitiesTest {
             runBlocking { graph.breathings.saveBreathing(breathing, today()); graph.meditations.saveMeditation(meditation, today()) }
         }
         app.history("Breathing", "Meditation")
-        app.click("Journey breath text")
+        app.click("Journey breath text 10 5 Minute")
         app.waitFor { "Box" in texts() }
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Box", "09:05")))
         app.deleteThroughMenu()
         assertEquals(listOf("Meditation"), app.activitiesToday())
-        app.click("Journey meditation text")
+        app.click("Journey meditation text 10 Minute")
         app.waitFor { "10 Minute" in texts() }
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("Meditation", "10 Minute")))
         app.deleteThroughMenu()

@@ -51,7 +51,7 @@ class LibraryJobsTest {
         val moments = JournalTemplateTag.MOMENTS
         val app = libraryWith(template("Small joys", moments), template("A kind word", moments), template("Golden hour", moments, premium = true), template("First snow", moments))
         app.click("moments")
-        app.click(app.shown("4 Library explore all journals").first { it == "4 Library explore all journals" })
+        app.click(app.shown("4 moments Library explore all journals").first { it == "4 moments Library explore all journals" })
         val listed = app.shown("Golden hour", "First snow")
         assertTrue(listed.toString(), listed.containsAll(listOf("Moments", "Small joys", "A kind word", "Golden hour", "First snow")))
         app.click("Golden hour")

@@ -11,12 +11,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppClock
 
-/** Job 6.2: a journal written today counts in the streak and the stats the streak chip opens. */
+/** Job 6.2: a journal written today counts in the streak and the stats the streak chip opens (a tall screen shows the general card too). */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1600dp")
 class StatsFromHomeTest {
     @Test
     fun theStreakChipOpensTheStatsOfTheJournalsWritten() {
@@ -37,5 +39,8 @@ class StatsFromHomeTest {
         assertEquals("1", texts[texts.indexOf("Stat type completed days") - 1])
         assertEquals("3", texts[texts.indexOf("Words written") - 1])
         assertEquals("1", texts[texts.indexOf("Stat type journals count") - 1])
+        // the general card: each label before its count of days
+        assertEquals("1 Days", texts[texts.indexOf("Stat type current streak") + 1])
+        assertEquals("1 Days", texts[texts.indexOf("Stat type longest streak") + 1])
     }
 }
