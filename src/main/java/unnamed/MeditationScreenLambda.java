@@ -291,7 +291,7 @@ public final class MeditationScreenLambda implements Function3 {
                             DurationCompanion kotlinTimeDurationCompanion = DurationHolder.companion;
                             duration = 0L;
                         }
-                        List durationItems = CollectionUtils.listOf(ContentBridgesKt.durationOfPacked(duration));
+                        List durationItems = ExerciseStats.texts(CollectionUtils.listOf(new DurationStat(duration)), UiComposerImpl.of(composerCase1));
 
                         String feedbackQuestion = ByteValidator.stringResource(
                                 UiComposerImpl.of(composerCase1),
@@ -311,7 +311,7 @@ public final class MeditationScreenLambda implements Function3 {
                                 answers,
                                 null,
                                 true,
-                                this.onFeedback,
+                                new FeedbackAnswerLambda(this.onFeedback, 0),
                                 this.onFeedbackDismiss,
                                 meditationConfig,
                                 null,
