@@ -222,16 +222,16 @@ class FilterGridContent(
             )
         }
         val quoteCell = InspirationsFilterContent(2, onSelect, filter)
-        scope.items(com.synelin.data.model.domain.quote.quoteFilters.size) { index -> quoteCell.invoke(this, index, currentComposer, 0) }
+        scope.items(com.synelin.data.model.domain.quote.quoteFilters.size) { index -> quoteCell.invoke(this, index, ComposerHandleImpl.of(currentComposer), 0) }
         if (showReligionFilters) {
             val religionCell = InspirationsFilterContent(0, onSelect, filter)
             scope.items(com.synelin.data.model.domain.quote.quoteReligionFilters.size) { index ->
-                religionCell.invoke(this, index, currentComposer, 0)
+                religionCell.invoke(this, index, ComposerHandleImpl.of(currentComposer), 0)
             }
         }
         val affirmationCell = InspirationsFilterContent(1, onSelect, filter)
         scope.items(com.synelin.data.model.domain.quote.affirmationFilters.size) { index ->
-            affirmationCell.invoke(this, index, currentComposer, 0)
+            affirmationCell.invoke(this, index, ComposerHandleImpl.of(currentComposer), 0)
         }
     }
 }
@@ -630,8 +630,9 @@ object TodayListItems {
     }
 
     /**
-     * The quote of the day, when there is one: its text and author, a star that hands the quote to
-     * [onFavoriteClick] and a button that hands it to [onJournalClick] (journal about the quote).
+     * The quote of the day, when there is one: its text and author, a star that hands [onFavoriteClick]
+     * the quote's other favourite state, and a button that hands the quote to [onJournalClick] (journal
+     * about the quote).
      */
     @JvmStatic
     fun dailyQuote(
@@ -650,7 +651,7 @@ object TodayListItems {
                     Spacer(Modifier.height(8.dp))
                     androidx.compose.material3.Text(quote.author, style = androidx.compose.material3.MaterialTheme.typography.labelLarge)
                     androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                        androidx.compose.material3.IconButton(onClick = { favorite(quote) }) {
+                        androidx.compose.material3.IconButton(onClick = { favorite(!quote.isFavorite) }) {
                             androidx.compose.material3.Icon(
                                 androidx.compose.ui.res.painterResource(
                                     if (quote.isFavorite) com.synelin.stoic.R.drawable.ic_stoic_star_filled
