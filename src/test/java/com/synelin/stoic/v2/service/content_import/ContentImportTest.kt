@@ -37,7 +37,7 @@ class ContentImportTest {
         assertEquals((1..6).toList(), db.quoteDao.getAll().map { it.quoteNumber }.sorted())
         assertEquals("What will you focus on today?", started.graph.questions.getQuestionByUuid(FixedUuids.Question.FOCUS).text)
         assertEquals(25, db.questionDao.getAllOptions().size)
-        assertEquals(2, db.questionDao.getAllChoices().size)
+        assertEquals(3, db.questionDao.getAllChoices().size)
         assertEquals(2, db.dailyQuoteScheduleDao.getUniqueQuoteNumberByDate(LocalDate(2026, 7, 2)))
         assertEquals(listOf("daily-prompts", "on-less"), db.templateDao.getAllSeries().map { it.identifier })
         assertEquals("2026.10", app.dataStore.data.map { it[lastVersion] }.first())
