@@ -3,6 +3,7 @@ package com.synelin.data_local_v2.db
 import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
+import androidx.sqlite.SQLiteConnection
 import com.synelin.data_local_v2.dao.ActivityInDayDao
 import com.synelin.data_local_v2.dao.AssetDao
 import com.synelin.data_local_v2.dao.BadgeDao
@@ -156,4 +157,9 @@ abstract class StoicDatabaseV2 : RoomDatabase() {
      * never stored without the requested link.
      */
     abstract val userMemoryDao: UserMemoryDao
+
+    // The open delegate starts the invalidation tracker on the opened connection.
+    fun initInvalidationTracker(connection: SQLiteConnection) {
+        internalInitInvalidationTracker(connection)
+    }
 }

@@ -30,6 +30,7 @@ class StoicDatabaseV2OpenDelegate(private val database: StoicDatabaseV2) :
 
     override fun onOpen(connection: SQLiteConnection) {
         connection.execSQL("PRAGMA foreign_keys = ON")
+        database.initInvalidationTracker(connection)
     }
 
     override fun onPreMigrate(connection: SQLiteConnection) {
