@@ -4,9 +4,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -91,13 +94,32 @@ class RunningApp(launch: Intent? = null, prepare: StartedApp.() -> Unit = {}) {
     /** The texts on the screen, in the order of the semantics tree. */
     fun texts(): List<String> = nodes().flatMap { it.texts() }
 
-    /** Clicks the nearest clickable holder of the first node showing [text] (or described by it). */
-    fun click(text: String) {
+    /** The nearest clickable holder of the first node showing [text] (or described by it). */
+    private fun clickable(text: String): SemanticsNode? {
         val node = nodes().firstOrNull { n -> n.texts().any { it == text } || n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(text) == true }
             ?: error("no \"$text\" on the screen: ${texts()}")
         var at: SemanticsNode? = node
         while (at != null && at.config.getOrNull(SemanticsActions.OnClick) == null) at = at.parent
-        checkNotNull(at?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$text\" is not clickable" }.invoke()
+        return at
+    }
+
+    /** Clicks the nearest clickable holder of the first node showing [text] (or described by it). */
+    fun click(text: String) {
+        checkNotNull(clickable(text)?.config?.getOrNull(SemanticsActions.OnClick)?.action) { "\"$text\" is not clickable" }.invoke()
+        settle()
+    }
+
+    /** Where on the screen the clickable holder of [text] lies. */
+    fun bounds(text: String): Rect = checkNotNull(clickable(text)) { "\"$text\" is not clickable" }.boundsInRoot
+
+    /** Taps the middle of [text]'s clickable holder as a finger does: whatever is drawn on top there takes the touch. */
+    fun touch(text: String) {
+        val at = bounds(text).center
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(now, now, action, at.x, at.y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()
+            settle(4)
+        }
         settle()
     }
 

@@ -29,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import com.synelin.stoic.v2.feature.library.openLibrary
 import com.revenuecat.purchases.Purchases
@@ -54,7 +55,8 @@ class CheckInRunTest {
     fun realClock() { AppClock.clock = Clock.System }
 
     /**
-     * Job 3.2: the Today card opens the daily check-in journal; its answers, with a photo added to the text by the
+     * Job 3.2: the Today card opens the daily check-in journal, whose top bar's back control, clear of the next
+     * button on the mood and focus pages, closes it from its first page; its answers, with a photo added to the text by the
      * add button, are saved as the day's entry; the next button leads through the pages to the completed page, which
      * marks the entry completed, and its continue button goes back to Today, whose card no longer asks to begin.
      */
@@ -63,9 +65,19 @@ class CheckInRunTest {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp { importContent() }
         app.shown("Daily check in begin")
+        val today = app.route()
+        app.click("Daily check in")
+        app.shown("Mood title 3")
+        // the top bar's back control (it closes the check-in from its first page) lies clear of the next button
+        fun backClearOfNext() = assertFalse("${app.bounds("Previous")} ${app.bounds("Next")}", app.bounds("Previous").overlaps(app.bounds("Next")))
+        backClearOfNext()
+        app.touch("Previous")
+        app.waitFor { app.route() == today }
+        assertEquals(today, app.route())
         app.click("Daily check in")
         app.shown("Mood title 3")
         app.click("Mood title 3")
+        backClearOfNext()
         app.click("question-option-focus-4-title")
         app.click("Next")
         app.typeInEditor("A calm morning.")
