@@ -143,7 +143,8 @@ public abstract class ComposeHelpers implements ComposeNode {
                     .then(io.sentry.compose.e.a(base, "BoardBottomOptions").then(base)
                             .then(androidx.compose.foundation.layout.b.c)),
                     scope)), androidx.compose.ui.platform.p.a, new SharedLambdas(15)));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(AlignmentSpec.topStart, false);
+            // The options hang from the bottom of the screen, kept above the keyboard by the ime padding.
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(xg5.s, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = androidx.compose.ui.b.c(composerImpl, modifier);

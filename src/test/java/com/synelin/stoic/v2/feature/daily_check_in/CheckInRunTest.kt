@@ -55,8 +55,8 @@ class CheckInRunTest {
     fun realClock() { AppClock.clock = Clock.System }
 
     /**
-     * Job 3.2: the Today card opens the daily check-in journal, whose top bar's back control, clear of the next
-     * button on the mood and focus pages, closes it from its first page; its answers, with a photo added to the text by the
+     * Job 3.2: the Today card opens the daily check-in journal, whose top bar's controls lie clear of the next
+     * button on the mood and focus pages and whose back control closes it from its first page; its answers, with a photo added to the text by the
      * add button, are saved as the day's entry; the next button leads through the pages to the completed page, which
      * marks the entry completed, and its continue button goes back to Today, whose card no longer asks to begin.
      */
@@ -68,16 +68,18 @@ class CheckInRunTest {
         val today = app.route()
         app.click("Daily check in")
         app.shown("Mood title 3")
-        // the top bar's back control (it closes the check-in from its first page) lies clear of the next button
-        fun backClearOfNext() = assertFalse("${app.bounds("Previous")} ${app.bounds("Next")}", app.bounds("Previous").overlaps(app.bounds("Next")))
-        backClearOfNext()
+        // the top bar's back and close controls lie clear of the next button; back closes the check-in from its first page
+        fun topBarClearOfNext() = listOf("Previous", "Close").forEach {
+            assertFalse("$it ${app.bounds(it)} ${app.bounds("Next")}", app.bounds(it).overlaps(app.bounds("Next")))
+        }
+        topBarClearOfNext()
         app.touch("Previous")
         app.waitFor { app.route() == today }
         assertEquals(today, app.route())
         app.click("Daily check in")
         app.shown("Mood title 3")
         app.click("Mood title 3")
-        backClearOfNext()
+        topBarClearOfNext()
         app.click("question-option-focus-4-title")
         app.click("Next")
         app.typeInEditor("A calm morning.")
