@@ -21,6 +21,7 @@ import com.synelin.data_local_v2.entity.MoodQuestion_V2;
 import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent;
 import com.synelin.stoic.v2.feature.inspirations.InspirationsCleanupCallback;
 import com.synelin.stoic.v2.feature.inspirations.InspirationsViewModel;
+import com.synelin.stoic.v2.feature.onboarding.OnboardingUiState;
 import com.synelin.stoic.v2.feature.onboarding.OnboardingViewModel;
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingAge;
 import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext;
@@ -61,6 +62,50 @@ public final class FunctionDispatcher implements Function1 {
 
 
 
+    // Opens Home with Onboarding popped, then today's check-in journal and the paywall.
+    private Object navigateAfterOnboarding(Object o) {
+        OnboardingViewModel viewModel = (OnboardingViewModel) captured;
+        Navigator navigator = (Navigator) o;
+        Route.Home home = new Route.Home(true);
+        Route.Onboarding onboarding = Route.Onboarding.INSTANCE;
+        onboarding.getClass();
+        androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(Route.Onboarding.class)));
+        Class<?> c2 = onboarding.getClass();
+        int classId = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(c2)));
+        // The back stack is popped up to Onboarding, which is matched by the route id derived from
+        // its runtime class's serializer.
+        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions(false, false, (Object) onboarding, true, false, -1, -1, -1, -1);
+        Navigator.navigate(navigator, home, options, 4);
+
+        // The journal opens on today's date as an epoch day count. For example, 1970-01-11 gives
+        // 10.
+        Long today = (long) CompositeHelper.toEpochDayInt(ByteValidator.today().getDate());
+        Navigator.navigate(navigator, new Route.DailyCheckInJournal(null, today, true), null, 6);
+
+        // Offer eligibility wins over the student discount. A null age never gets the student
+        // discount. With neither, the paywall opens with no setup.
+        OnboardingAge age = ((OnboardingUiState) viewModel.getUiStateFlow().getValue()).getSelectedAge();
+        PaywallSetup setup;
+        if (((OnboardingUiState) viewModel.getUiStateFlow().getValue()).getOfferEligible()) {
+            PaywallSetup.Companion.getClass();
+            setup = PaywallSetup.THREE_MONTH_20;
+        } else if (age != null && age.isStudent()) {
+            PaywallSetup.Companion.getClass();
+            setup = PaywallSetup.STUDENT_DISCOUNT;
+        } else {
+            setup = null;
+        }
+
+        // Navigations run in this order: Home, then the check-in journal, then the paywall. Both
+        // branches open the paywall and differ only in the setup argument.
+        if (setup != null) {
+            PaywallOpenedContext ctx = PaywallOpenedContext.OnboardingContext.INSTANCE;
+            Navigator.navigate(navigator, new Route.Paywall(ctx, setup), null, 6);
+        } else {
+            Navigator.navigate(navigator, new Route.Paywall(PaywallOpenedContext.OnboardingContext.INSTANCE, null, 2, null), null, 6);
+        }
+        return UnitValue.INSTANCE;
+    }
 
 
 
@@ -482,6 +527,8 @@ public final class FunctionDispatcher implements Function1 {
                             cur.close();
                         }
                     }
+                case 26:
+                    return navigateAfterOnboarding(o);
                 default:
                     throw new IllegalStateException("kind " + kind);
             }

@@ -43,10 +43,9 @@ import androidx.compose.ui.graphics.painter.Painter;
  * Cases of {@link FunctionDispatcher} that nothing in the source builds, moved here verbatim: 1 (the
  * journal editor's paywall, on the Java repeat of the AI actions handler, which left the build as a
  * duplicate of the Kotlin class), 7 and 8 (disposable-effect cleanups), 12 (a model owner's value
- * check), 23 (a privacy registry entry lookup) and 26 (the navigation after onboarding). The types
- * they name (CleanupTarget, ReleaseTarget, ModelOwner, PrivacyRegistry/PrivacyScope, OnboardingState)
- * stand in no file, with no caller to learn them from; this file stays out of the build until a
- * caller of these kinds is found.
+ * check) and 23 (a privacy registry entry lookup). The types they name (CleanupTarget, ReleaseTarget,
+ * ModelOwner, PrivacyRegistry/PrivacyScope) stand in no file, with no caller to learn them from; this
+ * file stays out of the build until a caller of these kinds is found.
  */
 public final class FunctionDispatcherUnbuilt implements Function1 {
     public final int kind;
@@ -80,51 +79,6 @@ public final class FunctionDispatcherUnbuilt implements Function1 {
             }
         }
         return null;
-    }
-
-    // Opens Home with Onboarding popped, then today's check-in journal and the paywall.
-    private Object navigateAfterOnboarding(Object o) {
-        OnboardingViewModel viewModel = (OnboardingViewModel) captured;
-        Navigator navigator = (Navigator) o;
-        Route.Home home = new Route.Home(true);
-        Route.Onboarding onboarding = Route.Onboarding.INSTANCE;
-        onboarding.getClass();
-        androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(Route.Onboarding.class)));
-        Class<?> c2 = onboarding.getClass();
-        int classId = androidx.navigation.serialization.RouteSerializerKt.generateHashCode(kotlinx.serialization.SerializersKt.serializer(TypeRegistry.factory.kotlinClass(c2)));
-        // The back stack is popped up to Onboarding, which is matched by the route id derived from
-        // its runtime class's serializer.
-        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions(false, false, (Object) onboarding, true, false, -1, -1, -1, -1);
-        Navigator.navigate(navigator, home, options, 4);
-
-        // The journal opens on today's date as an epoch day count. For example, 1970-01-11 gives
-        // 10.
-        Long today = (long) CompositeHelper.toEpochDayInt(ByteValidator.today().getDate());
-        Navigator.navigate(navigator, new Route.DailyCheckInJournal(null, today, true), null, 6);
-
-        // Offer eligibility wins over the student discount. A null age never gets the student
-        // discount. With neither, the paywall opens with no setup.
-        OnboardingAge age = ((OnboardingState) viewModel.uiStateFlow.state.getValue()).age;
-        PaywallSetup setup;
-        if (((OnboardingState) viewModel.uiStateFlow.state.getValue()).offerEligible) {
-            PaywallSetup.Companion.getClass();
-            setup = PaywallSetup.THREE_MONTH_20;
-        } else if (age != null && age.isStudent()) {
-            PaywallSetup.Companion.getClass();
-            setup = PaywallSetup.STUDENT_DISCOUNT;
-        } else {
-            setup = null;
-        }
-
-        // Navigations run in this order: Home, then the check-in journal, then the paywall. Both
-        // branches open the paywall and differ only in the setup argument.
-        if (setup != null) {
-            PaywallOpenedContext ctx = PaywallOpenedContext.OnboardingContext.INSTANCE;
-            Navigator.navigate(navigator, new Route.Paywall(ctx, setup), null, 6);
-        } else {
-            Navigator.navigate(navigator, new Route.Paywall(PaywallOpenedContext.OnboardingContext.INSTANCE, null, 2, null), null, 6);
-        }
-        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -162,8 +116,6 @@ public final class FunctionDispatcherUnbuilt implements Function1 {
                     }
                 case 23:
                     return resolveEntry(o);
-                case 26:
-                    return navigateAfterOnboarding(o);
                 default:
                     throw new IllegalStateException("kind " + kind);
             }

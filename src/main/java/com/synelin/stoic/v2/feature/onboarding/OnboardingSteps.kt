@@ -9,6 +9,7 @@ import com.synelin.stoic.v2.feature.onboarding.page.OnboardingStruggle
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.datetime.LocalTime
 import unnamed.AnalyticsTracker
+import unnamed.FunctionDispatcher
 import com.synelin.stoic.v2.feature.onboarding.beginDailyCheckInClick as beginDailyCheckInStep
 import com.synelin.stoic.v2.feature.onboarding.refreshPermissionStateAfterRequest as refreshPermissionStateStep
 import com.synelin.stoic.v2.feature.onboarding.saveOnboardingCompleted as saveOnboardingCompletedStep
@@ -53,10 +54,12 @@ fun NavController.finishOnboarding() {
     navigate(Route.Home()) { popUpTo(Route.Onboarding) { inclusive = true } }
 }
 
-/** Leaves the onboarding for the first daily check-in, opened from the onboarding. */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * Leaves the onboarding for Home, with today's first daily check-in (opened from the onboarding) and
+ * the paywall opened over it: FunctionDispatcher's kind 26 on this navigator.
+ */
 fun NavController.openDailyCheckIn(viewModel: OnboardingViewModel) {
-    navigate(Route.DailyCheckInJournal(openedFromOnboarding = true)) { popUpTo(Route.Onboarding) { inclusive = true } }
+    FunctionDispatcher(26, viewModel).invoke(this)
 }
 
 /** Sets each of [properties] as a user property. */

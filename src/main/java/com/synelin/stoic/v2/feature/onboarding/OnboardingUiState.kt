@@ -38,6 +38,8 @@ data class OnboardingUiState(
     val newsletterSubscribed: Boolean = false,
     /** Whether the user has stored a name (any, even an empty one). */
     val userNameSet: Boolean = false,
+    /** Whether the paywall after the onboarding offers the three-month discount; nothing in the app sets it. */
+    val offerEligible: Boolean = false,
 )
 
 // The reminder settings under the names the onboarding gives them: the afternoon reminder is the

@@ -1,18 +1,24 @@
 package com.synelin.stoic.v2.feature.onboarding
 
+import android.os.Looper
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.feature.journal.typeInEditor
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /**
  * Job 11.1: a fresh install walks the onboarding's pages (improvement, first step, age, safe space,
- * reminders, newsletter, preparation) and hands over to the first daily check-in opened from the
- * onboarding, with the answers kept and the onboarding marked complete.
+ * reminders, newsletter, preparation) and hands over to Home with the first daily check-in opened from
+ * the onboarding and the paywall over it, with the answers kept and the onboarding marked complete.
+ * The user closes the paywall (unpaid), answers the check-in to its completed page and lands on Home.
  */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -27,22 +33,43 @@ class OnboardingFlowTest {
         click(text)
     }
 
+    /** Walks the onboarding's pages with the age [age] to the ready plan. */
+    private fun RunningApp.onboard(age: String) {
+        next("Begin")
+        next("Onboarding improve answer sleep better")
+        next("Text continue") // improvement
+        waitFor("the first step") { "Onboarding practices title" in it }
+        next("Text continue") // first step
+        next(age)
+        next("Text continue") // age
+        waitFor("the safe space") { "Onboarding safe space title" in it }
+        next("Text continue") // safe space
+        next("Next") // reminders
+        waitFor("the newsletter page") { "Newsletter join" in it }
+        click("Skip")
+        waitFor("the ready plan") { "Onboarding prepare plan title in ready onboarding improve answer sleep better" in it }
+    }
+
+    /** The paywall shows the yearly plan at [yearlyPrice]; its close leads to the check-in, answered to its end: Home shows. */
+    private fun RunningApp.closePaywallAndCheckIn(yearlyPrice: String) {
+        waitFor("the paywall") { "Product annual price description $yearlyPrice" in it }
+        click("Close")
+        next("Mood title 3")
+        click("question-option-focus-4-title")
+        click("question-option-focus-2-title")
+        click("Next")
+        typeInEditor("A first day.")
+        click("Next")
+        next("Text continue") // completed
+        // the check-in's close runs after its end animation
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "Text continue" !in texts() }
+        assertTrue(route().toString(), route()!!.startsWith(Route.Home::class.qualifiedName!!))
+    }
+
     @Test
     fun theOnboardingKeepsTheAnswersAndOpensTheFirstCheckIn() {
         val app = RunningApp()
-        app.next("Begin")
-        app.next("Onboarding improve answer sleep better")
-        app.next("Text continue") // improvement
-        app.waitFor("the first step") { "Onboarding practices title" in it }
-        app.next("Text continue") // first step
-        app.next("25-34")
-        app.next("Text continue") // age
-        app.waitFor("the safe space") { "Onboarding safe space title" in it }
-        app.next("Text continue") // safe space
-        app.next("Next") // reminders
-        app.waitFor("the newsletter page") { "Newsletter join" in it }
-        app.click("Skip")
-        app.waitFor("the ready plan") { "Onboarding prepare plan title in ready onboarding improve answer sleep better" in it }
+        app.onboard("25-34")
         val nav = app.navController()
         val opened = mutableListOf<Pair<String?, Boolean?>>()
         nav.addOnDestinationChangedListener { _, destination, args -> opened += destination.route to args?.getBoolean("openedFromOnboarding") }
@@ -54,7 +81,17 @@ class OnboardingFlowTest {
             assertEquals(setOf("improve_sleep"), store.selectedImprovements.get(emptySet()))
             assertEquals("25_to_34", store.selectedAge.getOrNull())
         }
-        val checkIn = opened.single { it.first?.substringBefore('?') == Route.DailyCheckInJournal::class.qualifiedName }
+        val checkIn = opened.first { it.first?.substringBefore('?') == Route.DailyCheckInJournal::class.qualifiedName }
         assertEquals(true, checkIn.second)
+        app.closePaywallAndCheckIn("€29.99")
+    }
+
+    /** A student age: the paywall after the onboarding offers the student discount (the yearly plan at half price). */
+    @Test
+    fun aStudentGetsTheStudentDiscountAfterTheOnboarding() {
+        val app = RunningApp()
+        app.onboard("16-24")
+        app.click("Text continue")
+        app.closePaywallAndCheckIn("€15.00")
     }
 }
