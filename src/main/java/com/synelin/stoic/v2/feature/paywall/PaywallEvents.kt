@@ -20,8 +20,8 @@ data class RefreshAfterPurchase(
 
 /**
  * A paywall event, run on the NavController as the app's navigation actions are: the premium
- * features, leaving the paywall (to Home when onboarding ends with it), or the bought-premium screen
- * after a purchase.
+ * features, leaving the paywall (back to the first check-in when onboarding ends with it), or the
+ * bought-premium screen after a purchase.
  */
 data class UiEvent(
     val code: UiEventCode,
@@ -32,8 +32,8 @@ data class UiEvent(
             UiEventCode.UpdateUi -> Unit
             UiEventCode.OpenPremiumFeatures ->
                 navController.navigate(Route.PremiumFeatures(displayAiFeatures = false))
-            UiEventCode.FinishPaywallWithResult ->
-                navController.navigate(Route.Home(forceDisplayDailyCheckIn = true)) { popUpTo(navController.graph.id) { inclusive = true } }
+            // The onboarding's paywall lies over Home and the first check-in, which it returns to.
+            UiEventCode.FinishPaywallWithResult -> navController.popBackStack()
             UiEventCode.FinishPaywallWithoutResult -> navController.popBackStack()
             UiEventCode.FinishPaywallAfterPurchase -> {
                 navController.popBackStack()

@@ -81,9 +81,10 @@ class OnboardingFlowTest {
             assertEquals(setOf("improve_sleep"), store.selectedImprovements.get(emptySet()))
             assertEquals("25_to_34", store.selectedAge.getOrNull())
         }
-        val checkIn = opened.first { it.first?.substringBefore('?') == Route.DailyCheckInJournal::class.qualifiedName }
-        assertEquals(true, checkIn.second)
         app.closePaywallAndCheckIn("€29.99")
+        // the paywall's close returns to the check-in opened from the onboarding; no other one opens
+        val checkIns = opened.filter { it.first?.substringBefore('?') == Route.DailyCheckInJournal::class.qualifiedName }
+        assertEquals(listOf(true, true), checkIns.map { it.second })
     }
 
     /** A student age: the paywall after the onboarding offers the student discount (the yearly plan at half price). */
