@@ -35,6 +35,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppClock
+import com.amplitude.core.Amplitude
+import com.amplitude.core.events.BaseEvent
+import com.amplitude.core.platform.Plugin
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** A journal written on each of the last [days] days (today included): a streak of [days]. */
 fun StartedApp.journalsOnDays(days: Int) = runBlocking {
@@ -107,13 +111,23 @@ class BadgesFromStatsTest {
         assertTrue(sheet.toString(), sheet.containsAll(listOf("streak-7", "Your progress", "1 / 7")))
     }
 
-    /** Job 6.3: a user who earned (and saw) the three-day streak badge finds it in the earned badges list. */
+    /**
+     * Job 6.3: a user who earned (and saw) the three-day streak badge finds it in the earned badges list; the
+     * start reports the earned badges to analytics as a user property.
+     */
     @Test
     fun anEarnedBadgeShowsInTheEarnedList() {
+        val reported = CopyOnWriteArrayList<Any>()
         val app = onboardedApp {
             importContent(); journalsOnDays(1)
             val badges = module.createBadgeRepository()
             runBlocking { badges.markBadgeAsEarned(streak3, AppClock.now()); badges.saveBadgeAsDisplayed(streak3) }
+            module.amplitudeAnalyticsProvider.get().amplitude.add(object : Plugin {
+                override val type = Plugin.Type.Before
+                override lateinit var amplitude: Amplitude
+                override fun execute(event: BaseEvent): BaseEvent =
+                    event.also { (it.userProperties?.get("\$set") as? Map<*, *>)?.get("earned_badges")?.let(reported::add) }
+            })
             // an earned badge's globe runs an endless animation: the frame clock is moved by hand
             ShadowChoreographer.setPaused(true)
         }
@@ -123,6 +137,7 @@ class BadgesFromStatsTest {
         app.pump(60)
         val list = app.texts()
         assertTrue(list.toString(), "streak-3" in list && "streak-7" !in list)
+        assertTrue(reported.toString(), app.waitFor { listOf("streak-3") in reported })
     }
 
     /**

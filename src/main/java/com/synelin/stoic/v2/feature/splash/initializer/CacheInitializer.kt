@@ -52,7 +52,7 @@ class CacheInitializer(
   private fun reportEarnedBadges() {
     // The identifiers of the earned badges in cache order, and their count, as user properties.
     val earnedBadges = cache.getBadges().filter { it.badge.isEarned }.map { it.badge.identifier }
-    analytics.setUserProperty("earned_badges", earnedBadges)
+    analytics.setListProperty("earned_badges", earnedBadges)
     analytics.setIntProperty("earned_badges_count", earnedBadges.size)
   }
 }
