@@ -36,7 +36,7 @@ class BottomOptionsContentLambda(
 ) : Function3<AnimatedVisibilityScope, Composer, Int, Unit> {
     override fun invoke(scope: AnimatedVisibilityScope, composer: Composer, changed: Int) {
         composer.call {
-            // content narrower than the line (the end options without a text question's panel) keeps to its end
+            // Content narrower than the line (the end options without a text question's panel) keeps to its end
             Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.End) {
                 content.invoke(this, currentComposer, 6)
                 if (visible) Row(

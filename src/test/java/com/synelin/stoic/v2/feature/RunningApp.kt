@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -113,8 +114,10 @@ class RunningApp(launch: Intent? = null, prepare: StartedApp.() -> Unit = {}) {
     fun bounds(text: String): Rect = checkNotNull(clickable(text)) { "\"$text\" is not clickable" }.boundsInRoot
 
     /** Taps the middle of [text]'s clickable holder as a finger does: whatever is drawn on top there takes the touch. */
-    fun touch(text: String) {
-        val at = bounds(text).center
+    fun touch(text: String) = touch(bounds(text).center)
+
+    /** Taps the screen at [at] as a finger does. */
+    fun touch(at: Offset) {
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             MotionEvent.obtain(now, now, action, at.x, at.y, 0).also { activity.window.decorView.dispatchTouchEvent(it) }.recycle()

@@ -41,16 +41,7 @@ class AiHelpTest {
     /** The AI bar's sparkle button ("AI Actions", above the options row), tapped at its centre as a finger does. */
     private fun RunningApp.tapSparkle() {
         val button = semantics().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "AI Actions" in it.subtreeTexts() }
-        val at = button.boundsInRoot.center
-        val view = activity.window.decorView
-        val now = android.os.SystemClock.uptimeMillis()
-        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-            val event = android.view.MotionEvent.obtain(now, now, action, at.x, at.y, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-            settle(4)
-        }
-        settle()
+        touch(button.boundsInRoot.center)
     }
 
     private fun RunningApp.pickAction() {
