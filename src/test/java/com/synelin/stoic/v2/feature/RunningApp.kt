@@ -21,6 +21,7 @@ import androidx.navigation.NavController
 import com.synelin.stoic.v2.feature.splash.SplashActivity
 import com.synelin.stoic.v2.service.StartedApp
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import unnamed.PopupState
@@ -34,7 +35,10 @@ import java.io.File
  */
 class RunningApp(launch: Intent? = null, prepare: StartedApp.() -> Unit = {}) {
     val started = StartedApp().apply(prepare)
-    val activity: RootActivity
+    private val controller: ActivityController<RootActivity>
+
+    /** The root activity on screen: the controller's current one, which a recreated activity replaces. */
+    val activity: RootActivity get() = controller.get()
 
     init {
         // the splash screen stays on screen until it hands over: it is created, not drawn
@@ -46,7 +50,7 @@ class RunningApp(launch: Intent? = null, prepare: StartedApp.() -> Unit = {}) {
             if (next != null) break
             Thread.sleep(25)
         }
-        activity = Robolectric.buildActivity(RootActivity::class.java, checkNotNull(next) { "the splash screen did not hand over" }).setup().get()
+        controller = Robolectric.buildActivity(RootActivity::class.java, checkNotNull(next) { "the splash screen did not hand over" }).setup()
         settle()
     }
 
@@ -79,7 +83,8 @@ class RunningApp(launch: Intent? = null, prepare: StartedApp.() -> Unit = {}) {
             v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         // a loaded machine attaches the screen's compose view later
         for (i in 0 until 400) { if (find(activity.window.decorView) != null) break; settle(1) }
-        return checkNotNull(find(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
+        return checkNotNull(find(activity.window.decorView)) { "no compose view (destroyed ${activity.isDestroyed}, finishing ${activity.isFinishing})" }
+            .semanticsOwner.unmergedRootSemanticsNode
     }
 
     private fun nodes(): List<SemanticsNode> {
