@@ -145,6 +145,8 @@ class PastActivitiesTest {
         app.clickFilterButton()
         app.tap("Journal")
         app.tapLast("Ok")
+        // the list reloads in the background after the chip's click; a loaded machine takes longer
+        app.waitFor { "Breathing" !in shown("My old page", rounds = 10) }
         val filtered = app.shown("My old page", rounds = 10)
         assertTrue(filtered.toString(), "My old page" in filtered && "Breathing" !in filtered)
         app.click("My old page")
