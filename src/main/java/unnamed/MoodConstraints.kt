@@ -32,10 +32,10 @@ class MoodTextConstraints(@JvmField val moodPickerRef: ConstrainedLayoutReferenc
     }
 }
 
-/** Answered: the mood picker at the bottom, centred across. */
+/** Answered: the mood picker at the bottom, clear of the board's bottom options drawn over the page (the 48 high next page button's line and a 16 gap), centred across. */
 class MoodPickerConstraints private constructor() : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.bottom.linkTo(scope.parent.bottom)
+        scope.bottom.linkTo(scope.parent.bottom, margin = 64.dp)
         scope.centerHorizontallyTo(scope.parent)
     }
 
@@ -53,10 +53,10 @@ class UnansweredQuestionTextConstraints(@JvmField val moodPickerRef: Constrained
     }
 }
 
-/** Unanswered: the mood picker at the bottom, centred across. */
+/** Unanswered: the mood picker at the bottom, clear of the board's bottom options drawn over the page (the 48 high next page button's line and a 16 gap), centred across. */
 class UnansweredMoodPickerConstraints private constructor() : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        scope.bottom.linkTo(scope.parent.bottom)
+        scope.bottom.linkTo(scope.parent.bottom, margin = 64.dp)
         scope.centerHorizontallyTo(scope.parent)
     }
 

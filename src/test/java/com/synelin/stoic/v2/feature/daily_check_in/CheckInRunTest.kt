@@ -78,9 +78,16 @@ class CheckInRunTest {
         assertEquals(today, app.route())
         app.click("Daily check in")
         app.shown("Mood title 3")
-        app.click("Mood title 3")
+        // a finger on the middle of the last mood picks it (the next button drawn over the page lies clear of it):
+        // today's entry takes mood 4, and the focus page follows, where a finger picks an option too
+        app.touch("Mood title 4")
+        val entries = app.started.graph.journals
+        assertTrue("no mood 4 on today's entry", app.waitFor {
+            runBlocking { entries.getAllJournalUuids().mapNotNull { entries.getJournalEntryForUuid(it) } }
+                .any { it.timestamp.date == AppClock.today() && Answer.SingleAnswer(4) in it.answers.map { a -> a.answer } }
+        })
         topBarClearOfNext()
-        app.click("question-option-focus-4-title")
+        app.touch("question-option-focus-4-title")
         app.click("Next")
         app.typeInEditor("A calm morning.")
         // the editor tells its actions apart by the time they are made at: the photo is added a minute on
@@ -96,7 +103,7 @@ class CheckInRunTest {
         assertEquals(FixedUuids.JournalTemplate.DAILY_CHECK_IN, saved.journalTemplate?.uuid)
         assertEquals(AppClock.today(), saved.timestamp.date)
         val answers = saved.answers.map { it.answer }
-        assertTrue(answers.toString(), Answer.SingleAnswer(3) in answers)
+        assertTrue(answers.toString(), Answer.SingleAnswer(4) in answers)
         assertTrue(answers.toString(), answers.any { it is Answer.FocusAnswer && it.answers.single().internalIdentifier == "question-option-focus-4" })
         val text = answers.filterIsInstance<Answer.TextAnswer>().single()
         assertEquals("A calm morning.", text.answer.toString())
