@@ -12,6 +12,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -31,24 +32,25 @@ class ScaffoldInsets(value: Int) : WindowInsets by WindowInsets(value, value, va
 
 /**
  * The button at the start of the journal's top bar. Its action (CloseJournalAction) goes one page
- * back, or closes the journal on the first page, so it shows the back arrow in the bar's colour.
+ * back, or closes the journal on the first page, so it shows the back arrow in the content colour
+ * for the bar's colour (the colour behind the bar: the page's, or the completed check-in's).
  */
 object CloseButton {
     @JvmStatic
     fun render(onClick: Function0<Unit>, modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) =
         composer.call {
             IconButton(onClick = onClick, modifier = if ((defaults and 2) != 0 || modifier == null) Modifier else modifier) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.previous), tint = Color(color.toULong()))
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.previous), tint = contentColorFor(Color(color.toULong())))
             }
         }
 }
 
-/** R8's merged icon contents; kind 0 is the close icon of the journal's top bar in the bar's colour. */
+/** R8's merged icon contents; kind 0 is the close icon of the journal's top bar in the content colour for the bar's colour. */
 class CloseIconContent(private val kind: Int, private val color: Long) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             0 -> composer.call {
-                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close), tint = Color(color.toULong()))
+                Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.close), tint = contentColorFor(Color(color.toULong())))
             }
             else -> throw IllegalStateException("CloseIconContent kind $kind")
         }
@@ -72,8 +74,8 @@ class CloseJournalAction(
 
 /**
  * The page progress between the back button and the close button of the journal's top bar: a
- * linear indicator at (current page + 1) of the question count, in the bar's colour, taking the
- * row's free width.
+ * linear indicator at (current page + 1) of the question count, in the content colour for the bar's
+ * colour, taking the row's free width.
  */
 object ProgressIndicator {
     @JvmStatic
@@ -83,7 +85,7 @@ object ProgressIndicator {
             LinearProgressIndicator(
                 progress = { fraction },
                 modifier = with(ScopeInstances.ROW) { Modifier.weight(1f) },
-                color = Color(color.toULong()),
+                color = contentColorFor(Color(color.toULong())),
             )
         }
 }

@@ -13,11 +13,13 @@ import android.view.View
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import com.synelin.stoic.v2.feature.settings.hub.semantics
 import com.synelin.stoic.v2.feature.settings.hub.subtreeTexts
 import java.io.File
+import kotlin.math.abs
 import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
@@ -46,6 +48,17 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.AppClock
 
+/** Whether a screenshot shows some pixel inside [text]'s control standing apart from the page there (the control's corner). */
+internal fun RunningApp.drawnApart(text: String): Boolean {
+    val png = File("target/control.png").also(this::screenshot).readBytes()
+    val shot = BitmapFactory.decodeByteArray(png, 0, png.size)
+    val box = bounds(text)
+    val page = shot.getPixel(box.left.toInt(), box.top.toInt())
+    return (box.left.toInt() until box.right.toInt()).any { x ->
+        (box.top.toInt() until box.bottom.toInt()).any { y -> listOf(16, 8, 0).any { abs((shot.getPixel(x, y) shr it and 255) - (page shr it and 255)) > 64 } }
+    }
+}
+
 /** Jobs 3.2-3.5: the check-ins as a user reaches them from Today. */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +86,8 @@ class CheckInRunTest {
             assertFalse("$it ${app.bounds(it)} ${app.bounds("Next")}", app.bounds(it).overlaps(app.bounds("Next")))
         }
         topBarClearOfNext()
+        // the back arrow and the close icon are drawn apart from the page
+        assertTrue(app.drawnApart("Previous") && app.drawnApart("Close"))
         app.touch("Previous")
         app.waitFor { app.route() == today }
         assertEquals(today, app.route())

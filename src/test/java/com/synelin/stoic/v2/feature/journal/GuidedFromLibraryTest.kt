@@ -3,6 +3,7 @@ package com.synelin.stoic.v2.feature.journal
 import android.os.Looper
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.daily_check_in.drawnApart
 import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.importContent
 import com.synelin.stoic.v2.service.navigator.Route
@@ -33,6 +34,7 @@ class GuidedFromLibraryTest {
         app.click("daily-essentials")
         app.click("Morning intentions")
         app.shown("question-option-focus-4-title")
+        assertTrue(app.drawnApart("Previous") && app.drawnApart("Close"))
         app.click("question-option-focus-4-title")
         app.click("Next")
         app.typeInEditor("A long walk.")
