@@ -102,7 +102,8 @@ class PastActivitiesTest {
         press("More")
         press("Delete")
         pressLast("Delete")
-        settle(20)
+        // the delete runs in the background and the details screen goes once it is done; a loaded machine takes longer
+        waitFor { "Details" !in route().orEmpty() }
     }
 
     /**

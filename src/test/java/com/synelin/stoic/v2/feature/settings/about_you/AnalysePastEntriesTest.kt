@@ -49,16 +49,17 @@ class AnalysePastEntriesTest {
         app.clickSettingsButton()
         app.tap("Settings about you title")
         app.tap("About you analyze past entries")
+        // the row goes once the click's background work has stored the state and queued the analysis
+        assertTrue(app.waitFor { "About you analyze past entries" !in allTexts() })
         val ai = app.started.module.createAiDataStore()
         assertEquals(HistoricalAnalysisState.ReadyToQueue, runBlocking { ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet) })
         val work = WorkManager.getInstance(app.started.app)
         assertEquals(1, work.getWorkInfosForUniqueWork("journal_analysis_one_time_service").get().size)
-        assertFalse("About you analyze past entries" in app.allTexts())
 
-        // the memories switch turns them off again
+        // the memories switch turns them off again (stored first, then shown)
         app.switchNextTo("Settings about you personalize with memories")
+        assertTrue(app.waitFor { "Settings about you saved memories" !in allTexts() })
         assertFalse(runBlocking { ai.aiUserMemoriesEnabled.get(true) })
-        assertFalse("Settings about you saved memories" in app.allTexts())
 
         // turned on again, it asks for the AI privacy terms, then the memories' terms
         app.switchNextTo("Settings about you personalize with memories")
