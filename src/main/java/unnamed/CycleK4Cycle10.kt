@@ -234,9 +234,9 @@ class ChimesPickerLambda(
 
 /** Packed colours the premium cards use. */
 object ColorBox {
-    /** The premium card's container: the app's dark card colour. */
+    /** The premium card's container: none (the page shows through), as its content takes the theme's accent, dark or light. */
     @JvmField
-    val CARD_CONTAINER: Long = Color(0xFF1E1E1E).value.toLong()
+    val CARD_CONTAINER: Long = Color.Transparent.value.toLong()
 }
 
 /**
