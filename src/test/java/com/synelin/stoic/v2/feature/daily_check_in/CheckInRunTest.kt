@@ -14,6 +14,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.ui.geometry.Rect
 import android.net.Uri
 import android.webkit.MimeTypeMap
 import com.synelin.stoic.v2.feature.settings.hub.semantics
@@ -49,10 +50,12 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AppClock
 
 /** Whether a screenshot shows some pixel inside [text]'s control standing apart from the page there (the control's corner). */
-internal fun RunningApp.drawnApart(text: String): Boolean {
+internal fun RunningApp.drawnApart(text: String): Boolean = drawnApart(bounds(text))
+
+/** Whether a screenshot shows some pixel inside [box] standing apart from what lies behind it there (the box's corner). */
+internal fun RunningApp.drawnApart(box: Rect): Boolean {
     val png = File("target/control.png").also(this::screenshot).readBytes()
     val shot = BitmapFactory.decodeByteArray(png, 0, png.size)
-    val box = bounds(text)
     val page = shot.getPixel(box.left.toInt(), box.top.toInt())
     return (box.left.toInt() until box.right.toInt()).any { x ->
         (box.top.toInt() until box.bottom.toInt()).any { y -> listOf(16, 8, 0).any { abs((shot.getPixel(x, y) shr it and 255) - (page shr it and 255)) > 64 } }

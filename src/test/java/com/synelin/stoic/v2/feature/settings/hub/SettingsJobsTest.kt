@@ -36,8 +36,7 @@ import unnamed.SettingsUiState
 import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import com.synelin.stoic.v2.feature.daily_check_in.drawnApart
 import com.synelin.stoic.widget.daily_check_in.StoicDailyCheckInWidgetReceiver
 import com.synelin.data.service.PremiumTier
 import com.synelin.data_local_v2.entity.UserMemory
@@ -147,15 +146,8 @@ class SettingsJobsTest {
         val nodes = app.semantics()
         val card = nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null && "Settings premium card title" in it.subtreeTexts() }
         val arrow = nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.subtreeTexts().isEmpty() && card.boundsInRoot.contains(it.boundsInRoot.center) }
-        val shot = Bitmap.createBitmap(app.activity.window.decorView.width, app.activity.window.decorView.height, Bitmap.Config.ARGB_8888)
-        app.activity.window.decorView.draw(Canvas(shot))
-        // the card's own colour beside its label, and the arrow's pixels that stand apart from it
-        val cardColour = shot.getPixel(card.boundsInRoot.left.toInt() + 4, card.boundsInRoot.center.y.toInt())
-        val b = arrow.boundsInRoot
-        val drawn = (b.left.toInt() until b.right.toInt()).sumOf { x ->
-            (b.top.toInt() until b.bottom.toInt()).count { y -> (0..16 step 8).any { s -> Math.abs((shot.getPixel(x, y) shr s and 255) - (cardColour shr s and 255)) > 40 } }
-        }
-        assertTrue("the premium card's arrow has $drawn pixels apart from the card", drawn > 20)
+        // the arrow's pixels stand apart from the card behind it
+        assertTrue("the premium card's arrow is drawn in the card's colour", app.drawnApart(arrow.boundsInRoot))
         app.tap("Settings option theme")
         app.tap("Dark")
         assertEquals(AppTheme.Dark, runBlocking { ThemeManager(app.started.app).getAppTheme().first() })
