@@ -36,7 +36,7 @@ class MeditationJobsTest {
         tap("Meditation")
     }
 
-    /** Job 4.5: a one-minute meditation runs to its end and is saved with its length, then with the feeling given after it. */
+    /** Job 4.5: a one-minute meditation runs to its end and is saved with its length, then, finished in its overtime, with the feeling given after it. */
     @Test
     fun aTimedMeditationIsSavedWhenItsTimeIsUp() {
         val app = meditationSheet()
@@ -48,8 +48,9 @@ class MeditationJobsTest {
         app.settle()
         val saved = runBlocking { app.started.graph.db.meditationDao.getAll() }.single()
         assertEquals(kotlin.time.Duration.parse("1m"), saved.duration)
-        // "Finish earlier" at time-up shows the session's length and asks how it went; the answer (yes: 0) is stored
-        app.tap("Finish earlier")
+        // time-up starts the overtime, whose "Finish" shows the session's length and asks how it went; the answer (yes: 0) is stored
+        assertTrue(app.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "Finish" in allTexts() })
+        app.tap("Finish")
         assertTrue(app.allTexts().toString(), app.allTexts().containsAll(listOf("1 Minute", "Meditation completion enjoy question")))
         app.tap("Exercise feedback answer yes")
         assertEquals(0, runBlocking { app.started.graph.db.meditationDao.getAll() }.single().finalMood)
