@@ -55,7 +55,8 @@ class StartTest {
         val app = onboardedApp()
         app.clickSettingsButton()
         app.tap("You option reminders")
-        assertTrue(app.allTexts().any { it.startsWith("6:40") })
+        // the reminders screen reads the stored settings in the background
+        assertTrue(app.waitFor { allTexts().any { it.startsWith("6:40") } })
         assertFalse(runBlocking { app.started.module.createNotificationPreferences().eveningNotificationEnabled.get(true) })
         assertTrue(File(app.started.app.filesDir, "logs/stoic_log.log").readText().contains("Application onCreate"))
     }

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.badges
 
+import android.os.Looper
 import android.text.SpannableString
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
@@ -39,6 +40,8 @@ import com.amplitude.core.Amplitude
 import com.amplitude.core.events.BaseEvent
 import com.amplitude.core.platform.Plugin
 import java.util.concurrent.CopyOnWriteArrayList
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 /** A journal written on each of the last [days] days (today included): a streak of [days]. */
 fun StartedApp.journalsOnDays(days: Int) = runBlocking {
@@ -102,11 +105,14 @@ class BadgesFromStatsTest {
     @Test
     fun aLockedBadgeOfTheBadgesTabShowsItsProgress() {
         val app = onboardedApp { importContent(); journalsOnDays(1) }
+        // Today shows the streak once its stats are loaded
+        app.waitFor { "1" in texts() }
         app.click("1")
         app.click("See all")
-        assertTrue(app.texts().containsAll(listOf("Your next badges", "streak-3", "streak-7")))
+        assertTrue(app.waitFor { texts().containsAll(listOf("Your next badges", "streak-3", "streak-7")) })
         app.click("streak-7")
-        // the preview opens as a sheet over the list: a day of the seven done
+        // the preview opens as a sheet over the list, once its badge is read: a day of the seven done
+        app.waitFor { "1 / 7" in topTexts() }
         val sheet = topTexts()
         assertTrue(sheet.toString(), sheet.containsAll(listOf("streak-7", "Your progress", "1 / 7")))
     }
@@ -149,7 +155,11 @@ class BadgesFromStatsTest {
     fun anEarnedBadgeOpensItsSheetOnce() {
         val app = onboardedApp { importContent(); journalsOnDays(3); ShadowChoreographer.setPaused(true) }
         app.pump(120)
-        assertTrue(windowRoots().any { r -> "streak-3" in r.semanticsOwner.unmergedRootSemanticsNode.all().flatMap { it.ownTexts() } })
+        // Home picks its start popup once its data is in: the frame clock moves on until the sheet opens
+        assertTrue(app.waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            windowRoots().any { r -> "streak-3" in r.semanticsOwner.unmergedRootSemanticsNode.all().flatMap { it.ownTexts() } }
+        })
         val badges = app.started.module.createBadgeRepository()
         val earned = runBlocking { badges.getBadgeByUuid(UUID.fromString("87405FEE-E085-586D-9C9B-7B318E55517C")) }!!
         val sheet = app.navController().currentBackStackEntry!!.toRoute<Route.UnlockedBadge>()

@@ -218,6 +218,8 @@ class CheckInRunTest {
         val app = onboardedApp { importContent() }
         app.openAddElements()
         app.click("Remove")
+        // the check-in's template is written in the background
+        app.waitFor { checkInQuestions(app).size == 2 }
         assertEquals(listOf("How do you feel today?", "What went well today?"), checkInQuestions(app))
         app.click("Add")
         assertEquals(listOf("How do you feel today?", "What went well today?"), checkInQuestions(app))
@@ -235,7 +237,8 @@ class CheckInRunTest {
         app.shown("Save")
         app.type("What made me smile?")
         app.click("Save")
-        app.shown()
+        // the question and the check-in's template are written in the background
+        app.waitFor { checkInQuestions(app).size == 4 }
         assertEquals(listOf("How do you feel today?", "What will you focus on today?", "What went well today?", "What made me smile?"), checkInQuestions(app))
         assertEquals(listOf("What made me smile?"), runBlocking { app.started.graph.questions.getUserEditedQuestions().map { it.text } })
     }
@@ -256,7 +259,7 @@ class CheckInRunTest {
         app.type("Did I exercise?")
         app.click("Metric editor input type yes no")
         app.click("Save")
-        app.shown()
+        app.waitFor { checkInQuestions(app).last() == "Did I exercise?" }
         assertEquals("Did I exercise?", checkInQuestions(app).last())
         val metric = runBlocking { app.started.graph.questions.getUserEditedQuestions() }.single()
         assertEquals("Did I exercise?", metric.text)

@@ -175,6 +175,8 @@ class PastActivitiesTest {
         app.typeInEditor(" Then I went home.")
         val journals = app.started.graph.journals
         val uuid = page.uuid
+        // the editor saves the page in the background
+        app.waitFor { runBlocking { journals.getJournalEntryForUuid(uuid) }!!.text.toString() != "I walked by the sea." }
         assertEquals("I walked by the sea. Then I went home.", runBlocking { journals.getJournalEntryForUuid(uuid) }!!.text.toString())
         app.activity.onBackPressedDispatcher.onBackPressed(); app.settle(20)
         app.deleteThroughMenu()
