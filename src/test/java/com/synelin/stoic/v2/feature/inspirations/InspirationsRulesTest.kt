@@ -35,9 +35,13 @@ class InspirationsRulesTest {
         ThemeService(ThemeManager(context), dataStore), DispatcherProvider(),
     ).also { settle() }
 
-    private fun settle() = repeat(50) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+    /** Runs the main looper a while, then on until [done] holds, for as long as a loaded machine needs. */
+    private fun settle(done: () -> Boolean = { true }) {
+        for (i in 0 until 1000) {
+            if (i >= 50 && done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -51,7 +55,7 @@ class InspirationsRulesTest {
         viewModel.markQuoteFavorite(shownFirst, true)
         viewModel.onQuoteDisplayed(shownFirst)
         viewModel.cleanup()
-        settle()
+        settle { runBlocking { graph.quotes.getQuoteByUuid(shownFirst.uuid).isFavorite } }
 
         assertTrue(graph.quotes.getQuoteByUuid(shownFirst.uuid).isFavorite)
         assertEquals(mapOf(shownFirst.uuid to true), viewModel.filterStateFlow.value.quoteFavorites)
@@ -60,12 +64,14 @@ class InspirationsRulesTest {
 
     @Test
     fun theChosenFilterAndBackgroundAreKeptForTheNextVisit() {
+        // the store outlives a test: the visit starts from the plain background
+        runBlocking { dataStore.setTheme(QuoteTheme.Plain) }
         val viewModel = inspirations()
         viewModel.onFilterSelected(InspirationsFilter.FavoritesFilter)
         viewModel.changeBackground()
-        settle()
+        settle { runBlocking { dataStore.lastFilter() == InspirationsFilter.FavoritesFilter && dataStore.theme() != QuoteTheme.Plain } }
 
-        val next = inspirations().filterStateFlow.value
+        val next = inspirations().filterStateFlow.also { settle { it.value.filter == InspirationsFilter.FavoritesFilter } }.value
         assertEquals(InspirationsFilter.FavoritesFilter, next.filter)
         assertEquals(QuoteTheme.entries[1], next.quoteTheme)
     }

@@ -116,11 +116,14 @@ class InspirationsTabTest {
         // the star: the small button at the card's end
         card.textlessButtons().filter { it.boundsInRoot.width < card.boundsInRoot.width / 2 }.maxBy { it.boundsInRoot.right }.tap()
         app.pump()
-        val favourites = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.FavoritesFilter) }
+        fun favourites() = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.FavoritesFilter) }
+        app.waitFor { favourites().isNotEmpty() }
+        val favourites = favourites()
         assertEquals(listOf(shown.uuid), favourites.map { it.uuid })
         // the top bar's filter chip opens the filter sheet (a window of its own), whose first cell is the favourites
         app.click("All quotes"); app.pump()
         app.tap("Favorites"); app.pump(60)
+        app.waitFor { runBlocking { InspirationsDataStore(activity).lastFilter() } == InspirationsFilter.FavoritesFilter }
         assertEquals(InspirationsFilter.FavoritesFilter, runBlocking { InspirationsDataStore(app.activity).lastFilter() })
         assertEquals(shown, app.shownCard(quotes).second)
     }
@@ -136,6 +139,8 @@ class InspirationsTabTest {
         app.semanticsNodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.subtree().all { s -> s.ownTexts().isEmpty() } && it.boundsInRoot.bottom <= plain.boundsInRoot.top }
             .sortedBy { it.boundsInRoot.left }.takeLast(2).first().tap()
         app.pump()
+        // the tab, opened again, reads the stored background
+        app.waitFor { runBlocking { InspirationsDataStore(activity).theme() } != QuoteTheme.Plain }
         app.click("Today"); app.pump(); app.click("Inspirations"); app.pump(60)
         val (photo, shown) = app.shownCard(quotes)
         assertTrue(shown.text in app.texts())

@@ -47,10 +47,10 @@ class EditorExtrasTest {
         val request = checkNotNull(shadowOf(app.activity).nextStartedActivityForResult) { "no picker started" }
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        app.settle(40)
         val graph = app.started.graph
-        val entry = runBlocking { graph.journals.getAllJournalUuids().single() }
-        val assets = runBlocking { graph.assets.getAssetsForJournalEntry(entry) }
+        fun assets() = runBlocking { graph.journals.getAllJournalUuids().singleOrNull()?.let { graph.assets.getAssetsForJournalEntry(it) }.orEmpty() }
+        app.waitFor { assets().isNotEmpty() }
+        val assets = assets()
         println("assets: $assets")
         assertEquals(1, assets.size)
         assertTrue(File(assets.single().relativePath.path!!).readBytes().contentEquals(photo.readBytes()))

@@ -20,7 +20,9 @@ class FreePageTest {
         app.open(Route.EmptyPage())
         app.typeInEditor("Today I worried less.")
         val journals = app.started.graph.journals
-        val saved = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }
+        fun saved() = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }
+        app.waitFor { saved().isNotEmpty() }
+        val saved = saved()
         assertEquals(listOf("Today I worried less."), saved.map { it.text.toString() })
         assertEquals(null, saved.single().journalTemplate)
     }

@@ -81,6 +81,8 @@ class LibraryJobsTest {
         app.tap("Breathing setup begin")
         assertTrue(app.allTexts().toString(), "Breathing completion enjoy question" in app.allTexts())
         app.tap("Exercise feedback answer yes")
+        // the session is saved, then the exercise closes
+        app.waitFor { "Breathing completion enjoy question" !in allTexts() }
         val saved = runBlocking { app.started.graph.db.breathingDao.getAll() }.single()
         assertEquals("Box", saved.type.name)
         assertEquals(5, saved.finalMood)

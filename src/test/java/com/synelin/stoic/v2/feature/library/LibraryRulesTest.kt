@@ -58,9 +58,13 @@ class LibraryRulesTest {
         AppClock.clock = Clock.System
     }
 
-    private fun settle() = repeat(50) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+    /** Runs the main looper a while, then on until [done] holds (the view model has loaded), for as long as a loaded machine needs. */
+    private fun settle(done: () -> Boolean = { true }) {
+        for (i in 0 until 1000) {
+            if (i >= 50 && done()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
     }
 
     @Test
@@ -73,13 +77,13 @@ class LibraryRulesTest {
             template("first", JournalTemplateTag.MOMENTS, stoics, 1),
         ))
 
-        val all = AllSeriesViewModel(graph.journals, graph.series, AppConfig()).also { settle() }
+        val all = AllSeriesViewModel(graph.journals, graph.series, AppConfig()).also { settle { it.state.value.collections.isNotEmpty() } }
         assertEquals(listOf("anger" to 0, "stoics" to 2), all.state.value.collections.map { it.series.identifier to it.journalTemplatesCount })
 
         val details = SeriesDetailsViewModel(
             SavedStateHandle(mapOf("seriesUuid" to stoics.uuid.toString())),
             graph.series, graph.templates, graph.journals, AppConfig(), unpaid, AnalyticsTracker(emptySet()),
-        ).also { settle() }
+        ).also { settle { it.uiState.value.templates.isNotEmpty() } }
         assertEquals("stoics", details.uiState.value.seriesName)
         assertEquals(listOf("first", "second"), details.uiState.value.templates.map { it.journalTemplate.title.value })
     }
@@ -89,13 +93,14 @@ class LibraryRulesTest {
         graph.templates.insertAllOrReplace(listOf(template("moment", JournalTemplateTag.MOMENTS), template("sos", JournalTemplateTag.WELLBEING_SOS)))
         val events = AppConfig()
 
-        val moments = CategoryDetailsViewModel(SavedStateHandle(mapOf("tag" to "moments")), graph.templates, events, unpaid, AnalyticsTracker(emptySet())).also { settle() }
+        val moments = CategoryDetailsViewModel(SavedStateHandle(mapOf("tag" to "moments")), graph.templates, events, unpaid, AnalyticsTracker(emptySet())).also { settle { it.readOnlyState.value.templates.isNotEmpty() } }
         assertEquals(listOf("moment"), moments.readOnlyState.value.templates.map { it.title.value })
         assertFalse(moments.readOnlyState.value.isPremium)
         assertTrue(events.channel.tryReceive().isFailure)
 
-        CategoryDetailsViewModel(SavedStateHandle(mapOf("tag" to "")), graph.templates, events, unpaid, AnalyticsTracker(emptySet())).also { settle() }
-        assertTrue(events.channel.tryReceive().isSuccess)
+        var closed = false
+        CategoryDetailsViewModel(SavedStateHandle(mapOf("tag" to "")), graph.templates, events, unpaid, AnalyticsTracker(emptySet())).also { settle { events.channel.tryReceive().isSuccess.also { closed = it } } }
+        assertTrue(closed)
     }
 
     @Test
@@ -108,7 +113,7 @@ class LibraryRulesTest {
         fun open() = LibraryViewModel(
             graph.series, graph.templates, AppConfig(), MeditationConfigurationDataStore(context), unpaid,
             AnalyticsTracker(emptySet()), LibraryDataStore(context), graph.journals, graph.routines,
-        ).also { settle() }.configurationFlow.value
+        ).also { settle { it.configurationFlow.value.run { featuredTemplates.isNotEmpty() && categories.isNotEmpty() && series.isNotEmpty() } } }.configurationFlow.value
 
         val firstWeek = open()
         val routines = firstWeek.categories.first() as LibraryRoutines

@@ -44,7 +44,7 @@ class MeditationJobsTest {
         assertTrue(app.allTexts().toString(), "1" in app.allTexts())
         app.tap("Meditation setup begin")
         // The timer ticks every 50 ms of the app's clock, so time is let pass until the session ends.
-        repeat(60) { if (runBlocking { app.started.graph.db.meditationDao.getAll() }.isEmpty()) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) }
+        app.waitFor { runBlocking { started.graph.db.meditationDao.getAll() }.isNotEmpty().also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) } }
         app.settle()
         val saved = runBlocking { app.started.graph.db.meditationDao.getAll() }.single()
         assertEquals(kotlin.time.Duration.parse("1m"), saved.duration)
@@ -53,6 +53,8 @@ class MeditationJobsTest {
         app.tap("Finish")
         assertTrue(app.allTexts().toString(), app.allTexts().containsAll(listOf("1 Minute", "Meditation completion enjoy question")))
         app.tap("Exercise feedback answer yes")
+        // the feeling is saved, then the session closes
+        app.waitFor { "Meditation completion enjoy question" !in allTexts() }
         assertEquals(0, runBlocking { app.started.graph.db.meditationDao.getAll() }.single().finalMood)
     }
 
@@ -63,12 +65,16 @@ class MeditationJobsTest {
         app.tapClickableBefore("Meditation setup begin")
         app.tap("Meditation settings background sounds")
         app.slide("Meditation sound rain", 0.8f)
+        fun stored() = runBlocking { MeditationConfigurationDataStore(app.started.app).meditationConfigurationOnce() }
+        // each settings screen stores the whole configuration it read: the volume is stored before the chimes are opened
+        app.waitFor { MeditationSound.Rain in stored().soundsConfig }
         app.activity.onBackPressedDispatcher.onBackPressed()
         if ("Meditation chimes" !in app.allTexts()) app.tapClickableBefore("Meditation setup begin")
         app.tap("Meditation chimes")
         app.tap("Meditation chimes starting bell")
         app.tap("Chimes bowl")
-        val stored = runBlocking { MeditationConfigurationDataStore(app.started.app).meditationConfigurationOnce() }
+        app.waitFor { stored().startSound == ChimesSound.Bowl }
+        val stored = stored()
         assertEquals(0.8f, checkNotNull(stored.soundsConfig[MeditationSound.Rain]), 0.01f)
         assertEquals(ChimesSound.Bowl, stored.startSound)
     }

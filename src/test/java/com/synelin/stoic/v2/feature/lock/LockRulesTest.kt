@@ -3,6 +3,8 @@ package com.synelin.stoic.v2.feature.lock
 import android.hardware.biometrics.BiometricManager
 import android.os.Looper
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.job
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,10 +28,13 @@ class LockRulesTest {
     private val store = AppPrivacyDataStore(context)
     private val navigator = AppConfig()
 
-    private fun lockScreen() = LockViewModel(store, navigator, BiometricChecker(context)).also { settle() }
+    /** The lock screen's view model once its start (the stored PIN and settings read) has finished. */
+    private fun lockScreen() = LockViewModel(store, navigator, BiometricChecker(context)).also { lock -> settle { lock.viewModelScope.coroutineContext.job.children.none() } }
 
-    private fun settle() {
-        repeat(50) {
+    /** Runs the main looper a while, then on until [done] holds, for as long as a loaded machine needs. */
+    private fun settle(done: () -> Boolean = { true }) {
+        for (i in 0 until 1000) {
+            if (i >= 50 && done()) return
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }

@@ -1,5 +1,6 @@
 package com.synelin.stoic.v2.feature.lock
 
+import com.synelin.stoic.R
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore
@@ -19,7 +20,8 @@ class UnlockTest {
         val app = onboardedApp { runBlocking { AppPrivacyDataStore(app).apply { pin.set("2580"); pinProtectionEnabled.set(true) } } }
         val nav = app.navController()
         assertEquals(Route.Lock::class.qualifiedName, nav.currentDestination?.route)
-
+        // the PIN field shows once the stored PIN is read
+        app.waitFor { activity.getString(R.string.pin_enter_pin) in texts() }
         app.type("1111")
         assertEquals(Route.Lock::class.qualifiedName, nav.currentDestination?.route)
         app.type("2580")

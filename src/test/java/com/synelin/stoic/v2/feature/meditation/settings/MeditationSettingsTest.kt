@@ -56,7 +56,7 @@ class MeditationSettingsTest {
 
         assertEquals(1.0f, viewModel.soundPlayer.volumes[MeditationSound.Rain])
         var stored = store.meditationConfigurationOnce()
-        repeat(50) {
+        repeat(1000) {
             if (MeditationSound.Rain !in stored.soundsConfig) {
                 shadowOf(Looper.getMainLooper()).idle()
                 Thread.sleep(20)
