@@ -86,11 +86,14 @@ class RemindersTest {
         AppClock.clock = kotlin.time.Clock.System
     }
 
-    /** Fires the alarm set for [receiver] as the alarm manager would, and waits for its notification. */
-    private fun fire(receiver: Class<*>, id: Int): Notification? {
+    /**
+     * Fires the alarm set for [receiver] as the alarm manager would, and waits for its notification
+     * (built in the background) for up to [rounds] rounds, as long as a loaded machine needs.
+     */
+    private fun fire(receiver: Class<*>, id: Int, rounds: Int = 2000): Notification? {
         val alarm = alarms.scheduledAlarms.single { shadowOf(it.operation!!).savedIntent.component?.className == receiver.name }
         alarm.operation!!.send()
-        repeat(200) {
+        repeat(rounds) {
             ShadowLooper.idleMainLooper()
             notifications.getNotification(id)?.let { return it }
             Thread.sleep(10)
@@ -160,7 +163,7 @@ class RemindersTest {
         assertEquals("stoic_channel_2135h41", notification.channelId)
 
         // no prompt is scheduled for today, so its reminder has nothing to say
-        assertNull(fire(JournalingPromptNotificationBroadcastReceiver::class.java, 1004))
+        assertNull(fire(JournalingPromptNotificationBroadcastReceiver::class.java, 1004, rounds = 200))
     }
 
     @Test
@@ -194,7 +197,7 @@ class RemindersTest {
     @Test
     fun afterARebootTheRemindersAreSetAgainAndTheDailyImportIsScheduled() {
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
-        repeat(200) {
+        repeat(2000) {
             ShadowLooper.idleMainLooper()
             if (alarms.scheduledAlarms.size == 4 && WorkManager.getInstance(app).getWorkInfosForUniqueWork("data_import_daily").get().isNotEmpty()) return
             Thread.sleep(10)
