@@ -93,6 +93,8 @@ class DataExportServiceTest {
         // the data settings offer the new version's content, and import it on the user's click
         app.clickSettingsButton()
         app.tap("You option your data")
+        // the row shows once the screen has read the stored version in the background
+        assertTrue(app.waitFor { "Import content data" in allTexts() })
         app.tap("Import content data")
         assertTrue(app.waitFor { "Import content success" in allTexts() })
 
