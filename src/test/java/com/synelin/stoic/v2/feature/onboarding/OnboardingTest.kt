@@ -46,9 +46,13 @@ class OnboardingTest {
         ExerciseCatalogResolver(graph.templates), noNewsletter, SettingsDataStore(context),
     ).also { settle() }
 
-    private fun settle() = repeat(50) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+    /** Runs the main looper 1 s, then on until [done] holds (the stores write on another thread), or 10 s. */
+    private fun settle(done: () -> Boolean = { true }) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            if (i >= 49 && done()) return
+        }
     }
 
     @Test
@@ -60,7 +64,10 @@ class OnboardingTest {
         onboarding.toggleImprovement(OnboardingImprovement.ImproveSleep)
         onboarding.toggleAfternoonNotification(false)
         onboarding.setMorningNotificationTime(LocalTime(7, 30))
-        settle()
+        settle {
+            runBlocking { reminders.morningNotificationTime.getOrNull() } == LocalTime(7, 30) &&
+                onboarding.uiStateFlow.value.exerciseSuggestions.any { it is ExerciseConfiguration.Breathing && it.configuration.type == BreathingType.BeforeSleep }
+        }
 
         assertEquals(setOf("discover_myself"), answers.selectedReasons.get(emptySet()))
         assertEquals("25_to_34", answers.selectedAge.getOrNull())

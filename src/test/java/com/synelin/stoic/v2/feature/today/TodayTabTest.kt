@@ -79,7 +79,7 @@ class TodayTabTest {
         assertTrue(texts.toString(), texts.containsAll(listOf(quote.text, quote.author)))
         // job 5.2: the star beside the quote card's "Journal" button marks the day's quote favourite
         app.tapClickableBefore("Journal")
-        app.settle()
+        app.waitFor { runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.FavoritesFilter) }.isNotEmpty() }
         val favourites = runBlocking { app.started.graph.quotes.getQuotes(InspirationsFilter.FavoritesFilter) }
         assertEquals(listOf(quote.uuid), favourites.map { it.uuid })
     }

@@ -16,9 +16,13 @@ import unnamed.WelcomeBackAction
 
 @RunWith(RobolectricTestRunner::class)
 class WelcomeBackTest {
-    private fun settle() = repeat(10) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+    /** Runs the main looper ten rounds, then on until [done] holds (the store writes on another thread), or 10 s. */
+    private fun settle(done: () -> Boolean = { true }) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            if (i >= 9 && done()) return
+        }
     }
 
     @Test
@@ -26,7 +30,7 @@ class WelcomeBackTest {
         val popups = PopupState(RuntimeEnvironment.getApplication())
         val navigator = AppConfig()
 
-        val viewModel = WelcomeBackViewModel(navigator, AnalyticsTracker(emptySet()), popups).also { settle() }
+        val viewModel = WelcomeBackViewModel(navigator, AnalyticsTracker(emptySet()), popups).also { settle { runBlocking { popups.welcomeBackDisplayed.get(false) } } }
         assertTrue(popups.welcomeBackDisplayed.get(false))
 
         viewModel.continueClick()

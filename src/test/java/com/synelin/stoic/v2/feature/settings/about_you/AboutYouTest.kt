@@ -55,9 +55,13 @@ class AboutYouTest {
         override suspend fun restorePurchases() = PremiumService.RestorePurchaseStatus.NOTHING_RESTORED
     }
 
-    private fun settle() = repeat(50) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+    /** Runs the main looper 1 s, then on until [done] holds (the store writes on another thread), or 10 s. */
+    private fun settle(done: () -> Boolean = { true }) {
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            if (i >= 49 && done()) return
+        }
     }
 
     @Test
@@ -80,13 +84,13 @@ class AboutYouTest {
 
         ai.aiPrivacyTAndCAccepted.set(true)
         paid.onUserMemoriesEnabledClick(true)
-        settle()
+        settle { paid.uiState.value.enabled }
         assertNull(navigator.channel.tryReceive().getOrNull())
         assertTrue(ai.aiUserMemoriesEnabled.get(false))
         assertTrue(paid.uiState.value.enabled)
 
         paid.onAnalyzePastUserMemoriesClick()
-        settle()
+        settle { paid.uiState.value.memoriesAnalyzed }
         paid.onAnalyzePastUserMemoriesClick()
         settle()
         assertEquals(HistoricalAnalysisState.ReadyToQueue, ai.queueAiHistoricalDataAnalysis.get(HistoricalAnalysisState.NotSet))

@@ -64,7 +64,10 @@ class AnalysePastEntriesTest {
         // turned on again, it asks for the AI privacy terms, then the memories' terms
         app.switchNextTo("Settings about you personalize with memories")
         app.tap("Ai privacy accept terms")
+        // the terms are stored before the memories' terms open, and their choices before they close
+        app.waitFor { "Text continue" in allTexts() }
         app.tap("Text continue")
+        app.waitFor { "Text continue" !in allTexts() }
         assertTrue(runBlocking { ai.aiPrivacyTAndCAccepted.get(false) })
         assertTrue(runBlocking { ai.aiUserMemoriesEnabled.get(false) })
 

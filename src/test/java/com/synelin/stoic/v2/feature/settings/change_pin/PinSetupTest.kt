@@ -43,6 +43,8 @@ class PinSetupTest {
         app.type("2468")
         assertTrue("Pin enter repeat new pin" in app.texts())
         app.type("2468")
+        // the PIN is stored, then the protection switched on
+        app.waitFor { runBlocking { store.pinProtectionEnabled.get(false) } }
         assertEquals("2468", runBlocking { store.pin.get("") })
         assertTrue(runBlocking { store.pinProtectionEnabled.get(false) })
 

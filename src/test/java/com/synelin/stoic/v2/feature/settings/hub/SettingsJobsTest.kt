@@ -150,6 +150,7 @@ class SettingsJobsTest {
         assertTrue("the premium card's arrow is drawn in the card's colour", app.drawnApart(arrow.boundsInRoot))
         app.tap("Settings option theme")
         app.tap("Dark")
+        app.waitFor { runBlocking { ThemeManager(started.app).getAppTheme().first() } == AppTheme.Dark }
         assertEquals(AppTheme.Dark, runBlocking { ThemeManager(app.started.app).getAppTheme().first() })
     }
 
@@ -171,6 +172,7 @@ class SettingsJobsTest {
         app.tap("Settings about you title")
         app.tap("Settings about you your story")
         app.type("I teach and run in the mornings.")
+        app.waitFor { runBlocking { DataStoreHolder(started.app, 4).store.get("") } == "I teach and run in the mornings." }
         assertEquals("I teach and run in the mornings.", runBlocking { DataStoreHolder(app.started.app, 4).store.get("") })
     }
 
@@ -189,6 +191,7 @@ class SettingsJobsTest {
         app.tap("Settings about you saved memories")
         app.clickIconNextTo("has a sister")
         app.tapLast("Delete")
+        app.waitFor { runBlocking { started.graph.memories.getAllUserMemories() }.size == 1 }
         assertEquals(listOf("likes early runs"), runBlocking { app.started.graph.memories.getAllUserMemories() }.map { it.memory })
     }
 
@@ -245,7 +248,10 @@ class SettingsJobsTest {
         app.tap("Settings about you title")
         app.switchNextTo("Settings about you personalize with memories")
         app.tap("Ai privacy accept terms")
+        // the terms are stored before the memories' terms open, and their choices before they close
+        app.waitFor { "Text continue" in allTexts() }
         app.tap("Text continue")
+        app.waitFor { "Text continue" !in allTexts() }
         val ai = app.started.module.createAiDataStore()
         assertTrue(runBlocking { ai.aiPrivacyTAndCAccepted.get(false) })
         assertTrue(runBlocking { ai.aiUserMemoriesEnabled.get(false) })
@@ -277,7 +283,8 @@ class SettingsJobsTest {
         }
         app.openSettingsWithDeveloperRows()
         app.tap("Remove all data")
-        app.settle()
+        // the tables are cleared, then the content imported again
+        app.waitFor { runBlocking { quotes.countLikedQuotes() == 0 && quotes.getAll().isNotEmpty() } }
         assertEquals(0, runBlocking { quotes.countLikedQuotes() })
         assertTrue(runBlocking { quotes.getAll() }.isNotEmpty())
     }

@@ -47,7 +47,8 @@ class RemindersFromSettingsTest {
         shadowOf(app.started.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         notifications.setNotificationsEnabled(true)
         app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        app.settle()
+        // the reminder rows show once the permission's answer is stored
+        app.waitFor { "Routine evening" in allTexts() }
 
         app.switchNextTo("Routine evening")
         app.tap(app.allTexts().first { it.startsWith("8:00") && it.endsWith("AM") })
@@ -56,13 +57,15 @@ class RemindersFromSettingsTest {
         app.tap("Ok")
 
         val store = app.started.module.createNotificationPreferences()
+        val alarms = shadowOf(app.started.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        fun alarmsOf(receiver: Class<*>) = alarms.scheduledAlarms.filter { shadowOf(it.operation!!).savedIntent.component?.className == receiver.name }
+        fun morning() = alarmsOf(MorningNotificationBroadcastReceiver::class.java).map { kotlin.time.Instant.fromEpochMilliseconds(it.triggerAtTime) }
+        // the time is stored, then the reminders scheduled again
+        app.waitFor { morning().map { it.toLocalDateTime(TimeZone.currentSystemDefault()).time } == listOf(LocalTime(7, 30)) }
         assertFalse(runBlocking { store.eveningNotificationEnabled.get(true) })
         assertEquals(LocalTime(7, 30), runBlocking { store.morningNotificationTime.get(LocalTime(8, 0)) })
         assertTrue(app.allTexts().any { it.startsWith("7:30") })
-        val alarms = shadowOf(app.started.app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
-        fun alarmsOf(receiver: Class<*>) = alarms.filter { shadowOf(it.operation!!).savedIntent.component?.className == receiver.name }
         assertEquals(emptyList<Any>(), alarmsOf(EveningNotificationBroadcastReceiver::class.java))
-        val morning = kotlin.time.Instant.fromEpochMilliseconds(alarmsOf(MorningNotificationBroadcastReceiver::class.java).single().triggerAtTime)
-        assertEquals(LocalTime(7, 30), morning.toLocalDateTime(TimeZone.currentSystemDefault()).time)
+        assertEquals(LocalTime(7, 30), morning().single().toLocalDateTime(TimeZone.currentSystemDefault()).time)
     }
 }

@@ -41,10 +41,12 @@ class BiometricUnlockTest {
 
         app.tap("Bought premium feature biometric protection")
         app.authenticate()
+        app.waitFor { runBlocking { privacy.fingerprintProtectionEnabled.get(false) } }
         assertTrue(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
 
         app.tap("Bought premium feature biometric protection")
         app.authenticate()
+        app.waitFor { !runBlocking { privacy.fingerprintProtectionEnabled.get(true) } }
         assertFalse(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
 
         // the data settings show the switch for the sensor, and it turns the unlock on and off too
@@ -53,9 +55,11 @@ class BiometricUnlockTest {
         app.tap("You option your data")
         app.switchNextTo("Your data option face id")
         app.authenticate()
+        app.waitFor { runBlocking { privacy.fingerprintProtectionEnabled.get(false) } }
         assertTrue(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
         app.switchNextTo("Your data option face id")
         app.authenticate()
+        app.waitFor { !runBlocking { privacy.fingerprintProtectionEnabled.get(true) } }
         assertFalse(runBlocking { privacy.fingerprintProtectionEnabled.get(false) })
     }
 }

@@ -34,6 +34,7 @@ class ManagePlanFromSettingsTest {
         app.semantics().last { it.config.getOrNull(SemanticsActions.PageRight) != null }.config[SemanticsActions.PageRight].action!!.invoke()
         app.settle()
         app.tapLast("Confirm")
+        app.waitFor { runBlocking { started.module.createAiDataStore().aiMentor.getOrNull() } == "seneca" }
         assertEquals("seneca", runBlocking { app.started.module.createAiDataStore().aiMentor.getOrNull() })
         assertTrue("Ai mentor seneca action title" in app.allTexts())
 
