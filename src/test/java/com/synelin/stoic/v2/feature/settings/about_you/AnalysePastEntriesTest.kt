@@ -11,6 +11,7 @@ import com.synelin.stoic.backend.LocalBackend
 import com.synelin.stoic.services.journal_analysis.JournalAnalysisWorker
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.journal.typeInEditor
+import com.synelin.stoic.services.journal_analysis.user_memories.UserMemoriesAnalysisQueueDataStore
 import com.synelin.stoic.v2.feature.paywall.open
 import com.synelin.stoic.v2.feature.settings.hub.allTexts
 import com.synelin.stoic.v2.feature.settings.hub.clickSettingsButton
@@ -74,6 +75,10 @@ class AnalysePastEntriesTest {
         // a page written now is analysed when the queued analysis runs
         app.open(Route.EmptyPage())
         app.typeInEditor("The weather was grey. My sister called me today.")
+        // the editor stores the page, then queues it for analysis, in the background
+        val journals = app.started.graph.journals
+        val queue = UserMemoriesAnalysisQueueDataStore(app.started.app)
+        app.waitFor { runBlocking { journals.getAllJournalUuids().any { "My sister" in journals.getJournalEntryForUuid(it)?.text.toString() && it in queue.getJournalsToAnalyse() } } }
         val id = work.getWorkInfosForUniqueWork("journal_analysis_one_time_service").get().single().id
         val factory = app.started.app.workManagerConfiguration.workerFactory
         val executor = Executors.newSingleThreadExecutor()
