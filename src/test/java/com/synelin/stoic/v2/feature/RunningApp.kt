@@ -115,6 +115,10 @@ class RunningApp(launch: Intent? = null, prepare: StartedApp.() -> Unit = {}) {
         settle()
     }
 
+    /** Where on the screen the first node showing [text] lies. */
+    fun textBounds(text: String): Rect =
+        (nodes().firstOrNull { n -> n.texts().any { it == text } } ?: error("no \"$text\" on the screen: ${texts()}")).boundsInRoot
+
     /** Where on the screen the clickable holder of [text] lies. */
     fun bounds(text: String): Rect = checkNotNull(clickable(text)) { "\"$text\" is not clickable" }.boundsInRoot
 

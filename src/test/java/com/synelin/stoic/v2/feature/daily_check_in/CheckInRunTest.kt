@@ -62,6 +62,18 @@ internal fun RunningApp.drawnApart(box: Rect): Boolean {
     }
 }
 
+/** Whether a screenshot shows some pixel inside [text]'s own bounds standing apart from the commonest colour there (the text against what lies behind it). */
+internal fun RunningApp.textDrawnApart(text: String): Boolean = textDrawnApart(textBounds(text))
+
+/** Whether a screenshot shows some pixel inside [box] standing apart from the commonest colour there. */
+internal fun RunningApp.textDrawnApart(box: Rect): Boolean {
+    val png = File("target/control.png").also(this::screenshot).readBytes()
+    val shot = BitmapFactory.decodeByteArray(png, 0, png.size)
+    val pixels = (box.left.toInt() until box.right.toInt()).flatMap { x -> (box.top.toInt() until box.bottom.toInt()).map { y -> shot.getPixel(x, y) } }
+    val behind = pixels.groupingBy { it }.eachCount().maxByOrNull { it.value }?.key ?: return false
+    return pixels.any { p -> listOf(16, 8, 0).any { abs((p shr it and 255) - (behind shr it and 255)) > 64 } }
+}
+
 /** Jobs 3.2-3.5: the check-ins as a user reaches them from Today. */
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
