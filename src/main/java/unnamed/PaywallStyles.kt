@@ -25,7 +25,7 @@ val ColorScheme.dividerColor: Color get() = outlineVariant
 
 val ColorScheme.buttonContent: Color get() = onPrimary
 
-val ColorScheme.highlightedButtonContent: Color get() = Color.White
+val ColorScheme.highlightedButtonContent: Color get() = onPrimary
 
 val ColorScheme.selectedCardColor: Color get() = primaryContainer
 

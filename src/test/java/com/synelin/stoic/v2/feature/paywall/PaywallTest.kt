@@ -1,8 +1,12 @@
 package com.synelin.stoic.v2.feature.paywall
 
+import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.feature.ProgramTestRunner
+import com.synelin.stoic.v2.feature.daily_check_in.textDrawnApart
 import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.service.navigator.Route
+import com.synelin.stoic.v2.service.theme.ThemeManager
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,13 +17,18 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PaywallTest {
-    private fun paywall() = onboardedApp().apply { open(Route.Paywall(PaywallOpenedContext.SettingsContext)) }
+    private fun paywall(theme: AppTheme = AppTheme.Automatic) =
+        onboardedApp { runBlocking { ThemeManager(app).setAppTheme(theme) } }.apply { open(Route.Paywall(PaywallOpenedContext.SettingsContext)) }
 
-    /** 7.1: the store's plans show; buying the chosen one is refused and the user stays unpaid. */
+    /**
+     * 7.1 in the dark theme: the store's plans show, the highlighted buy button's label stands apart from its
+     * gradient; buying the chosen one is refused and the user stays unpaid.
+     */
     @Test
     fun thePlansShowAndAPurchaseIsRefused() {
-        val app = paywall()
+        val app = paywall(AppTheme.Dark)
         assertTrue(app.texts().containsAll(listOf("€4.99", "€29.99")))
+        assertTrue("the buy button's label is drawn in its gradient's colour", app.textDrawnApart("Text continue"))
         app.click("Product monthly offer title")
         app.click("Text continue")
         assertTrue("Purchase default error" in app.texts())
@@ -34,6 +43,7 @@ class PaywallTest {
         assertTrue("Premium features screen title" in app.texts())
         app.click("Close")
         assertTrue("Text continue" in app.texts())
+        assertTrue("the buy button's label is drawn in its gradient's colour", app.textDrawnApart("Text continue"))
     }
 
     /** 7.7: restoring with nothing bought in the store says so; the user stays unpaid. */
