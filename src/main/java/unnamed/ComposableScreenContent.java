@@ -411,7 +411,7 @@ public final class ComposableScreenContent implements Function3 {
                   androidx.compose.foundation.layout.PaddingValues defaultShape = ButtonStyles.contentPadding;
                   androidx.compose.material3.ButtonDefaults buttonDefaultShape = ButtonStyles.DEFAULT;
                   ProvidableCompositionLocal themeColorsLocal = ThemeLocals.LOCAL_PALETTE;
-                  ButtonColors buttonColors = ButtonStyles.colors((ColorScheme) composer.consume(themeColorsLocal));
+                  ButtonColors buttonColors = ButtonStyles.filledColors((ColorScheme) composer.consume(themeColorsLocal));
                   // The non-short-circuit | runs all four checks on every pass. With ||, a true
                   // first result would skip the rest, and the composer keeps state for each check.
                   boolean inputsChanged = composer.changed(flag) | composer.changed(primaryAction) | composer.changedInstance(item) | composer.changed(secondaryAction);

@@ -113,9 +113,15 @@ object ButtonStyles {
     fun colors(containerColor: Long, contentColor: Long, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.material3.ButtonColors =
         ButtonColorsFactory.colors(containerColor, contentColor, composer, changed)
 
-    /** The filled button's colours of a scheme (ButtonDefaults.buttonColors() under that scheme). */
+    /** The text button's colours of a scheme (ButtonDefaults.textButtonColors() under that scheme): the badges screen's "see all" button. */
     @JvmStatic
     fun colors(scheme: androidx.compose.material3.ColorScheme): androidx.compose.material3.ButtonColors =
+        androidx.compose.material3.ButtonColors(androidx.compose.ui.graphics.Color.Transparent, scheme.primary,
+            androidx.compose.ui.graphics.Color.Transparent, scheme.onSurface.copy(alpha = 0.38f))
+
+    /** The filled button's colours of a scheme (ButtonDefaults.buttonColors() under that scheme): the series details' button. */
+    @JvmStatic
+    fun filledColors(scheme: androidx.compose.material3.ColorScheme): androidx.compose.material3.ButtonColors =
         androidx.compose.material3.ButtonColors(
             containerColor = scheme.primary,
             contentColor = scheme.onPrimary,

@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.feature.daily_check_in.textDrawnApart
 import java.util.UUID
 import kotlinx.datetime.LocalDateTime
 import kotlin.time.Duration.Companion.minutes
@@ -108,6 +109,9 @@ class BadgesFromStatsTest {
         // Today shows the streak once its stats are loaded
         app.waitFor { "1" in texts() }
         app.click("1")
+        // the text button's label and a locked badge's mark over its globe stand apart from what lies behind them
+        assertTrue(app.waitFor { "?" in texts() })
+        assertEquals(mapOf("See all" to true, "?" to true), listOf("See all", "?").associateWith { app.textDrawnApart(it) })
         app.click("See all")
         assertTrue(app.waitFor { texts().containsAll(listOf("Your next badges", "streak-3", "streak-7")) })
         app.click("streak-7")
