@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonColors
 import androidx.compose.material3.SegmentedButtonDefaults
@@ -52,9 +53,11 @@ object SelectorDefaults {
     /** The defaults object's stability marker (`$stable`), which the preview reads and drops. */
     @JvmField val marker: Int = 0
 
-    /** `SegmentedButtonDefaults.colors()` */
+    /** `SegmentedButtonDefaults.colors()` with the picked segment in the scheme's primary pair, its label on the primary. */
     @JvmStatic
-    fun colors(composer: Composer): SegmentedButtonColors = composer.call { SegmentedButtonDefaults.colors() }
+    fun colors(composer: Composer): SegmentedButtonColors = composer.call {
+        SegmentedButtonDefaults.colors(activeContainerColor = MaterialTheme.colorScheme.primary, activeContentColor = MaterialTheme.colorScheme.onPrimary)
+    }
 
     /** [colors] with another active container colour (packed), every other colour kept. */
     @JvmStatic

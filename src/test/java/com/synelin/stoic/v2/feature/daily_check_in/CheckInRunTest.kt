@@ -229,6 +229,8 @@ class CheckInRunTest {
         clockAt("2026-07-02T09:00:00Z")
         val app = onboardedApp { importContent() }
         app.openAddElements()
+        // the metric preview's picked option reads on its container
+        assertTrue(app.textDrawnApart("0"))
         app.click("Remove")
         // the check-in's template is written in the background
         app.waitFor { checkInQuestions(app).size == 2 }
