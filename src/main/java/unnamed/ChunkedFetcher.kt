@@ -55,7 +55,7 @@ object ChunkedFetcher {
 
     /**
      * The onboarding daily check-in's second welcome page (OnboardingDailyCheckInSecondWelcomeBoardItem),
-     * laid out as the first (AppHelpers.dailyCheckInWelcome): a centred semi-bold title in white,
+     * laid out as the first (AppHelpers.dailyCheckInWelcome): a centred semi-bold title in the content colour,
      * 32 from each side, here the check-in's "begin" text.
      */
     @JvmStatic
@@ -68,7 +68,6 @@ object ChunkedFetcher {
             androidx.compose.material3.Text(
                 text = androidx.compose.ui.res.stringResource(com.synelin.stoic.R.string.daily_check_in_begin),
                 modifier = androidx.compose.ui.Modifier.padding(horizontal = 32.dp),
-                color = androidx.compose.ui.graphics.Color.White,
                 fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold,
                 textAlign = androidx.compose.ui.text.style.TextAlign.Center,
                 style = androidx.compose.material3.MaterialTheme.typography.titleLarge,

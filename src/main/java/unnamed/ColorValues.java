@@ -27,7 +27,7 @@ public final class ColorValues {
     /** The selected time selector's container in the time picker dialog (light theme). */
     public static final long lightDial = AppPalette.lightAccentBackground;
 
-    /** The completed check-in card's colour (navigation bar and button content): black. */
+    /** The completed check-in card's navigation bar colour: black. */
     public static final long defaultColor = ComposeFromJava.COLOR_BLACK;
 
     /** A selected onboarding option's button container (dark theme), as the selected dial's. */

@@ -138,6 +138,8 @@ class CheckInRunTest {
         val text = answers.filterIsInstance<Answer.TextAnswer>().single()
         assertEquals("A calm morning.", text.answer.toString())
         assertTrue(File(text.assets.single().relativePath.path!!).readBytes().contentEquals(photo.readBytes()))
+        // the continue button's label stands apart from the button
+        assertTrue(app.textDrawnApart("Text continue"))
         app.click("Text continue")
         app.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "Text continue" !in app.texts() }
         assertTrue(app.route()!!.startsWith(Route.Home::class.qualifiedName!!))

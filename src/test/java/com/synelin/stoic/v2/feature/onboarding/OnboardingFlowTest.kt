@@ -3,6 +3,7 @@ package com.synelin.stoic.v2.feature.onboarding
 import android.os.Looper
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.RunningApp
+import com.synelin.stoic.v2.feature.daily_check_in.textDrawnApart
 import com.synelin.stoic.v2.feature.journal.typeInEditor
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
@@ -54,6 +55,11 @@ class OnboardingFlowTest {
     private fun RunningApp.closePaywallAndCheckIn(yearlyPrice: String) {
         waitFor("the paywall") { "Product annual price description $yearlyPrice" in it }
         click("Close")
+        // the welcome pages' titles stand apart from the page
+        waitFor("the welcome page") { "Daily check in welcome" in it }
+        assertTrue(textDrawnApart("Daily check in welcome"))
+        click("Next")
+        assertTrue(textDrawnApart("Daily check in begin"))
         next("Mood title 3")
         click("question-option-focus-4-title")
         click("question-option-focus-2-title")

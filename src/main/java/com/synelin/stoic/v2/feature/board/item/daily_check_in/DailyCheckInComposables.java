@@ -457,7 +457,7 @@ public abstract class DailyCheckInComposables {
             Modifier buttonModifier = androidx.compose.foundation.layout.b.e(e.a(modifier, "<anonymous>")
                     .then(Paddings.paddingAll(ModifierHelpers.fillWidthTagged(modifier, "<anonymous>", modifier, 1.0F, e.a(modifier, "<anonymous>")), 32.0F)), 60.0F);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl), ColorValues.defaultColor, composerImpl, 12);
+            ButtonColors buttonColors = ButtonDefaultsHolder.buttonColors(ThemeColors.accentColor((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl), ThemeColors.buttonContent((ColorScheme) composerImpl.consume(ColorLocals.localColors), composerImpl), composerImpl, 12);
             // dirty >> 9 & 0xe moves the onClick slot (bits 10 to 12) to the button's first slot,
             // so the button can rely on the change state already known here.
             androidx.compose.material3.a.a(onClick, e.a(modifier, "<anonymous>").then(buttonModifier), false, null, buttonColors, null, null, null,
