@@ -776,12 +776,12 @@ object TodayCards {
 
 /**
  * A layout modifier's placement block (the meditation screen's bottom buttons, ComposeContentRenderer
- * kind 7): the measured [placeable] keeps its size and is placed at its origin only when [visible].
+ * kind 7): the measured [placeable] keeps its size and is placed at its origin unless [idle] (faded out).
  */
-class VisiblePlacement(private val placeable: androidx.compose.ui.layout.Placeable, private val visible: Boolean) :
+class VisiblePlacement(private val placeable: androidx.compose.ui.layout.Placeable, private val idle: Boolean) :
     (androidx.compose.ui.layout.Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: androidx.compose.ui.layout.Placeable.PlacementScope) {
-        if (visible) with(scope) { placeable.placeRelative(0, 0) }
+        if (!idle) with(scope) { placeable.placeRelative(0, 0) }
     }
 }
 

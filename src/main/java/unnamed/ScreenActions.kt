@@ -118,7 +118,8 @@ class DurationSelectAction(private val state: MutableState<*>, private val kind:
 /**
  * Item clicks: kind 5 calls the callback, kind 13 opens the library category it was built with
  * (the callback takes the category's tag, a JournalTemplateTag, whose value is the tag string),
- * kind 14 today's routine of the entry's type (RoutineType, the routine's uuid or null).
+ * kind 14 today's routine of the entry's type (RoutineType, the routine's uuid or null), kind 20 the
+ * meditation screen's tap, which shows or hides its controls (the flag [item]) while the session runs.
  */
 class ClickLambda(private val kind: Int, private val callback: Any, private val item: Any?) : Function0<Unit> {
     constructor(kind: Int, callback: Function0<*>) : this(kind, callback, null)
@@ -136,6 +137,7 @@ class ClickLambda(private val kind: Int, private val callback: Any, private val 
                 val routine = item as RoutineEntry
                 (callback as Function2<RoutineType, UUID?, *>).invoke(routine.type, routine.routineId)
             }
+            20 -> if (!(callback as MeditationExerciseViewState).finished) (item as MutableState<*>).set((item.value as Boolean).not())
             else -> throw IllegalStateException("ClickLambda kind $kind")
         }
     }

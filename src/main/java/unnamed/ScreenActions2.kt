@@ -106,8 +106,8 @@ class ShakeOffsetLayer(private val offset: Animatable<Float, *>, private val kin
 }
 
 /**
- * The meditation's pause/resume button: while paused (finished here) a tap resumes, else it
- * pauses. Kind 0 is handed (resume, pause), kind 1 (pause, resume).
+ * The meditation's pause/resume button: while paused a tap resumes, else it pauses. Both kinds
+ * are handed (resume, pause): kind 1 by InfiniteButtons, whose own two taps come in crossed.
  */
 class BottomTapLambda(
     private val active: Boolean,
@@ -117,9 +117,7 @@ class BottomTapLambda(
     private val kind: Int,
 ) : Function0<Unit> {
     override fun invoke() {
-        val resume = if (kind == 0) first else second
-        val pause = if (kind == 0) second else first
-        if (paused) resume.invoke() else pause.invoke()
+        if (paused) first.invoke() else second.invoke()
     }
 }
 

@@ -584,7 +584,7 @@ public abstract class MeditationComposables {
             // that is not in overtime.
             if (Duration.g(configuration.getDuration_UwyO8pc(), Duration.m)) {
                 composerImpl.Y(1073984998);
-                boolean finished = state.finished;
+                boolean finished = state.isPaused();
                 int shiftedRight3 = dirty >> 3;
                 // Re-slotting into InfiniteButtons: adjustment 5→0 (>>15), active 2→1 (>>3),
                 // onFinish 4→3 (>>3), slot 7→4 (>>9), slot 6→5 (>>3). InfiniteButtons'
@@ -603,7 +603,7 @@ public abstract class MeditationComposables {
                 composerImpl.p(false);
             } else {
                 composerImpl.Y(1074541107);
-                boolean finished = state.finished;
+                boolean finished = state.isPaused();
                 int shiftedRight9 = dirty >> 9;
                 // Re-slotting into FinishEarlyButtons: onSecondaryBtnTap 7→4 (>>9), adjustment 5→0
                 // (>>15), active 2→1 (>>3), onPrimaryBtnTap 6→3 (>>9), onFinish 4→5 (<<3).
