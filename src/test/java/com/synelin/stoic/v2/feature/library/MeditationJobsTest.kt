@@ -38,6 +38,28 @@ class MeditationJobsTest {
         tap("Meditation")
     }
 
+    /** Job 4.5: a one-minute meditation runs to its end and is saved with its length, then, finished in its overtime, with the feeling given after it. */
+    @Test
+    fun aTimedMeditationIsSavedWhenItsTimeIsUp() {
+        val app = meditationSheet()
+        app.scrollTo("Meditation setup begin", 0)
+        assertTrue(app.allTexts().toString(), "1" in app.allTexts())
+        app.tap("Meditation setup begin")
+        // The timer ticks every 50 ms of the app's clock, so time is let pass until the session ends.
+        app.waitFor { runBlocking { started.graph.db.meditationDao.getAll() }.isNotEmpty().also { if (!it) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5)) } }
+        app.settle()
+        val saved = runBlocking { app.started.graph.db.meditationDao.getAll() }.single()
+        assertEquals(kotlin.time.Duration.parse("1m"), saved.duration)
+        // time-up starts the overtime, whose "Finish" shows the session's length and asks how it went; the answer (yes: 0) is stored
+        assertTrue(app.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); "Finish" in allTexts() })
+        app.tap("Finish")
+        assertTrue(app.allTexts().toString(), app.allTexts().containsAll(listOf("1 Minute", "Meditation completion enjoy question")))
+        app.tap("Exercise feedback answer yes")
+        // the feeling is saved, then the session closes
+        app.waitFor { "Meditation completion enjoy question" !in allTexts() }
+        assertEquals(0, runBlocking { app.started.graph.db.meditationDao.getAll() }.single().finalMood)
+    }
+
     /**
      * Job 4.5: a one-minute meditation run by finger: a tap on its screen hides its controls and a second shows them
      * again, its pause button pauses and resumes it, and "Finish earlier" ends it before its time is up (the app's
