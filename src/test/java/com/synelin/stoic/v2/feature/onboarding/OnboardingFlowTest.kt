@@ -69,7 +69,9 @@ class OnboardingFlowTest {
         next("Text continue") // completed
         // the check-in's close runs after its end animation
         waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "Text continue" !in texts() }
-        assertTrue(route().toString(), route()!!.startsWith(Route.Home::class.qualifiedName!!))
+        // Home shows; once its review check is done, an unpaid user's streak upsell may already open over it
+        val home = Route.Home::class.qualifiedName!!
+        assertTrue(route().toString(), route()!!.startsWith(home) || navController().previousBackStackEntry?.destination?.route?.startsWith(home) == true)
     }
 
     @Test
