@@ -20,7 +20,7 @@ public final class Alignments {
     public static final Alignment.Vertical CENTER_VERTICAL_ALIGNMENT = xg5.v;
     public static final Alignment.Horizontal COLUMN_ALIGNMENT = xg5.x;
     public static final Alignment CONTENT_ALIGNMENT = xg5.l;
-    public static final Alignment.Horizontal DEFAULT_HORIZONTAL = xg5.x;
+    public static final Alignment.Horizontal DEFAULT_HORIZONTAL = xg5.y;
     public static final Alignment.Vertical DEFAULT_VERTICAL = xg5.u;
     public static final Alignment.Vertical HEADER_ROW_ALIGNMENT = xg5.v;
     public static final Alignment.Vertical OPTIONS_ROW_ALIGNMENT = xg5.v;

@@ -7,7 +7,7 @@ public final class SpaceDistributor {
     private SpaceDistributor() {
     }
 
-    public static final Arrangement.Vertical COLUMN_ARRANGER = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical COLUMN_ARRANGER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.Horizontal END_ARRANGER = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.HorizontalOrVertical SPACE_AROUND_ARRANGER = Arrangement.INSTANCE.getSpaceAround();
     public static final Arrangement.HorizontalOrVertical SPACE_BETWEEN_ARRANGER = Arrangement.INSTANCE.getSpaceBetween();

@@ -8,6 +8,7 @@ import com.synelin.stoic.v2.feature.journal.typeInEditor
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,8 @@ class OnboardingFlowTest {
         click("Close")
         // the welcome pages' titles stand apart from the page
         waitFor("the welcome page") { "Daily check in welcome" in it }
+        // the first title lies clear of the top bar's controls
+        assertFalse(textBounds("Daily check in welcome").overlaps(bounds("Previous")))
         assertTrue(textDrawnApart("Daily check in welcome"))
         click("Next")
         assertTrue(textDrawnApart("Daily check in begin"))
