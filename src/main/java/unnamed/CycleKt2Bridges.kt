@@ -106,7 +106,8 @@ class CachedLambda(private val kind: Int) : Function1<Any?, Unit> {
  * Progress callbacks (kind 28: the prepare step): the prepare circle is shown until the last
  * [PREPARE_FADE_MILLIS] of the step, so it has faded when the inhale step fades in. Kind 5: the
  * meditation sheet's duration picker settled on a page (page n - 1 is n minutes, page 60 no end):
- * the sheet's configuration with that duration goes to onDurationChange.
+ * the sheet's configuration with that duration goes to onDurationChange. Kind 4: an interval picked
+ * in the chimes settings: the configuration with that interval goes to the configuration callback.
  */
 class LoadLambda(private val kind: Int, private val first: Any?, private val second: Any?) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any? {
@@ -125,6 +126,11 @@ class LoadLambda(private val kind: Int, private val first: Any?, private val sec
                 val duration = if (page == 60) Duration.INFINITE else (page + 1).toDuration(kotlin.time.DurationUnit.MINUTES)
                 @Suppress("UNCHECKED_CAST")
                 (first as Function1<Any?, Any?>).invoke(configuration.copy(duration = duration))
+            }
+            4 -> {
+                val configuration = (second as MeditationChimesSettingsViewState).meditationConfiguration
+                @Suppress("UNCHECKED_CAST")
+                (first as Function1<Any?, Any?>).invoke(configuration.copy(chimesInterval = value as com.synelin.data.model.domain.activity.ChimesInterval))
             }
             else -> throw IllegalStateException("LoadLambda kind $kind is not written yet")
         }

@@ -8,6 +8,7 @@ import com.synelin.stoic.v2.feature.onboardedApp
 import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.stoic.v2.feature.daily_check_in.textDrawnApart
 import com.synelin.stoic.v2.feature.meditation.MeditationConfigurationDataStore
+import com.synelin.data.model.domain.activity.ChimesInterval
 import com.synelin.data.model.domain.activity.ChimesSound
 import com.synelin.data.model.domain.activity.MeditationSound
 import kotlinx.coroutines.runBlocking
@@ -138,5 +139,20 @@ class MeditationJobsTest {
         val stored = stored()
         assertEquals(0.8f, checkNotNull(stored.soundsConfig[MeditationSound.Rain]), 0.01f)
         assertEquals(ChimesSound.Bowl, stored.startSound)
+    }
+
+    /** Job 4.6: each interval time picked in turn in the chimes settings is stored. */
+    @Test
+    fun eachPickedChimesIntervalIsStored() {
+        val app = meditationSheet()
+        app.tapClickableBefore("Meditation setup begin")
+        app.tap("Meditation chimes")
+        fun stored() = runBlocking { MeditationConfigurationDataStore(app.started.app).meditationConfigurationOnce() }
+        for ((label, interval) in listOf("Chimes interval every5min" to ChimesInterval.Every5Min, "Chimes interval halfway" to ChimesInterval.Halfway)) {
+            app.tap("Meditation chimes interval time")
+            app.tap(label)
+            app.waitFor { stored().chimesInterval == interval }
+            assertEquals(interval, stored().chimesInterval)
+        }
     }
 }
