@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.synelin.data.model.domain.question.Answer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * An answer callback bound to its question, by kind. Kind 0: the scale question's selector hands
- * the chosen answer on as onAnswerChanged(question, answer).
+ * the chosen value on as onAnswerChanged(question, SingleAnswer(value)).
  */
 public final class AnswerSelectionLambda implements Function1 {
     public final Function2 onAnswerChanged;
@@ -20,6 +22,6 @@ public final class AnswerSelectionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object answer) {
-        return this.onAnswerChanged.invoke(this.question, answer);
+        return this.onAnswerChanged.invoke(this.question, new Answer.SingleAnswer((Integer) answer));
     }
 }

@@ -19,6 +19,7 @@ import com.synelin.stoic.v2.feature.settings.notification.NotificationSettingsSc
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -26,11 +27,20 @@ import kotlin.jvm.functions.Function4;
  * kind shows its route's screen, whose view model comes from the route's back stack entry (the
  * screens resolve it when given none). Kinds 0 to 15.
  */
-public final class IndexedLambda implements Function4 {
+public final class IndexedLambda implements Function4, Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Kind 19, the scale question's contentKey (ScaleQuestionContent): whether a value is picked, so
+     * the body changes from the title to the options once, and later picks move within the options.
+     */
+    @Override
+    public final Object invoke(Object selected) {
+        return selected == null ? "QuestionTitle" : "QuestionContent";
     }
 
     @Override

@@ -261,8 +261,8 @@ public final class ScaleQuestionContent implements Function3 {
                     // part gets 150 and the labels get 100.
                     Modifier weighted = ColumnScopes.weight(spacing, weightBase, 1.5f);
                     Modifier animatedModifier = io.sentry.compose.e.a(root, "ScaleQuestionItemContent").then(weighted);
-                    // Remembered once with no key, so the transition spec instance never changes
-                    // for this position.
+                    // Remembered once with no key: AnimatedContent's contentKey (mask 28 leaves it
+                    // given), not a transition spec.
                     Object transitionSpec = composerImpl.rememberedValue();
                     if(transitionSpec == empty) {
                         transitionSpec = new IndexedLambda(19);
@@ -270,7 +270,7 @@ public final class ScaleQuestionContent implements Function3 {
                     }
                     Context context = this.context;
                     boolean enabled = this.enabled;
-                    // Animated content keyed on the selected value, with the option body built by
+                    // Animated content over the selected value, with the option body built by
                     // LibraryContentLambda (the scale question content).
                     androidx.compose.animation.a.b(selected, animatedModifier, null, null, null, ((Function1)transitionSpec), ComposeHelpers2.composableLambda(2137150469, new LibraryContentLambda(text, context, question, appTheme, enabled, options, contentScope), composerImpl), composerImpl, 0x1B0000, 28);
                     QuestionAnswers possibleAnswers = question.getPossibleAnswers();

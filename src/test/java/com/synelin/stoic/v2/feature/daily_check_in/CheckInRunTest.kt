@@ -282,6 +282,39 @@ class CheckInRunTest {
         assertEquals("binary", metric.possibleAnswers?.type)
     }
 
+    /** Job 3.5: a premium user's own scale metric is asked in the daily check-in; the option a finger picks on its scale is stored. */
+    @Test
+    fun ownScaleMetricStoresThePickedOption() {
+        clockAt("2026-07-02T09:00:00Z")
+        val app = onboardedApp { importContent() }
+        Purchases.sharedInstance.grantEntitlementsForTest("premium")
+        app.openAddElements()
+        app.pageRowOn("What will you focus on today?", "Custom reflection create own metric title")
+        app.click("Custom reflection create own metric title")
+        app.shown("Metric editor input type scale")
+        app.type("How rested do I feel?")
+        app.click("Metric editor input type scale")
+        app.click("Save")
+        app.waitFor { checkInQuestions(app).last() == "How rested do I feel?" }
+        repeat(3) { if (!app.route()!!.startsWith(Route.Home::class.qualifiedName!!)) { app.activity.onBackPressedDispatcher.onBackPressed(); app.settle() } }
+        // mood, focus and the text page lead on to the metric, whose scale holds its five options (0 to 4)
+        app.click("Daily check in")
+        app.shown("Mood title 3")
+        app.touch("Mood title 4")
+        app.click("Next")
+        app.click("Next")
+        val scale = app.semantics().single { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 0f..4f }
+        assertEquals(3, scale.config[SemanticsProperties.ProgressBarRangeInfo].steps)
+        // a finger on the fourth option picks 3; the check-in runs on to its end, and the entry holds the pick
+        app.touch(scale.boundsInRoot.let { androidx.compose.ui.geometry.Offset(it.left + it.width * 3 / 4, it.center.y) })
+        app.click("Next")
+        val metric = runBlocking { app.started.graph.questions.getUserEditedQuestions() }.single()
+        val journals = app.started.graph.journals
+        fun saved() = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }.single()
+        assertTrue(app.waitFor { saved().isCompleted })
+        assertEquals(Answer.SingleAnswer(3), saved().answers.single { it.question.uuid == metric.uuid }.answer)
+    }
+
     /** Pages on the horizontal row showing [text] until [target] shows, as swipes (or the accessibility "page right") do. */
     private fun RunningApp.pageRowOn(text: String, target: String) {
         fun find(v: View): ViewRootForTest? =
