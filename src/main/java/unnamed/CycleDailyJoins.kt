@@ -59,8 +59,8 @@ class IndexedAction(private val kind: Int, private val fn: Any, private val arg:
 
 /**
  * The content of a history journal entry's card ([JournalComposables.JournalEntryItem], kind 0): the
- * entry's header (title and time), its text or answers, then its assets, as the routine and mood
- * check-in cards lay out theirs (ComposableContentLambda kinds 11 and 12).
+ * entry's header (title and time), its text or answers, then its assets and its text answers' assets,
+ * as the routine and mood check-in cards lay out theirs (ComposableContentLambda kinds 11 and 12).
  */
 class JournalContentLambda(private val entry: JournalEntry, private val kind: Int) :
     Function3<ColumnScope, Composer, Int, Unit>, Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
@@ -88,7 +88,7 @@ class JournalContentLambda(private val entry: JournalEntry, private val kind: In
             Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 JournalComposables.JournalHeader(entry, currentComposer, 0)
                 JournalComposables.JournalContent(entry, currentComposer, 0)
-                JournalComposables.assetGallery(entry.assets, currentComposer, 0)
+                JournalComposables.assetGallery(entry.assets + entry.answers.flatMap { (it.answer as? com.synelin.data.model.domain.question.Answer.TextAnswer)?.assets.orEmpty() }, currentComposer, 0)
             }
         }
     }

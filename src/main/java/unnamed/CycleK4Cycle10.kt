@@ -338,8 +338,8 @@ class CheckInInputContent(
 
 /**
  * The details screens' list (LazyColumn content; kind 2 the mood check-in, kind 5 the routine):
- * the entry's date and time, then each answered question with its answer and, for a text answer
- * with photos, a button that opens the asset viewer on them (the screen shows the viewer while
+ * the entry's date and time, then each answered question through [QuestionAnswerComponents.showQuestionAnswer],
+ * whose photos open the asset viewer on the photo tapped (the screen shows the viewer while
  * [viewerVisible] is set, over [assets] from [selectedAsset]); a routine's quotes show as text.
  */
 class DetailsContentLambda(
@@ -350,6 +350,14 @@ class DetailsContentLambda(
     private val viewerVisible: MutableState<Boolean>,
     private val kind: Int,
 ) : Function1<androidx.compose.foundation.lazy.LazyListScope, Unit> {
+    /** A tapped photo of an answer: the viewer opens on it, over the answer's photos. */
+    @Suppress("UNCHECKED_CAST")
+    private val showAsset: (Any?, Any?) -> Unit = { answerAssets, asset ->
+        assets.value = answerAssets as List<com.synelin.data.model.domain.asset.Asset>
+        selectedAsset.value = asset as com.synelin.data.model.domain.asset.Asset
+        viewerVisible.value = true
+    }
+
     override fun invoke(scope: androidx.compose.foundation.lazy.LazyListScope) {
         val entries: List<Any> = when (item) {
             is com.synelin.data.model.domain.activity.MoodCheckIn -> item.answers
@@ -365,48 +373,13 @@ class DetailsContentLambda(
         }
         scope.items(entries) { entry ->
             when (entry) {
-                is com.synelin.data.model.domain.question.QuestionAnswer -> AnsweredQuestion(entry)
-                is com.synelin.data.model.domain.activity.routine.RoutineQuestion -> entry.questionAnswer?.let { AnsweredQuestion(it) }
+                is com.synelin.data.model.domain.question.QuestionAnswer -> QuestionAnswerComponents.showQuestionAnswer(entry, showAsset, androidx.compose.runtime.currentComposer, 0x30)
+                is com.synelin.data.model.domain.activity.routine.RoutineQuestion -> entry.questionAnswer?.let { QuestionAnswerComponents.showQuestionAnswer(it, showAsset, androidx.compose.runtime.currentComposer, 0x30) }
                 is com.synelin.data.model.domain.activity.routine.RoutineQuote -> Column(Modifier.padding(vertical = 8.dp)) {
                     Text(entry.quote.text, style = MaterialTheme.typography.bodyLarge)
                     Text(entry.quote.author, style = MaterialTheme.typography.labelMedium)
                 }
             }
-        }
-    }
-
-    @androidx.compose.runtime.Composable
-    private fun AnsweredQuestion(answer: com.synelin.data.model.domain.question.QuestionAnswer) {
-        Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(answer.question.text, style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
-            Text(answerText(answer), style = MaterialTheme.typography.bodyMedium)
-            val value = answer.answer
-            if (value is com.synelin.data.model.domain.question.Answer.TextAnswer && value.assets.isNotEmpty()) {
-                androidx.compose.material3.TextButton(onClick = {
-                    assets.value = value.assets
-                    selectedAsset.value = value.assets.first()
-                    viewerVisible.value = true
-                }) {
-                    Text(stringResource(R.string.photo) + " (" + value.assets.size + ")")
-                }
-            }
-        }
-    }
-
-    /** The answer as text: the chosen options' labels, or the written text. */
-    private fun answerText(answer: com.synelin.data.model.domain.question.QuestionAnswer): String {
-        val possible = answer.question.possibleAnswers
-        fun label(index: Int): String = when (possible) {
-            is com.synelin.data.model.domain.question.QuestionAnswers.Choices -> possible.options[index] ?: index.toString()
-            is com.synelin.data.model.domain.question.QuestionAnswers.Options -> possible.questionOptions.getOrNull(index)?.title ?: index.toString()
-            null -> index.toString()
-        }
-        return when (val value = answer.answer) {
-            is com.synelin.data.model.domain.question.Answer.SingleAnswer -> label(value.answer)
-            is com.synelin.data.model.domain.question.Answer.MultiSelectionAnswer -> value.answers.joinToString(", ") { label(it) }
-            is com.synelin.data.model.domain.question.Answer.QuizAnswer -> value.answers.joinToString(", ") { label(it) }
-            is com.synelin.data.model.domain.question.Answer.FocusAnswer -> value.answers.joinToString(", ") { it.title }
-            is com.synelin.data.model.domain.question.Answer.TextAnswer -> value.answer.toString()
         }
     }
 }

@@ -1,6 +1,13 @@
 package com.synelin.stoic.v2.feature.details
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
 import android.text.SpannableString
+import androidx.compose.ui.geometry.Offset
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import com.synelin.data.model.domain.FixedUuids
 import com.synelin.data.model.domain.Day
 import com.synelin.data.model.domain.activity.Breathing
 import com.synelin.data.model.domain.activity.JournalEntry
@@ -10,6 +17,9 @@ import com.synelin.data.model.domain.activity.Thoughts
 import com.synelin.data.model.domain.activity.breathing.BreathingPace
 import com.synelin.data.model.domain.activity.breathing.BreathingType
 import com.synelin.data.model.domain.activity.routine.RoutineQuestion
+import com.synelin.data.model.domain.asset.Asset
+import com.synelin.data.model.domain.asset.AssetMetadata
+import com.synelin.data.model.domain.asset.AssetType
 import com.synelin.data.model.domain.journal_entry.JournalEntryComponent
 import com.synelin.data.model.domain.question.Answer
 import com.synelin.data.model.domain.question.Question
@@ -36,20 +46,26 @@ import com.synelin.stoic.v2.feature.settings.hub.allTexts
 import com.synelin.stoic.v2.feature.settings.hub.tap
 import com.synelin.stoic.v2.feature.settings.hub.tapLast
 import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.feature.today.importContent
 import com.synelin.stoic.v2.feature.today.shown
 import com.synelin.stoic.v2.service.StartedApp
+import java.io.File
 import java.util.UUID
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import unnamed.AppClock
+import unnamed.CoilSingletonRef
 
 /** Today's day row, made as the app makes it when the first activity of the day is saved. */
 fun StartedApp.today(): Day = runBlocking {
@@ -69,6 +85,30 @@ fun StartedApp.savePage(title: String, text: String, hour: Int): JournalEntry = 
     ).also { graph.journals.saveJournalEntry(it, today()) }
 }
 
+/** The colour of the photo [photo] makes, which nothing else on the screens draws. */
+private const val PHOTO = 0xFF3A7D5C.toInt()
+
+/** A photo all of colour [PHOTO], taken today at [hour], as the editor stores an asset picked for an answer. */
+private fun StartedApp.photo(hour: Int): Asset {
+    val file = File(app.filesDir, "photo-$hour.png")
+    file.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(PHOTO) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    return Asset(UUID.randomUUID(), AssetType.IMAGE, Uri.fromFile(file), 0, AssetMetadata.create(at(hour)))
+}
+
+/** Coil's shared loader decodes on the main looper: on its worker threads the host's native graphics can abort. */
+private fun StartedApp.decodePhotosOnMainLooper() {
+    CoilSingletonRef.reference.set(null)
+    SingletonImageLoader.setUnsafe(ImageLoader.Builder(app).coroutineContext(Dispatchers.Main.immediate).build())
+}
+
+/** The middle of where the screen shows a photo of colour [PHOTO], if it shows one. */
+private fun RunningApp.photoShown(): Offset? {
+    val png = File("target/photo.png").also(this::screenshot).readBytes()
+    val shot = BitmapFactory.decodeByteArray(png, 0, png.size)
+    val at = (0 until shot.width step 2).flatMap { x -> (0 until shot.height step 2).filter { y -> shot.getPixel(x, y) == PHOTO }.map { y -> Offset(x.toFloat(), y.toFloat()) } }
+    return if (at.isEmpty()) null else Offset((at.minOf { it.x } + at.maxOf { it.x }) / 2, (at.minOf { it.y } + at.maxOf { it.y }) / 2)
+}
+
 /**
  * The user's past activities as a user sees them on Home's History tab (job 6.1) and opens them
  * (jobs 3.10, 3.11): each details screen shows the saved activity, and its menu deletes it.
@@ -76,6 +116,10 @@ fun StartedApp.savePage(title: String, text: String, hour: Int): JournalEntry = 
 @RunWith(ProgramTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PastActivitiesTest {
+    /** Coil's shared loader is built again, as the program builds it, for the tests after. */
+    @After
+    fun defaultImageLoader() { CoilSingletonRef.reference.set(null); SingletonImageLoader.reset() }
+
     private fun RunningApp.history(vararg expected: String): List<String> {
         click("History")
         return shown(*expected, rounds = 20)
@@ -156,6 +200,25 @@ class PastActivitiesTest {
         assertTrue(app.route().toString(), app.route().orEmpty().contains("JournalDetails"))
     }
 
+    /** Job 6.1: a daily check-in's photo, given with its text answer, shows on its History card. */
+    @Test
+    fun checkInPhotoShowsOnItsHistoryCard() {
+        val app = onboardedApp {
+            importContent()
+            decodePhotosOnMainLooper()
+            runBlocking {
+                val template = graph.templates.getTemplateByUuid(FixedUuids.JournalTemplate.DAILY_CHECK_IN)
+                val checkIn = JournalEntry(UUID.randomUUID(), null, null, at(9), null, true, 5.minutes, emptyList(), emptyList(), emptyList(), null, template)
+                graph.journals.saveJournalEntry(checkIn, today())
+                val answer = QuestionAnswer(UUID.randomUUID(), Answer.TextAnswer(SpannableString("Rowed to the island."), listOf(photo(9))), "", at(9), graph.questions.getQuestionByQuestionNumber(3))
+                graph.answers.saveAnswer(checkIn, answer)
+                graph.assets.saveQuestionAnswerAssets((answer.answer as Answer.TextAnswer).assets, answer)
+            }
+        }
+        app.history("Daily check-in")
+        assertTrue(app.waitFor { photoShown() != null })
+    }
+
     /** Job 3.10: a past page opens from History; Edit adds to it in the editor; Delete removes it. */
     @Test
     fun pastJournalIsReadEditedAndDeleted() {
@@ -183,24 +246,35 @@ class PastActivitiesTest {
         assertNull(runBlocking { journals.getJournalEntryForUuid(uuid) })
     }
 
-    /** Job 3.10: a past morning routine opens from History with its answer; Delete removes it. */
+    /**
+     * Job 3.10: a past morning routine opens from History with its answer and the answer's photo, which
+     * opens the viewer; Delete removes it.
+     */
     @Test
     fun pastRoutineIsReadAndDeleted() {
         lateinit var routine: Routine
         val app = onboardedApp {
+            decodePhotosOnMainLooper()
             runBlocking {
                 val question = Question(UUID.randomUUID(), 40, null, QuestionFrequency.DAILY, emptyList(), "What will I do today?", null, QuestionType.TEXT, null, true)
                 graph.questions.insertAllOrReplace(listOf(question))
                 val item = RoutineQuestion(UUID.randomUUID(), 0, RoutineItemType.PRELUDE, RoutineQuestionType.NORMAL, null, graph.questions.getQuestionByUuid(question.uuid))
                 routine = Routine(UUID.randomUUID(), RoutineType.MORNING, true, at(7), "standard", false, today(), null, listOf(item))
                 graph.routines.saveRoutine(routine)
-                graph.answers.saveRoutineQuestionAnswer(item, QuestionAnswer(UUID.randomUUID(), Answer.TextAnswer(SpannableString("Walk to work"), emptyList()), "routine", at(7), item.question))
+                val answer = QuestionAnswer(UUID.randomUUID(), Answer.TextAnswer(SpannableString("Walk to work"), listOf(photo(7))), "routine", at(7), item.question)
+                graph.answers.saveRoutineQuestionAnswer(item, answer)
+                graph.assets.saveQuestionAnswerAssets((answer.answer as Answer.TextAnswer).assets, answer)
             }
         }
         app.history("What will I do today?")
         app.click("What will I do today?")
-        app.waitFor { "Walk to work" in texts() }
-        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("What will I do today?", "Walk to work")))
+        app.waitFor { "Walk to work" in allTextViews() && photoShown() != null }
+        assertTrue(app.texts().toString(), "What will I do today?" in app.texts() && "Walk to work" in app.allTextViews())
+        // the answer's photo is drawn under it, and a tap on it opens the viewer, which back closes
+        app.touch(checkNotNull(app.photoShown()) { "no photo in the details" })
+        val viewer = ShadowDialog.getLatestDialog()
+        assertTrue(viewer?.isShowing == true)
+        viewer.onBackPressed(); app.settle()
         app.deleteThroughMenu()
         assertNull(runBlocking { app.started.graph.routines.getNullableRoutineByUuid(routine.uuid) })
     }
