@@ -105,13 +105,13 @@ public final class ComposableLambda4 implements Function2 {
                 } else {
                     List list = (List) this.first;
                     ArrayList arrayList = new ArrayList();
-                    // Assets of type UNKNOWN are dropped before sorting with SwitchComparator(10).
+                    // Assets of type UNKNOWN are dropped before sorting with AssetOrder(19).
                     for (Object obj3 : list) {
                         if (((Asset) obj3).getType() != AssetType.UNKNOWN) {
                             arrayList.add(obj3);
                         }
                     }
-                    List sortedAssets = aq0.M0(arrayList, new SwitchComparator(10));
+                    List sortedAssets = aq0.M0(arrayList, new AssetOrder(19));
                     Asset asset = (Asset) this.third;
                     // With no selected asset the pager starts at index 0.
                     int initialIndex = asset != null ? sortedAssets.indexOf(asset) : 0;

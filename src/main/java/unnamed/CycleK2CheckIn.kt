@@ -35,6 +35,7 @@ import com.synelin.data.model.domain.activity.ExerciseConfiguration
 import com.synelin.data.model.domain.board.BoardItem
 import com.synelin.stoic.v2.feature.board.item.feedback.ExerciseAssetsImage
 import com.synelin.stoic.v2.feature.empty_page.EmptyPageComposables
+import com.synelin.stoic.v2.service.network.sortedAnswers
 
 // Pieces the daily check-in's board and screens (DailyCheckInComposables, DailyCheckInViewsKt,
 // TextQuestionItemKt, EndOptionsComposable, BinaryQuestionContent, the routine feedback and the
@@ -401,9 +402,10 @@ class ContextDismissLambda(
 
 /**
  * The journal details list (JournalContentLambda kind 1, ScreenContentLambda4 kind 3): the entry's
- * date over its title, its text or answers, then its assets, one under the other; clicking an asset
- * opens the screen's asset viewer on it (the viewer's three states: the assets it pages through,
- * the asset shown, and whether it shows).
+ * date over its title, its text, its sorted answers one item each (QuestionAnswerComponents, with a
+ * text answer's assets), then its own assets, one under the other; clicking an asset opens the
+ * screen's asset viewer on it (the viewer's three states: the assets it pages through, the asset
+ * shown, and whether it shows).
  */
 object JournalDetailsList {
     @JvmStatic
@@ -416,18 +418,17 @@ object JournalDetailsList {
         viewerAsset: MutableState<Any?>,
         viewerVisible: MutableState<Any?>,
     ) {
+        val showAsset = { assets: Any?, asset: Any? -> viewerAssets.value = assets; viewerAsset.value = asset; viewerVisible.value = true }
         scope.item { ComposeHelpers2.DetailsTitle(time, title, androidx.compose.runtime.currentComposer, 0) }
-        scope.item { JournalComposables.JournalContent(entry, androidx.compose.runtime.currentComposer, 0) }
+        if (!entry.text.isNullOrEmpty()) scope.item { JournalComposables.JournalContent(entry, androidx.compose.runtime.currentComposer, 0) }
+        val answers = entry.sortedAnswers
+        scope.items(answers.size) { QuestionAnswerComponents.showQuestionAnswer(answers[it], showAsset, androidx.compose.runtime.currentComposer, 0x30) }
         val assets = entry.assets
         scope.items(assets.size) { index ->
             val asset = assets[index]
             JournalComposables.AssetPreview(
                 asset,
-                Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable {
-                    viewerAssets.value = assets
-                    viewerAsset.value = asset
-                    viewerVisible.value = true
-                },
+                Modifier.fillMaxWidth().padding(vertical = 4.dp).clickable { showAsset(assets, asset) },
                 androidx.compose.runtime.currentComposer, 0,
             )
         }

@@ -19,8 +19,7 @@ import kotlin.Pair;
  * by id (GoalRow). No app code builds these kinds, only left-out library copies; left out of the build.
  * Case 10 (compose-animation's shared-element renderers in z-index order, a zero
  * index without a parent counting as -1) and SwitchComparator's default case (records by key) moved
- * here verbatim as well; ComposableLambda4 builds kind 10 to sort a page's assets, which these
- * library states are not.
+ * here verbatim as well.
  */
 public final class SwitchComparatorLibCopies implements Comparator {
     public final int comparatorKind;

@@ -11,7 +11,15 @@ import com.synelin.stoic.v2.feature.journal.typeInEditor
 import com.synelin.stoic.v2.feature.journal.editors
 import android.view.View
 import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.geometry.Offset
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import kotlinx.coroutines.Dispatchers
+import unnamed.CoilSingletonRef
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.compose.ui.geometry.Rect
@@ -122,7 +130,7 @@ class CheckInRunTest {
         app.typeInEditor("A calm morning.")
         // the editor tells its actions apart by the time they are made at: the photo is added a minute on
         clockAt("2026-07-02T09:01:00Z")
-        val photo = app.pickPhotoWithAddButton()
+        val photo = app.pickPhotoWithAddButton(Color.TRANSPARENT).single()
         app.click("Next")
         assertTrue(app.texts().toString(), "Daily check in completed" in app.shown("Daily check in completed"))
         val journals = app.started.graph.journals
@@ -146,19 +154,77 @@ class CheckInRunTest {
         assertTrue("Daily check in begin" !in app.shown("Begin"))
     }
 
-    /** Picks a photo with the editor's add button (the unlabelled icon button lowest and furthest right) in the system picker. */
-    private fun RunningApp.pickPhotoWithAddButton(): File {
+    /** Picks photos of the given [colours] together with the editor's add button (the unlabelled icon button lowest and furthest right) in the system picker. */
+    private fun RunningApp.pickPhotoWithAddButton(vararg colours: Int): List<File> {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png")
-        val photo = File(started.app.cacheDir, "morning.png")
-        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val photos = colours.mapIndexed { i, colour ->
+            File(started.app.cacheDir, "morning$i.png").also { photo ->
+                photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+        }
         val add = semantics().filter { it.config.getOrNull(SemanticsActions.OnClick) != null && it.subtreeTexts().isEmpty() }
             .maxWith(compareBy({ it.boundsInRoot.bottom }, { it.boundsInRoot.right }))
         add.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
         val request = checkNotNull(shadowOf(activity).nextStartedActivityForResult) { "no picker started" }
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        val picked = ClipData.newRawUri(null, Uri.fromFile(photos[0])).apply { photos.drop(1).forEach { addItem(ClipData.Item(Uri.fromFile(it))) } }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().apply { clipData = picked })
         settle(40)
-        return photo
+        return photos
+    }
+
+    /**
+     * Job 3.10: a daily check-in with two photos added together to its text shows both on its details (History); a
+     * tap on one opens the viewer on that photo, and the viewer's close control closes it.
+     */
+    @Test
+    fun checkInPhotosOpenInTheViewer() {
+        clockAt("2026-07-02T09:00:00Z")
+        val app = onboardedApp { importContent() }
+        // Coil decodes on the main looper (its worker threads can abort the host's native graphics)
+        CoilSingletonRef.reference.set(null)
+        SingletonImageLoader.setUnsafe(ImageLoader.Builder(app.started.app).coroutineContext(Dispatchers.Main.immediate).build())
+        app.shown("Daily check in begin")
+        app.click("Daily check in")
+        app.shown("Mood title 4")
+        app.touch("Mood title 4")
+        app.waitFor { bounds("question-option-focus-4-title").left >= 0 }
+        app.touch("question-option-focus-4-title")
+        app.click("Next")
+        app.typeInEditor("Rowed to the island with Elin.")
+        clockAt("2026-07-02T09:01:00Z")
+        app.pickPhotoWithAddButton(Color.RED, Color.BLUE)
+        app.click("Next")
+        app.click("Text continue")
+        app.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); "Text continue" !in app.texts() }
+        // Today's history lists the check-in; its card opens the details
+        app.shown("Daily check-in")
+        app.click("Daily check-in")
+        app.shown("Question 3 text", rounds = 20)
+        // both photos show on the details: where each colour lies on the screen
+        val shot = File("target/control.png").also(app::screenshot).readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        fun where(colour: Int) = (0 until shot.width).flatMap { x -> (0 until shot.height).filter { shot.getPixel(x, it) == colour }.map { Offset(x.toFloat(), it.toFloat()) } }
+            .takeIf { it.isNotEmpty() }?.let { Offset(it.map(Offset::x).average().toFloat(), it.map(Offset::y).average().toFloat()) }
+        val blue = where(Color.BLUE)
+        assertTrue("red ${where(Color.RED)}, blue $blue", where(Color.RED) != null && blue != null)
+        // a finger on the blue photo opens the viewer, a dialog's window, on it
+        @Suppress("UNCHECKED_CAST")
+        fun windows() = Class.forName("android.view.WindowManagerGlobal").let { g -> g.getDeclaredField("mViews").apply { isAccessible = true }.get(g.getMethod("getInstance").invoke(null)) as List<View> }.toList()
+        val before = windows()
+        app.touch(blue!!)
+        val viewer = (windows() - before.toSet()).single()
+        val page = Bitmap.createBitmap(viewer.width, viewer.height, Bitmap.Config.ARGB_8888).also { viewer.draw(Canvas(it)) }
+        assertEquals(Color.BLUE, page.getPixel(page.width / 2, page.height / 2))
+        // its close control (its one clickable) closes it
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+        find(viewer)!!.semanticsOwner.unmergedRootSemanticsNode.all().single { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        app.settle()
+        assertFalse(viewer.isAttachedToWindow)
+        assertTrue("Question 3 text" in app.texts())
+        SingletonImageLoader.reset()
+        CoilSingletonRef.reference.set(null)
     }
 
     /** Job 3.3: the Library's morning routine opens the routine check-in; it is stored for the day with its answers. */
