@@ -331,17 +331,7 @@ class CheckInRunTest {
      */
     @Test
     fun ownMetricIsAddedToTheCheckIn() {
-        clockAt("2026-07-02T09:00:00Z")
-        val app = onboardedApp { importContent() }
-        Purchases.sharedInstance.grantEntitlementsForTest("premium")
-        app.openAddElements()
-        app.pageRowOn("What will you focus on today?", "Custom reflection create own metric title")
-        app.click("Custom reflection create own metric title")
-        app.shown("Metric editor input type yes no")
-        app.type("Did I exercise?")
-        app.click("Metric editor input type yes no")
-        app.click("Save")
-        app.waitFor { checkInQuestions(app).last() == "Did I exercise?" }
+        val app = ownMetricAdded("Did I exercise?", "Metric editor input type yes no")
         assertEquals("Did I exercise?", checkInQuestions(app).last())
         val metric = runBlocking { app.started.graph.questions.getUserEditedQuestions() }.single()
         assertEquals("Did I exercise?", metric.text)
@@ -351,17 +341,7 @@ class CheckInRunTest {
     /** Job 3.5: a premium user's own scale metric is asked in the daily check-in; the option a finger picks on its scale is stored. */
     @Test
     fun ownScaleMetricStoresThePickedOption() {
-        clockAt("2026-07-02T09:00:00Z")
-        val app = onboardedApp { importContent() }
-        Purchases.sharedInstance.grantEntitlementsForTest("premium")
-        app.openAddElements()
-        app.pageRowOn("What will you focus on today?", "Custom reflection create own metric title")
-        app.click("Custom reflection create own metric title")
-        app.shown("Metric editor input type scale")
-        app.type("How rested do I feel?")
-        app.click("Metric editor input type scale")
-        app.click("Save")
-        app.waitFor { checkInQuestions(app).last() == "How rested do I feel?" }
+        val app = ownMetricAdded("How rested do I feel?", "Metric editor input type scale")
         repeat(3) { if (!app.route()!!.startsWith(Route.Home::class.qualifiedName!!)) { app.activity.onBackPressedDispatcher.onBackPressed(); app.settle() } }
         // mood, focus and the text page lead on to the metric, whose scale holds its five options (0 to 4)
         app.click("Daily check in")
@@ -379,6 +359,22 @@ class CheckInRunTest {
         fun saved() = runBlocking { journals.getAllJournalUuids().mapNotNull { journals.getJournalEntryForUuid(it) } }.single()
         assertTrue(app.waitFor { saved().isCompleted })
         assertEquals(Answer.SingleAnswer(3), saved().answers.single { it.question.uuid == metric.uuid }.answer)
+    }
+
+    /** Starts as a premium user, who writes an own metric of the given [type] and saves it into the daily check-in. */
+    private fun ownMetricAdded(text: String, type: String): RunningApp {
+        clockAt("2026-07-02T09:00:00Z")
+        val app = onboardedApp { importContent() }
+        Purchases.sharedInstance.grantEntitlementsForTest("premium")
+        app.openAddElements()
+        app.pageRowOn("What will you focus on today?", "Custom reflection create own metric title")
+        app.click("Custom reflection create own metric title")
+        app.shown(type)
+        app.type(text)
+        app.click(type)
+        app.click("Save")
+        app.waitFor { checkInQuestions(app).last() == text }
+        return app
     }
 
     /** Pages on the horizontal row showing [text] until [target] shows, as swipes (or the accessibility "page right") do. */
