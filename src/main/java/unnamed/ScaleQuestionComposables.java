@@ -127,6 +127,8 @@ public abstract class ScaleQuestionComposables {
             AnnotatedString annotatedString$iv$iv$iv = MarkdownSpanRenderer.rememberAnnotatedText(questionText, null, $composer, $dirty >> 3 & 0xe, 3);
             TextStyle type = TypeScaleStyles.questionStyle((Typography) $composer.consume(TypographyLocals.localTypography));
             long color = AppThemeColors.contentColor($composer.consume(ColorLocals.localColors), $composer);
+            // Keeps the title below the check-in's top bar, which lies over the page's top 48.
+            Spacers.spacer($composer, ModifierChains.heightTagged(emptyModifier, "<anonymous>", emptyModifier, 48.0F, io.sentry.compose.e.a(emptyModifier, "<anonymous>")));
             TextViews.text(annotatedString$iv$iv$iv, io.sentry.compose.e.a(emptyModifier, "<anonymous>").then(sharedTitleModifier), color, 0L, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0,
                     null, null, type, $composer, 0, 0, 261112);
             Spacers.spacer($composer,

@@ -353,6 +353,9 @@ class CheckInRunTest {
         assertEquals(3, scale.config[SemanticsProperties.ProgressBarRangeInfo].steps)
         // a finger on the fourth option picks 3; the check-in runs on to its end, and the entry holds the pick
         app.touch(scale.boundsInRoot.let { androidx.compose.ui.geometry.Offset(it.left + it.width * 3 / 4, it.center.y) })
+        // the title, which moves to the top of the page after the pick, lies below the top bar's controls
+        val title = app.textBounds("How rested do I feel?")
+        for (control in listOf("Previous", "Close")) assertTrue("$control ${app.bounds(control)} $title", title.top >= app.bounds(control).bottom)
         app.click("Next")
         val metric = runBlocking { app.started.graph.questions.getUserEditedQuestions() }.single()
         val journals = app.started.graph.journals
