@@ -92,7 +92,8 @@ class CheckInRunTest {
 
     /**
      * Job 3.2: the Today card opens the daily check-in journal, whose top bar's controls lie clear of the next
-     * button on the mood and focus pages and whose back control closes it from its first page; its answers, with a photo added to the text by the
+     * button on the mood and focus pages and whose back control closes it from its first page; the focus page's title is
+     * not the mood page's; its answers, with a photo added to the text by the
      * add button, are saved as the day's entry; the next button leads through the pages to the completed page, which
      * marks the entry completed, and its continue button goes back to Today, whose card no longer asks to begin.
      */
@@ -116,6 +117,8 @@ class CheckInRunTest {
         assertEquals(today, app.route())
         app.click("Daily check in")
         app.shown("Mood title 3")
+        // the mood page's title comes first on the screen
+        val moodTitle = app.texts().first().replace('\n', ' ')
         // a finger on the middle of the last mood picks it (the next button drawn over the page lies clear of it):
         // today's entry takes mood 4, and the focus page follows, where a finger picks an option too
         app.touch("Mood title 4")
@@ -125,6 +128,9 @@ class CheckInRunTest {
                 .any { it.timestamp.date == AppClock.today() && Answer.SingleAnswer(4) in it.answers.map { a -> a.answer } }
         })
         topBarClearOfNext()
+        // the focus page's title (above its hint) is its own, not the mood page's
+        val focusTitle = app.texts().let { it[it.indexOf("Routine focus selection hint short") - 1] }
+        assertTrue("$moodTitle, $focusTitle", focusTitle.startsWith("Question ") && focusTitle != moodTitle)
         app.touch("question-option-focus-4-title")
         app.click("Next")
         app.typeInEditor("A calm morning.")
