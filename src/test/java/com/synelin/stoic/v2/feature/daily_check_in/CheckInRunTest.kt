@@ -308,6 +308,25 @@ class CheckInRunTest {
         assertTrue(app.route().toString(), app.route()!!.startsWith(Route.Paywall::class.qualifiedName!!))
     }
 
+    /** Job 3.4: a premium user adds a recommended prompt from the library to the daily check-in, which then asks it after its text page. */
+    @Test
+    fun libraryPromptIsAddedToTheCheckIn() {
+        clockAt("2026-07-02T09:00:00Z")
+        val app = onboardedApp { importContent() }
+        Purchases.sharedInstance.grantEntitlementsForTest("premium")
+        app.openAddElements()
+        app.click("What is one thing you want to remember about today?")
+        app.waitFor { checkInQuestions(app).size == 4 }
+        assertEquals("What is one thing you want to remember about today?", checkInQuestions(app).last())
+        repeat(3) { if (!app.route()!!.startsWith(Route.Home::class.qualifiedName!!)) { app.activity.onBackPressedDispatcher.onBackPressed(); app.settle() } }
+        app.click("Daily check in")
+        app.shown("Mood title 3")
+        app.touch("Mood title 4")
+        app.click("Next")
+        app.click("Next")
+        app.shown("Question 194 text")
+    }
+
     /** Job 3.5: a premium user writes an own question; it is stored and added to the daily check-in. */
     @Test
     fun ownQuestionIsAddedToTheCheckIn() {
