@@ -288,6 +288,16 @@ class CheckInRunTest {
             .components.mapNotNull { (it.kind as? JournalTemplateComponentKind.Question)?.question?.text }
     }
 
+    /** Back to Today, then the daily check-in through its mood (4), focus and text pages to the page after them. */
+    private fun RunningApp.backToTodayAndPastTheTextPage() {
+        repeat(3) { if (!route()!!.startsWith(Route.Home::class.qualifiedName!!)) { activity.onBackPressedDispatcher.onBackPressed(); settle() } }
+        click("Daily check in")
+        shown("Mood title 3")
+        touch("Mood title 4")
+        click("Next")
+        click("Next")
+    }
+
     /** Today's "personalise" card, then the customisation's add-elements screen. */
     private fun RunningApp.openAddElements() {
         shown("Personalize daily check in")
@@ -324,12 +334,7 @@ class CheckInRunTest {
         app.click("What is one thing you want to remember about today?")
         app.waitFor { checkInQuestions(app).size == 4 }
         assertEquals("What is one thing you want to remember about today?", checkInQuestions(app).last())
-        repeat(3) { if (!app.route()!!.startsWith(Route.Home::class.qualifiedName!!)) { app.activity.onBackPressedDispatcher.onBackPressed(); app.settle() } }
-        app.click("Daily check in")
-        app.shown("Mood title 3")
-        app.touch("Mood title 4")
-        app.click("Next")
-        app.click("Next")
+        app.backToTodayAndPastTheTextPage()
         app.shown("Question 194 text")
     }
 
@@ -367,13 +372,8 @@ class CheckInRunTest {
     @Test
     fun ownScaleMetricStoresThePickedOption() {
         val app = ownMetricAdded("How rested do I feel?", "Metric editor input type scale")
-        repeat(3) { if (!app.route()!!.startsWith(Route.Home::class.qualifiedName!!)) { app.activity.onBackPressedDispatcher.onBackPressed(); app.settle() } }
         // mood, focus and the text page lead on to the metric, whose scale holds its five options (0 to 4)
-        app.click("Daily check in")
-        app.shown("Mood title 3")
-        app.touch("Mood title 4")
-        app.click("Next")
-        app.click("Next")
+        app.backToTodayAndPastTheTextPage()
         val scale = app.semantics().single { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 0f..4f }
         assertEquals(3, scale.config[SemanticsProperties.ProgressBarRangeInfo].steps)
         // a finger on the fourth option picks 3; the check-in runs on to its end, and the entry holds the pick
