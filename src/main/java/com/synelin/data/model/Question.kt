@@ -25,6 +25,6 @@ data class Question(
     override val position: Int = -1
 ) : Content(position, routinePosition), Comparable<Question> {
     override fun compareTo(other: Question): Int {
-        return routinePosition.ordinal
+        return routinePosition.ordinal.compareTo(other.routinePosition.ordinal)
     }
 }
