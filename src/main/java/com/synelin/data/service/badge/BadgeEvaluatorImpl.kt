@@ -17,6 +17,7 @@ import unnamed.BadgeEvaluator
 import unnamed.BadgeService
 import com.synelin.data.service.UserStatsRepository as UserStatsProvider
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Implementation of BadgeEvaluator that determines badge eligibility and progress
@@ -145,9 +146,9 @@ class BadgeEvaluatorImpl @Inject constructor(
                 val progress: Int = when (statistic.completedType) {
                     CompletedType.JOURNALS -> stats.journalsCount
                     CompletedType.MEDITATIONS -> stats.distinctMeditationsCount
-                    // This returns a fixed 0 of 1 from the whole function and ignores
+                    // This counts the user's completed breathing sessions against
                     // statistic.count.
-                    CompletedType.BREATHINGS -> return BadgeProgress(0, 1)
+                    CompletedType.BREATHINGS -> stats.breathingsCount
                     CompletedType.DAILY_CHECK_INS -> stats.dailyCheckInsCount
                 }
                 BadgeProgress(progress, statistic.count)
@@ -179,6 +180,8 @@ class BadgeEvaluatorImpl @Inject constructor(
                 try {
                     val count = database.getQuestionCountForUuid(statistic.questionUuid)
                     BadgeProgress(count, statistic.count)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Timber.e(e, "Error evaluating PositiveQuestionAnswered for questionId: ${statistic.questionUuid}")
                     BadgeProgress(0, statistic.count)
