@@ -1,6 +1,7 @@
 package com.synelin.data.service.badge
 
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Implementation for checking if a specific journal collection is completed
@@ -31,8 +32,10 @@ internal suspend fun JournalSeriesForBadgeRepositoryImpl.isCollectionCompletedBo
         // isCompleted is only logged; the result carries raw counts, so 3 of 5 gives
         // BadgeProgress(3, 5), and an empty series gives 0/0.
         return BadgeProgress(completedTemplates, totalTemplates)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any failure is logged and reported as 0/0.
+        // Any other failure is logged and reported as 0/0.
         Timber.tag("\uD83D\uDCDA CollectionRepository").wtf(e, "Error checking collection completion for: $collectionName")
         BadgeProgress.ZERO
     }
