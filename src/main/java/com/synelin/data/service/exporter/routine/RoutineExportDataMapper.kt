@@ -135,9 +135,10 @@ class RoutineExportDataMapper(
     ): List<RoutineQuestionEntity2> {
         val questionMap = mutableMapOf<String, RoutineQuestionEntity2>()
 
-        // Separate prelude and standard questions for proper ordering
+        // Separate prelude, standard and postlude questions for proper ordering
         val preludeQuestions = mutableListOf<RoutineQuestionEntity2>()
         val standardQuestions = mutableListOf<RoutineQuestionEntity2>()
+        val postludeQuestions = mutableListOf<RoutineQuestionEntity2>()
 
         // Each item is written in turn through questionWriter before the next one.
         items.forEach { item ->
@@ -151,15 +152,17 @@ class RoutineExportDataMapper(
 
             // Add to appropriate list based on question type
             when (item.type) {
-                // The result lists prelude items first, then standard items, each in input order.
+                // The result lists prelude items first, then standard items, then postlude items,
+                // each in input order.
                 // For example, S1, P1, S2 becomes P1, S1, S2.
                 RoutineItemType.PRELUDE -> preludeQuestions.add(routineItem)
                 RoutineItemType.STANDARD -> standardQuestions.add(routineItem)
-                RoutineItemType.POSTLUDE -> Unit
+                RoutineItemType.POSTLUDE -> postludeQuestions.add(routineItem)
             }
         }
 
-        // Combine prelude questions first, followed by standard questions in their original order
-        return preludeQuestions + standardQuestions
+        // Combine prelude questions first, followed by standard and then postlude questions in
+        // their original order
+        return preludeQuestions + standardQuestions + postludeQuestions
     }
 }
