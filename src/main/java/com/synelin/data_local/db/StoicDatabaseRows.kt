@@ -784,7 +784,7 @@ object StoicDatabaseRows {
     /** Binds the key at [index] of [keys] to parameter [argIndex] and returns the next parameter's index. */
     @JvmStatic
     fun bindKeyAt(keys: LongSparseArray<*>, index: Int, statement: SQLiteStatement, argIndex: Int, position: Int, step: Int): Int {
-        statement.bindLong(position, keys.keyAt(index))
+        statement.bindLong(argIndex, keys.keyAt(index))
         return argIndex + step
     }
 
