@@ -18,7 +18,7 @@ class StatsRepository(private val database: StoicDatabase) {
     /** Counts one more question answered in the week, month and year of [timestamp]. */
     suspend fun countQuestionAnswered(timestamp: Long) = withContext(Dispatchers.IO) {
         val date = LocalDate(timestamp)
-        if (increment("week_statistics", "week", date.weekOfWeekyear, date.year) == 0) {
+        if (increment("week_statistics", "week", date.weekOfWeekyear, date.weekyear) == 0) {
             StoicDatabaseRows.insert(database, WeekStatisticsEntity.create(date).copy(questionsAnsweredCount = 1))
         }
         if (increment("month_statistics", "month", date.monthOfYear, date.year) == 0) {
@@ -32,7 +32,7 @@ class StatsRepository(private val database: StoicDatabase) {
     /** Adds a meditation of [seconds] to the week, month and year of [timestamp]. */
     suspend fun recordStats(timestamp: Long, seconds: Long) = withContext(Dispatchers.IO) {
         val date = LocalDate(timestamp)
-        if (StoicDatabaseRows.execute(database, "UPDATE week_statistics SET meditationTimeInSeconds = meditationTimeInSeconds + ? WHERE week = ? AND year = ?", arrayOf(seconds, date.weekOfWeekyear, date.year)) == 0) {
+        if (StoicDatabaseRows.execute(database, "UPDATE week_statistics SET meditationTimeInSeconds = meditationTimeInSeconds + ? WHERE week = ? AND year = ?", arrayOf(seconds, date.weekOfWeekyear, date.weekyear)) == 0) {
             StoicDatabaseRows.insert(database, WeekStatisticsEntity.create(date).copy(meditationTimeInSeconds = seconds))
         }
         if (StoicDatabaseRows.execute(database, "UPDATE month_statistics SET meditationTimeInSeconds = meditationTimeInSeconds + ? WHERE month = ? AND year = ?", arrayOf(seconds, date.monthOfYear, date.year)) == 0) {
@@ -57,7 +57,7 @@ class StatsRepository(private val database: StoicDatabase) {
     /** Adds [words] (fewer when negative) to the journal words of the week of [timestamp]. */
     suspend fun addJournalWords(timestamp: Long, words: Int) = withContext(Dispatchers.IO) {
         val date = LocalDate(timestamp)
-        if (StoicDatabaseRows.execute(database, "UPDATE week_statistics SET journalWordCount = journalWordCount + ? WHERE week = ? AND year = ?", arrayOf(words, date.weekOfWeekyear, date.year)) == 0) {
+        if (StoicDatabaseRows.execute(database, "UPDATE week_statistics SET journalWordCount = journalWordCount + ? WHERE week = ? AND year = ?", arrayOf(words, date.weekOfWeekyear, date.weekyear)) == 0) {
             StoicDatabaseRows.insert(database, WeekStatisticsEntity.create(date).copy(journalWordCount = words.toLong()))
         }
     }

@@ -29,7 +29,7 @@ data class WeekStatisticsEntity(
          * week are both read from date.
          */
         fun create(date: LocalDate): WeekStatisticsEntity = WeekStatisticsEntity(
-            year = date.year,
+            year = date.weekyear,
             week = date.weekOfWeekyear
         )
     }
