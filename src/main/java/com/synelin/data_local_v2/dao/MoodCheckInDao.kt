@@ -54,6 +54,7 @@ abstract class MoodCheckInDao {
     abstract suspend fun deleteMoodCheckInRow(uuid: UUID)
 
     /** Deletes the check-in with its questions. */
+    @Transaction
     open suspend fun deleteMoodCheckIn(uuid: UUID) {
         deleteQuestions(uuid)
         deleteMoodCheckInRow(uuid)

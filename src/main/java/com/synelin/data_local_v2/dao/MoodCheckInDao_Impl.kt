@@ -46,6 +46,10 @@ class MoodCheckInDao_Impl(private val __db: RoomDatabase) : MoodCheckInDao() {
         __db.execute("DELETE FROM mood_check_in WHERE uuid = ?", uuid)
     }
 
+    override suspend fun deleteMoodCheckIn(uuid: UUID) {
+        androidx.room.util.performInTransactionSuspending(__db) { super.deleteMoodCheckIn(uuid) }
+    }
+
     override suspend fun getMoodCheckInByUuid(uuid: UUID): MoodCheckInWithContent? =
         withContent("SELECT * FROM mood_check_in WHERE uuid = ?", uuid).firstOrNull()
 
