@@ -25,8 +25,8 @@ class AuthorizationView : BaseFragment<ViewDataBinding, AuthorizationViewModel>(
 
         // Each pin result flushes pending bindings at once, so the new message and pin appear
         // right away.
-        viewModel.pinResult.observe(this) { binding.executePendingBindings() }
-        viewModel.navigationEvent.observe(this) { event ->
+        viewModel.pinResult.observe(viewLifecycleOwner) { binding.executePendingBindings() }
+        viewModel.navigationEvent.observe(viewLifecycleOwner) { event ->
         }
     }
 
