@@ -49,14 +49,13 @@ class GratificationView :
                             return@map Pair(timestamp, answerNumber)
                         }
                         .sortedWith { pair1: Pair<Long, Int>, pair2: Pair<Long, Int> ->
-                            var result = (pair2.first / 1000 / 3600 / 24 / 10)
-                                .compareTo((pair1.first / 1000 / 3600 / 24 / 10))
+                            var result = (pair2.first / 1000 / 3600 / 24)
+                                .compareTo((pair1.first / 1000 / 3600 / 24))
                             if (result == 0) {
                                 result = pair2.second.compareTo(pair1.second)
                             }
                             result
-                        }.forEach { pair ->
-                            if (pair.second < 2) return@launchCoroutine
+                        }.takeWhile { it.second >= 2 }.forEach { pair ->
                             // Each answer with option number 2 or more adds one.
                             streakCount++
                         }
@@ -74,7 +73,7 @@ class GratificationView :
 
             // Every new count is passed to streakUpdated, which the adapter may set to drive a
             // streak page.
-            streakValue.observe(this@GratificationView) { count ->
+            streakValue.observe(viewLifecycleOwner) { count ->
                 streakUpdated(count)
             }
         }
