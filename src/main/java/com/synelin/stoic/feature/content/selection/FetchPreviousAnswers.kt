@@ -15,11 +15,11 @@ internal suspend fun SelectionViewModel.fetchPreviousAnswers() {
         }
         .sortedByDescending { (timestamp, _) -> timestamp }
         .apply {
-            // The return leaves the whole function at the first non-zero option, so the message
-            // below is never set. For example, newest-first answers 0, 0, 2 add 2 to zeroStreak
-            // and then return.
+            // The count stops at the first non-zero option, and the message below is then
+            // checked. For example, newest-first answers 0, 0, 2 add 2 to zeroStreak
+            // and then stop.
             forEach { (_, option) ->
-                if (option != 0) return
+                if (option != 0) return@apply
                 zeroStreak += 1
             }
         }
