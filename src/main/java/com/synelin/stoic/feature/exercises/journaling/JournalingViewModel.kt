@@ -51,9 +51,11 @@ class JournalingViewModel(state: SavedStateHandle) : BaseViewModel() {
     fun attachPhoto(photoViewModel: PhotoViewModel) {
         launchIo {
             updateJournal()
-            val photo = photoAnswerRepository.insert(photoViewModel.photo)
-            photoAnswerRepository.addToJournal(photo, journal)
-            journal = journal.copy(photos = journal.photos + photo)
+            saving.withLock {
+                val photo = photoAnswerRepository.insert(photoViewModel.photo)
+                photoAnswerRepository.addToJournal(photo, journal)
+                journal = journal.copy(photos = journal.photos + photo)
+            }
         }
     }
 }
