@@ -45,7 +45,7 @@ class MeditationExerciseView : BaseFragment<MeditationExerciseViewModel>(
         binding.viewModel = viewModel
         with(viewModel) {
 
-            backgroundSound.observe(this@MeditationExerciseView, {
+            backgroundSound.observe(viewLifecycleOwner, {
                 // Any other value returns early and leaves the current player unchanged.
                 val rawResId = when (it) {
                     MeditationBackgroundSound.FIRE -> R.raw.fireplace
@@ -61,6 +61,7 @@ class MeditationExerciseView : BaseFragment<MeditationExerciseViewModel>(
                         if (isPlaying) {
                             stop()
                         }
+                        release()
                     }
                 } catch (e: Exception) {
                     Timber.e(e)
@@ -68,12 +69,14 @@ class MeditationExerciseView : BaseFragment<MeditationExerciseViewModel>(
 
                 SimpleExoPlayer.Builder(requireContext()).build().also { player = it }.apply {
                     // The source is opened here so that its uri is set; the uri!! below depends on
-                    // this. The factory always returns this same opened instance.
+                    // this. It is closed again before the factory hands this same instance to the player.
                     val dataSourceFactory = RawResourceDataSource(requireContext()).apply {
                         open(
                             DataSpec(RawResourceDataSource.buildRawResourceUri(rawResId))
                         )
                     }
+                    val rawUri = dataSourceFactory.uri!!
+                    dataSourceFactory.close()
                     val extractorsFactory = DefaultExtractorsFactory()
 
                     val audioSource = ProgressiveMediaSource.Factory(
@@ -83,7 +86,7 @@ class MeditationExerciseView : BaseFragment<MeditationExerciseViewModel>(
                         1024 * 1024
                     ).createMediaSource(
                         MediaItem.fromUri(
-                            dataSourceFactory.uri!!,
+                            rawUri,
                         )
                     )
 
@@ -96,7 +99,7 @@ class MeditationExerciseView : BaseFragment<MeditationExerciseViewModel>(
                 }
             })
 
-            pauseSound.observe(this@MeditationExerciseView, {
+            pauseSound.observe(viewLifecycleOwner, {
                 try {
                     player?.apply {
                         if (isPlaying) {
@@ -108,7 +111,7 @@ class MeditationExerciseView : BaseFragment<MeditationExerciseViewModel>(
                 }
             })
 
-            bellVolume.observe(this@MeditationExerciseView, {
+            bellVolume.observe(viewLifecycleOwner, {
                 // Only one bell plays at a time; updates that arrive while it rings are dropped
                 // until completion clears the flag.
                 if (!bellPlayed) {
@@ -122,13 +125,17 @@ class MeditationExerciseView : BaseFragment<MeditationExerciseViewModel>(
                         // With it = 50 the volume is about 0.15 (1 - ln 50 / ln 100); 0 gives 0
                         // and 99 gives 1.
                         setVolume(volume, volume)
-                        setOnCompletionListener { bellPlayed = false }
+                        setOnCompletionListener { mp ->
+                            bellPlayed = false
+                            activePlayers -= mp
+                            mp.release()
+                        }
                         start()
                     }
                 }
             })
 
-            hapticFeedback.observe(this@MeditationExerciseView, {
+            hapticFeedback.observe(viewLifecycleOwner, {
                 // The flag makes the haptic fire even when haptic feedback is turned off in the
                 // system settings.
                 requireActivity().window.decorView.performHapticFeedback(
@@ -137,7 +144,7 @@ class MeditationExerciseView : BaseFragment<MeditationExerciseViewModel>(
                 )
             })
 
-            keepScreenOn.observe(this@MeditationExerciseView, {
+            keepScreenOn.observe(viewLifecycleOwner, {
                 if (it) {
                     // Posting defers the window flag change until the root view runs its queued
                     // work.
