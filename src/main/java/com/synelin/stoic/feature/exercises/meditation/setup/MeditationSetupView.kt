@@ -42,10 +42,10 @@ class MeditationSetupView :
     override fun bind(binding: MeditationSetupBinding) {
         binding.setViewModel(getViewModel())
         // Observe the view model's events
-        getViewModel().guidedIntervalChangedEvent.observe(this, MeditationSetupObserver(this, 0))
+        getViewModel().guidedIntervalChangedEvent.observe(viewLifecycleOwner, MeditationSetupObserver(this, 0))
         // Each observer gets a distinct index, 0 to 2, one per observed event.
-        getViewModel().campHereChangedEvent.observe(this, MeditationSetupObserver(this, 1))
-        getViewModel().insightTimerChangedEvent.observe(this, MeditationSetupObserver(this, 2))
+        getViewModel().campHereChangedEvent.observe(viewLifecycleOwner, MeditationSetupObserver(this, 1))
+        getViewModel().insightTimerChangedEvent.observe(viewLifecycleOwner, MeditationSetupObserver(this, 2))
     }
 
 }
