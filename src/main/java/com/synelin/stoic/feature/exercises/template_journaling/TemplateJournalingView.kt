@@ -38,12 +38,13 @@ class TemplateJournalingView : BaseFragment<FragmentTemplateJournalingBinding, T
 
         binding.btnTakePhoto.visibility = View.GONE
         binding.btnPickPhoto.visibility = View.GONE
+        fabsHidden = true
 
         // Keeps up to five pages on each side of the current one alive.
         binding.vp.offscreenPageLimit = 5
 
 
-        viewModel.togglePhotoButtons.observe(this) {
+        viewModel.togglePhotoButtons.observe(viewLifecycleOwner) {
 
             // Shows or hides the photo buttons; the current state is tracked in fabsHidden
             if (fabsHidden) {
@@ -69,7 +70,7 @@ class TemplateJournalingView : BaseFragment<FragmentTemplateJournalingBinding, T
 
         }
 
-        viewModel.hideButtons.observe(this) {
+        viewModel.hideButtons.observe(viewLifecycleOwner) {
 
             binding?.let {
                 it.btnTakePhoto.visibility = View.GONE
