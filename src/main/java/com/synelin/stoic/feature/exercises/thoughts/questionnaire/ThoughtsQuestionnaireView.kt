@@ -49,10 +49,11 @@ class ThoughtsQuestionnaireView :
         observe(bindableViewModel.hideKeyboardEvent) {
             @Suppress("DEPRECATION")
             with(requireActivity()) {
+                val windowToken = currentFocus?.windowToken
                 currentFocus?.clearFocus()
                 val imm = this.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm.hideSoftInputFromWindow(
-                    this.currentFocus?.windowToken,
+                    windowToken,
                     InputMethodManager.HIDE_NOT_ALWAYS,
                 )
             }
