@@ -20,7 +20,10 @@ internal suspend fun JournalTemplatesViewModel.loadTemplates() {
         }
 
     // Each template is posted separately, so loading clears with the first one; an empty list
-    // never clears it.
+    // clears it directly.
+    if (loadedTemplates.isEmpty()) {
+        BackgroundRunner.run { loading.value = false }
+    }
     loadedTemplates.forEach { template ->
         BackgroundRunner.run {
             loading.value = false
