@@ -32,8 +32,12 @@ class JourneyHighlightsView :
         // fragment lives on. collectLatest cancels a pending submitData when newer paging data
         // arrives.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.pagingData.collectLatest {
-                adapter.submitData(it)
+            try {
+                viewModel.pagingData.collectLatest {
+                    adapter.submitData(it)
+                }
+            } finally {
+                binding.highlightsList.adapter = null
             }
         }
     }
