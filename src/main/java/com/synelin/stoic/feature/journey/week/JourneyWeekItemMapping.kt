@@ -19,8 +19,8 @@ internal fun labelFor(
     previous != null && current != null -> {
         val previousDate = previous.weekStatistics.localDate
         val currentDate = current.weekStatistics.localDate
-        // Only the month is compared; the years are not.
-        if (previousDate.monthOfYear != currentDate.monthOfYear) {
+        // Both the month and the year are compared.
+        if (previousDate.monthOfYear != currentDate.monthOfYear || previousDate.year != currentDate.year) {
             WeekDateLabel(monthOfYear = currentDate.monthOfYear)
         } else {
             null
@@ -30,18 +30,18 @@ internal fun labelFor(
 }
 
 /**
- * Other calendar fields keep the current time's values, and week numbering follows the default
- * locale.
+ * The date is the week's first day, and week numbering follows the default locale.
  */
 private val WeekStatistics.localDate: LocalDate
     get() = Calendar.getInstance().also {
         it.set(Calendar.YEAR, year)
         it.set(Calendar.WEEK_OF_YEAR, week)
+        it.set(Calendar.DAY_OF_WEEK, it.firstDayOfWeek)
     }.run(LocalDate::fromCalendarFields)
 
 /**
- * Suspends on the photo lookup. The window runs seven days from this date's midnight, so a
- * Wednesday start ends at the next Wednesday.
+ * Suspends on the photo lookup. The window runs seven days from the midnight that starts the
+ * week, so it ends where the next week starts.
  */
 internal suspend fun WeekStatisticsEntity.toJourneyWeekItemModel(photoRepository: PhotoRepository) =
     WeekStatistics(
