@@ -18,14 +18,14 @@ internal class JourneyYearItemMapper(private val viewModel: JourneyYearViewModel
       entity.moodAnswersSummarized,
       entity.year
     )
-    // Both bounds are midnight in the default time zone, so for year Y the range runs from the
-    // start of 1 January to the start of 31 December.
+    // Both bounds are taken in the default time zone, so for year Y the range runs from the
+    // start of 1 January to the end of 31 December.
     val dateTime0 = org.joda.time.LocalDate(yearStatistics.year, 1, 1)
     val dateTime1 = org.joda.time.LocalDate(yearStatistics.year, 12, 31)
 
     val photos = viewModel.photoRepository.photosBetween(
       dateTime0.toDate().time,
-      dateTime1.toDate().time
+      dateTime1.plusDays(1).toDate().time
     )
 
     b_2.a(yearStatistics.toString())
