@@ -1,7 +1,10 @@
 package com.synelin.stoic.feature.journey.year
 
 import android.view.View
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.paging.PagingData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.synelin.stoic.R
@@ -23,7 +26,13 @@ class JourneyYearView : BaseFragment<JourneyYearViewBinding, JourneyYearViewMode
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
         val listener = JourneyYearViewLoadStateListener(this, binding)
-        adapter.addLoadStateListener { listener(d1.e_2(it)) }
+        val loadStateListener: (CombinedLoadStates) -> Unit = { listener(d1.e_2(it)) }
+        adapter.addLoadStateListener(loadStateListener)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                adapter.removeLoadStateListener(loadStateListener)
+            }
+        })
         viewLifecycleOwner.lifecycleScope.launch { JourneyYearViewPagingBinder(this@JourneyYearView).bind() }
     }
 }
