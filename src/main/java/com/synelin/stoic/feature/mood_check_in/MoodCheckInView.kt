@@ -18,10 +18,11 @@ class MoodCheckInView : BaseFragment<MoodCheckInViewModel, FragmentMoodCheckInBi
   companion object {
 
     fun hideKeyboard(view: MoodCheckInView) {
+      val token = view.requireActivity().currentFocus?.windowToken
       view.requireActivity().currentFocus?.clearFocus()
       val imm: InputMethodManager =
         view.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-      imm.hideSoftInputFromWindow(view.requireActivity().currentFocus?.windowToken, 2)
+      imm.hideSoftInputFromWindow(token, 2)
     }
 
   }
@@ -40,7 +41,7 @@ class MoodCheckInView : BaseFragment<MoodCheckInViewModel, FragmentMoodCheckInBi
 
   override fun onNext() {
     binding.vp.apply {
-      isUserInputEnabled = true
+      isUserInputEnabled = false
       // Advances while a later page exists; on the last page, or with no adapter (counted as zero
       // items), completes the check-in.
       if (adapter?.itemCount ?: 0 > currentItem + 1) currentItem += 1
