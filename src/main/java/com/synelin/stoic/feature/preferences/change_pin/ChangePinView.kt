@@ -15,7 +15,7 @@ class ChangePinView : BaseFragment<ViewDataBinding, ChangePinViewModel>(R.layout
         val vModel = viewModel as ChangePinViewModel
         // The event is set to null on every wrong PIN; observers still fire each time, clearing
         // the on-screen digits.
-        vModel.pinErrorEvent.observe(this, Observer {
+        vModel.pinErrorEvent.observe(viewLifecycleOwner, Observer {
             binding.pinEntry.text = null
         })
     }
