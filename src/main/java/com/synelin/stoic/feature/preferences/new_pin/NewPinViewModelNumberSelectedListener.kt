@@ -61,6 +61,7 @@ class NewPinViewModelNumberSelectedListener(
                 }
             } else {
                 //Repeat the pin entry to check input
+                val enteredPin = input.get()!!
                 viewModel.viewModelScope.launch(Dispatchers.Main) {
                     delay(150L)
                     /**
@@ -68,8 +69,8 @@ class NewPinViewModelNumberSelectedListener(
                      * first pin response.
                      */
                     viewModel.isRepeating = true
-                    // Read after the 150 ms delay, so it takes pinInput as it stands then.
-                    viewModel.firstPin = viewModel.pinInput.get()!!
+                    // Taken when the fourth digit was entered, before the 150 ms delay.
+                    viewModel.firstPin = enteredPin
 
                     /***
                      * Clear existing message entry and set new copy.
