@@ -37,19 +37,19 @@ class YourDataView : BaseFragment<YourDataViewModel>(
         (viewModel as YourDataViewModel).apply {
             // These observers ignore the event value; each event only shows a message or the
             // import dialog.
-            fingerprintErrorEvent.observe(this@YourDataView, Observer {
+            fingerprintErrorEvent.observe(viewLifecycleOwner, Observer {
                 showMessage(R.string.your_data_fingerprint_error)
             })
 
-            showImportDialogEvent.observe(this@YourDataView, Observer {
+            showImportDialogEvent.observe(viewLifecycleOwner, Observer {
                 ImportDataView().show(parentFragmentManager, "ImportDataView")
             })
 
-            importSuccessEvent.observe(this@YourDataView, Observer {
+            importSuccessEvent.observe(viewLifecycleOwner, Observer {
                 showMessage(R.string.your_data_importing_success)
             })
 
-            importErrorEvent.observe(this@YourDataView, Observer {
+            importErrorEvent.observe(viewLifecycleOwner, Observer {
                 showMessage(R.string.your_data_importing_error)
             })
         }
