@@ -3,6 +3,7 @@ package com.synelin.stoic.feature.share
 import android.Manifest
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
@@ -87,7 +88,9 @@ class ShareView : BaseFragment<FragmentShareBinding, ShareViewModel>(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
         )
 
-        if (permission == PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ||
+            permission == PackageManager.PERMISSION_GRANTED
+        ) {
             getAnalyticsTracker().logEvent("share_download", emptyMap())
 
             val dir = requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
@@ -95,18 +98,20 @@ class ShareView : BaseFragment<FragmentShareBinding, ShareViewModel>(
             // getExternalFilesDir returns null when shared storage is unavailable. In that case
             // nothing is saved and no snackbar is shown.
             if (imageFile != null && dir != null) {
-                MediaStore.Images.Media.insertImage(
+                val uri = MediaStore.Images.Media.insertImage(
                     requireActivity().contentResolver,
                     bitmap,
                     "Share stoic",
                     "",
                 )
 
-                Snackbar.make(
-                    binding.root,
-                    getString(R.string.share_image_download),
-                    Snackbar.LENGTH_LONG,
-                ).show()
+                if (uri != null) {
+                    Snackbar.make(
+                        binding.root,
+                        getString(R.string.share_image_download),
+                        Snackbar.LENGTH_LONG,
+                    ).show()
+                }
             }
         } else {
             requestPermissionLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
