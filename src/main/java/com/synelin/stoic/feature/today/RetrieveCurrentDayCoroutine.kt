@@ -15,7 +15,7 @@ internal class RetrieveCurrentDayCoroutine(private val viewModel: TodayViewModel
 
     suspend fun run() {
 
-        // Any exception here, including one from a !! on a missing day or routine, is logged below
+        // Any exception here, including one from a !! on a missing day, is logged below
         // and the today screen is left as it was.
         try {
             // Load the current day
@@ -28,9 +28,9 @@ internal class RetrieveCurrentDayCoroutine(private val viewModel: TodayViewModel
             // All repository reads finish before runOnUi, so the UI block only uses values already
             // loaded.
             val morningTranslated = viewModel.questionRepository.translatedQuestion(viewModel.currentDay!!.morningRoutine())
-            // A null afternoon routine throws here and stops the whole update, even though the
-            // card code below allows for null.
-            val afternoonTranslated = viewModel.questionRepository.translatedQuestion(viewModel.currentDay!!.afternoonRoutine()!!)
+            // A null afternoon routine gets Translatable.EMPTY here, and the card code below skips
+            // its card.
+            val afternoonTranslated = viewModel.currentDay!!.afternoonRoutine()?.let { viewModel.questionRepository.translatedQuestion(it) } ?: Translatable.EMPTY
             val eveningTranslated = viewModel.questionRepository.translatedQuestion(viewModel.currentDay!!.eveningRoutine())
 
             val moodStateValue = viewModel.answerRepository.lastMood()
