@@ -3,7 +3,7 @@ package com.synelin.stoic.feature.today.affirmation
 import com.synelin.data.model.DayAffirmation
 import com.synelin.stoic.feature.today.affirmation_host.AffirmationHostView
 import com.synelin.stoic.feature.today.affirmation_usage.AffirmationUsageViewModel
-import databinding.AffirmationHostBinding
+import databinding.FragmentAffirmationHostBinding
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -26,7 +26,7 @@ internal class AffirmationBindCallback(
         usage.affirmation = affirmation
         usage.mantraHolder.set(affirmation.mantra)
 
-        val binding = host.binding() as AffirmationHostBinding
+        val binding = host.binding() as FragmentAffirmationHostBinding
         val pager = binding.pager
         // Without a pager the usage page still holds the affirmation, but no paging happens.
         if (pager != null) {
