@@ -39,7 +39,7 @@ class MediaGalleryView : BaseFragment<FragmentMediaGalleryBinding, MediaGalleryV
             )
             grid.addItemDecoration(itemDecoration)
 
-            this@MediaGalleryView.viewModel.noImagesSelected.observe( this@MediaGalleryView, {
+            this@MediaGalleryView.viewModel.noImagesSelected.observe( viewLifecycleOwner, {
                 showMessage(R.string.media_gallery_no_images_selected)
             })
 
@@ -94,13 +94,14 @@ class MediaGalleryView : BaseFragment<FragmentMediaGalleryBinding, MediaGalleryV
                             val id = cursor.getLong(idColumn)
                             val name = cursor.getString(nameColumn)
                             val uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id)
-                            images.add(MediaImage(id, name!!, uri))
+                            images.add(MediaImage(id, name ?: "", uri))
                         }
                     }
 
                 // All items are added in one batch after the cursor is closed, followed by a
                 // single change notification.
                 runInBackground {
+                    mediaItems.clear()
                     mediaItems.addAll(images.map { mediaImage ->
                         val mediaItemViewModel: MediaItemViewModel = MediaItemViewModel(mediaImage)
 
