@@ -41,11 +41,12 @@ class TodayPhotosView
         // Update the FAB image to reflect whether there is a next photo to view or the done event is triggered upon click
         updateDoneButton()
 
+        val previousPage = currentPage
+        currentPage = position
         lifecycleScope.launch(context = Dispatchers.IO) {
-            // Store the title of the page that was left, then track the newly selected page
-            val screenViewModel = photosAdapter.items[currentPage].fragment.viewModel as TodayPhotoItem
+            // Store the title of the page that was left; the newly selected page is tracked above
+            val screenViewModel = photosAdapter.items[previousPage].fragment.viewModel as TodayPhotoItem
             screenViewModel.setTitle(screenViewModel.title)
-            currentPage = position
         }
     }
 
@@ -79,9 +80,10 @@ class TodayPhotosView
 
             // If we can move forward, do that
             if (pageCount > currentItem + 1) {
+                val page = currentItem
                 lifecycleScope.launch(context = Dispatchers.IO) {
                     // Store the title of the current page
-                    val screenViewModel = photosAdapter.items[this@pager.currentItem].fragment.viewModel as TodayPhotoItem
+                    val screenViewModel = photosAdapter.items[page].fragment.viewModel as TodayPhotoItem
                     screenViewModel.setTitle(screenViewModel.title)
                 }
                 // Move an index over to show the next fragment screen by incrementing the index
