@@ -258,10 +258,10 @@ class DataExportService(
 
   fun extractZip(uri: Uri): ExtractedZipData? {
     val jsonData = LinkedHashMap<String, String>()
+    var assetsDir: File? = null
 
     return try {
       val inputStream = application.contentResolver.openInputStream(uri) ?: throw Exception("Cannot open zip file")
-      var assetsDir: File? = null
 
       ZipInputStream(inputStream).use { zipStream ->
         var entry = zipStream.nextEntry
@@ -334,12 +334,14 @@ class DataExportService(
       // A zip holding only asset entries counts as a failed extraction.
       if (jsonData.isEmpty()) {
         Timber.i("No JSON data found in zip file")
+        assetsDir?.let { cleanUpTempAssets(it) }
         null
       } else {
         ExtractedZipData(jsonData, assetsDir)
       }
     } catch (e: Exception) {
       Timber.w(e, "Error extracting zip file")
+      assetsDir?.let { cleanUpTempAssets(it) }
       null
     }
   }
@@ -446,9 +448,9 @@ class DataExportService(
     file.createNewFile()
 
     if (file.exists()) {
-      val outputStream = FileWriter(file)
-      outputStream.write(json)
-      outputStream.close()
+      FileWriter(file).use { outputStream ->
+        outputStream.write(json)
+      }
     }
   }
 
