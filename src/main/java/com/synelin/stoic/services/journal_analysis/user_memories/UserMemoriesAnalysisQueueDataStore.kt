@@ -7,8 +7,13 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey as StringSetV
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 private val Context.dataStore by preferencesDataStore(name = "user_memories_analysis_queue")
+
+// Serialises read-modify-write updates of the queues
+private val queueLock = Mutex()
 
 class UserMemoriesAnalysisQueueDataStore(context: Context) {
     private val journalsStore: DataStorePreference<Set<String>>
@@ -28,10 +33,12 @@ class UserMemoriesAnalysisQueueDataStore(context: Context) {
         withContext(Dispatchers.IO) {
             // A missing key reads as an empty queue. toMutableSet makes a copy to edit, so the set
             // read back is never modified in place.
-            val currentQueue = journalsStore.get(emptySet()).toMutableSet()
-            // The queue is a set, so queuing the same uuid twice leaves one entry.
-            currentQueue.add(journalUuid.toString())
-            journalsStore.set(currentQueue)
+            queueLock.withLock {
+                val currentQueue = journalsStore.get(emptySet()).toMutableSet()
+                // The queue is a set, so queuing the same uuid twice leaves one entry.
+                currentQueue.add(journalUuid.toString())
+                journalsStore.set(currentQueue)
+            }
         }
     }
 
@@ -47,10 +54,12 @@ class UserMemoriesAnalysisQueueDataStore(context: Context) {
     // Mark a journal entry as "already analysed to update user memories"
     suspend fun removeJournalFromAnalyse(journalUuid: UUID) {
         withContext(Dispatchers.IO) {
-            journalsStore.get(emptySet()).toMutableSet().let {
-                // Removing a uuid that is not queued still writes the unchanged set back.
-                it.remove(journalUuid.toString())
-                journalsStore.set(it)
+            queueLock.withLock {
+                journalsStore.get(emptySet()).toMutableSet().let {
+                    // Removing a uuid that is not queued still writes the unchanged set back.
+                    it.remove(journalUuid.toString())
+                    journalsStore.set(it)
+                }
             }
         }
     }
@@ -59,9 +68,11 @@ class UserMemoriesAnalysisQueueDataStore(context: Context) {
     // Add a routine entry uuid to the "user memories analysis" queue
     suspend fun addRoutineToAnalyse(routineUuid: UUID) {
         withContext(Dispatchers.IO) {
-            val currentQueue = routinesStore.get(emptySet()).toMutableSet()
-            currentQueue.add(routineUuid.toString())
-            routinesStore.set(currentQueue)
+            queueLock.withLock {
+                val currentQueue = routinesStore.get(emptySet()).toMutableSet()
+                currentQueue.add(routineUuid.toString())
+                routinesStore.set(currentQueue)
+            }
         }
     }
 
@@ -75,9 +86,11 @@ class UserMemoriesAnalysisQueueDataStore(context: Context) {
     // Mark a routine entry as "already analysed to update user memories"
     suspend fun removeRoutineFromAnalyse(routineUuid: UUID) {
         withContext(Dispatchers.IO) {
-            routinesStore.get(emptySet()).toMutableSet().let {
-                it.remove(routineUuid.toString())
-                routinesStore.set(it)
+            queueLock.withLock {
+                routinesStore.get(emptySet()).toMutableSet().let {
+                    it.remove(routineUuid.toString())
+                    routinesStore.set(it)
+                }
             }
         }
     }
