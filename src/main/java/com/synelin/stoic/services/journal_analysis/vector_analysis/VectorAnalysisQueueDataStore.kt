@@ -4,11 +4,16 @@ import android.content.Context
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import androidx.datastore.preferences.core.stringSetPreferencesKey as PreferenceKey
 import androidx.datastore.preferences.preferencesDataStore
 import java.util.UUID
 
 private val Context.dataStore by preferencesDataStore(name = "vector_analysis_queue")
+
+// Serialises read-modify-write updates of the queues
+private val queueMutex = Mutex()
 
 class VectorAnalysisQueueDataStore(context: Context) {
     private val journalStore: DataStorePreference<Set<String>>
@@ -22,20 +27,20 @@ class VectorAnalysisQueueDataStore(context: Context) {
     }
 
     suspend fun addJournalToAnalyse(journalId: UUID) =
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.IO) { queueMutex.withLock {
             // Adding an already queued ID leaves the set unchanged, though it is still written
             // back.
             val currentJournals = journalStore.get(setOf<String>()).toMutableSet();
             currentJournals.add(journalId.toString());
             journalStore.set(currentJournals);
-        }
+        } }
 
     suspend fun addRoutineToAnalyse(routineId: UUID) =
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.IO) { queueMutex.withLock {
             val currentRoutines = routineStore.get(setOf<String>()).toMutableSet();
             currentRoutines.add(routineId.toString());
             routineStore.set(currentRoutines);
-        }
+        } }
 
     suspend fun getJournalsToAnalyse(): Set<UUID> {
         return withContext(Dispatchers.IO) {
@@ -66,17 +71,17 @@ class VectorAnalysisQueueDataStore(context: Context) {
     }
 
     suspend fun removeJournalFromAnalyse(journalId: UUID) =
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.IO) { queueMutex.withLock {
             val currentJournals = journalStore.get(setOf<String>()).toMutableSet();
             // Removing an ID not in the queue changes nothing but still writes the set.
             currentJournals.remove(journalId.toString());
             journalStore.set(currentJournals);
-        }
+        } }
 
     suspend fun removeRoutineFromAnalyse(routineId: UUID) =
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.IO) { queueMutex.withLock {
             val currentRoutines = routineStore.get(setOf<String>()).toMutableSet();
             currentRoutines.remove(routineId.toString());
             routineStore.set(currentRoutines);
-        }
+        } }
 }
