@@ -88,7 +88,7 @@ class HistoryZipImporter() {
 
         // Reuse the day's existing routine of the same type; only write it when not keeping it as is
         val entityId = if (dayRoutineMapping != null) {
-            if (replaceExisting) {
+            if (!replaceExisting) {
                 dayRoutineMapping.id
             } else {
                 val id = routineDao.update(newRoutine.copy(id = dayRoutineMapping.id))
@@ -213,8 +213,8 @@ class HistoryZipImporter() {
 
         // Missing keys read as 0 for longs, NaN for doubles and an empty string for strings.
         val entity = WalksEntity(
-            startTimestamp = json.optLong("end"),
-            endTimestamp = json.optLong("start"),
+            startTimestamp = json.optLong("start"),
+            endTimestamp = json.optLong("end"),
             activeEnergyBurned = json.optDouble("activeEnergyBurned"),
             audioPosition = json.optDouble("audioPosition"),
             specification = json.optString("specification"),
