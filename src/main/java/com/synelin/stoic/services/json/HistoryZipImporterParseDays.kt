@@ -38,8 +38,8 @@ internal suspend fun HistoryZipImporter.parseDay(json: JSONObject, overwrite: Bo
     // one stored day.
     val existing = dayDao.findByDate(date)
     if (existing != null) {
-        // Keep the stored day but take over the imported uuid; an empty title is filled unless overwriting.
-        val merged = if (!overwrite && existing.title.isEmpty()) {
+        // Keep the stored day but take over the imported uuid; the title is taken when overwriting or when the stored one is empty.
+        val merged = if (overwrite || existing.title.isEmpty()) {
             existing.copy(title = imported.title)
         } else {
             existing
