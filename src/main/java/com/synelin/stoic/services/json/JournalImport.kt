@@ -72,6 +72,8 @@ suspend fun HistoryZipImporter.importJournal(json: JSONObject, overwrite: Boolea
         statsRepository.recordJournalWords(words, journalEntry.timestamp)
     }
 
+    if (rowId == -1L) return
+
     val answersArray = getArray("answers", json)
     val answers = mutableListOf<QuestionAnswerEntity>().apply {
         for (i in 0 until answersArray.length()) {
