@@ -34,15 +34,17 @@ suspend fun HistoryZipImporter.importMeditation(json: JSONObject, overwrite: Boo
         statsRepository.recordMeditation(meditation.start.time, meditation.duration)
     }
 
+    if (meditationId == -1L) return
+
     val breaks = getArray("breaks", json)
     for (i in 0 until breaks.length()) {
         val breakJson = breaks.getJSONObject(i)
 
         val breakEnt = MeditationBreakEntity(
             uuid = breakJson.getString("uuid"),
-            start = Date(json.getLong("start")),
+            start = Date(breakJson.getLong("start")),
             uuid2 = breakJson.getString("uuid"),
-            end = Date(json.getLong("end")),
+            end = Date(breakJson.getLong("end")),
             meditationId = meditationId,
         )
         if (overwrite) meditationBreakDao.upsert(breakEnt)
