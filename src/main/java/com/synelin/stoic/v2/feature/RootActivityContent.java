@@ -82,7 +82,13 @@ public final class RootActivityContent implements Function2 {
                 ObjectsUtil.throwUninitializedProperty("analyticsDestinationChangedListener");
                 throw null;
             }
-            navigator.addDestinationListener(analyticsDestinationListener);
+            boolean changedListener = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(analyticsDestinationListener);
+            Object L0 = composerImpl.rememberedValue();
+            if (changedListener || L0 == empty) {
+                navigator.addDestinationListener(analyticsDestinationListener);
+                L0 = analyticsDestinationListener;
+                composerImpl.updateRememberedValue(L0);
+            }
             AppConfig appConfig = rootActivity.navDispatcher;
             if (appConfig == null) {
                 ObjectsUtil.throwUninitializedProperty("navDispatcher");
@@ -142,13 +148,13 @@ public final class RootActivityContent implements Function2 {
             Object startRoute = !this.onboardingCompleted ? Route.Onboarding.INSTANCE : this.locked ? Route.Lock.INSTANCE : new Route.Home(false, 1, null);
             // Onboarding takes precedence over the lock: locked is checked only after onboarding
             // is complete.
-            boolean changedInstance2 = composerImpl.changedInstance(rootActivity);
+            boolean changedInstance2 = composerImpl.changedInstance(rootActivity) | composerImpl.changedInstance(navigator);
             Object L2 = composerImpl.rememberedValue();
             if (changedInstance2 || L2 == empty) {
                 L2 = new RootActivityNavListener(rootActivity);
                 composerImpl.updateRememberedValue(L2);
+                navigator.addDestinationListener((DestinationListener) L2);
             }
-            navigator.addDestinationListener((DestinationListener) L2);
             Intent intent = rootActivity.getIntent();
             Boolean bool = rootActivity.launchedFromWidget;
             boolean h = composerImpl.changedInstance(rootActivity) | composerImpl.changedInstance(navigator);
