@@ -25,11 +25,11 @@ class ExerciseLinkBoardItemViewModel(
 
     init {
         viewModelScope.launch {
-            // split always returns at least one element, so first() cannot throw; without the
+            // split always returns at least one element, so last() cannot throw; without the
             // marker the whole route is used as the identifier.
             val rawUuid = guidedRoute.split(
                 "journaling?guided="
-            ).first()
+            ).last()
             val journalTemplateQuestion = journalTemplateRepository.getByIdentifier(rawUuid)
 
             _uiState.update { ExerciseLinkBoardItemViewState(ExerciseConfiguration.Journal(journalTemplateQuestion)) }
