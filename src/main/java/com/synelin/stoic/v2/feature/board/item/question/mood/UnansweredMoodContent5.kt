@@ -76,9 +76,9 @@ class UnansweredMoodContent(
         // Last word of the question together with any trailing punctuation
         val lastWord = Regex("(\\S+\\s*[^\\w\\s]*)$").find(a)?.value
         // Example: "How do you feel today?" gives lastWord "today?" at index 16, so the lines are
-        // "How do you feel" and "today?". The first occurrence is taken, so an identical earlier
-        // match moves the split forward. Text with no non-space character gives no match.
-        val b = StringUtils.indexOf(a, lastWord ?: "", 0, false, 6)
+        // "How do you feel" and "today?". The last occurrence is taken, so an identical earlier
+        // word does not move the split. Text with no non-space character gives no match.
+        val b = if (lastWord == null) 0 else a.lastIndexOf(lastWord)
         val c = StringUtils.trimEnd(a.substring(0, b)).toString()
         val d = StringUtils.trimStart(a.substring(b)).toString()
 
