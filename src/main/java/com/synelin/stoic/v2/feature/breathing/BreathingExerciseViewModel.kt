@@ -147,8 +147,8 @@ class BreathingExerciseViewModel(
             val variations = listOf(
                 "breathing-instruction-rotate-inhalation-inhale-left-nostril",
                 "breathing-instruction-rotate-inhalation-exhale-right-nostril",
-                "breathing-instruction-rotate-inhalation-exhale-right-nostril",
-                "breathing-instruction-rotate-inhalation-inhale-left-nostril",
+                "breathing-instruction-rotate-inhalation-inhale-right-nostril",
+                "breathing-instruction-rotate-inhalation-exhale-left-nostril",
             )
 
             val indexOffsetCorrection = prepStepList.size
