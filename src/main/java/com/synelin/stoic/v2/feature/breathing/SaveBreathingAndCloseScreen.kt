@@ -26,7 +26,8 @@ suspend fun saveBreathingAndCloseScreen(
     val preparationStepCount = preparationSteps.size
 
     // Calculate completed breaths from non-preparation steps only
-    val completedNonPreparationSteps = currentStepIndex - preparationStepCount
+    val completedNonPreparationSteps =
+        currentStepIndex - preparationStepCount + if (currentState.finished) 1 else 0
     // Integer division drops a partial breath: stepIndex 10 with 3 preparation steps and 4 steps
     // per breath gives 7 / 4 = 1. Inside preparation the difference is negative and rounds toward
     // zero. A stepsPerBreath of zero throws.
