@@ -174,17 +174,17 @@ public abstract class InhaleStepKt {
          // Coming from the prepare step the content fades in; otherwise it is shown directly.
          if (fromPrepare) {
             composerImpl.Y(581975536);
-            androidx.compose.animation.a.f((Boolean) isVisible.getValue(), e.a(companion, "InhaleStep"), j.e(null, 3), j.f(null, 3), null, u07.F(1713046875, new InhaleContentLambda(companion, color, animation, accentColor, startValue, endValue), composerImpl), composerImpl, 200064, 18);
+            androidx.compose.animation.a.f((Boolean) isVisible.getValue(), e.a(companion, "InhaleStep").then(modifier), j.e(null, 3), j.f(null, 3), null, u07.F(1713046875, new InhaleContentLambda(companion, color, animation, accentColor, startValue, endValue), composerImpl), composerImpl, 200064, 18);
             composerImpl.p(false);
          } else {
             // Flags worked out: 197126 = 196608 (stroke width) + 512 (animation comparison mode) +
             // 6 (modifier). dirty & 57344 forwards startValue's bits as they are. Shifting left by
             // 3 moves endValue's 65536/131072 bits to 524288/1048576.
-            InhaleAnimation(ComposeUtils3.startAndModify(composerImpl, 582360897, companion, "InhaleStep", companion), color, animation, accentColor, startValue, endValue, composerImpl, dirty & 57344 | 197126 | dirty << 3 & 3670016);
+            InhaleAnimation(ComposeUtils3.startAndModify(composerImpl, 582360897, companion, "InhaleStep", companion).then(modifier), color, animation, accentColor, startValue, endValue, composerImpl, dirty & 57344 | 197126 | dirty << 3 & 3670016);
             composerImpl.p(false);
          }
 
-         usedModifier = companion;
+         usedModifier = modifier;
       } else {
          composerImpl.R();
          usedModifier = modifier;
