@@ -152,10 +152,12 @@ class DailyCheckInAddElementsViewModel(
                     .toSet()
             )
         } catch (e: TimeoutCancellationException) {
+            Timber.i(e, "Error loading library prompts")
             PromptComponents.EMPTY
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            Timber.i(e, "Error loading library prompts")
             PromptComponents.EMPTY
         }
     }
