@@ -362,7 +362,7 @@ public abstract class EmptyPageComposables {
             // True when the text is non-null and non-empty, or the entry has at least one asset.
             // Null text with no assets gives false.
             boolean hasContent = text != null && text.length() != 0 || !uiState.entry.getAssets().isEmpty();
-            Integer currentPage = pagerState.getPageCount();
+            Integer currentPage = pagerState.getCurrentPage();
             // The page effect is rebuilt when onToggleFormattingOptions changed (bits 22-24 equal
             // 8388608) or when pagerState or context differ. All three are captured in it.
             boolean effectChanged = (dirtyAll & 0x1c00000) == 8388608 | composerImpl.f(pagerState) | composerImpl.h(context);
