@@ -43,7 +43,7 @@ class `GuidedJournalScreenKt$GuidedJournalView$4$1`(
     continuation: Continuation<*>?,
 ) : EffectBlock {
     private val block: suspend CoroutineScope.() -> Unit = {
-        collectPageChanges(pagerState, uiState, onBoardItemChanged as (Boolean) -> Unit)
+        collectPageChanges(pagerState, uiState, onBoardItemChanged as (Any?) -> Unit)
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =

@@ -9,7 +9,7 @@ import unnamed.uc
 internal suspend fun collectPageChanges(
     pagerState: PagerState,
     uiState: GuidedJournalViewState,
-    onPageChange: (Boolean) -> Unit
+    onPageChange: (Any?) -> Unit
 ) {
     // Suspends until cancelled, because snapshotFlow never completes. uiState is fixed at its
     // value when the call starts.
