@@ -155,12 +155,15 @@ public abstract class GuidedJournalScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            // The AI state is collected here, so its changes recompose the end options even when
+            // no argument changed.
+            CheckInCallbacks aiState = (CheckInCallbacks) androidx.lifecycle.compose.a.c(navigator.boardState, runtime).getValue();
             // End options stay hidden while the next journal is shown.
             androidx.compose.animation.a.f(!showNextJournal,
                     io.sentry.compose.e.a(ModifierRoot.INSTANCE, "EndOptionsContent"), j.e(null, 3), j.f(null, 3),
                     null,
                     ComposableLambdas.rememberComposableLambda(-352756277, new EndOptionsComposable(item,
-                            coroutineScope, pagerState, index, context, onDismiss, navigator, navigator.boardState.getValue(), 1), runtime),
+                            coroutineScope, pagerState, index, context, onDismiss, navigator, aiState, 1), runtime),
                     runtime, 200064, 18);
         } else {
             runtime.skipToGroupEnd();
@@ -906,7 +909,7 @@ public abstract class GuidedJournalScreenKt {
             int shifted = dirty1 << 3;
             ComposeHelpers.BoardBottomOptions(columnScope, endItem, editorState, isEditing, onToggleFormattingOptions,
                     onEditorAction, endOptions, runtime,
-                    dirty & 0xe | 0x180000 | dirty2 >> 6 & 0x380 | dirty >> 12 & 0x1c00 | 0xe000 & shifted
+                    dirty & 0xe | 0x180000 | dirty2 >> 3 & 0x380 | dirty >> 12 & 0x1c00 | 0xe000 & shifted
                             | shifted & 0x70000);
         } else {
             runtime.skipToGroupEnd();
