@@ -7,8 +7,8 @@ internal class FilterClickHandler(
     private val filter: HistoryFilter,
 ) {
     suspend operator fun invoke() {
-        // Read before the toggle below, so it holds the state from before this click.
-        val param = viewModel.currentFilter.value
+        // The filter that was clicked.
+        val param = filter
 
         viewModel.analytics.track(
             key = "history_filter_click",
