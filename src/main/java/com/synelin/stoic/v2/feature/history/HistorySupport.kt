@@ -18,6 +18,7 @@ private class DayPagingSource(
 ) : PagingSource<Int, Day>() {
     init {
         days.registerInvalidatedCallback { invalidate() }
+        registerInvalidatedCallback { days.invalidate() }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Day> = when (val page = days.load(params)) {
