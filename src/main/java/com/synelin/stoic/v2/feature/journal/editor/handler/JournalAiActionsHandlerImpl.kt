@@ -31,10 +31,10 @@ class JournalAiActionsHandlerDefault @Inject constructor(
     // Restore the saved mentor and AI actions visibility
     init {
         scope.launch {
-            // A stored id must match an entry in ItemHolder.all, since first throws when none
-            // does; with no stored id the mentor falls back to ItemHolder.default.
+            // A stored id that matches no entry in ItemHolder.all is treated like a missing one;
+            // with no matching stored id the mentor falls back to ItemHolder.default.
             val mentor = aiTracker.mentorId.getOrNull()?.let {
-                ItemHolder.all.first { mentor -> mentor.id == it }
+                ItemHolder.all.firstOrNull { mentor -> mentor.id == it }
             } ?: ItemHolder.default
             val showActions = aiTracker.aiActionsEnabled.get(false)
             // The whole state is replaced rather than copied, so any earlier value is discarded.
@@ -71,8 +71,13 @@ class JournalAiActionsHandlerDefault @Inject constructor(
 
     override fun onAiMentorSelected(mentor: ItemHolder) {
         scope.launch {
-            // Only the stored id changes here; mentorState is left as it is.
+            // The stored id and mentorState both change here.
             aiTracker.mentorId.set(mentor.id)
+            mentorState.update {
+                it.copy(
+                    mentor = mentor
+                )
+            }
         }
     }
 
