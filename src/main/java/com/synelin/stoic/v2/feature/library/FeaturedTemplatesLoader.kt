@@ -15,8 +15,8 @@ class FeaturedTemplatesLoader(private val viewModel: LibraryViewModel) {
             .getFeaturedJournalTemplatesForWeek(currentWeekOfYear)
             .map { viewModel.journalTemplateRepository.getTemplateByUuid(it) }
 
-        // Any stored id counts, even an unresolved one, and such nulls are dropped.
-        if (storedTemplates.isNotEmpty()) {
+        // Stored ids count only if at least one resolves, and unresolved nulls are dropped.
+        if (storedTemplates.any { it != null }) {
             viewModel.mutableConfigurationFlow.update { it.copy(featuredTemplates = storedTemplates.filterNotNull()) }
         } else {
             // Two picks are requested, and a null pick is left out of both the saved ids and the
