@@ -103,7 +103,7 @@ public final class CirclesAnimationContent implements Function3 {
                 circlesFactory = new CircleStateProvider(selectedState, sizePx, 0);
                 composerImpl.updateRememberedValue(circlesFactory);
             }
-            State circlesState = (MutableState) ComposeUtils2.rememberSaveable(new Object[0], (Function0) circlesFactory, composerImpl, 0);
+            State circlesState = (MutableState) ComposeUtils2.rememberSaveable(new Object[]{selectedState, Integer.valueOf(sizePx)}, (Function0) circlesFactory, composerImpl, 0);
             boolean offsetsChanged = composerImpl.changed(selectedState) | composerImpl.changed(sizePx);
             Object offsetsFactory = composerImpl.rememberedValue();
             if (offsetsChanged || offsetsFactory == empty) {
@@ -112,7 +112,7 @@ public final class CirclesAnimationContent implements Function3 {
                 offsetsFactory = new CircleStateProvider(selectedState, sizePx, 1);
                 composerImpl.updateRememberedValue(offsetsFactory);
             }
-            MutableState offsetsState = (MutableState) ComposeUtils2.rememberSaveable(new Object[0], (Function0) offsetsFactory, composerImpl, 0);
+            MutableState offsetsState = (MutableState) ComposeUtils2.rememberSaveable(new Object[]{selectedState, Integer.valueOf(sizePx)}, (Function0) offsetsFactory, composerImpl, 0);
             // Built only on the first composition, with one rotation per circle present at that
             // time. Later changes to the circles list do not resize it.
             Object rotations = composerImpl.rememberedValue();
