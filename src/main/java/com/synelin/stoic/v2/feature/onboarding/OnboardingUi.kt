@@ -38,6 +38,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -239,13 +240,18 @@ fun BoxScope.SingleBtnBottomRow(
         onClick()
     }
 
+    val context = LocalContext.current
+
     // Asks for the notification permission before leaving the notifications page
     val onNotificationsClick: () -> Unit = {
         when (state) {
-            // Granted advances at once. Denied opens the system settings screen instead of the
+            // Granted advances at once. Denied opens this app's notification settings instead of the
             // request dialog. Any other state asks for POST_NOTIFICATIONS.
             NotificationPermissionState.GRANTED -> onClick()
-            NotificationPermissionState.DENIED_PERMANENTLY -> settingsLauncher.launch(Intent(Settings.ACTION_SETTINGS))
+            NotificationPermissionState.DENIED_PERMANENTLY -> settingsLauncher.launch(
+                Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+            )
             else -> permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
