@@ -19,7 +19,7 @@ private class NewsletterSubscribeEffect(
         // only replaces the error message.
         when (val result = action(email.value)) {
             is SubscribeSuccess -> {
-                isSuccess.value = false
+                isSuccess.value = true
                 // Cleared only on success, so after a failure the user can retry without retyping.
                 email.value = ""
                 errorMessage.value = null
