@@ -83,7 +83,7 @@ internal class ChangePinStateUpdater(
                         }
                     }
                 } else if (buffer.text.length == 4) {
-                    uiState.update { it.copy(pin = enteredValue, isError = true, isLoading = true) }
+                    uiState.update { it.copy(pin = enteredValue, isError = true, isLoading = false) }
                 } else {
                     uiState.update { it.copy(pin = enteredValue, isError = false, isLoading = false) }
                 }
