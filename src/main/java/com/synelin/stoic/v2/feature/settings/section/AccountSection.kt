@@ -11,6 +11,9 @@ suspend fun loadAccount(scope: suspend () -> Unit, loadingState: MutableState<Bo
         return
     }
     loadingState.value = true
-    scope()
-    loadingState.value = false
+    try {
+        scope()
+    } finally {
+        loadingState.value = false
+    }
 }
