@@ -19,9 +19,12 @@ suspend fun recoverData(
         return
     }
     isLoading.value = true
-    val success = restore()
-    // Cleared before the snackbar, since showSnackbar suspends until the message is dismissed.
-    isLoading.value = false
+    val success = try {
+        restore()
+    } finally {
+        // Cleared before the snackbar, since showSnackbar suspends until the message is dismissed.
+        isLoading.value = false
+    }
     if (!success) {
         snackbarHostState.showSnackbar(context.getString(R.string.settings_data_recover_error))
     } else {
