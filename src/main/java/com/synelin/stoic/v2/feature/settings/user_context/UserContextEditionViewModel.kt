@@ -22,16 +22,18 @@ class UserContextEditionViewModel(
     @JvmField
     val state: StateFlow<UserContextState>
 
+    private var userEdited = false
+
     init {
         // Text starts empty until the stored user context has been read.
         mutableState = MutableStateFlow(
             UserContextState(StateSnapshot("", 6, 0L), false)
         )
         state = mutableState.asStateFlow()
-        // Load the stored user context, keeping the current length flag
+        // Load the stored user context, unless the user has already edited the text
         viewModelScope.launch {
             val storedContext = dataStoreHolder.store.get("")
-            mutableState.update { UserContextState(StateSnapshot(storedContext, 6, 0L), it.isTooLong) }
+            mutableState.update { if (userEdited) it else UserContextState(StateSnapshot(storedContext, 6, 0L), it.isTooLong) }
         }
     }
 
@@ -48,6 +50,7 @@ class UserContextEditionViewModel(
         // The limit is 400 characters, so 400 is saved and 401 is flagged and kept in state
         // without being saved.
         val isTooLong = userContext.content.text.length > 400
+        userEdited = true
         mutableState.update { UserContextState(userContext, isTooLong) }
         // Only text within the length limit is persisted
         if (!isTooLong) {
