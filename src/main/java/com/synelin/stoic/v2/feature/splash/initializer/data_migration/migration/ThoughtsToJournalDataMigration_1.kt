@@ -39,14 +39,14 @@ class ThoughtsToJournalDataMigration_1(
         val grouped = sources.groupBy { it.date }
         var journalCount = 0
 
-        for ((day, _) in grouped) {
+        for ((day, rows) in grouped) {
             val entryUuid = java.util.UUID.randomUUID()
             activityWriter.write(
                 entryUuid = entryUuid,
                 date = day,
                 journalTemplateUuid = FixedUuids.JournalTemplate.DAILY_CHECK_IN,
                 component = JournalEntryComponentJson.Question(
-                    questionUuid = sources.first().uuid,
+                    questionUuid = rows.first().uuid,
                 ),
             )
             // Counts dates rather than source rows: five rows across two dates log 2.
