@@ -40,8 +40,7 @@ internal suspend fun AssetFileManagerImpl.createAssetBody(
         // TODO what's the best place to save assets?
         val destFile = File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "asset_$assetId.$extension")
         val output = destFile.outputStream()
-        input.copyTo(output, DEFAULT_BUFFER_SIZE)
-        output.close()
+        output.use { input.copyTo(it, DEFAULT_BUFFER_SIZE) }
         input.close()
         val fileUri = destFile.toUri()
 
