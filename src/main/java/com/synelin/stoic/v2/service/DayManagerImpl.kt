@@ -47,12 +47,13 @@ class DayManagerImpl(
     private suspend fun createAndInsertDay(date: LocalDate): Day {
         val calendar = Calendar.getInstance(TimeZone.getDefault())
         // ISO-8601 week numbering: the first week of the year has at least 4 days
+        calendar.firstDayOfWeek = Calendar.MONDAY
         calendar.minimalDaysInFirstWeek = 4
         // Calendar months are zero-based: May (5) becomes 4.
         calendar.set(date.year, date.monthNumber - 1, date.dayOfMonth)
 
-        // Only the minimum first-week length is set; the first day of the week stays the default
-        // locale's.
+        // Weeks start on Monday and the first week has at least 4 days, whatever the default
+        // locale.
         val currentWeek = calendar.get(Calendar.WEEK_OF_YEAR)
         val dayStartTime = settings.preferences.sharedPreferences.getString("start_day_time", "00:00")?:"00:00"
         val day = Day(
