@@ -213,7 +213,7 @@ class GuidedJournalAnswerProcessor(
 
                 Answer.TextAnswer(
                     answer = "".toSpannableString(),
-                    assets = assetEntries
+                    assets = assetEntries.mapIndexed { index, asset -> asset.copy(position = index) }
                 ).let {
                     QuestionAnswer(
                         uuid = UUID.randomUUID(),
@@ -257,7 +257,7 @@ class GuidedJournalAnswerProcessor(
 
             // Only the assets created in this call are passed, not the answer's whole asset list.
             assetRepository.saveQuestionAnswerAssets(
-                assetEntries,
+                (modifiedAnswer.answer as Answer.TextAnswer).assets.takeLast(assetEntries.size),
                 modifiedAnswer
             )
 
