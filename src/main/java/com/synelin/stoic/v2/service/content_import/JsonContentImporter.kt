@@ -16,7 +16,7 @@ import unnamed.IntListConverter
 import com.synelin.data_local_v2.dao.JournalTemplateDao as JournalDao
 import com.synelin.data_local_v2.dao.QuestionDao
 
-class JournalSeriesImporter(
+internal class JournalSeriesImporter(
     private val repository: JournalRepository,
     private val mapper: IntListConverter,
     private val database: JournalDao,
