@@ -82,10 +82,10 @@ class ScheduleAndQuestionImporter private constructor(
         // are not checked against each other.
         choicesDao.questionChoicesUuids().forEach { uuidList.add(it.uuid) }
 
-        // A malformed uuid makes UUID.fromString throw, which aborts the whole choices import. A
-        // choice whose questions list is empty produces no entity.
+        // A malformed uuid makes UUID.fromString throw, which aborts the whole choices import. Each
+        // choice produces exactly one entity, however many questions it lists.
         data.map {
-            it.questions.map { _ ->
+            listOf(
                 QuestionChoicesEntity(
                     uuid = UUID.fromString(it.uuid),
                     order = it.order ?: emptyList(),
@@ -93,7 +93,7 @@ class ScheduleAndQuestionImporter private constructor(
                     options = it.options ?: emptyMap(),
                     isDeleted = false
                 )
-            }
+            )
         }.flatten().filterNot {
             // Choices that are already stored are skipped, not overwritten, so changes to them in
             // the file are not applied.
