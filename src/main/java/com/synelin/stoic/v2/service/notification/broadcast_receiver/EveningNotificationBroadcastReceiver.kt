@@ -38,7 +38,7 @@ class EveningNotificationBroadcastReceiver : BroadcastReceiver() {
 
         // The message comes from today's date, so every firing on the same day shows the same one.
         val today = AppClock.today()
-        val dayMod = today.dayOfYear % MorningNotification.entries.size
+        val dayMod = today.dayOfYear % EveningNotification.entries.size
         val message = EveningNotification.entries[dayMod]
         // On Android 8 and later this channel must already exist, or the notification is not
         // shown.
