@@ -55,9 +55,9 @@ constructor(
 
     fun setVM(viewModel: ThoughtsDistortionViewModel) = with(binding) {
         val content = viewModel.content
-        tvDescription.text = content.title
-        tvExample.text = content.description
-        etv.text = content.example
+        etv.text = content.title
+        tvDescription.text = content.description
+        tvExample.text = content.example
     }
 
     // Animates only on an actual change. Each animation starts from the palette colour, not the
