@@ -99,11 +99,9 @@ class JourneyJournalTemplatedView(context: Context, attrs: AttributeSet?) :
                 }
                 break
             }
-            if (addBottomMargin) {
-                val layoutParams = binding.llDetails.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.bottomMargin = margin
-                binding.llDetails.layoutParams = layoutParams
-            }
+            val layoutParams = binding.llDetails.layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.bottomMargin = if (addBottomMargin) margin else 0
+            binding.llDetails.layoutParams = layoutParams
         }
 
         val tvTitle = binding.tvTitle
