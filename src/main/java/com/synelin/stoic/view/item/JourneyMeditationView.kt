@@ -35,6 +35,9 @@ class JourneyMeditationView(context: Context, attrs: AttributeSet?) :
         if (model.finalThoughts.isNullOrEmpty()) {
             binding.tvFinalThoughts.visibility = View.GONE
             binding.divider.visibility = View.GONE
+        } else {
+            binding.tvFinalThoughts.visibility = View.VISIBLE
+            binding.divider.visibility = View.VISIBLE
         }
     }
 }
