@@ -73,6 +73,9 @@ class JourneyMonthItemView(context: Context, attrs: AttributeSet?) :
         if (tvStats.isEmpty()) {
             binding.tvStats.visibility = View.GONE
             binding.divider.visibility = View.GONE
+        } else {
+            binding.tvStats.visibility = View.VISIBLE
+            binding.divider.visibility = View.VISIBLE
         }
         if (model.photos.isEmpty()) {
             // show default
