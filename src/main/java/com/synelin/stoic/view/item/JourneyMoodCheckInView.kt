@@ -50,6 +50,7 @@ class JourneyMoodCheckInView(context: Context, attrs: AttributeSet?) :
             binding.root.visibility = View.GONE
             return
         }
+        binding.root.visibility = View.VISIBLE
         // If the mood question has no answer, the icon and title keep whatever they held before.
         model.moodCheckIn.answers.firstOrNull {
             it.questionId == 23L
