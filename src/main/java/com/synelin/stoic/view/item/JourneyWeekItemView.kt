@@ -168,6 +168,9 @@ class JourneyWeekItemView(
         if (statsString.isEmpty()) {
             binding.tvStats.visibility = GONE
             binding.divider.visibility = GONE
+        } else {
+            binding.tvStats.visibility = VISIBLE
+            binding.divider.visibility = VISIBLE
         }
 
         val images = model.images
