@@ -114,6 +114,9 @@ class JourneyYearItemView(
         if (statsString.isEmpty()) {
             binding.tvStats.visibility = GONE
             binding.divider.visibility = GONE
+        } else {
+            binding.tvStats.visibility = VISIBLE
+            binding.divider.visibility = VISIBLE
         }
 
         val images = model.images
