@@ -17,6 +17,7 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.Box
+import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
@@ -117,12 +118,13 @@ class StoicDailyCheckInWidget : GlanceAppWidget() {
             else -> drawable.completion_bird_sparkles
         }
 
-        Box(
+        Row(
             modifier = GlanceModifier
                 .fillMaxSize()
                 .then(modifier)
                 .padding(completedPadding),
-            contentAlignment = Alignment.Center
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // Completion bird
             Image(
