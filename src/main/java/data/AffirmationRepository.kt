@@ -22,7 +22,7 @@ class AffirmationRepository(private val database: StoicDatabase) {
     /** Stores a new affirmation as the day's; returns it with its row id. */
     suspend fun insertAffirmation(affirmation: DayAffirmation, day: Day): DayAffirmation = withContext(Dispatchers.IO) {
         val id = StoicDatabaseRows.insert(database, DayAffirmationEntity(0, affirmation.uuid, affirmation.mantra.id, affirmation.timestamp, affirmation.text))
-        StoicDatabaseRows.execute(database, "UPDATE days SET affirmationId = ? WHERE id = ?", arrayOf(id, day.id))
+        StoicDatabaseRows.execute(database, "UPDATE day SET affirmationId = ? WHERE id = ?", arrayOf(id, day.id))
         affirmation.copy(id = id)
     }
 }
