@@ -1,5 +1,6 @@
 package databinding
 
+import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -16,6 +17,7 @@ import com.synelin.stoic.feature.exercises.template_journaling.items.question.Jo
 class ViewJournalQuestionItemBinding(root: View) : LayoutBinding(root) {
     val question: TextView = view(R.id.question)
     val answerText: EditText = view(R.id.answerText)
+    private var answerWatcher: TextWatcher? = null
 
     var viewModel: JournalQuestionItemViewModel? = null
         set(value) {
@@ -23,7 +25,8 @@ class ViewJournalQuestionItemBinding(root: View) : LayoutBinding(root) {
             question.text = value?.questionItem?.description?.en
             answerText.hint = value?.questionItem?.placeholder?.en
             answerText.setText(value?.text)
-            answerText.doAfterTextChanged { viewModel?.onTextChanged(it.toString()) }
+            answerWatcher?.let { answerText.removeTextChangedListener(it) }
+            answerWatcher = answerText.doAfterTextChanged { viewModel?.onTextChanged(it.toString()) }
             answerText.setOnEditorActionListener { _, action, _ ->
                 (action == EditorInfo.IME_ACTION_NEXT).also { if (it) viewModel?.next() }
             }
