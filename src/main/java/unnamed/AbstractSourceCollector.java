@@ -43,7 +43,13 @@ public abstract class AbstractSourceCollector implements SessionChannel {
     @Override
     public void onEnd() {
         String[] array = new String[0];
-        consume((String[]) this.items.toArray(array));
+        ArrayList strings = new ArrayList();
+        for (Object item : this.items) {
+            if (item instanceof String) {
+                strings.add(item);
+            }
+        }
+        consume((String[]) strings.toArray(array));
     }
 
     public abstract void consume(String[] strings);
