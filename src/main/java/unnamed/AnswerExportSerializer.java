@@ -156,8 +156,8 @@ public final class AnswerExportSerializer implements Serializer {
             composite.encodeNullableSerializableElement(descriptor, 4, uuidSerializer, journal);
         }
         composite.encodeStringElement(descriptor, 5, answer.context);
-        // Element 6 carries answer.body.
-        composite.encodeStringElement(descriptor, 6, answer.body);
+        // Element 6 carries answer.text.
+        composite.encodeStringElement(descriptor, 6, answer.text);
         if (composite.shouldEncodeDefaults(descriptor) || attributedText != null) {
             composite.encodeNullableSerializableElement(descriptor, 7, AttributedTextJson.$serializer.INSTANCE, attributedText);
         }
