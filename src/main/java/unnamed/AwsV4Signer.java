@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -107,7 +108,7 @@ public final class AwsV4Signer implements Interceptor {
         // An empty path is signed as "/".
         String path = httpUrl.encodedPath().length() == 0 ? "/" : httpUrl.encodedPath();
         String d = httpUrl.encodedQuery();
-        String query = d == null ? "" : d;
+        String query = canonicalQuery(d);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // If the builder has no url, nothing is sent and null is returned.
         if (requestBuilder.getUrl$okhttp() == null) {
@@ -151,6 +152,18 @@ public final class AwsV4Signer implements Interceptor {
         sb.append(signature);
         requestBuilder.header("Authorization", sb.toString());
         return chain.proceed(requestBuilder.build());
+    }
+
+    private static String canonicalQuery(String query) {
+        if (query == null) {
+            return "";
+        }
+        String[] params = query.split("&");
+        Arrays.sort(params, (a, b) -> {
+            int c = a.split("=", 2)[0].compareTo(b.split("=", 2)[0]);
+            return c != 0 ? c : a.compareTo(b);
+        });
+        return aq0.p0(Arrays.asList(params), "&", null, null, null, 62);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
