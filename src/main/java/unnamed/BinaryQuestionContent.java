@@ -244,7 +244,7 @@ public abstract class BinaryQuestionContent {
          } else {
             composer.startReplaceGroup(-337944607);
             composer.end(false);
-            secondTextColor = contentColor;
+            secondTextColor = ColorConstants.NONE;
          }
 
          // From here on, contentColor holds the second card's background, which is the accent when
