@@ -189,7 +189,7 @@ public final class BreathingScreenLambda implements kotlin.jvm.functions.Functio
                         composerImpl2.startReplaceGroup(-415033026);
                         Timber.Forest forestTree = Timber.Forest;
                         forestTree.tag("\ud83e\udec1 Breathing");
-                        forestTree.e("Exercise finished, showing feedback screen", new Object[0]);
+                        forestTree.i("Exercise finished, showing feedback screen", new Object[0]);
                         ExerciseConfiguration.Breathing breathing = new ExerciseConfiguration.Breathing(state2.getExercise());
                         DurationStat durationStat = new DurationStat(state2.getTotal_UwyO8pc());
 
