@@ -46,6 +46,11 @@ public final class CodecHelper {
             if (field instanceof CompositeASTNode) {
                 for (ASTNode child : ((CompositeASTNode) field).getChildren()) {
                     removeMarkdownMarkers(child);
+                    // Deleting the markers ran the text watcher again on the new text, which
+                    // converted the later nodes; their offsets here are stale.
+                    if (this.removed) {
+                        return;
+                    }
                 }
             }
             return;
