@@ -65,6 +65,9 @@ public final class ColorPatternDecoder {
                 subRowId <<= 2;
             } while (true);
 
+            // No more image data: stop decoding this region.
+            if (color < 0) return;
+
             // A run never spills into the next row.
             numPixels = Math.min(numPixels, width - x);
             if (numPixels > 0) {
