@@ -122,7 +122,7 @@ public final class ComposableContentUnbuilt implements Function2 {
                     return unit;
                 }
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException("kind " + this.$r8$classId);
         }
     }
 }
