@@ -294,7 +294,7 @@ public final class ComposableLambda implements Function2 {
                         icon = builder.c();
                         b10.p_2 = icon;
                     }
-                    gv2.a(icon, cu5.K(impl, R$string.close), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, impl, 0, 12);
+                    gv2.a(icon, cu5.K(impl, R$string.delete), io.sentry.compose.e.a(companion, "<anonymous>"), 0L, impl, 0, 12);
                 }
                 else {
                     impl.R();
