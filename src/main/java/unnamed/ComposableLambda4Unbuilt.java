@@ -57,7 +57,7 @@ final class ComposableLambda4Unbuilt implements Function2 {
     /**
      * Case 4; the int argument is ignored.
      */
-    public ComposableLambda4(Function0 function0, Modifier composeModifier, PrefetchState prefetchState, LazyContentSpec lazyContentSpec, int i) {
+    public ComposableLambda4Unbuilt(Function0 function0, Modifier composeModifier, PrefetchState prefetchState, LazyContentSpec lazyContentSpec, int i) {
         this.switching_field = 4;
         this.fourth = function0;
         this.first = composeModifier;
