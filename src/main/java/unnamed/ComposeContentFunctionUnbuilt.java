@@ -160,7 +160,7 @@ public final class ComposeContentFunctionUnbuilt implements Function3 {
                 NavigationIndicators.indicator(navigationItemState, io.sentry.compose.e.a(modifierK2, "<anonymous>"), 0.0F, null, null, 0.0F, composer21, iIntValue21 & 0xe);
                 return unit;
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException("kind " + this.switchIndex);
         }
     }
 }
