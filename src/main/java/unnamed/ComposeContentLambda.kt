@@ -981,7 +981,7 @@ class ComposeContentLambda private constructor(
                     )
                     // The title is read from its state on every run, so a change to the title
                     // recomposes this card.
-                    val titleText = title.value as String
+                    val titleText = (title.value as String?) ?: ""
                     val typography = TypographyLocals.LOCAL
                     val titleStyle = TextStyles.title(composer.consume(typography) as Typography)
                     val titleModifier = Paddings.symmetric(
@@ -995,7 +995,7 @@ class ComposeContentLambda private constructor(
                         titleText, e.a(base, "ExerciseCardComposable").then(titleModifier), 0L, 0L, bold, 0L, null,
                         TextAlignment(3), 0L, 2, false, 2, 0, titleStyle, composer, 1572912, 24960, 109500
                     )
-                    val subtitleText = subtitle.value as String
+                    val subtitleText = (subtitle.value as String?) ?: ""
                     val subtitleStyle = TextStyles.label(composer.consume(typography) as Typography)
                     val subtitleModifier = Paddings.symmetric(
                         TaggedModifiers.fillWidth(
