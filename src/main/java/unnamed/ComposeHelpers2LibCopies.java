@@ -435,7 +435,7 @@ abstract class ComposeHelpers2LibCopies {
                         : obj instanceof Function17 ? 17
                         : obj instanceof Function18 ? 18
                         : obj instanceof Function19 ? 19 : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21
-                        : isFunction12 ? 22 : -1;
+                        : obj instanceof Function22 ? 22 : -1;
             }
             if (arity == expected) {
                 return true;
