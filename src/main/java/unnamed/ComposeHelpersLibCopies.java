@@ -240,6 +240,8 @@ abstract class ComposeHelpersLibCopies {
             } catch (Exception e) {
                 io.sentry.android.core.v0.m("ResourcesCompat",
                         "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                parser.close();
             }
         }
 
@@ -463,9 +465,10 @@ abstract class ComposeHelpersLibCopies {
                     // A size of 1 means the real size is a 64-bit value after the type, which
                     // makes the header 16 bytes.
                     if (boxSize == 1L) {
+                        buffer.reset(16);
                         input.peekFully(buffer.data, 8, 8);
                         headerSize = 16;
-                        buffer.setPosition(16);
+                        buffer.setPosition(8);
                         boxSize = buffer.readUnsignedLongToLong();
                     } else {
                         // A size of 0 means the box runs to the end of input. The peek position is
