@@ -283,5 +283,6 @@ public final class ComposeSlotLambda2Unbuilt implements Function2 {
                     return unit;
                 }
         }
+        return unit;
     }
 }
