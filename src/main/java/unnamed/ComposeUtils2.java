@@ -207,10 +207,11 @@ public abstract class ComposeUtils2 {
         if (composerImpl.shouldExecute(updatedChanged & 1, (updatedChanged & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
+            boolean configChanged = composerImpl.changedInstance(exerciseConfig);
             Object titleObj = composerImpl.rememberedValue();
-            // The title is worked out only when the slot is empty, so it stays the same across
-            // recompositions even if exerciseConfig changes.
-            if (titleObj == ComposerConstants.EMPTY) {
+            // The title is worked out when the slot is empty or exerciseConfig changes, so it
+            // stays the same across recompositions with the same configuration.
+            if (configChanged || titleObj == ComposerConstants.EMPTY) {
                 String resolvedTitle;
                 if (exerciseConfig instanceof ExerciseConfiguration.Journal) {
                     JournalTemplate template = ((ExerciseConfiguration.Journal) exerciseConfig).getJournalTemplate();
