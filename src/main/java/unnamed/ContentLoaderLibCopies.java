@@ -297,7 +297,8 @@ public final class ContentLoaderLibCopies {
                     } finally {
                         _stmt.close();
                     }
-                default:
+                case 0:
+                case 1:
                     throw new IllegalArgumentException("kind " + kind);
             }
     }
