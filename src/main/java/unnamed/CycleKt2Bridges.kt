@@ -199,17 +199,17 @@ class DrawingScope private constructor(@JvmField val scope: DrawScope) {
                 )
             }
 
-        /** drawArc with R8's default mask (32 top-left, 64 size, 128 alpha, 256 style ...). */
+        /** drawArc with R8's default mask (16 top-left, 32 size, 64 alpha, 128 style ...). */
         @JvmStatic
         fun drawArc(
             scope: DrawingScope, color: Long, startAngle: Float, sweepAngle: Float, useCenter: Boolean,
             topLeft: Long, size: Long, style: StrokeStyle?, mask: Int,
         ) = with(scope.scope) {
-            val arcTopLeft = offset(topLeft, mask, 32, Offset.Zero)
+            val arcTopLeft = offset(topLeft, mask, 16, Offset.Zero)
             drawArc(
                 Color(color.toULong()), startAngle, sweepAngle, useCenter,
                 topLeft = arcTopLeft,
-                size = size(size, mask, 64, androidx.compose.ui.geometry.Size(this.size.width - arcTopLeft.x, this.size.height - arcTopLeft.y)),
+                size = size(size, mask, 32, androidx.compose.ui.geometry.Size(this.size.width - arcTopLeft.x, this.size.height - arcTopLeft.y)),
                 style = style(style),
             )
         }
