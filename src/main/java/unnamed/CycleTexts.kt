@@ -178,8 +178,9 @@ object PlainTexts {
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?,
         onTextLayout: Function1<*, *>?, style: TextStyle?, composer: Composer, changed: Int,
     ) = TextComposables.text(
-        text, modifier, color, fontSize, fontWeight, letterSpacing, null, null, lineHeight, overflow, softWrap, maxLines, minLines,
-        style, composer, changed, 0, mask(color, fontSize, letterSpacing, lineHeight, maxLines, minLines) or 0x200,
+        AnnotatedString(text), modifier, color, fontSize, fontWeight, letterSpacing, null, lineHeight, overflow, softWrap, maxLines,
+        minLines, inlineContent, onTextLayout, style, composer, changed, 0,
+        mask(color, fontSize, letterSpacing, lineHeight, maxLines, minLines) or 0x200,
     )
 }
 
