@@ -235,18 +235,27 @@ fun ProgressIndicators.linear(
 ) {
     val stop = drawStopIndicator as Function1<DrawScope, Any?>?
     composer.call {
+        val indicatorColor = if ((defaults and 0x4) != 0) ProgressIndicatorDefaults.linearColor else Color(color.toULong())
+        val cap = if ((defaults and 0x10) != 0) ProgressIndicatorDefaults.LinearStrokeCap else when (strokeCap) {
+            1 -> StrokeCap.Round
+            2 -> StrokeCap.Square
+            else -> StrokeCap.Butt
+        }
         LinearProgressIndicator(
             progress = { (progress.invoke() as Number).toFloat() },
             modifier = if ((defaults and 0x2) != 0 || modifier == null) Modifier else modifier,
-            color = if ((defaults and 0x4) != 0) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+            color = indicatorColor,
             trackColor = if ((defaults and 0x8) != 0) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
-            strokeCap = if ((defaults and 0x10) != 0) ProgressIndicatorDefaults.LinearStrokeCap else when (strokeCap) {
-                1 -> StrokeCap.Round
-                2 -> StrokeCap.Square
-                else -> StrokeCap.Butt
-            },
+            strokeCap = cap,
             gapSize = if ((defaults and 0x20) != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
-            drawStopIndicator = if ((defaults and 0x40) != 0 || stop == null) ({}) else ({ stop.invoke(this) }),
+            drawStopIndicator = if ((defaults and 0x40) != 0 || stop == null) ({
+                ProgressIndicatorDefaults.drawStopIndicator(
+                    drawScope = this,
+                    stopSize = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
+                    color = indicatorColor,
+                    strokeCap = cap,
+                )
+            }) else ({ stop.invoke(this) }),
         )
     }
 }

@@ -221,14 +221,23 @@ object ProgressIndicators {
     ) {
         val stop = drawStopIndicator as Function1<DrawScope, Any?>?
         composer.call {
+            val indicatorColor = if ((defaults and 0x4) != 0) ProgressIndicatorDefaults.linearColor else Color(color.toULong())
+            val cap = if ((defaults and 0x10) != 0) ProgressIndicatorDefaults.LinearStrokeCap else strokeCapOf(strokeCap)
             LinearProgressIndicator(
                 progress = { progress },
                 modifier = if ((defaults and 0x2) != 0 || modifier == null) Modifier else modifier,
-                color = if ((defaults and 0x4) != 0) ProgressIndicatorDefaults.linearColor else Color(color.toULong()),
+                color = indicatorColor,
                 trackColor = if ((defaults and 0x8) != 0) ProgressIndicatorDefaults.linearTrackColor else Color(trackColor.toULong()),
-                strokeCap = if ((defaults and 0x10) != 0) ProgressIndicatorDefaults.LinearStrokeCap else strokeCapOf(strokeCap),
+                strokeCap = cap,
                 gapSize = if ((defaults and 0x20) != 0) ProgressIndicatorDefaults.LinearIndicatorTrackGapSize else gapSize.dp,
-                drawStopIndicator = if ((defaults and 0x40) != 0 || stop == null) ({}) else ({ stop.invoke(this) }),
+                drawStopIndicator = if ((defaults and 0x40) != 0 || stop == null) ({
+                    ProgressIndicatorDefaults.drawStopIndicator(
+                        drawScope = this,
+                        stopSize = ProgressIndicatorDefaults.LinearTrackStopIndicatorSize,
+                        color = indicatorColor,
+                        strokeCap = cap,
+                    )
+                }) else ({ stop.invoke(this) }),
             )
         }
     }
