@@ -493,7 +493,7 @@ public final class DatabaseBlockLambdaLibCopies {
                     valueReceiver.receive(arg0);
                     // The callback is optional, and the receiver always gets the value first.
                     if (callback != null) {
-                        callback.onValue(arg0);
+                        callback.invoke(arg0);
                     }
                     return Unit.INSTANCE;
                 }
