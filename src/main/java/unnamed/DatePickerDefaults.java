@@ -86,8 +86,8 @@ public final class DatePickerDefaults {
             disabledSelectedDayContainerColor = FrameTime.withAlpha(0.38f, ColorSchemeResolver.resolve(colorScheme, FeedbackDialogTokens.primaryColor));
             todayContentColor = ColorSchemeResolver.resolve(colorScheme, FeedbackDialogTokens.labelColor);
             todayDateBorderColor = ColorSchemeResolver.resolve(colorScheme, FeedbackDialogTokens.iconColor);
-            dayInSelectionRangeContainerColor = ColorSchemeResolver.resolve(colorScheme, FeedbackDialogTokens.onSecondaryContainerColor);
-            dayInSelectionRangeContentColor = ColorSchemeResolver.resolve(colorScheme, FeedbackDialogTokens.secondaryContainerColor);
+            dayInSelectionRangeContainerColor = ColorSchemeResolver.resolve(colorScheme, FeedbackDialogTokens.secondaryContainerColor);
+            dayInSelectionRangeContentColor = ColorSchemeResolver.resolve(colorScheme, FeedbackDialogTokens.onSecondaryContainerColor);
             dividerColor = ColorSchemeResolver.resolve(colorScheme, DividerTokens.color);
 
             // Extended colors are built only on a cache miss and are reused from the cache by
