@@ -65,7 +65,8 @@ public final class DecimalFraction implements Comparable {
     public final String toString() {
         int divisor = DecimalPowers.POWERS_OF_TEN[this.digits];
         int value = this.value;
+        String sign = value < 0 && value / divisor == 0 ? "-" : "";
         // Adding the divisor keeps leading zeros; the extra leading "1" is removed again.
-        return value / divisor + "." + StringUtils.removePrefix("1", String.valueOf((value % divisor) + divisor));
+        return sign + value / divisor + "." + StringUtils.removePrefix("1", String.valueOf(Math.abs(value % divisor) + divisor));
     }
 }
