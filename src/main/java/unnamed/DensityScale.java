@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.unit.Density;
 
-public interface Density {
+interface Density {
     /**
      * At a font scale of 1.03 or more, uses the converter looked up for that scale. Below it, or
      * when the lookup returns null, it divides linearly by the font scale.
