@@ -50,7 +50,7 @@ import androidx.compose.animation.core.a
 import androidx.compose.animation.core.c
 import androidx.compose.animation.core.d
 // Kind 20 is R8's copy of the streak upsell's purchase start: its view model, and the failure callback of the plain purchase.
-import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel as StreakUpsellController
+import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import unnamed.StreakUpsellFailure as LambdaDispatcher
 // Kind 0 is R8's copy of ActivityInDayDao's getByUuid query.
 import com.synelin.data_local_v2.dao.ActivityInDayDao_Impl as ActivityDao
