@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public final class MutableInteractionSource implements InteractionStream {
+final class MutableInteractionSource implements InteractionStream {
     public final kotlinx.coroutines.flow.i _uiEvent;
 
     @Override
