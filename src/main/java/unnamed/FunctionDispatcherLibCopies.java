@@ -229,6 +229,5 @@ public final class FunctionDispatcherLibCopies {
                         return unit;
                     }
             }
-            return null;
     }
 }
