@@ -267,6 +267,8 @@ public final class IndexedComposableLambdaUnbuilt implements Function2 {
                 }
                 return unit;
             }
+            default:
+                return unit;
         }
     }
 }
