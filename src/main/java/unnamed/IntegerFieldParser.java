@@ -61,17 +61,18 @@ public final class IntegerFieldParser extends FieldParser {
                 parsed = i;
                 break;
             }
-            // Example: "2147483648" reaches 214748364 * 10 + 8, which wraps below zero.
-            int i3 = i * 10;
+            // Example: "2147483648" reaches 214748364 * 10 + 8, which exceeds the int range.
+            long i3 = i * 10L;
             char c = input.charAt(i2);
             // Each character is taken as a digit by subtracting '0'; other characters are not
             // rejected here.
-            i = i3 + (c - '0');
-            // A negative value means the digits overflowed an int.
-            if (i < 0) {
+            long next = i3 + (c - '0');
+            // A negative value or one above the int range means the digits overflowed an int.
+            if (next < 0 || next > Integer.MAX_VALUE) {
                 parsed = null;
                 break;
             }
+            i = (int) next;
             i2++;
         }
         if (parsed == null) {
