@@ -252,7 +252,7 @@ public final class JournalTemplateMigration extends e94 {
         // wording of this question is also keyed by this number in question_translation.
         Integer feedbackQuestion = 2000;
         // This zero is written as the discoveryCount of every question seeded here. It is also
-        // reused as the optionNumber of the last two feedback answers, so changing it changes all
+        // reused as the optionNumber of the fifth feedback answer, so changing it changes all
         // of those together.
         Integer feedbackDiscoveryCount = 0;
 
@@ -417,8 +417,8 @@ public final class JournalTemplateMigration extends e94 {
             database.e0("questionContentTags", 3, questionContentTagsValues2);
 
             ContentValues feedbackAnswerValues1 = new ContentValues();
-            // Options are inserted out of numeric order: 3, 1, 4, 2, then two taking the value of
-            // feedbackDiscoveryCount. Row id order and optionNumber order therefore differ; the
+            // Options are inserted out of numeric order: 3, 1, 4, 2, then one taking the value of
+            // feedbackDiscoveryCount, then 5. Row id order and optionNumber order therefore differ; the
             // option numbered 1 gets the second row id.
             feedbackAnswerValues1.put("optionNumber", 3);
             // type and value stay empty for every option. The English text of each option is in
@@ -476,8 +476,7 @@ public final class JournalTemplateMigration extends e94 {
             database.e0("answer_translation", 3, feedbackAnswerTranslationValues4);
 
             ContentValues feedbackAnswerValues5 = new ContentValues();
-            // The number comes from feedbackDiscoveryCount, which is 0, and the next option does
-            // the same. This option and the next both store optionNumber 0.
+            // The number comes from feedbackDiscoveryCount, which is 0.
             feedbackAnswerValues5.put("optionNumber", feedbackDiscoveryCount);
             feedbackAnswerValues5.put("type", "");
             feedbackAnswerValues5.put("value", "");
@@ -491,7 +490,7 @@ public final class JournalTemplateMigration extends e94 {
             database.e0("answer_translation", 3, feedbackAnswerTranslationValues5);
 
             ContentValues feedbackAnswerValues6 = new ContentValues();
-            feedbackAnswerValues6.put("optionNumber", feedbackDiscoveryCount);
+            feedbackAnswerValues6.put("optionNumber", 5);
             feedbackAnswerValues6.put("type", "");
             feedbackAnswerValues6.put("value", "");
             feedbackAnswerValues6.put("questionId", feedbackQuestionId);
