@@ -579,7 +579,7 @@ public final class JournalTemplateMigration25To26 extends e94 {
      */
     @Override
     public final void b(si6 database) {
-        Cursor cursor;
+        Cursor cursor = null;
         try {
             database.r();
 
@@ -667,6 +667,9 @@ public final class JournalTemplateMigration25To26 extends e94 {
             e.printStackTrace();
         } finally {
             // Runs on both the normal path and after a caught exception.
+            if (cursor != null) {
+                cursor.close();
+            }
             database.f0();
         }
     }
