@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
