@@ -42,7 +42,7 @@ public final class LambdaAdapterUnbuilt implements Function2 {
                 androidx.compose.material3.m0.e(composeModifier, composer, interleaveBits2);
                 return unit;
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException("kind " + this.variant);
         }
     }
 }
