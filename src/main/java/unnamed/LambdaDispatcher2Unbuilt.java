@@ -110,6 +110,6 @@ final class LambdaDispatcher2Unbuilt implements ComposeLambda4 {
         }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
