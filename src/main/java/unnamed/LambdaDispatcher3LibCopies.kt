@@ -86,7 +86,7 @@ import com.synelin.data_local_v2.dao.AssetDao_Impl as AssetDao
 import unnamed.RoomDates as DateTimeConverter
 // Kind 27 (the in-app review's completion) logs through the app's analytics.
 import unnamed.AnalyticsTracker as Analytics
-import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel as ExerciseLinkItemController
+import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel
 import com.synelin.stoic.v2.service.navigator.RealExerciseNavigator
 import androidx.navigation.NavOptions as NavigationOptions
 import unnamed.AssistedScreenFactory as ExerciseLinkItemScope
