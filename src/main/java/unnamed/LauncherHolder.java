@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 
-public final class ManagedActivityResultLauncher extends ComposeHelpers {
+final class ManagedActivityResultLauncher extends ComposeHelpers {
     public final ValueHolder3 launcherHolder;
 
     public ManagedActivityResultLauncher(ValueHolder3 valueHolder) {
