@@ -22,7 +22,9 @@ class LegacyDatabase(private val database: RoomDatabase) {
 
     /** Writes the session's row anew: the row of its id is replaced by it. */
     fun update(entity: QuotesSessionEntity) {
-        StoicDatabaseRows.execute(database, "DELETE FROM quotes_session WHERE id = ?", arrayOf(entity.id))
-        insert(entity)
+        database.runInTransaction(Runnable {
+            StoicDatabaseRows.execute(database, "DELETE FROM quotes_session WHERE id = ?", arrayOf(entity.id))
+            insert(entity)
+        })
     }
 }
