@@ -49,7 +49,7 @@ object MarkdownParser {
                 (ch == '*' || ch == '_') && (emphasisStart < 0 || emphasisMark == ch) -> {
                     if (emphasisStart >= 0) {
                         builder.addStyle(config.emphasisStyle, emphasisStart, builder.length); emphasisStart = -1
-                    } else if (text.indexOf(ch, i + 1) >= 0) {
+                    } else if (hasEmphasisClose(text, i + 1, ch)) {
                         emphasisStart = builder.length; emphasisMark = ch
                     } else {
                         builder.append(ch)
@@ -61,5 +61,19 @@ object MarkdownParser {
             i++
         }
         return builder.toAnnotatedString()
+    }
+
+    private fun hasEmphasisClose(text: String, from: Int, mark: Char): Boolean {
+        var j = from
+        while (j < text.length) {
+            val isPair = text[j] == '*' && j + 1 < text.length && text[j + 1] == '*'
+            when {
+                text[j] == '\\' -> j++
+                isPair -> j++
+                text[j] == mark -> return true
+            }
+            j++
+        }
+        return false
     }
 }
