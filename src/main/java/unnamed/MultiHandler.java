@@ -52,7 +52,7 @@ public final class MultiHandler {
     }
 
     public static void throwLengthTooLarge(int a, int b) {
-        throw new IllegalArgumentException("Length too large: " + a + b);
+        throw new IllegalArgumentException("Length too large: " + a + ", " + b);
     }
 
     /**
