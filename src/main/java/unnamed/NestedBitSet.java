@@ -215,7 +215,7 @@ public final class NestedBitSet implements SeekableByteSource, OutputSource {
     }
     @Override
     public boolean readFullyAllowEof(byte[] target, int offset, int length, boolean allowEof) {
-        return ((SeekableByteSource)child).readFullyAllowEof(target,0,length,allowEof);
+        return ((SeekableByteSource)child).readFullyAllowEof(target,offset,length,allowEof);
     }
     @Override
     public void skipFully(int length) {
@@ -223,7 +223,7 @@ public final class NestedBitSet implements SeekableByteSource, OutputSource {
     }
     @Override
     public boolean skipFullyAllowEof(int length, boolean allowEof) {
-        return ((SeekableByteSource)child).skipFullyAllowEof(length,true);
+        return ((SeekableByteSource)child).skipFullyAllowEof(length,allowEof);
     }
     @Override
     public int skip(int length) {
