@@ -44,8 +44,8 @@ object SharedUtils {
     fun getLineStartOffset(text: CharSequence, offset: Int): Int {
         var index = minOf(offset, text.length - 1)
         while (index > -1) {
-            if (text[index] == '\n') {
-                return if (index == offset) getLineStartOffset(text, index - 1) else minOf(index + 1, text.length - 1)
+            if (text[index] == '\n' && index != offset) {
+                return minOf(index + 1, text.length - 1)
             }
             index--
         }
