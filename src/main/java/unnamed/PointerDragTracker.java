@@ -58,6 +58,7 @@ public final class PointerDragTracker {
         Orientation orientation = node.A;
         if (detector == null) {
             tracker.touchSlopDetector = new wl0(orientation);
+            tracker.touchSlopDetector.l = slopOffset;
         } else {
             detector.m = orientation;
             detector.l = slopOffset;
