@@ -176,6 +176,7 @@ public final class QuestionTexts {
             int stringResourceId = getStringResourceId(context, "question_" + iIntValue + "_text");
             if (stringResourceId == 0) {
                 Timber.Forest.w(Utils.concatIntString(iIntValue, "No text found for question "));
+                return question.getText();
             }
             String string = context.getString(stringResourceId);
             return string;
