@@ -28,7 +28,6 @@ public final class QuoteQueryAction implements SingleArgFunction {
                     db2.getClass();
                     SqliteCursor _stmt = db2.prepare("UPDATE quote_metadata SET discoveryCount = discoveryCount + 1 WHERE quoteUuid = ?");
                     try {
-                        UuidConverter converter = this.dao.cache;
                         String uuidText = UuidConverter.uuidToString(this.quoteUuid);
                         // Null text is bound as SQL NULL, and uuid = NULL matches no row. As a
                         // result, kind 0 updates nothing, kind 1 returns 0, kind 2 returns false,
@@ -49,7 +48,6 @@ public final class QuoteQueryAction implements SingleArgFunction {
                     db3.getClass();
                     SqliteCursor _stmt2 = db3.prepare("SELECT quoteNumber FROM quote WHERE uuid = ?");
                     try {
-                        UuidConverter converter = this.dao.cache;
                         String uuidText = UuidConverter.uuidToString(this.quoteUuid);
                         if (uuidText == null) {
                             _stmt2.bindNull(1);
@@ -71,7 +69,6 @@ public final class QuoteQueryAction implements SingleArgFunction {
                     db4.getClass();
                     SqliteCursor _stmt3 = db4.prepare("SELECT EXISTS(SELECT 1 FROM quote WHERE uuid = ?)");
                     try {
-                        UuidConverter converter = this.dao.cache;
                         String uuidText = UuidConverter.uuidToString(this.quoteUuid);
                         if (uuidText == null) {
                             _stmt3.bindNull(1);
