@@ -1,13 +1,12 @@
 package unnamed;
 
 import androidx.compose.animation.core.RepeatMode;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
 
 /**
  * Builds a RepeatableSpec from the delegate's provider. Factories with an equal delegate and the
  * same repeatMode are treated as equal.
  */
-public final class InfiniteRepeatableSpec implements SpecFactory {
+final class InfiniteRepeatableSpec implements SpecFactory {
     public final Transformer delegate;
     public final RepeatMode repeatMode;
 
