@@ -153,7 +153,6 @@ final class ResultCallbackLibCopies {
         }
     }
 
-    @Override
     public void onFailure(HttpCall call, IOException exception) {
         // Failures of a call that was already canceled do not resume the continuation.
         if (!(call.canceled)) {
@@ -165,7 +164,6 @@ final class ResultCallbackLibCopies {
     /**
      * Any response, whatever its status, resumes the continuation as a success.
      */
-    @Override
     public void onResponse(HttpCall call, HttpResponse response) {
         ((Continuation2)secondArg).resumeWith(response);
     }
