@@ -68,7 +68,7 @@ public final class RtfTextWatcher implements TextWatcher {
         if (editor.processTextChanges && !((AtomicBoolean) editor.inputState.generating).get()) {
             if (editor.correctionCommitted) {
                 editor.correctionCommitted = false;
-                editor.applyFormattingOptions(editor.lastFormattingOptions, changeStart, changeCount, isDeletion);
+                editor.applyFormattingOptions(editor.lastFormattingOptions, changeStart, changeStart + changeCount, isDeletion);
                 Timber.Forest log = Timber.a;
                 log.tag("\ud83d\udd8a\ufe0f RTF");
                 log.debug("afterTextChanged called after correction");
