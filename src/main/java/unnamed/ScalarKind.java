@@ -1,11 +1,10 @@
 package unnamed;
-import kotlinx.serialization.descriptors.PrimitiveKind;
 
 /**
  * Nine fixed instances, each built with no arguments, so this class gives them no state to tell
  * them apart.
  */
-public final class PrimitiveKind extends BaseType {
+final class PrimitiveKind extends BaseType {
     public static final PrimitiveKind FIRST = new PrimitiveKind();
     public static final PrimitiveKind SECOND = new PrimitiveKind();
     public static final PrimitiveKind THIRD = new PrimitiveKind();
