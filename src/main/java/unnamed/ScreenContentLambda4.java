@@ -970,7 +970,7 @@ public final class ScreenContentLambda4 implements Function3 {
             if (titleResId == 0) {
                 Timber.a.c("No title found for journal series ".concat(slug));
             }
-            String titleText = context.getString(titleResId);
+            String titleText = titleResId == 0 ? slug : context.getString(titleResId);
             titleText.getClass();
             AnnotatedString title = MarkdownSpanRenderer.render(titleText, null, composerImpl, 0, 3);
             TextStyle titleStyle = TypographyStyles.titleLarge((Typography) composerImpl.consume(typographyLocal));
