@@ -104,12 +104,12 @@ public final class ScreenSectionRenderer implements Function3 {
                     // "evening_review_title" in the app's own package.
                     String titleKey = StringChecks.replace(seriesIdentifier, "-", "_").concat("_title");
                     int titleRes = context2.getResources().getIdentifier(titleKey, "string", context2.getPackageName());
-                    // An id of 0 means no string resource has that name. Only a log entry is
-                    // written here.
+                    // An id of 0 means no string resource has that name. A log entry is written
+                    // and the series identifier is shown as the title.
                     if (titleRes == 0) {
                         Timber.Forest.w("No title found for journal series ".concat(seriesIdentifier), new Object[0]);
                     }
-                    String seriesTitle = context2.getString(titleRes);
+                    String seriesTitle = titleRes != 0 ? context2.getString(titleRes) : seriesIdentifier;
                     seriesTitle.getClass();
                     dayHeader.getClass();
                     // The subtitle reads as the series title, then "・", then the day header.
