@@ -11,7 +11,7 @@ public final class SetComposingRegionCommand implements TextCommand {
 
     /**
      * Always clears the current composition first, then clamps both ends to the buffer length.
-     * Reversed ends are swapped before setSelection. Ends that are equal after clamping set
+     * Reversed ends are swapped before setting the composition. Ends that are equal after clamping set
      * nothing, so the region stays cleared.
      */
     @Override
@@ -32,9 +32,11 @@ public final class SetComposingRegionCommand implements TextCommand {
         int intIn2 = MiscHelpers.coerceIntIn(this.end, 0, buffer.length());
         if (intIn != intIn2) {
             if (intIn < intIn2) {
-                editingState.setSelection(intIn, intIn2);
+                editingState.compositionStart = intIn;
+                editingState.compositionEnd = intIn2;
             } else {
-                editingState.setSelection(intIn2, intIn);
+                editingState.compositionStart = intIn2;
+                editingState.compositionEnd = intIn;
             }
         }
     }
