@@ -293,14 +293,14 @@ public final class SpannedTextConverter {
       if (aiPresentation != null) {
         AIAnalysisPresentation analysis = aiPresentation.getValue();
         if (analysis != null) {
-          // 34 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: the runs appended after this one stay outside
+          // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: the runs appended after this one stay outside
           // the span.
-          builder.setSpan(new AiAnalysisSpan(analysis.getMentorId()), start, end, 34);
+          builder.setSpan(new AiAnalysisSpan(analysis.getMentorId()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
       }
 
       for (Attribute.Unknown unknown : run.getUnknownAttributes()) {
-        builder.setSpan(new UnknownAttributeSpan(unknown.getKey(), unknown.getValue()), start, end, 34);
+        builder.setSpan(new UnknownAttributeSpan(unknown.getKey(), unknown.getValue()), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
       }
     }
 
