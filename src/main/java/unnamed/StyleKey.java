@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class ImageVector {
+final class ImageVector {
   /**
    * counterLock guards instanceCounter. The int counter wraps to negative values after
    * Integer.MAX_VALUE instances.
