@@ -49,7 +49,7 @@ public final class SwitchLambda4Unbuilt implements Function1 {
                 obj3.getClass();
                 return new CheckInData(intValue, ((Float) obj3).floatValue(), new CaptureLambda(2, list2));
             default:
-                throw new IllegalStateException("kind " + this.kind);
+                throw new IllegalStateException("kind " + this.switching_field);
         }
     }
 }
