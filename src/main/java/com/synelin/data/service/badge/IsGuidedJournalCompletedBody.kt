@@ -1,6 +1,7 @@
 package com.synelin.data.service.badge
 
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Implementation for checking if a specific guided journal is completed at least once
@@ -29,6 +30,8 @@ internal suspend fun JournalSeriesForBadgeRepositoryImpl.isGuidedJournalComplete
         // Max is fixed at 1, so this is 1/1 once completed and 0/1 otherwise; a missing template
         // gives 0/0 instead.
         return BadgeProgress(progress, 1)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Timber.tag("\uD83D\uDCDA CollectionRepository").wtf(e, "Error checking guided journal completion for: $journalName")
         BadgeProgress.ZERO
