@@ -3,7 +3,10 @@ package com.synelin.stoic.feature.journey.day
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.synelin.stoic.R
@@ -38,7 +41,13 @@ class JourneyDayView : BaseFragment<JourneyDayBinding, JourneyDayViewModel>(
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
         val loadStateListener = JourneyDayViewLoadStateListener(this, binding)
-        adapter.addLoadStateListener { loadStateListener(d1.e_2(it)) }
+        val loadStates: (CombinedLoadStates) -> Unit = { loadStateListener(d1.e_2(it)) }
+        adapter.addLoadStateListener(loadStates)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                adapter.removeLoadStateListener(loadStates)
+            }
+        })
         viewLifecycleOwner.lifecycleScope.launch { JourneyDayViewStateCollector(this@JourneyDayView)(this) }
     }
 
