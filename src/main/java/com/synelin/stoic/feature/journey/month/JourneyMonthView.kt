@@ -1,6 +1,9 @@
 package com.synelin.stoic.feature.journey.month
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.CombinedLoadStates
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
@@ -29,7 +32,13 @@ class JourneyMonthView : BaseFragment<JourneyMonthBinding, JourneyMonthViewModel
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
         val observer = LoadStateObserver(this, binding)
-        adapter.addLoadStateListener { observer(d1.e_2(it)) }
+        val loadStates: (CombinedLoadStates) -> Unit = { observer(d1.e_2(it)) }
+        adapter.addLoadStateListener(loadStates)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                adapter.removeLoadStateListener(loadStates)
+            }
+        })
         viewLifecycleOwner.lifecycleScope.launch { collectPagingData() }
     }
 }
