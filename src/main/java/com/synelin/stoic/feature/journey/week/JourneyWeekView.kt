@@ -2,6 +2,8 @@ package com.synelin.stoic.feature.journey.week
 
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
@@ -24,7 +26,13 @@ class JourneyWeekView : BaseFragment<FragmentJourneyWeekBinding, JourneyWeekView
     override fun bind(binding: FragmentJourneyWeekBinding) {
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
-        adapter.addLoadStateListener(JourneyWeekViewLoadStateListener(this, binding))
+        val loadStates = JourneyWeekViewLoadStateListener(this, binding)
+        adapter.addLoadStateListener(loadStates)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                adapter.removeLoadStateListener(loadStates)
+            }
+        })
         viewLifecycleOwner.lifecycleScope.launch { collectPagingData() }
     }
 }
