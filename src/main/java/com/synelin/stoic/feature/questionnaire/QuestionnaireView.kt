@@ -28,10 +28,11 @@ class QuestionnaireView :
         fun hideKeyboard(view: QuestionnaireView) {
             val imm =
                 view.requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            val windowToken = view.requireActivity().currentFocus?.windowToken
             if (view.requireActivity().currentFocus != null)
                 view.requireActivity().currentFocus!!.clearFocus()
             imm.hideSoftInputFromWindow(
-                (view.requireActivity().currentFocus?.windowToken), InputMethodManager.HIDE_NOT_ALWAYS
+                windowToken, InputMethodManager.HIDE_NOT_ALWAYS
             )
         }
     }
