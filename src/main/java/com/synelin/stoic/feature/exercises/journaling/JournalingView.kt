@@ -64,11 +64,12 @@ class JournalingView :
         // Both buttons start hidden, matching photoButtonsVisible = false.
         binding.btnTakePhoto.visibility = View.GONE
         binding.btnPickPhoto.visibility = View.GONE
+        photoButtonsVisible = false
         binding.root?.addOnLayoutChangeListener(JournalingLayoutListener(binding, this))
 
         // Each event flips the photo buttons and the fab together, so the flag must change after
         // every event to stay in step with the views.
-        viewModel.photoButtonsEvent.observe(this) {
+        viewModel.photoButtonsEvent.observe(viewLifecycleOwner) {
             if (photoButtonsVisible) {
                 binding?.let {
                     it.btnTakePhoto.hideView()
