@@ -32,7 +32,7 @@ class JourneyDayFilterView : BaseDialogFragment(
         val vm = viewModel as JourneyDayFilterViewModel
         vm
             .filtersLiveData
-            .observe(this) { filters ->
+            .observe(viewLifecycleOwner) { filters ->
                 // Replace the day's active filters and reload its list
                 val journeyDayView = listener as JourneyDayView
                 val filterState = (journeyDayView.viewModel as JourneyDayViewModel).filterState
