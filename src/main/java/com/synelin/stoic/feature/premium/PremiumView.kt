@@ -23,10 +23,10 @@ class PremiumView : BaseFragment<ViewDataBinding, PremiumViewModel>(R.layout.fra
             viewModel = this@PremiumView.getViewModel()
         }
 
-        // Both observers are tied to this fragment's lifecycle. startHelpFragment passes index 0
+        // Both observers are tied to this fragment's view lifecycle. startHelpFragment passes index 0
         // and earlyAccessHelp passes index 1.
-        getViewModel().startHelpFragment.observe(this, PremiumViewObserver(this, DEFAULT_INDEX))
-        getViewModel().earlyAccessHelp.observe(this, PremiumViewObserver(this, 1))
+        getViewModel().startHelpFragment.observe(viewLifecycleOwner, PremiumViewObserver(this, DEFAULT_INDEX))
+        getViewModel().earlyAccessHelp.observe(viewLifecycleOwner, PremiumViewObserver(this, 1))
         Purchases.canMakePayments(requireContext(), emptyList(), k1_2(17, this))
     }
 
