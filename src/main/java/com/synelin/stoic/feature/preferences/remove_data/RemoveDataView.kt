@@ -7,13 +7,13 @@ import common.ValueObserver
 import databinding.FragmentRemoveDataBinding
 
 /**
- * The navigation requests are observed with the fragment as lifecycle owner, so delivery stops
- * once it is destroyed.
+ * The navigation requests are observed with the fragment's view as lifecycle owner, so delivery
+ * stops once the view is destroyed.
  */
 class RemoveDataView : BaseBindingFragment<FragmentRemoveDataBinding, RemoveDataViewModel>(R.layout.fragment_remove_data, RemoveDataViewModel::class.java) {
     override fun bindViewModel(binding: FragmentRemoveDataBinding) {
         binding.viewModel = viewModel
-        viewModel.navigate.observe(this, ValueObserver(this))
+        viewModel.navigate.observe(viewLifecycleOwner, ValueObserver(this))
     }
 
     companion object {
