@@ -15,7 +15,7 @@ class OrderBookView : BaseDialog<ViewDataBinding, OrderBookViewModel>(
         (binding as DialogOrderBookBinding?)?.viewModel = viewModel
         // Observing with this dialog as owner ties delivery to its lifecycle, and every emitted
         // event dismisses it.
-        viewModel.dismissEvent.observe(this) {
+        viewModel.dismissEvent.observe(viewLifecycleOwner) {
             dismiss()
         }
     }
