@@ -8,9 +8,9 @@ import v9.PinObserver
 class RemovePinView : BaseFragment<FragmentRemovePinBinding, RemovePinViewModel>(R.layout.fragment_remove_pin, RemovePinViewModel::class.java) {
     override fun bind(binding: FragmentRemovePinBinding) {
         binding.viewModel = viewModel
-        // Pin errors are observed for this fragment's lifecycle and handed to PinObserver together
+        // Pin errors are observed for this fragment's view lifecycle and handed to PinObserver together
         // with the binding.
-        viewModel.pinError.observe(this, PinObserver(binding, this))
+        viewModel.pinError.observe(viewLifecycleOwner, PinObserver(binding, this))
     }
 
     companion object {
