@@ -37,7 +37,7 @@ class TodayView : BaseFragment(R.layout.fragment_today, TodayViewModel::class.ja
                 (child as RecyclerView?)?.clipChildren = false
             }
 
-        (viewModel as TodayViewModel).fabRotated.observe(this) { rotated ->
+        (viewModel as TodayViewModel).fabRotated.observe(viewLifecycleOwner) { rotated ->
             val todayBinding = binding as FragmentTodayBinding
             // Rotated turns the fab from 0 to -45 degrees and queues FabRotationRunnable on the
             // fab, so it runs later on the UI thread. The return skips the unrotate branch.
