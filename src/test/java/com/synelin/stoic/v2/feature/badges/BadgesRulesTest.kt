@@ -10,6 +10,8 @@ import com.synelin.data.model.domain.badge.Badge
 import com.synelin.data.model.domain.badge.BadgeCategory
 import com.synelin.data.model.domain.badge.BadgeCriteria
 import com.synelin.data.model.domain.badge.BadgeDifficulty
+import com.synelin.data.model.domain.badge.BadgeStatistic
+import com.synelin.data.model.domain.badge.CompletedType
 import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.repository.DataGraph
 import com.synelin.data.service.PremiumService
@@ -118,5 +120,16 @@ class BadgesRulesTest {
         assertEquals(listOf(BadgeCategory.STREAK, BadgeCategory.MINDFUL), categories.keys.toList())
         assertEquals(listOf("calm"), categories.getValue(BadgeCategory.MINDFUL).map { it.badge.identifier })
         assertEquals(listOf(0 to 30), categories.getValue(BadgeCategory.STREAK).map { it.progress.progress to it.progress.maxProgress })
+    }
+
+    @Test
+    fun aBadgeForCompletedBreathingsUnlocksOnceThatManyAreDone() = runBlocking {
+        UserStatsRepository(context).updateStats { it.copy(breathingCompleted = 2) }
+        val criteria = BadgeCriteria.Statistic(BadgeStatistic.Completed(CompletedType.BREATHINGS, 2))
+        badges.insertAllBadges(listOf(Badge(UUID.randomUUID(), "two-breathings", "", BadgeCategory.MINDFUL, BadgeDifficulty.EASY, true, false, null, null, listOf(criteria))))
+        cache.evaluateAndCacheBadges()
+
+        val list = UnlockedBadgesListViewModel(cache, AppConfig()).also { settle() }
+        assertEquals(listOf("two-breathings"), list.uiState.value.unlockedBadges.map { (it as com.synelin.data.model.domain.badge.BadgeWithProgress).badge.identifier })
     }
 }
