@@ -38,4 +38,16 @@ class JournalTemplatesViewModelTest {
         assertEquals(listOf("values"), viewModel.otherTemplates.map { it.template.identifier })
         assertEquals(false, viewModel.loading.value)
     }
+
+    @Test
+    fun withNoTemplatesTheScreenStopsLoading() = runBlocking {
+        if (!Purchases.isConfigured) Purchases.configure(PurchasesConfiguration.Builder(context, "test").build())
+        val database = DatabaseProvider.get(context)
+        withContext(Dispatchers.IO) { StoicDatabaseRows.execute(database, "DELETE FROM journal_template", emptyArray()) }
+        val viewModel = JournalTemplatesViewModel().apply { this.context = this@JournalTemplatesViewModelTest.context }
+
+        viewModel.loadTemplates()
+
+        assertEquals(false, viewModel.loading.value)
+    }
 }
