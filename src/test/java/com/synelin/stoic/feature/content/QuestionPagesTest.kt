@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.joda.time.LocalDate
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -93,5 +94,35 @@ class QuestionPagesTest {
 
         assertEquals("calmer", reopened.text)
         assertEquals(2L, questionsAnsweredThisWeek())
+    }
+
+    @Test
+    fun answersOnEitherSideOfNewYearInOneIsoWeekCountInThatWeek() = runBlocking {
+        val days = withContext(Dispatchers.IO) {
+            StoicDatabaseRows.execute(database, "DELETE FROM week_statistics", emptyArray())
+            listOf(LocalDate(2024, 12, 30), LocalDate(2025, 1, 2)).map { date ->
+                val dayId = database.answerDao().insert(DayEntity(start = "08:00", end = "22:00", date = date.toString(), year = date.year, month = date.monthOfYear, day = date.dayOfMonth, weekOfYear = date.weekOfWeekyear, timestamp = date.toDateTimeAtStartOfDay().plusHours(12).millis, affirmationId = null))
+                StoicDatabaseRows.queryList(database, "SELECT * FROM day WHERE id = ?", arrayOf(dayId), StoicDatabaseRows::readDayEntity).single() to
+                    database.answerDao().insert(RoutineEntity(timestamp = null, type = RoutineType.MORNING, dayId = dayId, quoteId = null))
+            }
+        }
+        try {
+            days.forEach { (day, routineId) ->
+                TextQuestionViewModel().apply {
+                    this.context = this@QuestionPagesTest.context
+                    question = question(7, QuestionType.TEXT)
+                    routine = routine(routineId)
+                    event = day
+                    text = "rested"
+                    saveAnswerToStore()
+                }
+            }
+            val weeks = withContext(Dispatchers.IO) {
+                StoicDatabaseRows.queryList(database, "SELECT * FROM week_statistics", emptyArray(), StoicDatabaseRows::readWeekStatisticsEntity)
+            }
+            assertEquals(listOf(Triple(2025, 1, 2L)), weeks.map { Triple(it.year, it.week, it.questionsAnsweredCount) })
+        } finally {
+            withContext(Dispatchers.IO) { StoicDatabaseRows.execute(database, "DELETE FROM week_statistics", emptyArray()) }
+        }
     }
 }
