@@ -123,8 +123,8 @@ public abstract class PrepareStepKt {
          boolean visibleNow = (Boolean) isVisible.getValue();
          Modifier.Companion companion = Modifier.Companion;
          // isVisible is read on each pass, so the content follows changes to that state.
-         androidx.compose.animation.a.f(visibleNow, e.a(companion, "PrepareStep"), j.e(null, 3), j.f(null, 3), null, u07.F(1108902368, new PaddedAnimatedContent(companion, baseValue, accentColor, animation, contentColor), composerImpl), composerImpl, 200064, 18);
-         usedModifier = companion;
+         androidx.compose.animation.a.f(visibleNow, e.a(companion, "PrepareStep").then(modifier), j.e(null, 3), j.f(null, 3), null, u07.F(1108902368, new PaddedAnimatedContent(companion, baseValue, accentColor, animation, contentColor), composerImpl), composerImpl, 200064, 18);
+         usedModifier = modifier;
       } else {
          composerImpl.R();
          usedModifier = modifier;
