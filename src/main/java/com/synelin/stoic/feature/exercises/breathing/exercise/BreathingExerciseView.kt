@@ -19,6 +19,6 @@ class BreathingExerciseView : BaseFragment(R.layout.fragment_breathing_exercise,
         binding as BreathingExerciseBinding
         binding.viewModel = viewModel as BreathingExerciseViewModel
 
-        (viewModel as BreathingExerciseViewModel).events.observe(this) { onTouched(it) }
+        (viewModel as BreathingExerciseViewModel).events.observe(viewLifecycleOwner) { onTouched(it) }
     }
 }
