@@ -11,8 +11,8 @@ class AppThemeView : com.synelin.stoic.base.BaseFragment<ViewDataBinding, appthe
             viewModel as apptheme.AppThemeViewModel
         )
         val vm = viewModel as apptheme.AppThemeViewModel
-        // Tied to the fragment lifecycle: AppThemeObserver receives theme changes only while the
-        // fragment is at least started.
-        vm.theme.observe(this, apptheme.AppThemeObserver())
+        // Tied to the view's lifecycle: AppThemeObserver receives theme changes only while the
+        // view is at least started.
+        vm.theme.observe(viewLifecycleOwner, apptheme.AppThemeObserver())
     }
 }
