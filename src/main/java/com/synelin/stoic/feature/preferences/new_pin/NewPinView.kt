@@ -18,10 +18,10 @@ class NewPinView : BaseFragment<ViewDataBinding, NewPinViewModel>(R.layout.fragm
     }
     override fun bind(binding: ViewDataBinding) {
         binding as NewPinBinding
-        // Errors are observed with this fragment as lifecycle owner, so updates stop once it is
-        // destroyed.
+        // Errors are observed with this fragment's view as lifecycle owner, so updates stop once
+        // the view is destroyed.
         binding.viewModel = viewModel as NewPinViewModel
-        (viewModel as NewPinViewModel).error.observe(this, PinObserver(binding, this, 2))
+        (viewModel as NewPinViewModel).error.observe(viewLifecycleOwner, PinObserver(binding, this, 2))
     }
 
 
