@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.SessionTracker
+import unnamed.prepStepList
 
 @RunWith(RobolectricTestRunner::class)
 class BreathingExerciseTest {
@@ -44,9 +45,9 @@ class BreathingExerciseTest {
         }
     }
 
-    private fun open(events: AppConfig) = BreathingExerciseViewModel(
+    private fun open(events: AppConfig, type: BreathingType = BreathingType.Box) = BreathingExerciseViewModel(
         // the route's argument as the navigation stores it (JSON, NavTypes)
-        SavedStateHandle(mapOf("configuration" to Json.encodeToString(BreathingConfiguration.serializer(), BreathingConfiguration.createDefault(BreathingType.Box)))),
+        SavedStateHandle(mapOf("configuration" to Json.encodeToString(BreathingConfiguration.serializer(), BreathingConfiguration.createDefault(type)))),
         events, SessionTracker(context), graph.breathings, days, AnalyticsTracker(emptySet()),
     ).also { viewModel -> waitFor { viewModel.uiStateHolder.value.steps.isNotEmpty() } }
 
@@ -66,5 +67,26 @@ class BreathingExerciseTest {
         var closed = false
         waitFor { closed = events.channel.tryReceive().isSuccess; closed }
         assertTrue(closed)
+    }
+
+    @Test
+    fun aSessionRunToItsEndSavesEachCycleAsABreath() = runBlocking {
+        val viewModel = open(AppConfig())
+        while (!viewModel.uiStateHolder.value.finished) {
+            viewModel.onStepFinished(viewModel.uiStateHolder.value.currentStep!!)
+        }
+        viewModel.feedbackClicked(Answer.SingleAnswer(4))
+        waitFor { runBlocking { graph.db.breathingDao.getAll().isNotEmpty() } }
+        val cycles = viewModel.uiStateHolder.value.configuration.numberOfCycles
+        assertEquals(cycles, graph.db.breathingDao.getAll().single().numberOfBreaths)
+    }
+
+    @Test
+    fun rotateInhalationTellsToInhaleThroughTheRightNostrilOnTheThirdStepOfACycle() {
+        val viewModel = open(AppConfig(), BreathingType.RotateInhalation)
+        repeat(prepStepList.size + 2) {
+            viewModel.onStepFinished(viewModel.uiStateHolder.value.currentStep!!)
+        }
+        assertEquals("breathing-instruction-rotate-inhalation-inhale-right-nostril", viewModel.uiStateHolder.value.subtitle)
     }
 }
