@@ -216,10 +216,10 @@ public abstract class SharedUtils2 {
         // Scanning starts no later than the last character. Empty text skips the loop and gives 0.
         for (int index = Math.min(offset, text.length() - 1); -1 < index; index--) {
             if (text.charAt(index) == '\n') {
-                // A newline exactly at offset ends the current line, so the search restarts just
+                // A newline exactly at offset ends the current line, so the search goes on just
                 // before it. In "ab\ncd", offset 2 gives 0 and offset 4 gives 3.
                 if (offset == index) {
-                    return getLineStartOffset(text, index - 1);
+                    continue;
                 }
                 return Math.min(index + 1, text.length() - 1);
             }
