@@ -62,7 +62,7 @@ public abstract class JournalTextFormatter {
                     if (titleId == 0) {
                         Timber.a.c("No title found for journal series ".concat(str2));
                     }
-                    String title = context.getString(titleId);
+                    String title = titleId == 0 ? str2 : context.getString(titleId);
                     String prefix = TemplateTexts.templateTitle(context, tpl);
                     Object[] formatArgs = new Object[]{prefix, title};
                     AnnotatedString.Builder text = new AnnotatedString.Builder();
