@@ -4,13 +4,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
-import androidx.collection.ArrayMap;
 
 /**
  * A {@link KeyList} that also implements {@link Map}; its key, value and entry
  * views are created lazily on first access.
  */
-public final class ArrayMap extends KeyList implements Map
+final class ArrayMap extends KeyList implements Map
 {
     public ValuesView valuesView;
     public EntrySetView entrySetView;
