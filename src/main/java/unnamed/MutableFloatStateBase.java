@@ -1,9 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableFloatState;
 
-public abstract class MutableFloatState extends StateObjectBase implements PolicyState, State, MutableState {
+abstract class MutableFloatState extends StateObjectBase implements PolicyState, State, MutableState {
     public FloatKeyframe stateRecord;
 
     public MutableFloatState(float value) {
