@@ -1,10 +1,9 @@
 package unnamed;
-import kotlinx.serialization.descriptors.PolymorphicKind;
 
 /**
  * Two distinct kind markers; they are compared by identity.
  */
-public final class PolymorphicKind extends BaseType {
+final class PolymorphicKind extends BaseType {
     public static final PolymorphicKind POLYMORPHIC = new PolymorphicKind();
     public static final PolymorphicKind SEALED = new PolymorphicKind();
 }
