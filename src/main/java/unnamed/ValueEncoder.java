@@ -1,8 +1,7 @@
 package unnamed;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.encoding.Encoder;
 
-public interface Encoder {
+interface Encoder {
     /**
      * Encoding hands control to the serializer, which calls back into this encoder. A null
      * serializer throws NullPointerException first.
