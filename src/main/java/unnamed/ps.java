@@ -1,7 +1,6 @@
 package unnamed;
-import androidx.compose.foundation.layout.Arrangement;
 
-public abstract class Arrangement {
+abstract class Arrangement {
     public static final ks a = new ks(3);
     public static final ks b = new ks(2);
     public static final ls c = new ls();
