@@ -1,11 +1,10 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public abstract class RowKt {
+abstract class RowKt {
     public static final MeasurePolicy a = new MeasurePolicy(Arrangement.INSTANCE.getStart(), xg5.u);
 
     public static final MeasurePolicy a(ms arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
