@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import unnamed.AiAnalysisSpan
 import unnamed.QuestionTypeParser
 import unnamed.SpannedTextConverter
 import unnamed.UuidConverter
@@ -48,6 +49,20 @@ class EntityMappersTest {
         val header = read.getSpans(0, read.length, AbsoluteSizeSpan::class.java).single()
         assertEquals(26, header.size)
         assertEquals(0 to 5, read.getSpanStart(header) to read.getSpanEnd(header))
+    }
+
+    @Test
+    fun anAiAnalysedPartEndsWhereItsTextEnds() = runBlocking {
+        val text = SpannableString("Analysed part. Plain rest")
+        text.setSpan(AiAnalysisSpan("seneca"), 0, 14, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val converter = SpannedTextConverter()
+        val mapper = AttributedTextJsonToDomainMapper(AttributesJsonToDomainMapper())
+
+        val bytes = mapper.mapTo(converter.fromSpanned(text)).toByteArray()
+        val read = converter.toSpannable(mapper.mapFrom(AttributedTextJson.fromByteArray(bytes)!!))
+
+        val analysed = read.getSpans(0, read.length, AiAnalysisSpan::class.java).single()
+        assertEquals(0 to 14, read.getSpanStart(analysed) to read.getSpanEnd(analysed))
     }
 
     @Test
