@@ -24,7 +24,7 @@ class FakeDataGenerator(private val database: StoicDatabase, private val days: I
         for (back in 1..days) {
             val date = today.minusDays(back)
             val key = format.print(date)
-            val exists = StoicDatabaseRows.queryFirst(database, "SELECT id FROM days WHERE date = ?", arrayOf(key), StoicDatabaseRows::readLong)
+            val exists = StoicDatabaseRows.queryFirst(database, "SELECT id FROM day WHERE date = ?", arrayOf(key), StoicDatabaseRows::readLong)
             if (exists != null) continue
             val start = date.toDateTimeAtStartOfDay()
             val dayId = StoicDatabaseRows.insert(
