@@ -1,5 +1,6 @@
 package databinding
 
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import androidx.core.widget.doAfterTextChanged
@@ -17,12 +18,14 @@ class FragmentJournalingBinding(root: View) : LayoutBinding(root) {
     val btnTakePhoto: View = view(R.id.btnTakePhoto)
     val btnPickPhoto: View = view(R.id.btnPickPhoto)
     val fab: ImageButton = view(R.id.fab)
+    private var textWatcher: TextWatcher? = null
 
     var viewModel: JournalingViewModel? = null
         set(value) {
             field = value
             journalText.setText(value?.text)
-            journalText.doAfterTextChanged { viewModel?.text = it.toString() }
+            textWatcher?.let { journalText.removeTextChangedListener(it) }
+            textWatcher = journalText.doAfterTextChanged { viewModel?.text = it.toString() }
             fab.setOnClickListener { viewModel?.togglePhotoButtons() }
         }
 
