@@ -126,6 +126,15 @@ class RemindersTest {
         assertEquals(Route.Home::class.qualifiedName, running.route()?.substringBefore('?'))
     }
 
+    @Test
+    fun theEveningAlarmPostsTheEveningReminderOfTheDay() {
+        runBlocking { started.module.createNotificationManager().scheduleAllNotifications() }
+        val notification = fire(com.synelin.stoic.v2.service.notification.broadcast_receiver.EveningNotificationBroadcastReceiver::class.java, 1003)!!
+        // day 45 of the year picks the first of the 15 evening texts
+        assertEquals("\ud83d\udcad Routine reminder evening lets think title", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Routine reminder evening lets think message", notification.extras.getString(Notification.EXTRA_TEXT))
+    }
+
     /** Collects the names of the events the app's analytics hands its Amplitude client. */
     private fun StartedApp.recordEvents(events: MutableList<String>) {
         module.amplitudeAnalyticsProvider.get().amplitude.add(object : Plugin {
