@@ -26,4 +26,13 @@ class FreePageTest {
         assertEquals(listOf("Today I worried less."), saved.map { it.text.toString() })
         assertEquals(null, saved.single().journalTemplate)
     }
+
+    /** Markers pasted around two words become their styles; only the markers are deleted. */
+    @Test
+    fun pastedBoldAndItalicMarkersLeaveTheWords() {
+        val app = onboardedApp()
+        app.open(Route.EmptyPage())
+        app.typeInEditor("**Calm** *today* and after")
+        assertEquals("Calm today and after", app.editors()[0].text.toString())
+    }
 }
