@@ -1,6 +1,10 @@
 package com.synelin.data_local.db
 
 import androidx.room.Room
+import com.synelin.data.model.Day
+import com.synelin.data.model.DayAffirmation
+import com.synelin.data.model.Mantra
+import com.synelin.data.model.Translatable
 import com.synelin.data_local.model.DayAffirmationEntity
 import com.synelin.data_local.model.DayEntity
 import com.synelin.data_local.model.content.MantraEntity
@@ -24,7 +28,9 @@ import com.synelin.data_local.model.routine.RoutineType
 import com.synelin.data_local.model.routine.template.RoutineItemType
 import com.synelin.data_local.model.translations.MantraTranslation
 import com.synelin.data_local.model.translations.QuoteTranslation
+import data.AffirmationRepository
 import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -77,6 +83,20 @@ class StoicDatabaseTest {
         assertEquals("I am calm", first.affirmation!!.affirmation.text)
         assertEquals("Be calm", first.affirmation!!.mantra.translations.single().value)
         assertEquals(first.day.uuid, days.findDayUuid(dayId))
+    }
+
+    @Test
+    fun aNewAffirmationBecomesItsDays() {
+        val days = database.answerDao()
+        val mantraId = days.insert(MantraEntity(mantraNumber = 7))
+        days.insert(MantraTranslation(mantraNumber = 7, languageCode = "en", value = "Be calm"))
+        val dayId = days.insert(DayEntity(start = "08:00", end = "22:00", date = "2024-03-01", year = 2024, month = 3, day = 1, weekOfYear = 9, timestamp = 10L, affirmationId = null))
+        val day = Day(id = dayId, uuid = "day", start = "08:00", end = "22:00", date = "2024-03-01", year = 2024, month = 3, day = 1, weekOfYear = 9, timestamp = 10L, affirmationId = null)
+        val mantra = Mantra(id = mantraId, mantra = Translatable("Be calm", null), discoveryCount = 0, mantraNumber = 7)
+
+        runBlocking { AffirmationRepository(database).insertAffirmation(DayAffirmation(mantra = mantra, timestamp = 5L, text = ""), day) }
+
+        assertEquals("Be calm", days.getDaysWithRoutines().single().affirmation!!.mantra.translations.single().value)
     }
 
     @Test
