@@ -173,7 +173,7 @@ class DailyCheckInAnswersProcessor(
 
             val index = answers.indexOfAnswer(question)
             val questionAnswer = if (index == -1) {
-                val textAnswer = Answer.TextAnswer(answer = "".toSpannableString(), assets = currentAssets)
+                val textAnswer = Answer.TextAnswer(answer = "".toSpannableString(), assets = currentAssets.mapIndexed { i, asset -> asset.copy(order = i) })
                 QuestionAnswer(
                     uuid = UUID.randomUUID(),
                     answer = textAnswer,
@@ -214,7 +214,9 @@ class DailyCheckInAnswersProcessor(
             )
 
             // Only the newly created assets are passed, not the merged list.
-            assetRepository.saveQuestionAnswerAssets(currentAssets, questionAnswer)
+            assetRepository.saveQuestionAnswerAssets(
+                (questionAnswer.answer as Answer.TextAnswer).assets.takeLast(currentAssets.size), questionAnswer
+            )
 
             state.update { it.copy(answers = answers) }
         }
