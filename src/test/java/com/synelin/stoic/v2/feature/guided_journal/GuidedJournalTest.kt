@@ -138,6 +138,17 @@ class GuidedJournalTest {
     }
 
     @Test
+    fun photosPickedForANewAnswerAreStoredInTheirOrder() {
+        val viewModel = openJournal()
+        val picked = listOf("first.jpg", "second.jpg").map { File(context.cacheDir, it).apply { writeBytes(byteArrayOf(1)) } }
+
+        val adding = viewModel.onAddAssets(picked.map { Uri.fromFile(it) }, question)
+        waitFor { adding.isCompleted }
+        val answer = runBlocking { graph.journals.getJournalEntryForUuid(viewModel.journalEntry.uuid)!! }.answers.single().answer as Answer.TextAnswer
+        assertEquals(listOf(0, 1), answer.assets.map { it.order }.sorted())
+    }
+
+    @Test
     fun theDailyCheckInIsSavedOnTheFixedTemplateAndFinishingClosesIt() {
         val checkIn = template.copy(uuid = FixedUuids.JournalTemplate.DAILY_CHECK_IN)
         val viewModel = openJournal(checkIn, emptyMap())

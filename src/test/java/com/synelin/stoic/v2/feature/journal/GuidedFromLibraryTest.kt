@@ -1,10 +1,15 @@
 package com.synelin.stoic.v2.feature.journal
 
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import com.synelin.data.model.domain.question.Answer
+import com.synelin.stoic.R
 import com.synelin.stoic.v2.feature.ProgramTestRunner
 import com.synelin.stoic.v2.feature.daily_check_in.drawnApart
 import com.synelin.stoic.v2.feature.onboardedApp
+import com.synelin.stoic.v2.feature.settings.hub.semantics
+import com.synelin.stoic.v2.feature.settings.hub.subtreeTexts
 import com.synelin.stoic.v2.feature.today.importContent
 import com.synelin.stoic.v2.service.navigator.Route
 import java.time.Duration
@@ -53,5 +58,22 @@ class GuidedFromLibraryTest {
         assertTrue(answers.toString(), answers.any { it is Answer.FocusAnswer && it.answers.single().internalIdentifier == "question-option-focus-4" })
         assertTrue(answers.toString(), answers.any { it is Answer.TextAnswer && it.answer.toString() == "A long walk." })
         assertTrue(answers.toString(), Answer.SingleAnswer(2) in answers)
+    }
+
+    /** The sparkle beside a text question's next button opens the AI actions there (job 3.9). */
+    @Test
+    fun theSparkleOfAJournalsTextQuestionOpensTheAiActions() {
+        val app = onboardedApp { importContent() }
+        app.click("Bottom navigation bar library")
+        app.shown("daily-essentials")
+        app.click("daily-essentials")
+        app.click("Morning intentions")
+        app.shown("question-option-focus-4-title")
+        app.click("question-option-focus-4-title")
+        app.click("Next")
+        val sparkle = app.semantics().last { it.config.getOrNull(SemanticsActions.OnClick) != null && "AI Actions" in it.subtreeTexts() }
+        app.touch(sparkle.boundsInRoot.center)
+        val reflection = app.activity.getString(R.string.reflection)
+        assertTrue(app.texts().toString(), reflection in app.shown(reflection))
     }
 }
