@@ -28,7 +28,7 @@ public interface TimeFields {
     void setSecond(Integer num);
 
     /**
-     * Stores the fraction's digits at scale 9 in the hour field; a null fraction clears it.
+     * Stores the fraction's digits at scale 9 in the sub-second field; a null fraction clears it.
      */
     default void setFrom(FractionValue fraction) {
         Integer value;
@@ -37,17 +37,17 @@ public interface TimeFields {
         } else {
             value = null;
         }
-        setHour(value);
+        setMillisecond(value);
     }
 
     /**
-     * Reverses setFrom: reads the hour field back as a fraction at scale 9, or returns null when
+     * Reverses setFrom: reads the sub-second field back as a fraction at scale 9, or returns null when
      * it is unset.
      */
     default FractionValue toValue() {
-        Integer hour = getHour();
-        if (hour != null) {
-            int intValue = hour.intValue();
+        Integer subSecond = getMillisecond();
+        if (subSecond != null) {
+            int intValue = subSecond.intValue();
             return new FractionValue(intValue, 9);
         }
         return null;
