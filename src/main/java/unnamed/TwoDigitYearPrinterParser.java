@@ -159,7 +159,7 @@ public final class TwoDigitYearPrinterParser implements x43, PrinterParser {
         }
         // An unsupported or failing field prints two U+FFFD characters instead of digits.
         if (i < 0) {
-            StringBuilder builder = (StringBuilder) appendable;
+            Appendable builder = appendable;
             ((Appendable) builder).append('\ufffd');
             ((Appendable) builder).append('\ufffd');
         } else {
@@ -179,7 +179,7 @@ public final class TwoDigitYearPrinterParser implements x43, PrinterParser {
             // An unavailable value is printed as replacement characters below.
         }
         if (i < 0) {
-            StringBuilder builder = (StringBuilder) appendable;
+            Appendable builder = appendable;
             ((Appendable) builder).append('\ufffd');
             ((Appendable) builder).append('\ufffd');
         } else {
