@@ -13,6 +13,7 @@ public abstract class TypeIndexMap {
         builder.put(GroupOneFirstType.INSTANCE, 1);
         builder.put(GroupOneSecondType.INSTANCE, 1);
         builder.put(GroupTwoType.INSTANCE, 2);
-        indexByType = builder.build();
+        builder.build();
+        indexByType = builder;
     }
 }
