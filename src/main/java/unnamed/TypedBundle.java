@@ -17,12 +17,12 @@ public final class TypedBundle {
      */
     public int floatCount;
 
-    public int[] floatKeys;
-    public int[] intKeys;
-    public String[] stringValues;
-    public int[] intValues;
-    public int[] stringKeys;
-    public float[] floatValues;
+    public int[] floatKeys = new int[10];
+    public int[] intKeys = new int[10];
+    public String[] stringValues = new String[10];
+    public int[] intValues = new int[10];
+    public int[] stringKeys = new int[10];
+    public float[] floatValues = new float[10];
 
     /**
      * Count of key/value pairs of string
