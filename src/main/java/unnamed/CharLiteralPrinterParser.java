@@ -44,18 +44,14 @@ public final class CharLiteralPrinterParser implements TextPrinter, TextParser {
         return position + 1;
     }
 
-    /**
-     * The appendable must be a StringBuilder; any other type throws ClassCastException at the
-     * cast.
-     */
     @Override
     public final void printTo(Appendable appendable, long instant, CalendarSystem chrono, int displayOffset, DateTimeZone displayZone, Locale locale)
             throws IOException {
-        ((StringBuilder) appendable).append(this.literal);
+        appendable.append(this.literal);
     }
 
     @Override
     public final void printTo(Appendable appendable, PartialDate partial, Locale locale) throws IOException {
-        ((StringBuilder) appendable).append(this.literal);
+        appendable.append(this.literal);
     }
 }
