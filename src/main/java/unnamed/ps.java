@@ -6,7 +6,7 @@ abstract class Arrangement {
     public static final ls c = new ls();
     public static final v07 d = new v07(8);
     public static final v07 e = new v07(9);
-    public static final Object f = new Object(9);
+    public static final Object f = new Object();
 
     /**
      * Centres the items as a block. For total 100 and sizes {20, 30}, the block starts at 25,
