@@ -198,7 +198,7 @@ public final class SwitchingProvider implements cd5 {
                 // Like most cases, this one reads its dependencies from two places: the component
                 // field, and module.component for the Context. The two are separate references, so
                 // keep each lookup on the source it uses now.
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AiDataStore aiDataStore = component.createAiDataStore();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 Context context = module.component.dependencies.context;
@@ -211,7 +211,7 @@ public final class SwitchingProvider implements cd5 {
             }
             case 1: {
                 AiDataStore aiDataStore = component.createAiDataStore();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 Object companion = ContextHelper.Companion;
                 Context context = module.component.dependencies.context;
@@ -222,7 +222,7 @@ public final class SwitchingProvider implements cd5 {
                         aiDataStore, appConfig, analyticsTracker, contextHelper);
             }
             case 2: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AiDataStore aiDataStore = component.createAiDataStore();
                 // The AI privacy terms sheet needs only the
                 // AppConfig from the provider and a data store from createAiDataStore.
@@ -234,7 +234,7 @@ public final class SwitchingProvider implements cd5 {
                 // factory method does. Keep each case on the factory it calls now.
                 RoutineJournalRepository routineJournalRepository = component.createSyncRepository();
                 JournalRepository journalRepository = component.createTemplateRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 return new AllSeriesViewModel(
                         routineJournalRepository, journalRepository, appConfig);
             }
@@ -249,7 +249,7 @@ public final class SwitchingProvider implements cd5 {
                 // a mix-up between them, so keep each factory paired with the view model that uses
                 // it now.
                 ActivityRepository activityRepository = component.createBadgeRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 PurchaseCoordinator subscription = (PurchaseCoordinator) component.subscriptionProvider.get();
@@ -270,8 +270,8 @@ public final class SwitchingProvider implements cd5 {
                 // Cases 5, 46 and 47 take the same two inputs from the same two providers. Whether
                 // the three badge view models see one cache object depends only on
                 // badgeCacheProvider.
-                BadgeCache badgeCache = (BadgeCache) component.badgeCacheProvider.get();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                BadgeCache badgeCache = component.badgeCacheProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 return new BadgesViewModel(badgeCache, appConfig);
             }
             case 6: {
@@ -282,7 +282,7 @@ public final class SwitchingProvider implements cd5 {
                 AiDataStore aiDataStore = component.createAiDataStore();
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 // The first five arguments match PremiumSettingsViewModel in case 36 in the same
                 // order: holder, AI store, privacy store, tracker, config.
@@ -297,14 +297,14 @@ public final class SwitchingProvider implements cd5 {
             case 7: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 ContentRepository contentRepository = component.createContentRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new BreathingDetailsViewModel(
                         savedStateHandle, contentRepository, appConfig, analyticsTracker);
             }
             case 8: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 Context context = module.component.dependencies.context;
                 SessionTracker contextHolder = new SessionTracker(context);
                 ContentRepository contentRepository = component.createContentRepository();
@@ -326,7 +326,7 @@ public final class SwitchingProvider implements cd5 {
                 // JournalTemplateQuestionRepository. The other is createAnswerRepository, and
                 // module.createJournalTemplateQuestionRepository gives a third source.
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = component.createJournalEntryRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new CategoryDetailsViewModel(
@@ -339,13 +339,13 @@ public final class SwitchingProvider implements cd5 {
             case 10: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new ChangePinViewModel(
                         savedStateHandle, appPrivacyDataStore, appConfig, analyticsTracker);
             }
             case 11: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 // Two repositories of the same type are passed in this order: first from
                 // createAnswerRepository, then from createJournalEntryRepository. Swapping them
                 // still compiles but hands each to the wrong parameter. Cases 12 and 13 use the
@@ -362,7 +362,7 @@ public final class SwitchingProvider implements cd5 {
                         analyticsTracker);
             }
             case 12: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = component.createAnswerRepository();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository1 = component.createJournalEntryRepository();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -373,7 +373,7 @@ public final class SwitchingProvider implements cd5 {
                         analyticsTracker);
             }
             case 13: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = component.createAnswerRepository();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository1 = component.createJournalEntryRepository();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -384,7 +384,7 @@ public final class SwitchingProvider implements cd5 {
                         analyticsTracker);
             }
             case 14: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 // Only the journal entry repository is needed here, with no answer repository,
                 // unlike the three add-element cases just above.
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = component.createJournalEntryRepository();
@@ -398,7 +398,7 @@ public final class SwitchingProvider implements cd5 {
                 // The answers processor is assembled from module.component, while the later view
                 // model arguments come from the component field. Keep each source as written.
                 final AppModule appModuleComponent = module.component;
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 // This repository comes from the module's own factory, not the component's. Cases
                 // 20 and 41 use the same route for the processor and for DataResetService.
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = module.createJournalTemplateQuestionRepository();
@@ -448,20 +448,20 @@ public final class SwitchingProvider implements cd5 {
             case 16: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 return new DiscountViewModel(
                         appConfig, premiumSource, analyticsTracker, savedStateHandle);
             }
             case 17: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new BreathingViewModel(appConfig, premiumSource, analyticsTracker);
             }
             case 18: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 // EmptyPageViewModel takes most of the data sources at once, with
                 // RoutineJournalRepository from createSyncRepository. QuoteRepository comes from
                 // createSettingsRepository, another factory whose name does not match its type.
@@ -497,13 +497,13 @@ public final class SwitchingProvider implements cd5 {
             }
             case 19: {
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = component.createJournalEntryRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 // The navigator and the view model each receive their own appConfigProvider.get()
                 // result. They are the same object only if that provider always returns one
                 // instance.
                 ExerciseNavigator exerciseNavigator = new RealExerciseNavigator(appConfig);
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
-                AppConfig appConfig1 = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig1 = component.appConfigProvider.get();
                 return new ExploreGuidedJournalItemViewModel(
                         journalTemplateQuestionRepository, exerciseNavigator, premiumSource, appConfig1);
             }
@@ -514,7 +514,7 @@ public final class SwitchingProvider implements cd5 {
                 RoutineJournalRepository routineJournalRepository = component.createSyncRepository();
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 final AppModule appModuleComponent = module.component;
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository1 = appModuleComponent.createAnswerRepository();
                 QuoteRepository quoteRepository = appModuleComponent.createSettingsRepository();
                 // The converter pairs the answer repository with the QuoteRepository that
@@ -564,7 +564,7 @@ public final class SwitchingProvider implements cd5 {
             }
             case 21: {
                 HistoryRepository historyRepository = component.createHistoryRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new HistoryViewModel(
                         historyRepository, appConfig, analyticsTracker);
@@ -572,19 +572,19 @@ public final class SwitchingProvider implements cd5 {
             case 22: {
                 // HomeViewModel gets a PopupManager assembled here from six popups, each built
                 // fresh on every call.
-                ThemeService themeService = (ThemeService) component.themeServiceProvider.get();
+                ThemeService themeService = component.themeServiceProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 Object companion = ContextHelper.Companion;
                 AppModule appModuleComponent = module.component;
                 AppModule appModuleComponent1 = module.component;
                 Context context = appModuleComponent.dependencies.context;
                 ContextHelper contextHelper = new ContextHelper(context, 5);
-                AppConfig appConfig = (AppConfig) appModuleComponent1.appConfigProvider.get();
+                AppConfig appConfig = appModuleComponent1.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) appModuleComponent1.premiumSourceProvider.get();
                 // This popup uses the same ContextHelper arguments as case 1.
                 AiMemoriesPopup aiMemoriesPopup = new AiMemoriesPopup(
                         contextHelper, appConfig, premiumSource);
-                AppConfig appConfig1 = (AppConfig) appModuleComponent1.appConfigProvider.get();
+                AppConfig appConfig1 = appModuleComponent1.appConfigProvider.get();
                 Context context1 = appModuleComponent1.dependencies.context;
                 // DataStoreHolder is built with 0 for the welcome back popup. Another
                 // DataStoreHolder with the same arguments is built at the end of this case for
@@ -597,7 +597,7 @@ public final class SwitchingProvider implements cd5 {
                 PopupState popupState = module.createPopupState();
                 WelcomeBackPopup welcomeBackPopup = new WelcomeBackPopup(
                         appConfig1, dataStoreHolder, popupState);
-                AppConfig appConfig2 = (AppConfig) appModuleComponent1.appConfigProvider.get();
+                AppConfig appConfig2 = appModuleComponent1.appConfigProvider.get();
                 OnboardingDataStore onboardingDataStore = appModuleComponent1.createOnboardingService();
                 PopupState popupState1 = module.createPopupState();
                 PremiumSource premiumSource1 = (PremiumSource) appModuleComponent1.premiumSourceProvider.get();
@@ -605,18 +605,18 @@ public final class SwitchingProvider implements cd5 {
                 // same order. Only the class chosen tells them apart.
                 ThreeDayDiscountPopup threeDayDiscountPopup = new ThreeDayDiscountPopup(
                         appConfig2, onboardingDataStore, popupState1, premiumSource1);
-                AppConfig appConfig3 = (AppConfig) appModuleComponent1.appConfigProvider.get();
+                AppConfig appConfig3 = appModuleComponent1.appConfigProvider.get();
                 OnboardingDataStore onboardingDataStore1 = appModuleComponent1.createOnboardingService();
                 PopupState popupState2 = module.createPopupState();
                 PremiumSource premiumSource2 = (PremiumSource) appModuleComponent1.premiumSourceProvider.get();
                 SevenDayDiscountPopup sevenDayDiscountPopup = new SevenDayDiscountPopup(
                         appConfig3, onboardingDataStore1, popupState2, premiumSource2);
-                AppConfig appConfig4 = (AppConfig) appModuleComponent1.appConfigProvider.get();
+                AppConfig appConfig4 = appModuleComponent1.appConfigProvider.get();
                 // Same badge repository factory as case 4.
                 ActivityRepository activityRepository = appModuleComponent1.createBadgeRepository();
                 UnlockedBadgePopup unlockedBadgePopup = new UnlockedBadgePopup(
                         appConfig4, activityRepository);
-                AppConfig appConfig5 = (AppConfig) appModuleComponent1.appConfigProvider.get();
+                AppConfig appConfig5 = appModuleComponent1.appConfigProvider.get();
                 PopupState popupState3 = module.createPopupState();
                 PremiumSource premiumSource3 = (PremiumSource) appModuleComponent1.premiumSourceProvider.get();
                 StreakUpsellPopup streakUpsellPopup = new StreakUpsellPopup(
@@ -650,14 +650,14 @@ public final class SwitchingProvider implements cd5 {
             }
             case 23: {
                 QuoteRepository quoteRepository = component.createSettingsRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 EventScope subscription = new EventScope();
                 Context context = component.dependencies.context;
                 // A new InspirationsDataStore is built per call from the component field's
                 // Context, not the module's.
                 InspirationsDataStore inspirationsDataStore = new InspirationsDataStore(context);
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
-                ThemeService themeService = (ThemeService) component.themeServiceProvider.get();
+                ThemeService themeService = component.themeServiceProvider.get();
                 // The search query holder and the IO dispatcher are built per call.
                 DispatcherProvider helper = new DispatcherProvider();
                 return new InspirationsViewModel(
@@ -672,7 +672,7 @@ public final class SwitchingProvider implements cd5 {
             case 24: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 RoutineJournalRepository routineJournalRepository = component.createSyncRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new JournalDetailsViewModel(
                         savedStateHandle, routineJournalRepository, appConfig, analyticsTracker);
@@ -680,7 +680,7 @@ public final class SwitchingProvider implements cd5 {
             case 25: {
                 JournalRepository journalRepository = component.createTemplateRepository();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = component.createJournalEntryRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 Context context = module.component.dependencies.context;
                 // A new MeditationConfigurationDataStore and LibraryDataStore are built each time,
                 // both from the module's Context.
@@ -706,7 +706,7 @@ public final class SwitchingProvider implements cd5 {
             }
             case 26: {
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 BiometricChecker contextHolder = module.createContextHolder();
                 // The lock screen needs only the privacy store, config and the module's
                 // ContextHolder.
@@ -715,7 +715,7 @@ public final class SwitchingProvider implements cd5 {
             case 27: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 ActivityRepository activityRepository = component.createBadgeRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 return new LockedBadgePreviewViewModel(
                         savedStateHandle, activityRepository, appConfig);
             }
@@ -725,7 +725,7 @@ public final class SwitchingProvider implements cd5 {
                 // configuration store and MeditationSoundPlayer, so start, resume and exercise
                 // view models (case 31) never share one player object.
                 MeditationConfigurationDataStore meditationConfigurationDataStore = new MeditationConfigurationDataStore(context);
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 Context context1 = module.component.dependencies.context;
                 MeditationSoundPlayer meditationSoundPlayer = new MeditationSoundPlayer(context1);
                 return new MeditationBgSoundSettingsViewModel(
@@ -734,7 +734,7 @@ public final class SwitchingProvider implements cd5 {
             case 29: {
                 Context context = module.component.dependencies.context;
                 MeditationConfigurationDataStore meditationConfigurationDataStore = new MeditationConfigurationDataStore(context);
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 Context context1 = module.component.dependencies.context;
                 MeditationSoundPlayer meditationSoundPlayer = new MeditationSoundPlayer(context1);
                 return new MeditationChimesSettingsViewModel(
@@ -745,14 +745,14 @@ public final class SwitchingProvider implements cd5 {
                 // Meditation details and exercise (case 31) both take ActivityRepository from
                 // createStyleRepository.
                 ActivityRepository activityRepository = component.createStyleRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new MeditationDetailsViewModel(
                         savedStateHandle, activityRepository, appConfig, analyticsTracker);
             }
             case 31: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 ActivityRepository activityRepository = component.createStyleRepository();
                 DayManager dayManager = component.createStatsRepository();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -772,17 +772,17 @@ public final class SwitchingProvider implements cd5 {
                 // This ActivityRepository is not taken from a component factory. It is built here
                 // over MoodCheckInDao, a MoodCheckInMapper and Helper, all read through
                 // module.component.
-                MoodCheckInDao moodCheckInDao = (MoodCheckInDao) appModuleComponent.moodCheckInDaoProvider.get();
+                MoodCheckInDao moodCheckInDao = appModuleComponent.moodCheckInDaoProvider.get();
                 QuestionAnswerDomainToEntityMapper questionAnswerDomainToEntityMapper = appModuleComponent.createJournalMapperDb();
                 // The entity mapper comes from a static AppModule method, while the answer mapper
                 // comes from an instance method on module.component.
                 QuestionDomainToEntityMapper questionDomainToEntityMapper = AppModule.createJournalMapper();
                 MoodCheckInMapper moodCheckInMapper = new MoodCheckInMapper(
                         questionAnswerDomainToEntityMapper, questionDomainToEntityMapper);
-                ActivitySource helper = (ActivitySource) appModuleComponent.helperProvider.get();
+                ActivitySource helper = appModuleComponent.helperProvider.get();
                 ActivityRepository activityRepository = new ActivityRepository(
                         helper, moodCheckInMapper, moodCheckInDao);
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new MoodCheckInViewModel(
                         savedStateHandle, activityRepository, appConfig, analyticsTracker);
@@ -800,7 +800,7 @@ public final class SwitchingProvider implements cd5 {
                 // createNotificationManager returns NotificationSchedulerV2.
                 NotificationSchedulerV2 notificationSchedulerV2 = component.createNotificationManager();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 return new NotificationSettingsViewModel(
                         notificationPreferences,
                         notificationPermissionChecker,
@@ -817,7 +817,7 @@ public final class SwitchingProvider implements cd5 {
                 NotificationPermissionChecker notificationPermissionChecker = new NotificationPermissionChecker(
                         context, notificationPreferences1);
                 NotificationSchedulerV2 notificationSchedulerV2 = component.createNotificationManager();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 OnboardingDataStore onboardingDataStore = component.createOnboardingService();
                 // The customizer takes the journal entry repository first and the answer
@@ -852,7 +852,7 @@ public final class SwitchingProvider implements cd5 {
             case 35: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 PurchaseCoordinator subscription = (PurchaseCoordinator) component.subscriptionProvider.get();
                 OnboardingDataStore onboardingDataStore = component.createOnboardingService();
@@ -871,7 +871,7 @@ public final class SwitchingProvider implements cd5 {
                 AiDataStore aiDataStore = component.createAiDataStore();
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 PurchaseCoordinator subscription = (PurchaseCoordinator) component.subscriptionProvider.get();
                 return new PremiumSettingsViewModel(
@@ -884,20 +884,20 @@ public final class SwitchingProvider implements cd5 {
                         subscription);
             }
             case 37: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 // The privacy onboarding depends only on AppConfig.
                 return new PrivacyOnboardingViewModel(appConfig);
             }
             case 38: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 RoutineJournalRepository routineJournalRepository = component.createEntryRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new RoutineViewModel(
                         savedStateHandle, routineJournalRepository, appConfig, analyticsTracker);
             }
             case 39: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 // A new ExerciseNavigator per call, built as in case 19.
                 ExerciseNavigator exerciseNavigator = new RealExerciseNavigator(appConfig);
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
@@ -910,7 +910,7 @@ public final class SwitchingProvider implements cd5 {
                 JournalRepository journalRepository = component.createTemplateRepository();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = component.createJournalEntryRepository();
                 RoutineJournalRepository routineJournalRepository = component.createSyncRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new SeriesDetailsViewModel(
@@ -947,13 +947,13 @@ public final class SwitchingProvider implements cd5 {
                 ActivityRepository activityRepository1 = appModuleComponent1.createStyleRepository();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository = module.createJournalTemplateQuestionRepository();
                 JournalTemplateQuestionRepository journalTemplateQuestionRepository1 = appModuleComponent1.createAnswerRepository();
-                MoodCheckInDao moodCheckInDao = (MoodCheckInDao) appModuleComponent1.moodCheckInDaoProvider.get();
+                MoodCheckInDao moodCheckInDao = appModuleComponent1.moodCheckInDaoProvider.get();
                 MoodCheckInDao answerTypeDao = (MoodCheckInDao) appModuleComponent1.answerTypeDaoProvider.get();
-                QuestionAnswerDao roomEntityDao = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
+                QuestionAnswerDao roomEntityDao = appModuleComponent1.roomEntityDaoProvider.get();
                 QuestionAnswerDomainToEntityMapper questionAnswerDomainToEntityMapper = appModuleComponent1.createJournalMapperDb();
                 // A new SpannedTextConverter is built for each reset service.
                 SpannedTextConverter spannedTextConverter = new SpannedTextConverter();
-                UserMemoryDao userMemoryDao = (UserMemoryDao) appModuleComponent1.userMemoryDaoProvider.get();
+                UserMemoryDao userMemoryDao = appModuleComponent1.userMemoryDaoProvider.get();
                 DataResetService dataResetService = new DataResetService(
                         routineTemplateCreator, routineJournalRepository,
                         contentRepository, routineJournalRepository1,
@@ -963,12 +963,12 @@ public final class SwitchingProvider implements cd5 {
                         questionAnswerDomainToEntityMapper, spannedTextConverter, userMemoryDao);
                 // SettingsViewModel takes the remote feature flags where the graph passed the reset
                 // service; the reset service stays built here for the part that takes it.
-                FeatureFlagService featureFlagService = (FeatureFlagService) component.featureFlagServiceProvider.get();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                FeatureFlagService featureFlagService = component.featureFlagServiceProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 // The database object itself is handed to SettingsViewModel, beside the importer
                 // and the migration.
-                StoicDatabaseV2 database = (StoicDatabaseV2) component.databaseProvider.get();
+                StoicDatabaseV2 database = component.databaseProvider.get();
                 CompositeContentImporter compositeContentImporter = component.createContentImportService();
                 Context context1 = dependencies.context;
                 NotificationSchedulerV2 notificationSchedulerV2 = component.createNotificationManager();
@@ -980,18 +980,18 @@ public final class SwitchingProvider implements cd5 {
                 // several times (exerciseDaoProvider three times, legacyAnswerDaoProvider five).
                 // These share an instance only if the provider returns one.
                 RelationMapLoader legacyDayDao = (RelationMapLoader) appModuleComponent1.legacyDayDaoProvider.get();
-                DayDao dayDao = (DayDao) appModuleComponent1.dayDaoProvider.get();
-                QuoteMetadataDao exerciseDao = (QuoteMetadataDao) appModuleComponent1.exerciseDaoProvider.get();
-                JournalEntryDao journalDao = (JournalEntryDao) appModuleComponent1.journalDaoProvider.get();
-                ActivityInDayDao legacyActivityDao = (ActivityInDayDao) appModuleComponent1.legacyActivityDaoProvider.get();
-                RoutineDao routineDao = (RoutineDao) appModuleComponent1.routineDaoProvider.get();
+                DayDao dayDao = appModuleComponent1.dayDaoProvider.get();
+                QuoteMetadataDao exerciseDao = appModuleComponent1.exerciseDaoProvider.get();
+                JournalEntryDao journalDao = appModuleComponent1.journalDaoProvider.get();
+                ActivityInDayDao legacyActivityDao = appModuleComponent1.legacyActivityDaoProvider.get();
+                RoutineDao routineDao = appModuleComponent1.routineDaoProvider.get();
                 unnamed.QuoteRepository legacyExerciseDao = (unnamed.QuoteRepository) appModuleComponent1.legacyExerciseDaoProvider.get();
-                QuoteDao exerciseDao1 = (QuoteDao) appModuleComponent1.quoteDaoProvider.get();
-                RoutineQuoteDao routineStepDao = (RoutineQuoteDao) appModuleComponent1.routineStepDaoProvider.get();
+                QuoteDao exerciseDao1 = appModuleComponent1.quoteDaoProvider.get();
+                RoutineQuoteDao routineStepDao = appModuleComponent1.routineStepDaoProvider.get();
                 QuestionIdDao legacyQuestionDao = (QuestionIdDao) appModuleComponent1.legacyQuestionDaoProvider.get();
-                QuestionDao questionDao = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
+                QuestionDao questionDao = appModuleComponent1.questionDaoProvider.get();
                 OldQuestionAnswerDao legacyAnswerDao = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
-                RoutineQuestionDao routineQuestionDao = (RoutineQuestionDao) appModuleComponent1.routineQuestionDaoProvider.get();
+                RoutineQuestionDao routineQuestionDao = appModuleComponent1.routineQuestionDaoProvider.get();
                 RoutineDataMigration routineDataMigrator = new RoutineDataMigration(
                         routineDao, legacyExerciseDao, exerciseDao1, routineStepDao,
                         legacyQuestionDao, questionDao, legacyAnswerDao, routineQuestionDao);
@@ -1004,9 +1004,9 @@ public final class SwitchingProvider implements cd5 {
                         legacyDayDao, dayDao, exerciseDao, journalDao, legacyActivityDao, routineDataMigrator);
                 OldQuestionAnswerDao legacyAnswerDao1 = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
                 QuestionLoader legacyAnswerValueDao = (QuestionLoader) appModuleComponent1.legacyAnswerValueDaoProvider.get();
-                QuestionAnswerDao roomEntityDao1 = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
-                QuestionDao questionDao1 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
-                QuestionDao answerValueDao = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
+                QuestionAnswerDao roomEntityDao1 = appModuleComponent1.roomEntityDaoProvider.get();
+                QuestionDao questionDao1 = appModuleComponent1.questionDaoProvider.get();
+                QuestionDao answerValueDao = appModuleComponent1.questionDaoProvider.get();
                 // The RTF mapper comes from a static factory and is requested separately by the
                 // answer, journal and journal answer migrators.
                 RtfJsonMapper rtfJsonMapper = AppModule.createRtfMapper();
@@ -1015,39 +1015,39 @@ public final class SwitchingProvider implements cd5 {
                         legacyAnswerDao1, legacyAnswerValueDao, roomEntityDao1, questionDao1,
                         answerValueDao, rtfJsonMapper, answerConverterFunction);
                 V2Database legacyBreathingDao = (V2Database) appModuleComponent1.legacyBreathingDaoProvider.get();
-                BreathingDao breathingDao = (BreathingDao) appModuleComponent1.breathingDaoProvider.get();
+                BreathingDao breathingDao = appModuleComponent1.breathingDaoProvider.get();
                 BreathingDataMigration breathingDataMigrator = new BreathingDataMigration(
                         legacyBreathingDao, breathingDao);
                 JournalPhotoLoader legacyJournalDao = (JournalPhotoLoader) appModuleComponent1.legacyJournalDaoProvider.get();
-                JournalEntryDao journalDao1 = (JournalEntryDao) appModuleComponent1.journalDaoProvider.get();
+                JournalEntryDao journalDao1 = appModuleComponent1.journalDaoProvider.get();
                 RelationMapLoader legacyRoutineDao = (RelationMapLoader) appModuleComponent1.legacyRoutineDaoProvider.get();
                 JournalTemplateLoader legacyJournalTemplateDao = (JournalTemplateLoader) appModuleComponent1.legacyJournalTemplateDaoProvider.get();
-                JournalTemplateDao journalTemplateDao = (JournalTemplateDao) appModuleComponent1.journalTemplateDaoProvider.get();
+                JournalTemplateDao journalTemplateDao = appModuleComponent1.journalTemplateDaoProvider.get();
                 AttributedTextJsonToDomainMapper rtfJsonMapper1 = AppModule.createRtfMapper();
                 ContentMigrator journalDataMigrator = new ContentMigrator(
                         legacyJournalDao, journalDao1, legacyRoutineDao, legacyJournalTemplateDao,
                         journalTemplateDao, rtfJsonMapper1);
                 MeditationBreakLoader legacyMeditationDao = (MeditationBreakLoader) appModuleComponent1.legacyMeditationDaoProvider.get();
-                MeditationDao meditationSessionDao = (MeditationDao) appModuleComponent1.meditationSessionDaoProvider.get();
-                MeditationDao meditationDao = (MeditationDao) appModuleComponent1.meditationDaoProvider.get();
+                MeditationDao meditationSessionDao = appModuleComponent1.meditationSessionDaoProvider.get();
+                MeditationDao meditationDao = appModuleComponent1.meditationDaoProvider.get();
                 MeditationDataMigration meditationDataMigrator = new MeditationDataMigration(
                         legacyMeditationDao, meditationSessionDao, meditationDao);
                 LegacyDatabase legacyQuoteSessionDao = (LegacyDatabase) appModuleComponent1.legacyQuoteSessionDaoProvider.get();
                 QuotesSessionDao quoteSessionDao = (QuotesSessionDao) appModuleComponent1.quoteSessionDaoProvider.get();
                 unnamed.QuoteRepository legacyExerciseDao1 = (unnamed.QuoteRepository) appModuleComponent1.legacyExerciseDaoProvider.get();
-                QuoteDao exerciseDao2 = (QuoteDao) appModuleComponent1.quoteDaoProvider.get();
+                QuoteDao exerciseDao2 = appModuleComponent1.quoteDaoProvider.get();
                 QuotesSessionDataMigration quoteSessionDataMigrator = new QuotesSessionDataMigration(
                         legacyQuoteSessionDao, quoteSessionDao, legacyExerciseDao1, exerciseDao2);
                 CbtThoughtDao legacyThoughtDao = (CbtThoughtDao) appModuleComponent1.legacyThoughtDaoProvider.get();
-                com.synelin.data_local_v2.dao.CbtThoughtDao thoughtDao = (com.synelin.data_local_v2.dao.CbtThoughtDao) appModuleComponent1.thoughtDaoProvider.get();
+                com.synelin.data_local_v2.dao.CbtThoughtDao thoughtDao = appModuleComponent1.thoughtDaoProvider.get();
                 ThoughtsDataMigration thoughtDataMigrator = new ThoughtsDataMigration(
                         legacyThoughtDao, thoughtDao);
-                JournalTemplateDao journalTemplateDao1 = (JournalTemplateDao) appModuleComponent1.journalTemplateDaoProvider.get();
-                QuestionDao questionDao2 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
+                JournalTemplateDao journalTemplateDao1 = appModuleComponent1.journalTemplateDaoProvider.get();
+                QuestionDao questionDao2 = appModuleComponent1.questionDaoProvider.get();
                 VisualisationDao legacyJournalAnswerDao = (VisualisationDao) appModuleComponent1.legacyJournalAnswerDaoProvider.get();
-                JournalEntryDao journalDao2 = (JournalEntryDao) appModuleComponent1.journalDaoProvider.get();
-                QuestionAnswerDao roomEntityDao2 = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
-                JournalAnswersDao journalEntryDao = (JournalAnswersDao) appModuleComponent1.journalEntryDaoProvider.get();
+                JournalEntryDao journalDao2 = appModuleComponent1.journalDaoProvider.get();
+                QuestionAnswerDao roomEntityDao2 = appModuleComponent1.roomEntityDaoProvider.get();
+                JournalAnswersDao journalEntryDao = appModuleComponent1.journalEntryDaoProvider.get();
                 AttributedTextJsonToDomainMapper rtfJsonMapper2 = AppModule.createRtfMapper();
                 VisualizationDataMigration journalAnswerDataMigrator = new VisualizationDataMigration(
                         journalTemplateDao1, questionDao2, legacyJournalAnswerDao, journalDao2,
@@ -1056,18 +1056,18 @@ public final class SwitchingProvider implements cd5 {
                 OldMoodCheckInDao legacyMoodDao = (OldMoodCheckInDao) appModuleComponent1.legacyMoodDaoProvider.get();
                 OldMoodCheckInDao legacyMoodAnswerDao = (OldMoodCheckInDao) appModuleComponent1.legacyMoodAnswerDaoProvider.get();
                 QuestionIdDao legacyQuestionDao1 = (QuestionIdDao) appModuleComponent1.legacyQuestionDaoProvider.get();
-                QuestionDao questionDao3 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
+                QuestionDao questionDao3 = appModuleComponent1.questionDaoProvider.get();
                 OldQuestionAnswerDao legacyAnswerDao2 = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
                 RelationMapLoader legacyDayDao1 = (RelationMapLoader) appModuleComponent1.legacyDayDaoProvider.get();
-                MoodCheckInDao moodCheckInDao1 = (MoodCheckInDao) appModuleComponent1.moodCheckInDaoProvider.get();
+                MoodCheckInDao moodCheckInDao1 = appModuleComponent1.moodCheckInDaoProvider.get();
                 MoodCheckInDao answerTypeDao1 = (MoodCheckInDao) appModuleComponent1.answerTypeDaoProvider.get();
                 MoodCheckInDataMigration moodCheckInDataMigrator = new MoodCheckInDataMigration(
                         legacyMoodCheckInDao, legacyMoodDao, legacyMoodAnswerDao, legacyQuestionDao1,
                         questionDao3, legacyAnswerDao2, legacyDayDao1, moodCheckInDao1, answerTypeDao1);
                 RoomBackedSource legacyJournalEntryDao = (RoomBackedSource) appModuleComponent1.legacyJournalEntryDaoProvider.get();
-                JournalAnswersDao journalEntryDao1 = (JournalAnswersDao) appModuleComponent1.journalEntryDaoProvider.get();
+                JournalAnswersDao journalEntryDao1 = appModuleComponent1.journalEntryDaoProvider.get();
                 QuestionIdDao legacyQuestionDao2 = (QuestionIdDao) appModuleComponent1.legacyQuestionDaoProvider.get();
-                QuestionDao questionDao4 = (QuestionDao) appModuleComponent1.questionDaoProvider.get();
+                QuestionDao questionDao4 = appModuleComponent1.questionDaoProvider.get();
                 OldQuestionAnswerDao legacyAnswerDao3 = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
                 JournalPhotoLoader legacyJournalDao1 = (JournalPhotoLoader) appModuleComponent1.legacyJournalDaoProvider.get();
                 ContentMigrator journalEntryDataMigrator = new ContentMigrator(
@@ -1081,7 +1081,7 @@ public final class SwitchingProvider implements cd5 {
                 MeditationBreakLoader legacyMeditationDao1 = (MeditationBreakLoader) appModuleComponent1.legacyMeditationDaoProvider.get();
                 CbtThoughtDao legacyThoughtDao1 = (CbtThoughtDao) appModuleComponent1.legacyThoughtDaoProvider.get();
                 V2Database legacyBreathingDao1 = (V2Database) appModuleComponent1.legacyBreathingDaoProvider.get();
-                ActivityInDayDao legacyActivityDao1 = (ActivityInDayDao) appModuleComponent1.legacyActivityDaoProvider.get();
+                ActivityInDayDao legacyActivityDao1 = appModuleComponent1.legacyActivityDaoProvider.get();
                 // The cleaner receives nine legacy DAOs. It is passed to DataMigrationV1ToV2 just
                 // before the asset migrator, which is still built over legacy photo, asset, day,
                 // journal and answer tables.
@@ -1094,9 +1094,9 @@ public final class SwitchingProvider implements cd5 {
                 DatabaseHolder legacyQuestionAssetDao = (DatabaseHolder) appModuleComponent1.legacyQuestionAssetDaoProvider.get();
                 OldAssetDao legacyAssetDao = (OldAssetDao) appModuleComponent1.legacyAssetDaoProvider.get();
                 RelationMapLoader legacyDayDao3 = (RelationMapLoader) appModuleComponent1.legacyDayDaoProvider.get();
-                JournalEntryDao journalDao3 = (JournalEntryDao) appModuleComponent1.journalDaoProvider.get();
-                ActivityInDayDao legacyActivityDao2 = (ActivityInDayDao) appModuleComponent1.legacyActivityDaoProvider.get();
-                AssetDao assetDao = (AssetDao) appModuleComponent1.assetDaoProvider.get();
+                JournalEntryDao journalDao3 = appModuleComponent1.journalDaoProvider.get();
+                ActivityInDayDao legacyActivityDao2 = appModuleComponent1.legacyActivityDaoProvider.get();
+                AssetDao assetDao = appModuleComponent1.assetDaoProvider.get();
                 JournalPhotoLoader legacyJournalDao3 = (JournalPhotoLoader) appModuleComponent1.legacyJournalDaoProvider.get();
                 OldQuestionAnswerDao legacyAnswerDao4 = (OldQuestionAnswerDao) appModuleComponent1.legacyAnswerDaoProvider.get();
                 AssetDataMigration assetDataMigrator = new AssetDataMigration(
@@ -1118,11 +1118,11 @@ public final class SwitchingProvider implements cd5 {
                 // (whose database tells whether old data is present), question answers and assets.
                 // It is unrelated to the factory-made repositories used elsewhere, despite sharing
                 // their type.
-                QuestionAnswerDao roomEntityDao3 = (QuestionAnswerDao) appModuleComponent1.roomEntityDaoProvider.get();
-                AssetDao assetDao1 = (AssetDao) appModuleComponent1.assetDaoProvider.get();
+                QuestionAnswerDao roomEntityDao3 = appModuleComponent1.roomEntityDaoProvider.get();
+                AssetDao assetDao1 = appModuleComponent1.assetDaoProvider.get();
                 ActivityRepository activityRepository2 = new ActivityRepository(
                         legacyJournalDao4, roomEntityDao3, assetDao1);
-                FileLoggingTree databaseConfig = (FileLoggingTree) component.databaseConfigProvider.get();
+                FileLoggingTree databaseConfig = component.databaseConfigProvider.get();
                 GiftRedeemer contentCatalog = (GiftRedeemer) component.contentCatalogProvider.get();
                 NewsletterSubscriber appClock = (NewsletterSubscriber) component.clockProvider.get();
                 Context context3 = appModuleComponent1.dependencies.context;
@@ -1149,8 +1149,8 @@ public final class SwitchingProvider implements cd5 {
             }
             case 42: {
                 // The entitlement store comes from storeProvider. Case 43 reads the same provider.
-                UserStatsRepository entitlementStore = (UserStatsRepository) component.storeProvider.get();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                UserStatsRepository entitlementStore = component.storeProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 return new StatsViewModel(appConfig, entitlementStore);
             }
             case 43: {
@@ -1168,23 +1168,23 @@ public final class SwitchingProvider implements cd5 {
             case 45: {
                 SavedStateHandle savedStateHandle = module.savedStateHandle;
                 ActivityRepository activityRepository = component.createThoughtsRepository();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 return new ThoughtsViewModel(
                         savedStateHandle, activityRepository, appConfig, analyticsTracker);
             }
             case 46: {
-                BadgeCache badgeCache = (BadgeCache) component.badgeCacheProvider.get();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                BadgeCache badgeCache = component.badgeCacheProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 return new UnlockableBadgesViewModel(badgeCache, appConfig);
             }
             case 47: {
-                BadgeCache badgeCache = (BadgeCache) component.badgeCacheProvider.get();
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                BadgeCache badgeCache = component.badgeCacheProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 return new UnlockedBadgesListViewModel(badgeCache, appConfig);
             }
             case 48: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 Context context = component.dependencies.context;
                 // DataStoreHolder with 4 on the component field's Context. The number pairs this
                 // holder with the user context editor and is not interchangeable with the 0 or 2
@@ -1193,16 +1193,16 @@ public final class SwitchingProvider implements cd5 {
                 return new UserContextEditionViewModel(appConfig, dataStoreHolder);
             }
             case 49: {
-                UserMemoryDao userMemoryDao = (UserMemoryDao) component.userMemoryDaoProvider.get();
+                UserMemoryDao userMemoryDao = component.userMemoryDaoProvider.get();
                 // JournalRepository is built here over the user memory DAO alone. Case 52 builds a
                 // JournalRepository over a DayDao and a mapper instead, so the type does not say
                 // which data it reads.
                 JournalRepository journalRepository = new JournalRepository(userMemoryDao);
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 return new UserMemoriesViewModel(journalRepository, appConfig);
             }
             case 50: {
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 // Shares its PopupState source with the popups in case 22.
                 PopupState popupState = module.createPopupState();
@@ -1210,7 +1210,7 @@ public final class SwitchingProvider implements cd5 {
             }
             case 51: {
                 Context context = component.dependencies.context;
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 // The helper gets the raw Context from the component field, not from the module.
                 return new WidgetsViewModel(context, analyticsTracker, appConfig);
@@ -1218,7 +1218,7 @@ public final class SwitchingProvider implements cd5 {
             case 52: {
                 AppPrivacyDataStore appPrivacyDataStore = component.createYourDataService();
                 ContextHolder dependencies = component.dependencies;
-                AppConfig appConfig = (AppConfig) component.appConfigProvider.get();
+                AppConfig appConfig = component.appConfigProvider.get();
                 BiometricChecker contextHolder = module.createContextHolder();
                 AnalyticsTracker analyticsTracker = component.createTemplateSet();
                 PremiumSource premiumSource = (PremiumSource) component.premiumSourceProvider.get();
@@ -1227,8 +1227,8 @@ public final class SwitchingProvider implements cd5 {
                 // The Application comes from the module's Context. Other Contexts in this case
                 // come from both the component and the module.
                 Application application = (Application) moduleDependencies.context.getApplicationContext();
-                MeditationDao meditationSessionDao = (MeditationDao) appModuleComponent.meditationSessionDaoProvider.get();
-                MeditationDao meditationDao = (MeditationDao) appModuleComponent.meditationDaoProvider.get();
+                MeditationDao meditationSessionDao = appModuleComponent.meditationSessionDaoProvider.get();
+                MeditationDao meditationDao = appModuleComponent.meditationDaoProvider.get();
                 SessionRepository sessionRepository = (SessionRepository) appModuleComponent.sessionRepositoryProvider.get();
                 DayManager dayManager = appModuleComponent.createStatsRepository();
                 // DataExportService is assembled from eleven exporters and an asset collector, all
@@ -1242,26 +1242,26 @@ public final class SwitchingProvider implements cd5 {
                 MeditationRowMapper meditationRowMapper = new MeditationRowMapper(25);
                 MeditationExporter meditationExporter = new MeditationExporter(
                         meditationExportSource, meditationRowMapper);
-                QuestionAnswerDao roomEntityDao = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
-                QuestionDao questionDao = (QuestionDao) appModuleComponent.questionDaoProvider.get();
-                RoutineQuestionDao routineQuestionDao = (RoutineQuestionDao) appModuleComponent.routineQuestionDaoProvider.get();
+                QuestionAnswerDao roomEntityDao = appModuleComponent.roomEntityDaoProvider.get();
+                QuestionDao questionDao = appModuleComponent.questionDaoProvider.get();
+                RoutineQuestionDao routineQuestionDao = appModuleComponent.routineQuestionDaoProvider.get();
                 MoodCheckInDao answerTypeDao = (MoodCheckInDao) appModuleComponent.answerTypeDaoProvider.get();
-                JournalAnswersDao journalEntryDao = (JournalAnswersDao) appModuleComponent.journalEntryDaoProvider.get();
+                JournalAnswersDao journalEntryDao = appModuleComponent.journalEntryDaoProvider.get();
                 AnswersExportSource answersExportSource = new AnswersExportSource(
                         roomEntityDao, questionDao, routineQuestionDao, answerTypeDao, journalEntryDao);
-                QuestionDao questionDao1 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
+                QuestionDao questionDao1 = appModuleComponent.questionDaoProvider.get();
                 AnswersExportFormatter answersExportFormatter = new AnswersExportFormatter(questionDao1);
                 AnswersExporter answersExporter = new AnswersExporter(
                         answersExportSource, answersExportFormatter);
-                AssetDao assetDao = (AssetDao) appModuleComponent.assetDaoProvider.get();
-                JournalEntryDao journalDao = (JournalEntryDao) appModuleComponent.journalDaoProvider.get();
-                QuestionAnswerDao roomEntityDao1 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
+                AssetDao assetDao = appModuleComponent.assetDaoProvider.get();
+                JournalEntryDao journalDao = appModuleComponent.journalDaoProvider.get();
+                QuestionAnswerDao roomEntityDao1 = appModuleComponent.roomEntityDaoProvider.get();
                 AssetExportSource assetExportSource = new AssetExportSource(
                         assetDao, journalDao, roomEntityDao1);
                 RowMapperFunction assetRowMapper = new RowMapperFunction(10);
                 AssetExporter assetExporter = new AssetExporter(
                         assetExportSource, assetRowMapper);
-                BreathingDao breathingDao = (BreathingDao) appModuleComponent.breathingDaoProvider.get();
+                BreathingDao breathingDao = appModuleComponent.breathingDaoProvider.get();
                 SessionRepository sessionRepository1 = (SessionRepository) appModuleComponent.sessionRepositoryProvider.get();
                 DayManager dayManager1 = appModuleComponent.createStatsRepository();
                 BreathingExportSource breathingExportSource = new BreathingExportSource(
@@ -1269,42 +1269,42 @@ public final class SwitchingProvider implements cd5 {
                 ExportFunction breathingRowMapper = new ExportFunction(12);
                 BreathingExporter breathingExporter = new BreathingExporter(
                         breathingExportSource, breathingRowMapper);
-                JournalEntryDao journalDao1 = (JournalEntryDao) appModuleComponent.journalDaoProvider.get();
-                JournalAnswersDao journalEntryDao1 = (JournalAnswersDao) appModuleComponent.journalEntryDaoProvider.get();
-                QuestionAnswerDao roomEntityDao2 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
+                JournalEntryDao journalDao1 = appModuleComponent.journalDaoProvider.get();
+                JournalAnswersDao journalEntryDao1 = appModuleComponent.journalEntryDaoProvider.get();
+                QuestionAnswerDao roomEntityDao2 = appModuleComponent.roomEntityDaoProvider.get();
                 SessionRepository sessionRepository2 = (SessionRepository) appModuleComponent.sessionRepositoryProvider.get();
                 DayManager dayManager2 = appModuleComponent.createStatsRepository();
                 JournalExportSource journalExportSource = new JournalExportSource(
                         journalDao1, journalEntryDao1, roomEntityDao2, sessionRepository2, dayManager2);
-                QuestionAnswerDao roomEntityDao3 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
+                QuestionAnswerDao roomEntityDao3 = appModuleComponent.roomEntityDaoProvider.get();
                 JournalRowMapper journalRowMapper = new JournalRowMapper();
                 JournalExportFormatter journalExportFormatter = new JournalExportFormatter(
                         roomEntityDao3, journalRowMapper);
                 JournalExporter journalExporter = new JournalExporter(
                         journalExportSource, journalExportFormatter);
-                DayDao dayDao = (DayDao) appModuleComponent.dayDaoProvider.get();
+                DayDao dayDao = appModuleComponent.dayDaoProvider.get();
                 DayExportSource dayExportSource = new DayExportSource(dayDao);
                 DayRowMapper dayRowMapper = new DayRowMapper(27);
                 DayExporter dayExporter = new DayExporter(
                         dayExportSource, dayRowMapper);
-                RoutineDao routineDao = (RoutineDao) appModuleComponent.routineDaoProvider.get();
-                QuestionDao questionDao2 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
-                QuoteMetadataDao exerciseDao = (QuoteMetadataDao) appModuleComponent.exerciseDaoProvider.get();
-                RoutineQuestionDao routineQuestionDao1 = (RoutineQuestionDao) appModuleComponent.routineQuestionDaoProvider.get();
-                RoutineQuoteDao routineStepDao = (RoutineQuoteDao) appModuleComponent.routineStepDaoProvider.get();
+                RoutineDao routineDao = appModuleComponent.routineDaoProvider.get();
+                QuestionDao questionDao2 = appModuleComponent.questionDaoProvider.get();
+                QuoteMetadataDao exerciseDao = appModuleComponent.exerciseDaoProvider.get();
+                RoutineQuestionDao routineQuestionDao1 = appModuleComponent.routineQuestionDaoProvider.get();
+                RoutineQuoteDao routineStepDao = appModuleComponent.routineStepDaoProvider.get();
                 RoutineExportSource routineExportSource = new RoutineExportSource(
                         routineDao, questionDao2, exerciseDao, routineQuestionDao1, routineStepDao);
-                QuestionDao questionDao3 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
-                QuestionAnswerDao roomEntityDao4 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
+                QuestionDao questionDao3 = appModuleComponent.questionDaoProvider.get();
+                QuestionAnswerDao roomEntityDao4 = appModuleComponent.roomEntityDaoProvider.get();
                 DayManager dayManager3 = appModuleComponent.createStatsRepository();
-                DayDao dayDao1 = (DayDao) appModuleComponent.dayDaoProvider.get();
+                DayDao dayDao1 = appModuleComponent.dayDaoProvider.get();
                 // Two separate RowMapperFunction(27) objects. One is wrapped in a
                 // JournalRepository over DayDao; the other goes straight to the answers export
                 // source.
                 RowMapperFunction dayIdMapper = new RowMapperFunction(27);
                 JournalRepository journalRepository = new JournalRepository(dayDao1, dayIdMapper);
                 RowMapperFunction routineRowMapper = new RowMapperFunction(27);
-                QuoteMetadataDao exerciseDao1 = (QuoteMetadataDao) appModuleComponent.exerciseDaoProvider.get();
+                QuoteMetadataDao exerciseDao1 = appModuleComponent.exerciseDaoProvider.get();
                 // A second RoutineExportSource built through another constructor. RoutineExporter
                 // takes the structure source first and this answers source second; both have the
                 // same type, so swapping them compiles.
@@ -1317,17 +1317,17 @@ public final class SwitchingProvider implements cd5 {
                 DayManager dayManager4 = appModuleComponent.createStatsRepository();
                 QuoteSessionExportSource quoteSessionExportSource = new QuoteSessionExportSource(
                         quoteSessionDao, sessionRepository3, dayManager4);
-                QuoteMetadataDao exerciseDao2 = (QuoteMetadataDao) appModuleComponent.exerciseDaoProvider.get();
+                QuoteMetadataDao exerciseDao2 = appModuleComponent.exerciseDaoProvider.get();
                 QuoteSessionExportFormatter quoteSessionExportFormatter = new QuoteSessionExportFormatter(exerciseDao2);
                 QuoteSessionExporter quoteSessionExporter = new QuoteSessionExporter(
                         quoteSessionExportSource, quoteSessionExportFormatter);
-                MoodCheckInDao moodCheckInDao = (MoodCheckInDao) appModuleComponent.moodCheckInDaoProvider.get();
-                QuestionDao questionDao4 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
+                MoodCheckInDao moodCheckInDao = appModuleComponent.moodCheckInDaoProvider.get();
+                QuestionDao questionDao4 = appModuleComponent.questionDaoProvider.get();
                 MoodCheckInDao answerTypeDao1 = (MoodCheckInDao) appModuleComponent.answerTypeDaoProvider.get();
                 MoodCheckInExportSource moodCheckInExportSource = new MoodCheckInExportSource(
                         moodCheckInDao, questionDao4, answerTypeDao1);
-                QuestionDao questionDao5 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
-                QuestionAnswerDao roomEntityDao5 = (QuestionAnswerDao) appModuleComponent.roomEntityDaoProvider.get();
+                QuestionDao questionDao5 = appModuleComponent.questionDaoProvider.get();
+                QuestionAnswerDao roomEntityDao5 = appModuleComponent.roomEntityDaoProvider.get();
                 DayManager dayManager5 = appModuleComponent.createStatsRepository();
                 // The same pattern as routines: MoodCheckInExporter takes the check-in source
                 // first and the answers source second, and both are MoodCheckInExportSource.
@@ -1335,13 +1335,13 @@ public final class SwitchingProvider implements cd5 {
                         questionDao5, roomEntityDao5, dayManager5);
                 MoodCheckInExporter moodCheckInExporter = new MoodCheckInExporter(
                         moodCheckInExportSource, moodCheckInAnswersExportSource);
-                QuestionDao questionDao6 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
+                QuestionDao questionDao6 = appModuleComponent.questionDaoProvider.get();
                 QuestionExportSource questionExportSource = new QuestionExportSource(questionDao6);
                 QuestionRowMapper questionRowMapper = new QuestionRowMapper(6);
                 QuestionExporter questionExporter = new QuestionExporter(
                         questionExportSource, questionRowMapper);
-                QuestionDao questionChoiceDao = (QuestionDao) appModuleComponent.questionDaoProvider.get();
-                QuestionDao questionDao7 = (QuestionDao) appModuleComponent.questionDaoProvider.get();
+                QuestionDao questionChoiceDao = appModuleComponent.questionDaoProvider.get();
+                QuestionDao questionDao7 = appModuleComponent.questionDaoProvider.get();
                 QuestionChoicesExportSource questionChoicesExportSource = new QuestionChoicesExportSource(
                         questionChoiceDao, questionDao7);
                 QuestionChoiceRowMapper questionChoiceRowMapper = new QuestionChoiceRowMapper(5);
@@ -1350,7 +1350,7 @@ public final class SwitchingProvider implements cd5 {
                 // The asset collector uses the module's Context, copied earlier through
                 // moduleDependencies.
                 Context context = moduleDependencies.context;
-                AssetDao assetDao1 = (AssetDao) appModuleComponent.assetDaoProvider.get();
+                AssetDao assetDao1 = appModuleComponent.assetDaoProvider.get();
                 AssetFileManager assetFileManager = appModuleComponent.createAssetService();
                 ExportFunction assetCopyFunction = new ExportFunction(9);
                 ExportAssetCollector exportAssetCollector = new ExportAssetCollector(
