@@ -364,8 +364,8 @@ public final class AppModule extends StoicCompositeBase {
 
     public final JournalTemplateQuestionRepository createAnswerRepository() {
         return new JournalTemplateQuestionRepository(new QuestionRepository(
-                (QuestionDao) questionDaoProvider.get(),
-                (QuestionDao) questionDaoProvider.get(),
+                questionDaoProvider.get(),
+                questionDaoProvider.get(),
                 createJournalMapper(),
                 createDbMapper()));
     }
@@ -376,8 +376,8 @@ public final class AppModule extends StoicCompositeBase {
      */
     public final QuoteRepository createSettingsRepository() {
         return new QuoteRepository(
-                (QuoteDao) quoteDaoProvider.get(),
-                (QuoteMetadataDao) exerciseDaoProvider.get(),
+                quoteDaoProvider.get(),
+                exerciseDaoProvider.get(),
                 new QuoteMapper(createDbMapper()),
                 (PremiumSource) premiumSourceProvider.get());
     }
@@ -399,12 +399,12 @@ public final class AppModule extends StoicCompositeBase {
 
     public final RoutineJournalRepository createEntryRepository() {
         return new RoutineJournalRepository(new RoutineRepository(
-                (RoutineDao) routineDaoProvider.get(),
+                routineDaoProvider.get(),
                 createDbJournalMapper(),
-                (RoutineQuestionDao) routineQuestionDaoProvider.get(),
-                (RoutineQuoteDao) routineStepDaoProvider.get(),
+                routineQuestionDaoProvider.get(),
+                routineStepDaoProvider.get(),
                 createActivityRepository(),
-                (ActivitySource) workSchedulerProvider.get()));
+                workSchedulerProvider.get()));
     }
 
     public final ThemeManager createThemeService() {
@@ -417,8 +417,8 @@ public final class AppModule extends StoicCompositeBase {
     }
 
     public final ActivityRepository createThoughtsRepository() {
-        return new ActivityRepository((CbtThoughtDao) thoughtDaoProvider.get(), new UuidConverter(),
-                (ActivityInDayRepository) sessionRepositoryProvider.get());
+        return new ActivityRepository(thoughtDaoProvider.get(), new UuidConverter(),
+                sessionRepositoryProvider.get());
     }
 
     public final UserMemoriesAnalysisQueueDataStore createUserMemoriesAnalysisQueueDataStore() {
@@ -430,12 +430,12 @@ public final class AppModule extends StoicCompositeBase {
      * breathing and quote DAOs.
      */
     public final UserStatsCalculator createSyncService() {
-        UserStatsRepository statsRepository = (UserStatsRepository) statsCacheProvider.get();
-        JournalStatsCalculator journalStats = new JournalStatsCalculator((JournalEntryDao) journalDaoProvider.get());
-        MeditationStatsCalculator meditationStats = new MeditationStatsCalculator((MeditationDao) meditationDaoProvider.get());
-        BreathingStatsCalculator breathingStats = new BreathingStatsCalculator((BreathingDao) breathingDaoProvider.get());
+        UserStatsRepository statsRepository = statsCacheProvider.get();
+        JournalStatsCalculator journalStats = new JournalStatsCalculator(journalDaoProvider.get());
+        MeditationStatsCalculator meditationStats = new MeditationStatsCalculator(meditationDaoProvider.get());
+        BreathingStatsCalculator breathingStats = new BreathingStatsCalculator(breathingDaoProvider.get());
         // Uses the same QuoteDao provider as createSettingsRepository.
-        QuoteStatsCalculator quoteStats = new QuoteStatsCalculator((QuoteDao) quoteDaoProvider.get());
+        QuoteStatsCalculator quoteStats = new QuoteStatsCalculator(quoteDaoProvider.get());
         return new UserStatsCalculator(statsRepository, journalStats, meditationStats, breathingStats, quoteStats);
     }
 
@@ -474,7 +474,7 @@ public final class AppModule extends StoicCompositeBase {
         unnamed.AiService aiApi = (unnamed.AiService) api;
         SpannedTextConverter spannedTextConverter = new SpannedTextConverter();
         PromptBuilder promptBuilder = new PromptBuilder();
-        UserMemoryDao memoryDao = (UserMemoryDao) userMemoryDaoProvider.get();
+        UserMemoryDao memoryDao = userMemoryDaoProvider.get();
         JournalRepository journalRepository = new JournalRepository(memoryDao);
         ContextHolder contextHolder = dependencies;
         Context context = contextHolder.context;
@@ -533,7 +533,7 @@ public final class AppModule extends StoicCompositeBase {
      * twice.
      */
     public final ActivityRepository createActivityRepository() {
-        return new ActivityRepository((AssetDao) assetDaoProvider.get(), new DatabaseHolder(legacyDatabaseProvider.get()),
+        return new ActivityRepository(assetDaoProvider.get(), new DatabaseHolder(legacyDatabaseProvider.get()),
                 createAssetService());
     }
 
@@ -542,13 +542,13 @@ public final class AppModule extends StoicCompositeBase {
      * constructor, so the type alone does not say which DAOs it holds.
      */
     public final ActivityRepository createBadgeRepository() {
-        return new ActivityRepository((BadgeDao) badgeDaoProvider.get(), (BadgeMetadataDao) badgeMetadataDaoProvider.get(),
+        return new ActivityRepository(badgeDaoProvider.get(), badgeMetadataDaoProvider.get(),
                 new BadgeDomainToEntityMapper());
     }
 
     public final ContentRepository createContentRepository() {
-        return new ContentRepository((BreathingDao) breathingDaoProvider.get(),
-                (ActivityInDayRepository) sessionRepositoryProvider.get(), DateConverter.INSTANCE);
+        return new ContentRepository(breathingDaoProvider.get(),
+                sessionRepositoryProvider.get(), DateConverter.INSTANCE);
     }
 
     /**
@@ -572,21 +572,21 @@ public final class AppModule extends StoicCompositeBase {
                                 new JournalTemplateAppearanceMapper(),
                                 createTemplateMapper(),
                                 createTemplateRepository()),
-                        (JournalTemplateDao) journalTemplateDaoProvider.get()),
+                        journalTemplateDaoProvider.get()),
                 new JournalSeriesImporter(
                         createTemplateRepository(),
                         new IntListConverter(),
-                        (JournalTemplateDao) journalTemplateDaoProvider.get()),
+                        journalTemplateDaoProvider.get()),
                 new TypedContentImporter(
-                        (DailyPromptDao) dailyPromptDaoProvider.get(),
+                        dailyPromptDaoProvider.get(),
                         new DailyPromptJsonToEntityMapper(
-                                (JournalTemplateDao) journalTemplateDaoProvider.get(),
-                                (JournalTemplateDao) journalDatabaseProvider.get())),
+                                journalTemplateDaoProvider.get(),
+                                journalDatabaseProvider.get())),
                 new TypedContentImporter(
                         new QuoteJsonToDomainMapper(createDbMapper()),
                         createSettingsRepository()),
                 new TypedContentImporter(
-                        new BadgeJsonToDomainMapper((CollectionCompletionChecker) completionCheckerProvider.get()),
+                        new BadgeJsonToDomainMapper(completionCheckerProvider.get()),
                         createBadgeRepository()),
                 new QuestionImporter(
                         new QuestionJsonToDomainMapper(
@@ -595,20 +595,20 @@ public final class AppModule extends StoicCompositeBase {
                                 new UuidConverter(),
                                 QuestionTypeParser.INSTANCE),
                         createAnswerRepository(),
-                        (QuestionDao) questionDaoProvider.get()),
+                        questionDaoProvider.get()),
                 new ScheduleAndQuestionImporter(
                         new RoutineQuestionTypeConverter(),
-                        new QuestionChoicesDao((QuestionDao) questionChoiceDaoProvider.get())),
+                        new QuestionChoicesDao(questionChoiceDaoProvider.get())),
                 new ScheduleAndQuestionImporter(
                         new RoutineQuestionTypeConverter(),
-                        new QuestionOptionsDao((QuestionDao) questionOptionDaoProvider.get())),
-                new ScheduleAndQuestionImporter((DailyQuoteScheduleDao) dailyQuoteScheduleDaoProvider.get()),
+                        new QuestionOptionsDao(questionOptionDaoProvider.get())),
+                new ScheduleAndQuestionImporter(dailyQuoteScheduleDaoProvider.get()),
                 createTemplateSet());
     }
 
     public final ContentRepository createDailyPromptRepository() {
         return new ContentRepository(
-                (DailyPromptDao) dailyPromptDaoProvider.get(),
+                dailyPromptDaoProvider.get(),
                 new DailyPromptDomainToEntityMapper(
                         createJournalEntryRepository(),
                         createSyncRepository(),
@@ -621,8 +621,8 @@ public final class AppModule extends StoicCompositeBase {
      */
     public final DayManager createStatsRepository() {
         return new DayManagerImpl(
-                (LegacyDataStore) appSettingsProvider.get(),
-                new JournalRepository((DayDao) dayDaoProvider.get(), new EmptyMarker(27)));
+                appSettingsProvider.get(),
+                new JournalRepository(dayDaoProvider.get(), new EmptyMarker(27)));
     }
 
     /** Schedules the content import (the boot receiver's entry point reads it). */
@@ -633,12 +633,12 @@ public final class AppModule extends StoicCompositeBase {
 
     @Override
     public final DailyQuoteScheduleDao dailyQuoteScheduleDao() {
-        return (DailyQuoteScheduleDao) dailyQuoteScheduleDaoProvider.get();
+        return dailyQuoteScheduleDaoProvider.get();
     }
 
     public final HistoryRepository createHistoryRepository() {
         return new HistoryRepository(
-                (DayDao) dayDaoProvider.get(),
+                dayDaoProvider.get(),
                 new EmptyMarker(27),
                 new MoodCheckInMapper(createJournalMapperDb(), createJournalMapper()),
                 createSyncRepository(),
@@ -646,9 +646,9 @@ public final class AppModule extends StoicCompositeBase {
                 createStyleRepository(),
                 createDbJournalMapper(),
                 createThoughtsRepository(),
-                (RoutineDao) routineDaoProvider.get(),
-                (ActivityInDayDao) activityDaoProvider.get(),
-                (MoodCheckInDao) moodCheckInDaoProvider.get());
+                routineDaoProvider.get(),
+                activityDaoProvider.get(),
+                moodCheckInDaoProvider.get());
     }
 
     /**
@@ -657,7 +657,7 @@ public final class AppModule extends StoicCompositeBase {
      */
     public final RoutineJournalRepository createSyncRepository() {
         return new RoutineJournalRepository(new JournalEntryRepository(
-                (JournalEntryDao) journalDaoProvider.get(),
+                journalDaoProvider.get(),
                 new JournalEntryWithAnswersMapper(
                         createJournalEntryRepository(),
                         createJournalMapperDb(),
@@ -668,8 +668,8 @@ public final class AppModule extends StoicCompositeBase {
                 new JournalMapper(
                         createRtfMapper(),
                         new SpannedTextConverter()),
-                (JournalEntryDao) journalDaoProvider.get(),
-                (ActivityInDayRepository) sessionRepositoryProvider.get(),
+                journalDaoProvider.get(),
+                sessionRepositoryProvider.get(),
                 createActivityRepository()));
     }
 
@@ -690,8 +690,8 @@ public final class AppModule extends StoicCompositeBase {
      */
     public final JournalTemplateQuestionRepository createJournalEntryRepository() {
         return new JournalTemplateQuestionRepository(
-                (JournalTemplateDao) journalTemplateDaoProvider.get(),
-                (JournalEntryDao) journalDaoProvider.get(),
+                journalTemplateDaoProvider.get(),
+                journalDaoProvider.get(),
                 new JournalMapper(
                         createTemplateMapper(),
                         new JournalTemplateAppearanceMapper(),
@@ -700,14 +700,14 @@ public final class AppModule extends StoicCompositeBase {
     }
 
     public final JournalRepository createTemplateRepository() {
-        return new JournalRepository((JournalTemplateDao) journalDatabaseProvider.get());
+        return new JournalRepository(journalDatabaseProvider.get());
     }
 
     public final ActivityRepository createStyleRepository() {
         return new ActivityRepository(
-                (MeditationDao) meditationDaoProvider.get(),
-                (MeditationDao) meditationSessionDaoProvider.get(),
-                (ActivityInDayRepository) sessionRepositoryProvider.get(),
+                meditationDaoProvider.get(),
+                meditationSessionDaoProvider.get(),
+                sessionRepositoryProvider.get(),
                 new IntListConverter());
     }
 
@@ -769,7 +769,7 @@ public final class AppModule extends StoicCompositeBase {
         return new QuestionAnswerDomainToEntityMapper(
                 createAnswerRepository(),
                 createActivityRepository(),
-                (QuestionDao) questionDaoProvider.get(),
+                questionDaoProvider.get(),
                 QuestionTypeParser.INSTANCE,
                 createRtfMapper(),
                 new SpannedTextConverter());
