@@ -118,7 +118,7 @@ public final class AppDependencyProvider implements Provider<Object> {
                 // V2 DAO pattern, repeated in most later cases: the database comes from
                 // databaseProvider. getClass() on it throws NullPointerException if the provider
                 // returned null, before any DAO method runs.
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -157,10 +157,10 @@ public final class AppDependencyProvider implements Provider<Object> {
             }
             case 5: {
                 ActivityRepository badgeService = module.createBadgeRepository();
-                UserStatsRepository acc = (UserStatsRepository) module.statsCacheProvider.get();
-                CollectionCompletionChecker entry = (CollectionCompletionChecker) module.completionCheckerProvider.get();
+                UserStatsRepository acc = module.statsCacheProvider.get();
+                CollectionCompletionChecker entry = module.completionCheckerProvider.get();
                 OnboardingDataStore entries = module.createOnboardingService();
-                QuestionAnswerDao liveData = (QuestionAnswerDao) module.retryPolicy.get();
+                QuestionAnswerDao liveData = module.retryPolicy.get();
                 // The argument order must match the BadgeEvaluatorImpl constructor: repository,
                 // stats cache, completion checker, onboarding store, then the retryPolicy value.
                 // Each is fetched anew on every call.
@@ -169,7 +169,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 6: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -180,7 +180,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 7: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -189,7 +189,7 @@ public final class AppDependencyProvider implements Provider<Object> {
                 return transaltionId;
             }
             case 8: {
-                JournalTemplateDao aliyunErrorCode = (JournalTemplateDao) module.journalDatabaseProvider.get();
+                JournalTemplateDao aliyunErrorCode = module.journalDatabaseProvider.get();
                 RoutineJournalRepository timesIntakenPerDay = module.createSyncRepository();
                 JournalTemplateQuestionRepository itemSummaries = module.createJournalEntryRepository();
                 // The series lookups read the same journal repositories as the checker itself.
@@ -199,7 +199,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 9: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -210,7 +210,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 10: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -221,7 +221,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 11: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -232,7 +232,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 12: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -243,7 +243,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 13: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -254,7 +254,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 14: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -265,7 +265,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 15: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -274,7 +274,7 @@ public final class AppDependencyProvider implements Provider<Object> {
                 return transaltionId;
             }
             case 16: {
-                ActivityInDayDao aliyunErrorCode = (ActivityInDayDao) module.activityDaoProvider.get();
+                ActivityInDayDao aliyunErrorCode = module.activityDaoProvider.get();
                 WorkSchedulerWrapper timesIntakenPerDay = (WorkSchedulerWrapper) module.workSchedulerProvider.get();
                 // The session repository is the activity-in-day repository under the name the
                 // exporters take, so one object serves both.
@@ -283,7 +283,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 17: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -299,7 +299,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 19: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -310,7 +310,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 20: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -321,7 +321,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 21: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -332,7 +332,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 22: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -343,7 +343,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 23: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -366,7 +366,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 26: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -377,7 +377,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 27: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -391,7 +391,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 29: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -402,7 +402,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 30: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -413,7 +413,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 31: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -430,7 +430,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             }
             case 33: {
                 Application createEmbeddedEntryParameters = Contexts.getApplication(module.dependencies.context);
-                AmplitudeAnalytics textValue = (AmplitudeAnalytics) module.analyticsProvider.get();
+                AmplitudeAnalytics textValue = module.analyticsProvider.get();
                 return new FeatureFlagService(createEmbeddedEntryParameters, textValue);
             }
             case 34: {
@@ -440,7 +440,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 35: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -451,7 +451,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 36: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -460,7 +460,7 @@ public final class AppDependencyProvider implements Provider<Object> {
                 return transaltionId;
             }
             case 37: {
-                SharedPreferences liveData = (SharedPreferences) module.preferencesProvider.get();
+                SharedPreferences liveData = module.preferencesProvider.get();
                 // The first version's settings over these preferences (AppSettings).
                 return new LegacyDataStore(liveData);
             }
@@ -512,7 +512,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 40: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -551,7 +551,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 44: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -562,7 +562,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 45: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -601,7 +601,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 47: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -612,7 +612,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 48: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -623,7 +623,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 49: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -634,7 +634,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 50: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -645,7 +645,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 51: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -656,7 +656,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 52: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -667,7 +667,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 53: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -678,7 +678,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 54: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -689,7 +689,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 55: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -700,7 +700,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 56: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -711,7 +711,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 57: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -722,7 +722,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 58: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -733,7 +733,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 59: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -744,7 +744,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 60: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -755,7 +755,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 61: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -766,7 +766,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 62: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -777,7 +777,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 63: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -788,7 +788,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 64: {
                 AppModule appModule = module;
                 DateConverter2 apolloHttpException = appModule.appContext;
-                StoicDatabaseV2 encodedName = (StoicDatabaseV2) appModule.databaseProvider.get();
+                StoicDatabaseV2 encodedName = appModule.databaseProvider.get();
                 apolloHttpException.getClass();
                 encodedName.getClass();
 
@@ -799,7 +799,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 65: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -810,7 +810,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 66: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -821,7 +821,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 67: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -832,7 +832,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 68: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -843,7 +843,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 69: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -854,7 +854,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 70: {
                 AppModule appModule = module;
                 DatabaseProvider textureView = appModule.mapperFactory;
-                StoicDatabase playStoreWebOrderId = (StoicDatabase) appModule.legacyDatabaseProvider.get();
+                StoicDatabase playStoreWebOrderId = appModule.legacyDatabaseProvider.get();
                 textureView.getClass();
                 playStoreWebOrderId.getClass();
 
@@ -869,7 +869,7 @@ public final class AppDependencyProvider implements Provider<Object> {
             case 72: {
                 AppModule appModule = module;
                 CompositeHelper applicationInfoJson = appModule.logger;
-                NewsletterService eMail = (NewsletterService) appModule.newsletterServiceProvider.get();
+                NewsletterService eMail = appModule.newsletterServiceProvider.get();
                 applicationInfoJson.getClass();
                 eMail.getClass();
 
