@@ -123,14 +123,14 @@ public final class ActivityInjector implements OnContextAvailableListener {
                     // ClassAllowlistProvider. Its provider field is the graph that every
                     // dependency below is read from.
                     AppModule module = ((ClassAllowlistProvider) ((RootActivityInjector) rootActivity2.generatedComponent())).provider;
-                    rootActivity2.themeController = (AppConfig) module.appConfigProvider.get();
+                    rootActivity2.themeController = module.appConfigProvider.get();
                     rootActivity2.appPrivacyDataStore = module.createYourDataService();
                     // SettingsHolder and analytics each get their own createTemplateSet() call;
                     // whether those calls return one shared object is up to AppGraph.
                     rootActivity2.settingsHolder = new AnalyticsDestinationListener(module.createTemplateSet());
                     rootActivity2.analytics = module.createTemplateSet();
                     rootActivity2.onboardingDataStore = module.createOnboardingService();
-                    rootActivity2.appService = (ThemeService) module.themeServiceProvider.get();
+                    rootActivity2.appService = module.themeServiceProvider.get();
 
                     // The daily-prompt use case takes premium state, stats and a template set. The
                     // three handlers below each take their own createTemplateSet() call.
@@ -176,64 +176,64 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                     new CompositeDataMigrationFromV1ToV2(
                                             new ContentMigrator(
                                                     (RelationMapLoader) module.legacyDayDaoProvider.get(),
-                                                    (DayDao) module.dayDaoProvider.get(),
-                                                    (QuoteMetadataDao) module.exerciseDaoProvider.get(),
-                                                    (JournalEntryDao) module.journalDaoProvider.get(),
-                                                    (ActivityInDayDao) module.legacyActivityDaoProvider.get(),
+                                                    module.dayDaoProvider.get(),
+                                                    module.exerciseDaoProvider.get(),
+                                                    module.journalDaoProvider.get(),
+                                                    module.legacyActivityDaoProvider.get(),
                                                     new RoutineDataMigration(
-                                                            (RoutineDao) module.routineDaoProvider.get(),
+                                                            module.routineDaoProvider.get(),
                                                             (QuoteRepository) module.legacyExerciseDaoProvider.get(),
-                                                            (QuoteDao) module.quoteDaoProvider.get(),
-                                                            (RoutineQuoteDao) module.routineStepDaoProvider.get(),
+                                                            module.quoteDaoProvider.get(),
+                                                            module.routineStepDaoProvider.get(),
                                                             (QuestionIdDao) module.legacyQuestionDaoProvider.get(),
-                                                            (QuestionDao) module.questionDaoProvider.get(),
+                                                            module.questionDaoProvider.get(),
                                                             (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get(),
-                                                            (RoutineQuestionDao) module.routineQuestionDaoProvider.get()
+                                                            module.routineQuestionDaoProvider.get()
                                                     )
                                             ),
                                             new QuestionAnswerMigration(
                                                     (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get(),
                                                     (QuestionLoader) module.legacyAnswerValueDaoProvider.get(),
-                                                    (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.roomEntityDaoProvider.get(),
-                                                    (QuestionDao) module.questionDaoProvider.get(),
-                                                    (QuestionDao) module.questionDaoProvider.get(),
+                                                    module.roomEntityDaoProvider.get(),
+                                                    module.questionDaoProvider.get(),
+                                                    module.questionDaoProvider.get(),
                                                     AppModule.createRtfMapper(),
                                                     new SpannedTextConverter()
                                             ),
                                             new BreathingDataMigration(
                                                     (V2Database) module.legacyBreathingDaoProvider.get(),
-                                                    (BreathingDao) module.breathingDaoProvider.get()
+                                                    module.breathingDaoProvider.get()
                                             ),
                                             new ContentMigrator(
                                                     (JournalPhotoLoader) module.legacyJournalDaoProvider.get(),
-                                                    (JournalEntryDao) module.journalDaoProvider.get(),
+                                                    module.journalDaoProvider.get(),
                                                     (RelationMapLoader) module.legacyRoutineDaoProvider.get(),
                                                     (JournalTemplateLoader) module.legacyJournalTemplateDaoProvider.get(),
-                                                    (JournalTemplateDao) module.journalTemplateDaoProvider.get(),
+                                                    module.journalTemplateDaoProvider.get(),
                                                     AppModule.createRtfMapper()
                                             ),
                                             new MeditationDataMigration(
                                                     (MeditationBreakLoader) module.legacyMeditationDaoProvider.get(),
-                                                    (MeditationDao) module.meditationSessionDaoProvider.get(),
-                                                    (MeditationDao) module.meditationDaoProvider.get()
+                                                    module.meditationSessionDaoProvider.get(),
+                                                    module.meditationDaoProvider.get()
                                             ),
                                             new QuotesSessionDataMigration(
                                                     (LegacyDatabase) module.legacyQuoteSessionDaoProvider.get(),
                                                     (QuotesSessionDao) module.quoteSessionDaoProvider.get(),
                                                     (QuoteRepository) module.legacyExerciseDaoProvider.get(),
-                                                    (QuoteDao) module.quoteDaoProvider.get()
+                                                    module.quoteDaoProvider.get()
                                             ),
                                             new ThoughtsDataMigration(
                                                     (CbtThoughtDao) module.legacyThoughtDaoProvider.get(),
-                                                    (com.synelin.data_local_v2.dao.CbtThoughtDao) module.thoughtDaoProvider.get()
+                                                    module.thoughtDaoProvider.get()
                                             ),
                                             new VisualizationDataMigration(
-                                                    (JournalTemplateDao) module.journalTemplateDaoProvider.get(),
-                                                    (QuestionDao) module.questionDaoProvider.get(),
+                                                    module.journalTemplateDaoProvider.get(),
+                                                    module.questionDaoProvider.get(),
                                                     (VisualisationDao) module.legacyJournalAnswerDaoProvider.get(),
-                                                    (JournalEntryDao) module.journalDaoProvider.get(),
-                                                    (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.roomEntityDaoProvider.get(),
-                                                    (JournalAnswersDao) module.journalEntryDaoProvider.get(),
+                                                    module.journalDaoProvider.get(),
+                                                    module.roomEntityDaoProvider.get(),
+                                                    module.journalEntryDaoProvider.get(),
                                                     AppModule.createRtfMapper()
                                             ),
                                             new MoodCheckInDataMigration(
@@ -241,17 +241,17 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                                     (OldMoodCheckInDao) module.legacyMoodDaoProvider.get(),
                                                     (OldMoodCheckInDao) module.legacyMoodAnswerDaoProvider.get(),
                                                     (QuestionIdDao) module.legacyQuestionDaoProvider.get(),
-                                                    (QuestionDao) module.questionDaoProvider.get(),
+                                                    module.questionDaoProvider.get(),
                                                     (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get(),
                                                     (RelationMapLoader) module.legacyDayDaoProvider.get(),
-                                                    (MoodCheckInDao) module.moodCheckInDaoProvider.get(),
+                                                    module.moodCheckInDaoProvider.get(),
                                                     (MoodCheckInDao) module.answerTypeDaoProvider.get()
                                             ),
                                             new ContentMigrator(
                                                     (RoomBackedSource) module.legacyJournalEntryDaoProvider.get(),
-                                                    (JournalAnswersDao) module.journalEntryDaoProvider.get(),
+                                                    module.journalEntryDaoProvider.get(),
                                                     (QuestionIdDao) module.legacyQuestionDaoProvider.get(),
-                                                    (QuestionDao) module.questionDaoProvider.get(),
+                                                    module.questionDaoProvider.get(),
                                                     (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get(),
                                                     (JournalPhotoLoader) module.legacyJournalDaoProvider.get()
                                             ),
@@ -264,7 +264,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                                     (MeditationBreakLoader) module.legacyMeditationDaoProvider.get(),
                                                     (CbtThoughtDao) module.legacyThoughtDaoProvider.get(),
                                                     (V2Database) module.legacyBreathingDaoProvider.get(),
-                                                    (ActivityInDayDao) module.legacyActivityDaoProvider.get()
+                                                    module.legacyActivityDaoProvider.get()
                                             ),
                                             new AssetDataMigration(
                                                     (DatabaseHolder) module.legacyPhotoDaoProvider.get(),
@@ -272,9 +272,9 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                                     (DatabaseHolder) module.legacyQuestionAssetDaoProvider.get(),
                                                     (OldAssetDao) module.legacyAssetDaoProvider.get(),
                                                     (RelationMapLoader) module.legacyDayDaoProvider.get(),
-                                                    (JournalEntryDao) module.journalDaoProvider.get(),
-                                                    (ActivityInDayDao) module.legacyActivityDaoProvider.get(),
-                                                    (AssetDao) module.assetDaoProvider.get(),
+                                                    module.journalDaoProvider.get(),
+                                                    module.legacyActivityDaoProvider.get(),
+                                                    module.assetDaoProvider.get(),
                                                     (JournalPhotoLoader) module.legacyJournalDaoProvider.get(),
                                                     (OldQuestionAnswerDao) module.legacyAnswerDaoProvider.get()
                                             ),
@@ -292,10 +292,10 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                     module.createContentImportService()
                             ),
                             new CacheInitializer(
-                                    (UserStatsRepository) module.statsCacheProvider.get(),
-                                    (BadgeCache) module.badgeCacheProvider.get(),
+                                    module.statsCacheProvider.get(),
+                                    module.badgeCacheProvider.get(),
                                     new StreakCalculator(
-                                            (UserStatsRepository) module.statsCacheProvider.get(),
+                                            module.statsCacheProvider.get(),
                                             module.createHistoryRepository()
                                     ),
                                     module.createSyncService(),
@@ -303,7 +303,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                             ),
                             new BadgeDisplayInitializer(
                                     module.createOnboardingService(),
-                                    (BadgeCache) module.badgeCacheProvider.get(),
+                                    module.badgeCacheProvider.get(),
                                     module.createBadgeRepository(),
                                     new BadgeDataStore(contextModule.context)
                             ),
@@ -312,31 +312,31 @@ public final class ActivityInjector implements OnContextAvailableListener {
                                             new DataMigrationVersionStore(contextModule.context),
                                             ImmutableSet.copyOf(new DataMigration[]{
                                                     new ThoughtsToJournalDataMigration(
-                                                            (ActivityInDayDao) module.activityDaoProvider.get(),
-                                                            (com.synelin.data_local_v2.dao.CbtThoughtDao) module.thoughtDaoProvider.get(),
-                                                            (JournalEntryDao) module.journalDaoProvider.get(),
-                                                            (JournalTemplateDao) module.journalTemplateDaoProvider.get(),
-                                                            (QuestionDao) module.questionDaoProvider.get(),
+                                                            module.activityDaoProvider.get(),
+                                                            module.thoughtDaoProvider.get(),
+                                                            module.journalDaoProvider.get(),
+                                                            module.journalTemplateDaoProvider.get(),
+                                                            module.questionDaoProvider.get(),
                                                             AppModule.createRtfMapper(),
-                                                            (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.roomEntityDaoProvider.get(),
-                                                            (JournalAnswersDao) module.journalEntryDaoProvider.get()
+                                                            module.roomEntityDaoProvider.get(),
+                                                            module.journalEntryDaoProvider.get()
                                                     ),
                                                     new ForceImportBadgesDataMigration(
                                                             new TypedContentImporter(
                                                                     new BadgeJsonToDomainMapper(
-                                                                            (CollectionCompletionChecker) module.completionCheckerProvider.get()
+                                                                            module.completionCheckerProvider.get()
                                                                     ),
                                                                     module.createBadgeRepository()
                                                             ),
                                                             contextModule.context
                                                     ),
                                                     new DailyCheckInToJournalDataMigration(
-                                                            (StoicDatabaseV2) module.databaseProvider.get(),
-                                                            (RoutineDao) module.routineDaoProvider.get(),
-                                                            (JournalEntryDao) module.journalDaoProvider.get(),
-                                                            (JournalAnswersDao) module.journalEntryDaoProvider.get(),
-                                                            (com.synelin.data_local_v2.dao.QuestionAnswerDao) module.roomEntityDaoProvider.get(),
-                                                            (ActivityInDayDao) module.activityDaoProvider.get()
+                                                            module.databaseProvider.get(),
+                                                            module.routineDaoProvider.get(),
+                                                            module.journalDaoProvider.get(),
+                                                            module.journalEntryDaoProvider.get(),
+                                                            module.roomEntityDaoProvider.get(),
+                                                            module.activityDaoProvider.get()
                                                     ),
                                                     new RestoreDailyCheckInComponentsDataMigration_4(
                                                             contextModule.context,
