@@ -18,6 +18,6 @@ public final class AssistedScreenFactory {
     public final ExerciseLinkBoardItemViewModel create(String guidedRoute) {
         AppModule component = provider.component;
         return new ExerciseLinkBoardItemViewModel(guidedRoute, component.createJournalEntryRepository(),
-                new RealExerciseNavigator((AppConfig) component.appConfigProvider.get()));
+                new RealExerciseNavigator(component.appConfigProvider.get()));
     }
 }

@@ -45,9 +45,9 @@ public final class DependencyFactory extends WorkerFactory {
                     return null;
                 }
                 StreakCalculator streakCalculator = new StreakCalculator(
-                        (UserStatsRepository) module.statsCacheProvider.get(), module.createHistoryRepository());
+                        module.statsCacheProvider.get(), module.createHistoryRepository());
                 return new CacheRefreshWorker(appContext, workerParameters, streakCalculator, module.createSyncService(),
-                        (BadgeCache) module.badgeCacheProvider.get(), module.createTemplateSet());
+                        module.badgeCacheProvider.get(), module.createTemplateSet());
             }
             case 1: {
                 if (!ContentImporterWorker.class.getName().equals(workerClassName)) {
@@ -67,7 +67,7 @@ public final class DependencyFactory extends WorkerFactory {
                 RoutineJournalRepository routines = module.createEntryRepository();
                 AiService ai = module.createNetworkService();
                 AiDataStore aiDataStore = module.createAiDataStore();
-                UserMemoryDao userMemoryDao = (UserMemoryDao) module.userMemoryDaoProvider.get();
+                UserMemoryDao userMemoryDao = module.userMemoryDaoProvider.get();
                 UserMemoriesService userMemories = new UserMemoriesService(
                         module.createUserMemoriesAnalysisQueueDataStore(), routines, ai, new JournalRepository(userMemoryDao),
                         userMemoryDao, journals, ai, aiDataStore, appContext, module.createTemplateSet(), module.createTemplateSet());

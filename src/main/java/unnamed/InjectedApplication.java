@@ -42,8 +42,8 @@ public abstract class InjectedApplication extends Application implements qk2 {
          App app = (App) this;
          AppModule component = (AppModule) injector;
          component.initialize();
-         app.featureFlagService = (FeatureFlagService) component.featureFlagServiceProvider.get();
-         app.amplitudeAnalytics = (AmplitudeAnalytics) component.amplitudeAnalyticsProvider.get();
+         app.featureFlagService = component.featureFlagServiceProvider.get();
+         app.amplitudeAnalytics = component.amplitudeAnalyticsProvider.get();
       }
 
       super.onCreate();

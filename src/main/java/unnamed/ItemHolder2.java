@@ -26,21 +26,21 @@ public final class ItemHolder2 {
         AppModule component = content.component;
         Context context = component.dependencies.context;
         return new TodayViewModel(
-                (AppConfig) component.appConfigProvider.get(),
+                component.appConfigProvider.get(),
                 component.createDailyPromptRepository(),
                 component.createSyncRepository(),
                 component.createStatsRepository(),
                 // The day's quote: the quote repository with the daily quote schedule.
                 new ContentRepository(component.createSettingsRepository(),
-                        (DailyQuoteScheduleDao) component.dailyQuoteScheduleDaoProvider.get()),
+                        component.dailyQuoteScheduleDaoProvider.get()),
                 component.createSettingsRepository(),
                 (PremiumSource) component.premiumSourceProvider.get(),
                 component.createOnboardingService(),
                 // Kind 5: whether a widget was installed.
                 component.createAnalyticsTracker(),
-                (ThemeService) component.themeServiceProvider.get(),
+                component.themeServiceProvider.get(),
                 new DataStoreHolder(context, 3),
-                (UserStatsRepository) component.statsCacheProvider.get(),
+                component.statsCacheProvider.get(),
                 component.createHistoryRepository(),
                 component.createThemeManager(),
                 forceDisplayDailyCheckIn);

@@ -50,8 +50,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                     SavedStateHandle savedState = SavedStateFactory.fromExtras(response);
                     // Built from the builder's app module and retained component plus the saved
                     // state read from the extras.
-                    ViewModelComponent component = new ViewModelComponent((AppModule) builder.appModule,
-                            (RetainedComponent) builder.retainedComponent, savedState);
+                    ViewModelComponent component = new ViewModelComponent(builder.appModule,
+                            builder.retainedComponent, savedState);
                     ViewModelComponent providers = (ViewModelComponent) (ViewModelEntryPoint) JvmHelpers.entryPointOf(
                             component, ViewModelEntryPoint.class);
                     providers.getClass();

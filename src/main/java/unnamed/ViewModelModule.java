@@ -34,9 +34,9 @@ public final class ViewModelModule {
     public final JournalTemplateQuestionRepository createJournalTemplateQuestionRepository() {
         return new JournalTemplateQuestionRepository(new QuestionAnswersRepository(
                 component.createJournalMapperDb(),
-                (QuestionAnswerDao) component.retryPolicy.get(),
-                (JournalAnswersDao) component.journalEntryDaoProvider.get(),
-                (RoutineQuestionDao) component.routineQuestionDaoProvider.get()));
+                component.retryPolicy.get(),
+                component.journalEntryDaoProvider.get(),
+                component.routineQuestionDaoProvider.get()));
     }
 
     public final PopupState createPopupState() {
