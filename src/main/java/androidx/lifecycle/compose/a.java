@@ -32,6 +32,6 @@ public final class a {
     }
 
     private static LifecycleOwner owner(Composer composer) {
-        return (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+        return composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
     }
 }
