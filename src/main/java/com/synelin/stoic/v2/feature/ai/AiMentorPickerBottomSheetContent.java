@@ -95,7 +95,7 @@ public final class AiMentorPickerBottomSheetContent implements Function3 {
                 composerImpl.updateRememberedValue(L);
             }
             PagerState pagerState = PagerStateKt.rememberPagerState(indexOf, 0.0f, (Function0) L, composerImpl, 384, 2);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object L2 = composerImpl.rememberedValue();
             if (L2 == empty) {
                 // The selected kind is seeded from the passed kind only on first composition. A

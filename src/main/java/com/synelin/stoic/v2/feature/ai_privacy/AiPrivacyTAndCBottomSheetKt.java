@@ -124,7 +124,7 @@ public abstract class AiPrivacyTAndCBottomSheetKt {
         if (composerImpl.O(i2 & 1, (i2 & 1171) != 1170)) {
             SheetState sheetState;
             // In inspection mode the sheet starts fully expanded
-            if (((Boolean) composerImpl.j(q.a)).booleanValue()) {
+            if (composerImpl.j(q.a).booleanValue()) {
                 composerImpl.Y(585076911);
                 SheetValue initialValue = SheetValue.Expanded;
                 Object objRememberedValue = composerImpl.L();

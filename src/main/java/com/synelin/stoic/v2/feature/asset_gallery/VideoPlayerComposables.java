@@ -329,7 +329,7 @@ public abstract class VideoPlayerComposables {
         }
         int dirtyAll = ($changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedPlayer = composer.L();
             Object empty = Composer.Companion.getEmpty();
             // The player is built only on first composition. Later passes reuse it even if asset
