@@ -292,7 +292,7 @@ public abstract class BadgesScreenKt {
         // 1171 covers the force bit and the "unchanged" bit of four slots. 1170 means all four are
         // reported unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The ICU formatter uses the default locale, so the text follows the device language.
             RelativeDateTimeFormatter relativeDateTimeFormatter = RelativeDateTimeFormatter.getInstance();
             LocalDateTime earnedAt = badge.getEarnedAt();
@@ -620,7 +620,7 @@ public abstract class BadgesScreenKt {
             i2 |= composerImpl.changedInstance(composableFunction2) ? 32 : 16;
         }
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifier2 = Modifier.Companion;
             Modifier cardModifier = ComposeUtils3.fillWidth(modifier2, "LockedBadgeListItem", modifier2, 1.0f);
             // (i2 & 112) == 32 means the handler was reported changed. The click lambda is rebuilt

@@ -262,7 +262,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
             // When the local q.a is true, the sheet starts Expanded with a remembered
             // ActionHandler. Otherwise it uses v.f. Each branch sits in its own group, closed by
             // p(false).
-            if ((Boolean) composerImpl.j(q.a)) {
+            if (composerImpl.j(q.a)) {
                 composerImpl.Y(-982892464);
                 Object remembered = composerImpl.L();
                 if (remembered == ComposerDefaults.Empty) {
@@ -310,7 +310,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
         // 1171 covers bit 0 and the slots of all four parameters; all unchanged (1170) skips the
         // body.
         if (composerImpl.O(dirty & 1, (dirty & 1171) != 1170)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Badge badge = state.badge;
             boolean isUnlocked = state.freshlyUnlocked;
             // The snackbar host state and coroutine scope are created on first composition and
@@ -410,7 +410,7 @@ public abstract class BadgeUnlockedBottomSheetKt {
             // would misalign the slot table.
             composerImpl.Y(170766533);
             String description;
-            if ((Boolean) composerImpl.j(q.a)) {
+            if (composerImpl.j(q.a)) {
                 composerImpl.p(false);
                 // When q.a is true, a fixed description is used and no resource is looked up.
                 description = "Awarded for maintaining a 60-day streak of daily mindfulness practices.";

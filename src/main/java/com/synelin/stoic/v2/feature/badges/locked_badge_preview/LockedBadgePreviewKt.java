@@ -110,7 +110,7 @@ public abstract class LockedBadgePreviewKt {
                 | (composerImpl.changed(onClose) ? 256 : 128);
         RecomposeScope recomposeScope;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // An empty badge shows no sheet.
             if (requestedBadge.equals(Badge.Companion.getEMPTY())) {
                 // The early return bypasses the endRestartGroup at the bottom. So the group is

@@ -52,7 +52,7 @@ public abstract class UnlockableBadgesKt {
         // 130, not 146, and the card recomposes.
         int dirty = (composerImpl.changed(badgeWithProgress) ? 4 : 2) | changed | (composerImpl.changed(onClick) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier cardModifier = e.a(emptyModifier, "UnlockableBadgeCard");
             Modifier clickModifier = e.a(emptyModifier, "UnlockableBadgeCard").then(modifier);
