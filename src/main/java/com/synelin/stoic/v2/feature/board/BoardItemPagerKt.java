@@ -211,7 +211,7 @@ public abstract class BoardItemPagerKt {
             // Inside the body a defaulted appearance becomes null, which turns off both artwork
             // and showLine.
             resolvedAppearance = appearanceDefaulted ? null : journalTemplateAppearance;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Remembered values are read in a fixed order: scope, height, back action, page
             // effect. Adding, removing or reordering a remember step shifts which stored value
             // each read gets back.
@@ -224,7 +224,7 @@ public abstract class BoardItemPagerKt {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            AnalyticsSink analyticsSink = (AnalyticsSink) composerImpl.consume(AnalyticsLocals.LocalAnalyticsSink);
+            AnalyticsSink analyticsSink = composerImpl.consume(AnalyticsLocals.LocalAnalyticsSink);
             BoardItem currentItem = (BoardItem) CollectionJoiner.getOrNull(pagerState.getCurrentPage(), boardItemsWithoutNotes);
             String artwork = resolvedAppearance != null ? resolvedAppearance.getArtwork() : null;
             // False for null or empty artwork. Also false for an item that is null or does not

@@ -173,7 +173,7 @@ public abstract class ExerciseLinkBoardComposableKt {
         RestartScope scope;
         ExerciseLinkBoardLambda restartBlock;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title = exerciseLinkBoardItem.getTitle();
             String text = exerciseLinkBoardItem.getText();
             String secondaryText = exerciseLinkBoardItem.getSecondaryText();

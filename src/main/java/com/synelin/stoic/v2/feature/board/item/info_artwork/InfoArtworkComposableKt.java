@@ -258,7 +258,7 @@ public abstract class InfoArtworkComposableKt {
         // The body may be skipped only when the masked bits equal 1170 = 2 + 16 + 128 + 1024,
         // which means item, state, onExpand and onAction were all reported unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String header = item.getHeader();
             String title = item.getTitle();
             String text = item.getText();

@@ -268,8 +268,8 @@ public abstract class TextQuestionItemKt {
                 | ($composer.changed(headerState) ? 32 : 16);
         // 38347922 (0x2492492) is 2 (unchanged) in each of the nine slots of $dirtyAnswer.
         if ($composer.shouldExecute($dirtyAnswer & 1, ($dirtyAnswer & 0x2492493) != 38347922 || ($dirty1 & 0x13) != 18)) {
-            final Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final boolean inspectionMode = (Boolean) $composer.consume(InspectionModeKt.getLocalInspectionMode());
+            final Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final boolean inspectionMode = $composer.consume(InspectionModeKt.getLocalInspectionMode());
             final ProvidableCompositionLocal localColors = ColorLocals.localColors;
             final long surfaceColor = ThemeColors.surfaceColor((ColorScheme) $composer.consume(localColors), $composer);
             final String title = QuestionTexts.title(context, question, inspectionMode);
