@@ -429,7 +429,7 @@ public abstract class BoughtPremiumUi {
                     composerImpl.updateRememberedValue(resultCallback);
                 }
                 ManagedActivityResultLauncher launcher = CharacterCase.rememberResultLauncher(contract, (Function1) resultCallback, composerImpl);
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Object activity = composerImpl.consume(LocalActivityKt.getLocalActivity());
                 // A host activity is required here. getClass throws on null, and the cast needs a
                 // HostActivity.

@@ -238,7 +238,7 @@ public abstract class BreathingExerciseScreenKt {
             int totalMinutes = DurationParts.minutes(total);
             int totalSeconds = DurationParts.seconds(total);
             String totalText = TimeFormatter.minutes(totalMinutes) + ":" + TimeFormatter.seconds(totalSeconds);
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composerImpl.changedInstance(view);
             Object viewEffect = composerImpl.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

@@ -215,7 +215,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(scopeCached);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean triviaChanged = composerImpl.changed(trivia);
             Object triviaCached = composerImpl.rememberedValue();
             // Rebuilt when the trivia list changes, so the pager always receives the current list.
@@ -800,7 +800,7 @@ public abstract class DailyCheckInViewsKt {
                 composerImpl.updateRememberedValue(scopeCached);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The first argument is false only for a LastFeedbackBoard item, matching the check in
             // DailyCheckInBoardContent.
             androidx.compose.animation.a.f(!(boardItem instanceof LastFeedbackBoard),

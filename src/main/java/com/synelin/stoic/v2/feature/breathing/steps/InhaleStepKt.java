@@ -126,7 +126,7 @@ public abstract class InhaleStepKt {
       Modifier usedModifier;
       if (composerImpl.O(dirty & 1, (4793491 & dirty) != 4793490)) {
          // In inspection mode the animation starts 60% of the way to the target.
-         float initialValue = ((Boolean) composerImpl.j(q.a)).booleanValue() ? (endValue - startValue) * 0.6F + startValue : startValue;
+         float initialValue = composerImpl.j(q.a).booleanValue() ? (endValue - startValue) * 0.6F + startValue : startValue;
          long duration = inhale.getDuration_UwyO8pc();
          boolean onCompleteChanged = (dirty & 7168) == 2048;
          boolean finishChanged = composerImpl.h(inhale) | onCompleteChanged;

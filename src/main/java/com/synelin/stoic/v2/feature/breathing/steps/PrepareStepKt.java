@@ -50,7 +50,7 @@ public abstract class PrepareStepKt {
       Modifier usedModifier;
       if (composerImpl.O(dirty & 1, (74899 & dirty) != 74898)) {
          float initialValue;
-         if ((Boolean) composerImpl.j(q.a)) {
+         if (composerImpl.j(q.a)) {
             // In inspection mode progress starts at 0.6 of the way to the target of 1.0. Otherwise
             // it starts at 0.
             initialValue = 0.6F;
