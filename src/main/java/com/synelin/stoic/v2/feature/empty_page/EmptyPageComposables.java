@@ -342,7 +342,7 @@ public abstract class EmptyPageComposables {
         // or bit 0 is set.
         if (composerImpl.O(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyHighAll & 0x13) != 18)) {
             MutableState rememberedState = xp1.D(composerImpl);
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object pageCount = composerImpl.L();
             Object empty = Composer.Companion.getEmpty();
             if (pageCount == empty) {

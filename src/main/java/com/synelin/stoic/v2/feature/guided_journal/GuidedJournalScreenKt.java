@@ -154,7 +154,7 @@ public abstract class GuidedJournalScreenKt {
                 runtime.updateRememberedValue(remembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) remembered;
-            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The AI state is collected here, so its changes recompose the end options even when
             // no argument changed.
             CheckInCallbacks aiState = (CheckInCallbacks) androidx.lifecycle.compose.a.c(navigator.boardState, runtime).getValue();
@@ -530,7 +530,7 @@ public abstract class GuidedJournalScreenKt {
                 runtime.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean entriesChanged = runtime.changed(entries);
             Object entriesValue = runtime.rememberedValue();
             // A new state holding the new list replaces the old one whenever entries changes.
@@ -548,7 +548,7 @@ public abstract class GuidedJournalScreenKt {
                 runtime.updateRememberedValue(progressValue);
             }
             MutableState checkInProgress = (MutableState) progressValue;
-            long containerColor = ((ContainerColor) runtime.consume(ContainerColorLocals.LOCAL_CONTAINER_COLOR)).value;
+            long containerColor = runtime.consume(ContainerColorLocals.LOCAL_CONTAINER_COLOR).value;
             if (dailyCheckIn) {
                 runtime.startReplaceGroup(-596056254);
                 // True when the onClose slot holds 4 (changed), so the back action is rebuilt for
@@ -939,7 +939,7 @@ public abstract class GuidedJournalScreenKt {
                 | (runtime.changed(navigator) ? 131072 : 65536) | (runtime.changed(editorState) ? 1048576 : 524288)
                 | (runtime.changedInstance(item) ? 8388608 : 4194304);
         if (runtime.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Context context = (Context) runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = runtime.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
             Modifier columnModifier = ModifierChains.fillWidth(modifierRoot, "TopBarContent", modifierRoot, 1.0F,
                     io.sentry.compose.e.a(modifierRoot, "TopBarContent"));

@@ -65,7 +65,7 @@ public abstract class BreathingDetailsKt {
         // 147 masks the three "same" bits plus the force bit. The value 146 means all three
         // arguments are unchanged and nothing forces a run, so the body may be skipped.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Breathing breathing = state.breathing;
             // A null session renders nothing. The restart group is ended here because the return
             // skips the shared end at the bottom, and each path must end it exactly once.

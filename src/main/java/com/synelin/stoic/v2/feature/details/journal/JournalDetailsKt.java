@@ -83,7 +83,7 @@ public abstract class JournalDetailsKt {
         // 1171 masks the four "same" bits plus the force bit. The value 1170 means all four
         // arguments are unchanged and nothing forces a run, which allows a skip.
         if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             JournalEntry journalEntry = state.journalEntry;
             // A null entry renders nothing. The group is ended here because the return bypasses
             // the shared end at the bottom.

@@ -118,7 +118,7 @@ public abstract class MeditationDetailsScreenKt {
         // is skipped only when no parameter changed and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The Context is read here because the content lambda captures it.
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity = uiState.activity;
             if (activity != null) {
                 final LocalDateTime localDateTime = activity.getTimestamp();

@@ -135,7 +135,7 @@ public abstract class ThoughtsDetailsScreenKt {
         if (composerImpl.O(dirty & 1, (dirty & 0x93) != 146)) {
             // The context is read before the empty check, so it is read even on passes that draw
             // nothing.
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Thoughts thoughts = viewState.thoughts;
             // Nothing is shown until the thoughts have been loaded
             if (EqualityUtils.areEqual(thoughts, Thoughts.Companion.getEMPTY())) {
