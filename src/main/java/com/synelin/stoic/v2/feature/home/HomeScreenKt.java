@@ -180,7 +180,7 @@ public abstract class HomeScreenKt {
             // This is a second bi4 created here. The tab bar and the scaffold content use it, not
             // the navigator parameter.
             bi4 navigatorRememberTracedComposable = or1.G(new Navigator[0], $composer);
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zH = $composer.h(context);
             Object objL2 = $composer.L();
             if (zH || objL2 == Composer.Companion.getEmpty()) {
@@ -212,7 +212,7 @@ public abstract class HomeScreenKt {
             }
             State selectedIndexState = (State) objL4;
             Activity activity = (Activity) $composer.j(bv3.a);
-            AnalyticsSink analyticsSink = (AnalyticsSink) $composer.j(AnalyticsLocals.LocalAnalyticsSink);
+            AnalyticsSink analyticsSink = $composer.j(AnalyticsLocals.LocalAnalyticsSink);
             // The state holds a Boolean. Its value and appOpenedCount are the two keys of the
             // effect below.
             Boolean boolValueOf = Boolean.valueOf(((Boolean) selectedIndexState.getValue()).booleanValue());

@@ -458,8 +458,8 @@ public abstract class InspirationsScreenKt {
         // There is no change-flag check and no skip path here, so the body runs on every
         // recomposition of this scope.
         composerImpl.startRestartGroup(1323240597);
-        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        boolean inspectionMode = ((Boolean) composerImpl.consume(q.a)).booleanValue();
+        Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        boolean inspectionMode = composerImpl.consume(q.a).booleanValue();
         androidx.compose.material3.CardElevation cardElevation = ApplicationHelper.cardElevation();
         // The star drawable follows isFavorite alone. The toggle itself goes through
         // markQuoteFavorite inside the card content.
@@ -503,7 +503,7 @@ public abstract class InspirationsScreenKt {
         // Skipping needs bit 0 clear and all six "same" bits set: 2 + 16 + 128 + 1024 + 8192 +
         // 65536 = 74898.
         if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 74899) != 74898)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.Empty;
             if (remembered == empty) {

@@ -188,7 +188,7 @@ public abstract class JournalEditorBottomSheets {
                 $composer.updateRememberedValue(resultCallback);
             }
             ManagedActivityResultLauncher launcher = CharacterCase.rememberLauncher(contract, (Function1) resultCallback, $composer);
-            AnalyticsSink sink = (AnalyticsSink) $composer.consume(AnalyticsLocals.LocalAnalyticsSink);
+            AnalyticsSink sink = $composer.consume(AnalyticsLocals.LocalAnalyticsSink);
             Modifier columnModifier = e.a(emptyModifier, "BottomOptions")
                     .then(WindowInsetsPadding_androidKt.imePadding(e.a(emptyModifier, "BottomOptions")
                     .then(WindowInsetsPaddingKt.consumeWindowInsets(e.a(emptyModifier, "BottomOptions")

@@ -142,7 +142,7 @@ public abstract class JournalEditorComposables {
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             Quote quote2 = quoteDefault != 0 ? null : quote;
             HeaderType currentHeaderType2 = headerTypeDefault != 0 ? HeaderType.Body : currentHeaderType;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Holders here are created only on the first pass, while the slot still holds the
             // empty marker, so the same instances survive recomposition.
             Object textEditorRefValue = $composer.rememberedValue();
