@@ -480,7 +480,7 @@ public abstract class LibraryComposablesKt {
                 }
                 return;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             JournalTemplateContentMetadata firstMetadata = firstTemplate.getContentMetadata();
             boolean firstLocked;
             // A card is locked only for premium content when the user is not premium. Null
@@ -765,7 +765,7 @@ public abstract class LibraryComposablesKt {
         // 0x92493 tests the unchanged bit of the six tracked slots plus the force bit. 599186
         // (0x92492) means all six are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "JournalCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "JournalCategoryItem"));
             Alignment.Horizontal startAlignment = AlignmentSpec.START;
@@ -951,7 +951,7 @@ public abstract class LibraryComposablesKt {
         // 0x493 tests the unchanged bit of slots 0–2 plus the force bit. 1170 (0x492) means all
         // three are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = ComposeUtils3.paddedModifierChained(emptyModifier, "DailyRoutineCategoryItem", emptyModifier, 1.0F, e.a(emptyModifier, "DailyRoutineCategoryItem"));
             Alignment.Horizontal startAlignment = AlignmentSpec.START;
@@ -1011,7 +1011,7 @@ public abstract class LibraryComposablesKt {
                         .then(e.a(emptyModifier, "DailyRoutineCategoryItem").then(emptyModifier).then(new WeightModifier(1.0F, true))), 0.6666667F);
             }
             composerImpl.startReplaceGroup(196014723);
-            for (RoutineEntry routine : (List<RoutineEntry>) category.routines) {
+            for (RoutineEntry routine : category.routines) {
                 RoutineType routineType = routine.type;
                 String title;
                 // Each routine type reads its title in its own group key. Any RoutineType value

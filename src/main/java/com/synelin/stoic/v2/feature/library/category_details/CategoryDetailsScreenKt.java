@@ -155,7 +155,7 @@ public abstract class CategoryDetailsScreenKt {
       // is unchanged and bit 0 is clear. Only then is the body skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
          // The Context is read once here and captured by the content lambda, not read inside it.
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          ScaffoldComponent.render(SentryModifier.sentryTag(Modifier.Companion, "CategoryDetailsScreenContent"),
                  ComposableLambdas.remember(-1148431390, new ScreenContentLambda(onBack, 7, (byte) 0), composer),
                  null, null, null, 0, 0L, 0L, null,

@@ -119,7 +119,7 @@ public abstract class DiscoverBreathingsKt {
         // Mask 19 covers bit 0 plus the lower bit of each slot. The test is false only when both
         // slots hold the plain values, for example 2 | 16 = 18. In that case the else branch runs.
         if (composer2.O(changed2 & 1, (changed2 & 19) != 18)) {
-            Context context = (Context) composer2.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer2.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objL = composer2.L();
             Object empty = Composer.Companion.getEmpty();
             // The state is built only while the held object is still `empty`. Later passes get the

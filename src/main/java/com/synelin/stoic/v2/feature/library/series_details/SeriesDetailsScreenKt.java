@@ -71,7 +71,7 @@ public abstract class SeriesDetailsScreenKt {
         // 0x493 is 1 + 2 + 16 + 128 + 1024. The result equals 1170 only when all four fields read
         // 2/16/128/1024 and bit 0 is clear. That is the case that goes to the else branch.
         if (composerImpl.O(i3 & 1, (i3 & 0x493) != 1170)) {
-            Context localContext = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context localContext = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String seriesId = contextHolder.getSeriesName();
             // Nothing is shown until the series is known.
             if (seriesId.length() == 0) {
