@@ -176,7 +176,7 @@ public abstract class LockScreenKt {
             // every new lockState.
             ek0.f(pinTextInputFocusRequester, biometricEnabled, (Function2) focusEffect, composerImpl);
             FragmentActivity activity = (FragmentActivity) composerImpl.j(bv3.a);
-            Context current = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context current = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // The prompt is rebuilt on every run, not cached, which is why its own check feeds
             // promptChanged below.
             BiometricPrompt biometricPrompt = new BiometricPrompt(activity, ContextCompat.getMainExecutor(activity), new BiometricAuthCallback(lockState, pinTextInputFocusRequester, onBiometricSuccess));

@@ -789,7 +789,7 @@ public abstract class MeditationComposables {
             State alpha = androidx.compose.animation.core.b.b(
                     !((Boolean) visibleState.getValue()).booleanValue() && !state.finished ? 0.0F : 1.0F, null,
                     "alphaAnimation", composerImpl, 3072, 22);
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalView());
             boolean viewChanged = composerImpl.h(view);
             Object viewEffect = composerImpl.L();
             if (viewChanged || viewEffect == empty) {
@@ -886,7 +886,7 @@ public abstract class MeditationComposables {
                     cardElevation, border, SharedLambdas.e, composerImpl, 196614, 2);
             // getSystemService may return null. Either that or a fixed-volume device hides the
             // whole volume row.
-            AudioManager audioManager = ((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()))
+            AudioManager audioManager = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext())
                     .getSystemService(AudioManager.class);
             if (audioManager != null && !audioManager.isVolumeFixed()) {
                 composerImpl.Y(-1798620293);

@@ -276,7 +276,7 @@ public abstract class MeditationComposablesKt {
                 composerImpl.updateRememberedValue(initialState);
             }
             MutableState expanded = (MutableState)ComposeUtils2.rememberSaveable(inputs, (Function0)initialState, composerImpl, 48);
-            Context context = (Context)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A duration of n minutes sits at picker index n - 1; the infinite option is index 60
             int selectedIndex = Duration.isEqual(configuration.getDuration_UwyO8pc(), Duration.INFINITE) ? 60
                     : (int)(Duration.toLong(configuration.getDuration_UwyO8pc(), DurationUnit.MINUTES) - 1L);

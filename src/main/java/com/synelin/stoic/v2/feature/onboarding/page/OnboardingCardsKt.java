@@ -344,7 +344,7 @@ public abstract class OnboardingCardsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The step factory is re-remembered whenever inspectionMode changes. It is rebuilt
             // only then or on first composition.
-            boolean inspectionMode = (Boolean) composerImpl.consume(q.a);
+            boolean inspectionMode = composerImpl.consume(q.a);
             Object[] stepInputs = new Object[0];
             boolean inspectionChanged = composerImpl.changedBoolean(inspectionMode);
             Object stepFactory = composerImpl.rememberedValue();

@@ -176,7 +176,7 @@ public abstract class StatsScreenKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The context is taken from the composition, so callers do not pass it.
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composerImpl.rememberedValue();
             // The selected type is created once per composition with Badges as its start value.
             // New stats do not reset it.

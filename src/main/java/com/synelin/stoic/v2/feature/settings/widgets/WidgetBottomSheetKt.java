@@ -198,7 +198,7 @@ public abstract class WidgetBottomSheetKt {
         if (composer2.O($dirty & 1, ($dirty & 9363) != 9362)) {
             SheetState sheetState;
             // In inspection mode the sheet is shown fully expanded
-            if ((Boolean) composer2.j(q.a)) {
+            if (composer2.j(q.a)) {
                 composer2.Y(1724710614);
                 SheetValue initialValue = SheetValue.Expanded;
                 // The confirm callback takes no inputs, so it is created once and reused.

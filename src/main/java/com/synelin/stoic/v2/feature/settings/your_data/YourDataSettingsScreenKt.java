@@ -135,7 +135,7 @@ public abstract class YourDataSettingsScreenKt {
                 // The launcher is obtained before the click handler because the handler captures
                 // it and its identity is part of the rebuild check.
                 ManagedActivityResultLauncher biometricEnrollmentLauncher = ActivityLauncherHelpers.rememberLauncherHolder(contract, (Function1) obj, composerImpl);
-                Context context2 = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context2 = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 FragmentActivity authenticator = (FragmentActivity) composerImpl.consume(LocalActivityKt.getLocalActivity());
                 boolean biometricProtectionEnabled = uiState.biometricProtectionEnabled;
                 // Recreate the click handler when any of its captured inputs changed
@@ -392,7 +392,7 @@ public abstract class YourDataSettingsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ActivityResultContractAdapter openContract = new ActivityResultContractAdapter(1);
             // 234881024 masks slot 8. The value 67108864 means onImportData changed, and only then
             // is the import result callback rebuilt.
