@@ -99,7 +99,7 @@ public abstract class AccentColorPicker {
     }
 
     private static Density density(Composer composer) {
-        return (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+        return composer.consume(CompositionLocalsKt.getLocalDensity());
     }
 
     public static Drawable getDrawable(Context context, int resId) {

@@ -239,7 +239,7 @@ public abstract class AppHelpers2 {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1745832185);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = null;

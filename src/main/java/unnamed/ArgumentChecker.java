@@ -215,7 +215,7 @@ public abstract class ArgumentChecker {
         composerImpl.startRestartGroup(221902411);
         int dirty = changed | (composerImpl.changed(badge) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isWords = badge instanceof WordsCount;
             CharSequence quantityText;
             if (isWords) {

@@ -11,7 +11,7 @@ public final class ColorConverter {
 
     /** {@code with(LocalDensity.current) { dp.dp.roundToPx() }}: the badge item's spacing in pixels. */
     public static int dpToPx(float dp, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return Math.round(dp * density.getDensity());
     }
 }

@@ -135,7 +135,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. 599186 is
         // the unchanged bit of all seven slots: 2+16+128+1024+8192+65536+524288.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 599187) != 599186)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = io.sentry.compose.e.a(base, "BoardBottomOptions")
                     .then(ModifierKt.composed(io.sentry.compose.e.a(base, "BoardBottomOptions")
@@ -204,7 +204,7 @@ public abstract class ComposeHelpers implements ComposeNode {
         dirty |= composerImpl.changedBoolean(active) ? 256 : 128;
         // 147 covers bit 0 plus the unchanged bits of the three parameters: 1+2+16+128.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion base = Modifier.Companion;
             Modifier modifier = ModifierTags.taggedFillWidth(base, "DailyPromptNotCompleted", base, 1.0F);
             androidx.compose.material3.CardElevation colors = ApplicationHelper.cardElevation();

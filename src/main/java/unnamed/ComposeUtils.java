@@ -244,7 +244,7 @@ public abstract class ComposeUtils {
             if (modifierDefault != 0) {
                 modifier = companion;
             }
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier ob = androidx.compose.foundation.layout.b.d(io.sentry.compose.e.a(companion, "HistoryMeditationItem").then(modifier), 1.0F);
             androidx.compose.material3.CardElevation elevation = ApplicationHelper.cardElevation();
             // Slot bits 4-6 equal to 32 mean the caller reported handleHistoryOption as changed.
@@ -272,7 +272,7 @@ public abstract class ComposeUtils {
         // bits for it.
         int dirty = changedOuter | (composerImpl.changedInstance(item) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String header = item.getHeader();
             String title = item.getTitle();
             String text = item.getText();
@@ -404,7 +404,7 @@ public abstract class ComposeUtils {
             // When this boolean local is true, the sheet starts expanded with a remembered
             // state-change callback. The two branches use different group keys so their remembered
             // values stay apart.
-            if ((Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a)) {
+            if (composerImpl.consume(androidx.compose.ui.platform.q.a)) {
                 composerImpl.startReplaceableGroup(-669879823);
                 SheetValue initialValue = SheetValue.Expanded;
                 Object onStateChange = composerImpl.rememberedValue();
@@ -460,7 +460,7 @@ public abstract class ComposeUtils {
             FontWeight textWeight = FontWeight.Companion.getBold();
             TextRenderer.text(localString, io.sentry.compose.e.a(companion, "MeditationHeader").then(labelModifier), 0L, 0L, textWeight, 0L, null, null, 0L, 0, false, 0, 0, currentStyle2, composerImpl, 1572864, 0, 131004);
             LocalDateTime end = meditation.getEnd();
-            String endTime = DateFormat.getTimeFormat((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).format(DateConversions.toJavaDate(end));
+            String endTime = DateFormat.getTimeFormat(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())).format(DateConversions.toJavaDate(end));
             TextStyle timeStyle = TypographyStyles.captionStyle((Typography) composerImpl.consume(typographyLocal));
             Modifier timeModifier = ApplicationHelper.paddingEach(io.sentry.compose.e.a(companion, "MeditationHeader").then(companion), 16.0F, 0.0F, 0.0F, 0.0F, 14);
             long timeColor = AppThemeColors.subtleTextColor((ColorScheme) composerImpl.consume(ThemeColorScheme.LOCAL_COLORS), composerImpl);
@@ -799,7 +799,7 @@ public abstract class ComposeUtils {
 
     /** {@code with(LocalDensity.current) { dp.dp.roundToPx() }} */
     public static int dpToPx(float dp, Composer composer) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         return Math.round(dp * density.getDensity());
     }
 

@@ -205,7 +205,7 @@ public abstract class ComposeUtils2 {
         int updatedChanged = ((i & 6) == 0 ? (composerImpl.changedInstance(exerciseConfig) ? 4 : 2) | i : i) | 0x30;
 
         if (composerImpl.shouldExecute(updatedChanged & 1, (updatedChanged & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             boolean configChanged = composerImpl.changedInstance(exerciseConfig);
             Object titleObj = composerImpl.rememberedValue();

@@ -263,11 +263,11 @@ public abstract class MiscHelpers {
       if (impl.shouldExecute(i & 1, (i & 3) != 2)) {
          List D = CollectionUtils.listOf(new Locale[]{new Locale("en"), new Locale("de"), new Locale("es"), new Locale("fr"), new Locale("it"), new Locale("nl"), new Locale("pl"), new Locale("sv")});
          // Only the first configured locale counts as the current one.
-         Locale locale = ((Configuration) impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).getLocales().get(0);
+         Locale locale = impl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).getLocales().get(0);
          androidx.compose.material3.SheetState O;
          // The two branches use different replace-group keys, so each keeps its own remembered
          // sheet state. One branch starts the sheet expanded.
-         if ((Boolean) impl.consume(androidx.compose.ui.platform.q.a)) {
+         if (impl.consume(androidx.compose.ui.platform.q.a)) {
             impl.startReplaceGroup(290707399);
             SheetValue sheetValue = SheetValue.Expanded;
             Object L = impl.rememberedValue();
@@ -328,7 +328,7 @@ public abstract class MiscHelpers {
          }
          String secondary = CollectionJoiner.joinToString(trimmedSecondary, "\n", null, null, null, 62);
          int bothBlank = StringUtils.isBlank(primary) && StringUtils.isBlank(secondary) ? 1 : 0;
-         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object key = impl.joinKey(primary, secondary);
          // The movable group is keyed by the joined answer texts, so remembered state follows the
          // content when the same texts move.

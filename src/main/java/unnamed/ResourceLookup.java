@@ -54,7 +54,7 @@ public final class ResourceLookup {
      * no such drawable (the badges' globe, its base and a badge's artwork).
      */
     public static DrawableResource drawable(String name, int fallback, Composer composer) {
-        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String suffix = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? "_dark" : "_light";
         int id = context.getResources().getIdentifier(name + suffix, "drawable", context.getPackageName());
         if (id == 0) {

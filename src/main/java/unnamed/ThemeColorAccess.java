@@ -17,6 +17,6 @@ public final class ThemeColorAccess {
      * LocalAppColors carries the AppTheme, which getHighlightColor reads itself).
      */
     public static long highlightColor(Composer composer) {
-        return AppThemeColors.getHighlightColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
+        return AppThemeColors.getHighlightColor(composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
     }
 }

@@ -114,7 +114,7 @@ public abstract class UtilityHelpers {
             final androidx.compose.material3.SheetState sheetState;
             // When the local from androidx.compose.ui.platform.q.a is true, the sheet starts in
             // the Expanded state. Otherwise the default sheet state is used.
-            if (((Boolean) composerImpl.j(androidx.compose.ui.platform.q.a)).booleanValue()) {
+            if (composerImpl.j(androidx.compose.ui.platform.q.a).booleanValue()) {
                 composerImpl.Y(-899682526);
                 SheetValue initialValue = SheetValue.Expanded;
                 // Callback remembered across recompositions
@@ -151,7 +151,7 @@ public abstract class UtilityHelpers {
         int dirty = $changed | (composerImpl.h(item) ? 4 : 2);
 
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            final Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
 
             final String boardTitle = item.getTitle();
             final String boardText = item.getText();
