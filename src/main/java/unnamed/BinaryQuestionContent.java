@@ -73,8 +73,8 @@ public abstract class BinaryQuestionContent {
       composer.startRestartGroup(-163762840);
       int $dirty = $changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16) | (composer.changedInstance(selectedAnswer) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
       if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         boolean inspectionMode = (Boolean)composer.consume(androidx.compose.ui.platform.q.a);
+         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         boolean inspectionMode = composer.consume(androidx.compose.ui.platform.q.a);
          Question question = item.getQuestion();
          String header = item.getHeader();
          String headerText;

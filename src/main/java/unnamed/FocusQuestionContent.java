@@ -94,8 +94,8 @@ public abstract class FocusQuestionContent {
       }
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-         boolean large = (Boolean) composerImpl.consume(androidx.compose.ui.platform.q.a);
+         Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         boolean large = composerImpl.consume(androidx.compose.ui.platform.q.a);
          QuestionAnswers possibleAnswers = model.getPossibleAnswers();
          possibleAnswers.getClass();
          // This cast throws ClassCastException unless the question's possible answers are Options,
@@ -169,7 +169,7 @@ public abstract class FocusQuestionContent {
             | (composerImpl.changedInstance(onOptionClick) ? 256 : 128);
 
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          AccentColors colors = (AccentColors) composerImpl.consume(AccentColorsLocal.local);
          long backgroundColor;
          // Each branch has its own replace group key so that switching branches is tracked. Keep

@@ -66,8 +66,8 @@ public abstract class MoodQuestionComposableKt {
         // The "same" bits are 2|16|128|1024|8192 = 9362, so masking with 0x2493 must give exactly
         // 9362 to skip.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean booleanValue = (Boolean) composer.consume(androidx.compose.ui.platform.q.a);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean booleanValue = composer.consume(androidx.compose.ui.platform.q.a);
             Modifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
             // The outer replace group is closed by the end(false) after the layout call. The inner
             // one opens and closes empty, but it must stay paired so later group keys line up.
@@ -417,8 +417,8 @@ public abstract class MoodQuestionComposableKt {
             dirty |= composer.changedInstance(transitionScope) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean booleanValue = (Boolean) composer.consume(androidx.compose.ui.platform.q.a);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean booleanValue = composer.consume(androidx.compose.ui.platform.q.a);
             Modifier modifier = ApplicationHelper.padding(androidx.compose.foundation.layout.b.c, 32.0F, 0.0F, 2);
             composer.startReplaceGroup(-1003410150);
             composer.startReplaceGroup(212064437);

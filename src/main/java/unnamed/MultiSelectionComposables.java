@@ -169,8 +169,8 @@ public abstract class MultiSelectionComposables {
         }
         // 74899 is bit 0 plus the low bit of all six slots.
         if (composerImpl.O(dirty & 1, (dirty & 74899) != 74898)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean booleanValue = (Boolean) composerImpl.j(androidx.compose.ui.platform.q.a);
+            Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean booleanValue = composerImpl.j(androidx.compose.ui.platform.q.a);
             String questionText = QuestionTexts.getQuestionText(context, question, booleanValue);
             List optionPairs = QuestionTexts.getOptionPairs(context, question, booleanValue);
             Object columnsValue = composerImpl.L();

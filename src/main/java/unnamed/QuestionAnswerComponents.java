@@ -30,7 +30,7 @@ public abstract class QuestionAnswerComponents {
         // Skipped only when the answer slot reports unchanged and bit 0 is clear. showAsset is
         // never probed.
         if (composer2.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String questionText = AnswerTextsKt.getQuestionText(context, answer.getQuestion(), false);
             Modifier.Companion mark = Modifier.Companion;
             Modifier taggedModifier = io.sentry.compose.e.a(mark, "DetailsQuestionAnswer");

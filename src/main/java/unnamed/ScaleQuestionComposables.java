@@ -360,8 +360,8 @@ public abstract class ScaleQuestionComposables {
         }
         int index$iv$iv = 0;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            Context context2 = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            boolean isCompact = ((Boolean) $composer.consume(androidx.compose.ui.platform.q.a)).booleanValue();
+            Context context2 = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean isCompact = $composer.consume(androidx.compose.ui.platform.q.a).booleanValue();
             AppTheme theme = (AppTheme) $composer.consume(AppThemeColors.localAppTheme);
             String questionLabel = QuestionTexts.getQuestionText(context2, question, isCompact);
             // With no answer selected, selectedValue is null rather than a default number.
@@ -370,7 +370,7 @@ public abstract class ScaleQuestionComposables {
             possibleAnswers.getClass();
             // The cast throws ClassCastException if the possible answers are not Choices. An empty
             // order gives null.
-            Integer maxAnswer = (Integer) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Integer>) ((QuestionAnswers.Choices) possibleAnswers).getOrder());
+            Integer maxAnswer = kotlin.collections.CollectionsKt.maxOrNull((Iterable<Integer>) ((QuestionAnswers.Choices) possibleAnswers).getOrder());
             theme.getClass();
             $composer.startReplaceGroup(2069886021);
             List artworkResources;
