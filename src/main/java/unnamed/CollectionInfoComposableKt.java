@@ -28,7 +28,7 @@ public abstract class CollectionInfoComposableKt {
         // be unchanged.
         boolean $dirty$iv = ($dirty & 3) != 2;
         if ($composer.shouldExecute($dirty & 1, $dirty$iv)) {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String headerTitle = collectionInfoItem.getTitle();
             List<String> imageNames = collectionInfoItem.getArtwork();
             List<JournalTemplateCollectionInfoItem.Group> groups = collectionInfoItem.getCollectionInfo().getGroups();

@@ -58,7 +58,7 @@ public final class EmptyPagePagerContent implements Function4 {
             JournalEntry entry = state.entry;
             // The editor's visible height: the window's container height (the low 32 bits of the
             // packed size).
-            WindowInfo windowInfo = (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
+            WindowInfo windowInfo = composer.consume(CompositionLocalsKt.getLocalWindowInfo());
             int height = (int) (ContentBridgesKt.containerSize(windowInfo) & 0xFFFFFFFFL);
             EmptyPageComposables.JournalEmptyPage(text, entry.getAssets(), onTextChange, onFormattingOptionsUpdated, onAssetRemove,
                     onAssetsAdded, startSide, entry.getQuote(), snackbarHostState, scrollState, height, composer, 0);

@@ -86,7 +86,7 @@ public abstract class FilterComposables {
         // Here all three changed bits are computed whatever i already holds.
         int i2 = i | (composerImpl.changed(filter) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(onFilterSelected) ? 256 : 128);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The four singleton filters map to fixed strings. Tag filters take their title from
             // getBadgeText. Each branch has its own group key, so changing the filter kind swaps
             // the group instead of mismatching slots.
@@ -225,7 +225,7 @@ public abstract class FilterComposables {
         composerImpl.startRestartGroup(-1179847262);
         int i2 = i | (composerImpl.changed(filter) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(function1) ? 256 : 128) | (composerImpl.changed(position) ? 2048 : 1024);
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
-            final Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (EqualityUtils.areEqual(filter, InspirationsFilter.AllQuotesFilter.INSTANCE)) {
                 composerImpl.startReplaceableGroup(38156005);
                 qsById = ByteValidator.stringResource(composerImpl, R$string.all_quotes);

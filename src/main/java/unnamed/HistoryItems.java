@@ -46,7 +46,7 @@ public final class HistoryItems {
         }
         if (c.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Modifier itemModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean invalid = c.changedInstance(breathing) | (dirty & 112) == 32;
             Object click = c.rememberedValue();
             if (invalid || click == Composer.Companion.getEmpty()) {

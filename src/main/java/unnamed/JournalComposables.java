@@ -57,7 +57,7 @@ public abstract class JournalComposables {
         // Skips only when the force bit is clear and both arguments are unchanged. 0x13 masks bit
         // 0 and both "unchanged" bits, and 18 is 2 | 16.
         if (startRestartGroup.shouldExecute(value & 1, (value & 0x13) != 18)) {
-            boolean inspectionMode = (Boolean) startRestartGroup.consume(androidx.compose.ui.platform.q.a);
+            boolean inspectionMode = startRestartGroup.consume(androidx.compose.ui.platform.q.a);
             Modifier.Companion emptyModifier = Modifier.Companion;
             if (inspectionMode) {
                 // In the layout preview only a placeholder box is drawn
@@ -372,7 +372,7 @@ public abstract class JournalComposables {
         startRestartGroup.startRestartGroup(-1508491887);
         int changed = (startRestartGroup.changedInstance(list) ? 4 : 2) | i;
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // First answer that is a text answer
             Iterator it = list.iterator();
             Object value;
@@ -576,7 +576,7 @@ public abstract class JournalComposables {
                     startRestartGroup, value & 0xe);
             LocalDateTime timestamp = journalEntry.getTimestamp();
             // DateFormat.getTimeFormat follows the user's 12- or 24-hour setting.
-            String format = DateFormat.getTimeFormat((Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+            String format = DateFormat.getTimeFormat(startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .format(DateConversions.toJavaDate(timestamp));
             TextStyle timeStyle = TextComposables.secondaryTextStyle(
                     (Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
@@ -603,7 +603,7 @@ public abstract class JournalComposables {
                 | (startRestartGroup.changed(extra) ? 32 : 16);
         if (startRestartGroup.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             AnnotatedString journalTitle = JournalTextFormatter.journalTitle(
-                    (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()), journalEntry,
+                    startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext()), journalEntry,
                     startRestartGroup, changed << 3 & 0x70 | 0x180);
             TextStyle titleTextStyle = TextComposables.titleTextStyle((Typography) startRestartGroup.consume(ThemeColorScheme.LOCAL));
             androidx.compose.ui.text.font.FontWeight weight = TextWeight.bold;

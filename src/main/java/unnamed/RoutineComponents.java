@@ -131,7 +131,7 @@ public abstract class RoutineComponents {
         // Mask 0x11 covers bit 0 and the list slot. The value 16 means the list gave its low value
         // and bit 0 is clear.
         if (composerImpl.O(dirty & 1, (dirty & 0x11) != 16)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Iterator iterator = list.iterator();
             Set<QuestionOption> options;
             Object element;
@@ -398,7 +398,7 @@ public abstract class RoutineComponents {
         composerImpl.a0(-1723436806);
         int dirty = (composerImpl.h(list) ? 4 : 2) | changed;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only the first TextAnswer entry is shown; later ones are ignored.
             Iterator iterator = list.iterator();
             Object element;
@@ -604,7 +604,7 @@ public abstract class RoutineComponents {
             LocalDateTime timestamp = routine.getTimestamp();
             // getTimeFormat follows the device's 12/24-hour setting, so the same timestamp can
             // read "14:05" or "2:05 PM".
-            String time = DateFormat.getTimeFormat((Context) composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()))
+            String time = DateFormat.getTimeFormat(composerImpl.j(AndroidCompositionLocals_androidKt.getLocalContext()))
                     .format(DateConversions.toJavaDate(timestamp));
             TextStyle timeStyle = TypographyStyles.caption((Typography) composerImpl.j(typographyLocal));
             Modifier timePadding = b10.L(io.sentry.compose.e.a(companion, "RoutineHeader").h(companion), 16.0F, 0.0F, 0.0F,

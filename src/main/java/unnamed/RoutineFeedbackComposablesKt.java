@@ -333,7 +333,7 @@ public abstract class RoutineFeedbackComposablesKt {
         boolean fallback = false;
         // The skip test checks only bit 0 and the two slots, 18 = 2 + 16.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String title;
             if (config instanceof ExerciseConfiguration.Journal) {
                 JournalTemplate journalTemplate = ((ExerciseConfiguration.Journal) config).getJournalTemplate();

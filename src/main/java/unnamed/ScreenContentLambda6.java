@@ -203,7 +203,7 @@ public final class ScreenContentLambda6 implements Function3 {
                      .then(ApplicationHelper.paddingSymmetric(io.sentry.compose.e.a(modifier, "<anonymous>").then(modifier), 16.0F, 8.0F))
                      .then(new WeightModifier(1.0F, true));
                String memoryText = memory.getMemory();
-               TextStyle bodyStyle = TitleAndNavigation.bodyStyle((Typography) composerImpl.consume(TypographyKt.getLocalTypography()));
+               TextStyle bodyStyle = TitleAndNavigation.bodyStyle(composerImpl.consume(TypographyKt.getLocalTypography()));
                TextComposables.text(memoryText, io.sentry.compose.e.a(modifier, "<anonymous>").then(textModifier), 0L, 0L, null, 0L, null, null,
                      0L, 0, false, 0, 0, bodyStyle, composerImpl, 0, 0, 131068);
                // Only a change of the memory instance rebuilds the click lambda. dialogState stays
