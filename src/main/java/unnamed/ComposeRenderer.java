@@ -108,7 +108,7 @@ public final class ComposeRenderer implements ComposeLambda4 {
                 seriesHolder.getClass();
 
                 // Throws if the index is outside the template list.
-                JournalTemplateWithCompletion template = (JournalTemplateWithCompletion) contextHolder.getTemplates().get(seriesIndex);
+                JournalTemplateWithCompletion template = contextHolder.getTemplates().get(seriesIndex);
 
                 JournalTemplateContentMetadata contentMetadata = template.journalTemplate.getContentMetadata();
                 // A premium user never sees content as locked. Otherwise content is locked only

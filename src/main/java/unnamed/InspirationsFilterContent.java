@@ -53,7 +53,7 @@ public final class InspirationsFilterContent implements ComposeLambda4 {
                     if (composerImpl.shouldExecute(executeFlags, parametersChanged)) {
                         // The index goes straight into the list, so an index out of range throws
                         // from get.
-                        InspirationsFilter inspirationsFilter2 = (InspirationsFilter) InspirationsFilterKt.getQuoteReligionFilters()
+                        InspirationsFilter inspirationsFilter2 = InspirationsFilterKt.getQuoteReligionFilters()
                                 .get(intValue);
                         // A cell is shown as selected when its filter equals the current one.
                         boolean areEqual = EqualityUtils.areEqual(inspirationsFilter2, inspirationsFilter);
@@ -82,7 +82,7 @@ public final class InspirationsFilterContent implements ComposeLambda4 {
                     int executeFlags = intValue2 & 1;
                     ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
                     if (composerImpl.shouldExecute(executeFlags, parametersChanged)) {
-                        InspirationsFilter inspirationsFilter3 = (InspirationsFilter) InspirationsFilterKt.getAffirmationFilters()
+                        InspirationsFilter inspirationsFilter3 = InspirationsFilterKt.getAffirmationFilters()
                                 .get(intValue);
                         boolean areEqual2 = EqualityUtils.areEqual(inspirationsFilter3, inspirationsFilter);
                         boolean changedInstance2 = composerImpl.changedInstance(function1) | composerImpl.changed(inspirationsFilter3);
@@ -107,7 +107,7 @@ public final class InspirationsFilterContent implements ComposeLambda4 {
                     int executeFlags = intValue2 & 1;
                     ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
                     if (composerImpl.shouldExecute(executeFlags, parametersChanged)) {
-                        InspirationsFilter inspirationsFilter4 = (InspirationsFilter) InspirationsFilterKt.getQuoteFilters()
+                        InspirationsFilter inspirationsFilter4 = InspirationsFilterKt.getQuoteFilters()
                                 .get(intValue);
                         boolean areEqual3 = EqualityUtils.areEqual(inspirationsFilter4, inspirationsFilter);
                         boolean changedInstance3 = composerImpl.changedInstance(function1) | composerImpl.changed(inspirationsFilter4);

@@ -168,7 +168,7 @@ public abstract class JournalTextFormatter {
                     if (possibleAnswers instanceof QuestionAnswers.Choices) {
                         QuestionAnswers.Choices choices = (QuestionAnswers.Choices) possibleAnswers;
                         if (EqualityUtils.areEqual(choices.getType(), "questionnaire")) {
-                            label = (String) choices.getOptions().get(index);
+                            label = choices.getOptions().get(index);
                             if (label != null) {
                                 String key = StringChecks.replace(label, "-", "_");
                                 int resId = context.getResources()

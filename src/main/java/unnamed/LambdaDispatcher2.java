@@ -72,7 +72,7 @@ public final class LambdaDispatcher2 implements ComposeLambda4 {
 
             if (composerImpl.O(forceBit, shouldCompose)) {
                 // The index must be within holder.items, or get throws.
-                LibraryCollectionModel model = (LibraryCollectionModel)holder.getCollections().get(index);
+                LibraryCollectionModel model = holder.getCollections().get(index);
                 String identifier = model.series.getIdentifier();
                 int firstValue = model.journalTemplatesCount, secondValue = model.completedJournalsFromSeriesCount;
 

@@ -68,7 +68,7 @@ public final class LibraryContentLambda implements Function4 {
                 ((Integer) changed).getClass();
                 $this$ContentFactory.getClass();
                 // index must lie within the list, or get throws.
-                Object item = (Object) ((List) this.listOrTitle).get(index);
+                Object item = ((List) this.listOrTitle).get(index);
                 Object empty = ComposerDefaults.Empty;
                 if (item instanceof LibraryRoutines) {
                     ComposerHandleImpl composerImpl = ComposerHandleImpl.of($composer);

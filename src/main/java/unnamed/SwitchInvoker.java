@@ -170,7 +170,7 @@ public final class SwitchInvoker implements Function1 {
                         Iterator<NewsletterSubscriptionSource> iterator = NewsletterSubscriptionSource.getEntries().iterator();
 
                         while (iterator.hasNext()) {
-                            NewsletterSubscriptionSource source = (NewsletterSubscriptionSource) iterator.next();
+                            NewsletterSubscriptionSource source = iterator.next();
                             if (EqualityUtils.areEqual(source.getRawValue(), rawValue)) {
                                 return source;
                             }

@@ -54,7 +54,7 @@ public final class TodayViewState {
         List<JournalEntry> checkIns;
         JournalEntry checkIn;
         // Done when the daily check-in entry is completed, the journal is completed, or there is no day
-        if (day != null && (checkIns = day.dailyCheckIns()) != null && (checkIn = (JournalEntry) CollectionsKt.firstOrNull(checkIns)) != null
+        if (day != null && (checkIns = day.dailyCheckIns()) != null && (checkIn = CollectionsKt.firstOrNull(checkIns)) != null
                 && checkIn.isCompleted() || (isDailyCheckInJournalCompleted || day == null)) {
             zCheck = true;
         }
