@@ -84,7 +84,7 @@ public final class FunctionDispatcher implements Function1 {
 
         // Offer eligibility wins over the student discount. A null age never gets the student
         // discount. With neither, the paywall opens with no setup.
-        OnboardingAge age = ((OnboardingUiState) viewModel.getUiStateFlow().getValue()).getSelectedAge();
+        OnboardingAge age = viewModel.getUiStateFlow().getValue().getSelectedAge();
         PaywallSetup setup;
         if (((OnboardingUiState) viewModel.getUiStateFlow().getValue()).getOfferEligible()) {
             PaywallSetup.Companion.getClass();

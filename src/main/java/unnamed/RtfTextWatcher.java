@@ -65,7 +65,7 @@ public final class RtfTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable cameText) {
         boolean handled = false;
         // Nothing is restyled while updates are disallowed or the input-state flag is set.
-        if (editor.processTextChanges && !((AtomicBoolean) editor.inputState.generating).get()) {
+        if (editor.processTextChanges && !editor.inputState.generating.get()) {
             if (editor.correctionCommitted) {
                 editor.correctionCommitted = false;
                 editor.applyFormattingOptions(editor.lastFormattingOptions, changeStart, changeStart + changeCount, isDeletion);

@@ -217,7 +217,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 9: {
-                final Object layoutScope = (Object) col;
+                final Object layoutScope = col;
                 final Composer composer11 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope.getClass();
@@ -235,7 +235,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 10: {
-                final Object layoutScope2 = (Object) col;
+                final Object layoutScope2 = col;
                 final Composer composer12 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope2.getClass();
@@ -251,7 +251,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 11: {
-                final Object layoutScope3 = (Object) col;
+                final Object layoutScope3 = col;
                 final Composer composer13 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope3.getClass();
@@ -312,7 +312,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 15: {
-                final Object layoutScope4 = (Object) col;
+                final Object layoutScope4 = col;
                 final Composer composer17 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope4.getClass();
@@ -368,7 +368,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 16: {
-                final Object layoutScope5 = (Object) col;
+                final Object layoutScope5 = col;
                 final Composer composer18 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope5.getClass();
@@ -526,7 +526,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 23: {
-                final Object layoutScope6 = (Object) col;
+                final Object layoutScope6 = col;
                 final Composer composer25 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope6.getClass();
@@ -565,7 +565,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 24: {
-                final Object layoutScope7 = (Object) col;
+                final Object layoutScope7 = col;
                 final Composer composer26 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope7.getClass();
@@ -608,7 +608,7 @@ public final class ScreenContentLambda7 implements Function3 {
                 return unit;
             }
             case 25: {
-                final Object layoutScope8 = (Object) col;
+                final Object layoutScope8 = col;
                 final Composer composer27 = (Composer) composer;
                 final int flags = (int) integer;
                 layoutScope8.getClass();

@@ -45,8 +45,8 @@ public final class SemanticsModifierNode implements Function2 {
                 ColorScheme colorScheme = (ColorScheme) third;
                 Function2 content = (Function2) fourth;
                 ProvidedValue[] values = {
-                        ((ProvidableCompositionLocal) AppThemeColors.LocalAppColors).provides(theme),
-                        ((ProvidableCompositionLocal) AccentLocals.LocalAccentScheme).provides(accent)
+                        AppThemeColors.LocalAppColors.provides(theme),
+                        AccentLocals.LocalAccentScheme.provides(accent)
                 };
                 Function2 themed = (themedComposer, themedChanged) -> {
                     MaterialThemeKt.MaterialTheme(colorScheme, null, null, content, (Composer) themedComposer, 0, 6);

@@ -212,7 +212,7 @@ public final class StringArgFunction implements Function1 {
                             try {
                                 Json json = Json.Default;
                                 json.getClass();
-                                jsonElement = (JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, string5);
+                                jsonElement = json.decodeFromString(JsonElementSerializer.INSTANCE, string5);
                             } catch (Exception e) {
                                 // Unparseable components are logged here, then rejected by the
                                 // null check below.
@@ -236,7 +236,7 @@ public final class StringArgFunction implements Function1 {
                             try {
                                 Json json2 = Json.Default;
                                 json2.getClass();
-                                jsonElement2 = (JsonElement) json2.decodeFromString(JsonElementSerializer.INSTANCE, string7);
+                                jsonElement2 = json2.decodeFromString(JsonElementSerializer.INSTANCE, string7);
                             } catch (Exception e) {
                                 // appearance is optional: a parse failure is logged and the
                                 // template is built with null.

@@ -264,7 +264,7 @@ public final class TaggedLambda implements Function1
                 // previous value.
                 if (badge.getLevitates())
                 {
-                    float f = ((Number) ((State) selectedIndex).getValue()).floatValue();
+                    float f = ((Number) selectedIndex.getValue()).floatValue();
                     floatSink.setTranslationY(f);
                 }
                 return UNIT;
@@ -322,7 +322,7 @@ public final class TaggedLambda implements Function1
                 bi4 navigator = (bi4) arg;
                 // The category name comes from the view model's state at the moment this runs, not
                 // from when the lambda was created.
-                String categoryName = ((CategoryDetailsUiState) viewModel.getReadOnlyState().getValue()).getName();
+                String categoryName = viewModel.getReadOnlyState().getValue().getName();
                 PaywallOpenedContext.LibraryJournalsCategoryContext context = new PaywallOpenedContext.LibraryJournalsCategoryContext(templateId, categoryName);
                 bi4.e(navigator, new Route.Paywall(context, null, 2, null), null, 6);
                 return UNIT;
