@@ -88,7 +88,7 @@ public final class SpannedTextConverter {
       // Build runs
       ArrayList runs = new ArrayList();
       Iterator iterator = boundaries.iterator();
-      int prev = (int) ((Number) iterator.next()).intValue();
+      int prev = ((Number) iterator.next()).intValue();
 
       int coerceIn = sequence.length();
 
@@ -99,7 +99,7 @@ public final class SpannedTextConverter {
       }
 
       while (iterator.hasNext()) {
-        int boundary = (int) ((Number) iterator.next()).intValue();
+        int boundary = ((Number) iterator.next()).intValue();
 
         int coerceIn1 = sequence.length();
 
