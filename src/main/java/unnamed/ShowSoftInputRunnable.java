@@ -21,7 +21,7 @@ public final class ShowSoftInputRunnable implements Runnable {
                 ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
                 break;
             default:
-                ((InputMethodManager) view.getContext().getSystemService(InputMethodManager.class)).showSoftInput(view, 1);
+                view.getContext().getSystemService(InputMethodManager.class).showSoftInput(view, 1);
                 break;
         }
     }
