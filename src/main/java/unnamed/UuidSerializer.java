@@ -30,8 +30,7 @@ public final class UuidSerializer implements KSerializer<UUID> {
 
     @Override
     public final void serialize(Encoder encoder, UUID value) {
-        UUID uuid = (UUID) value;
-        String text = uuid.toString();
+        String text = value.toString();
         encoder.encodeString(text);
     }
 }
