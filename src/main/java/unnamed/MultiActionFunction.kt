@@ -300,7 +300,7 @@ class MultiActionFunction(
       DeferredAction(4, group, controller)
     }
     13 -> {
-      val transition = first as androidx.compose.animation.core.c
+      val transition = first as androidx.compose.animation.core.InfiniteTransition
       val controller = second as ScrollRequest
       transition.a.add(controller)
       (transition.b as MutableValueState).value = true

@@ -76,7 +76,7 @@ class SwitchLambda2(
             0 -> {
                 val consumer = first as FloatConsumer
                 val previous = second as Ref.FloatRef
-                val animatable = arg as androidx.compose.animation.core.a
+                val animatable = arg as androidx.compose.animation.core.Animatable<*, *>
                 consumer.accept((animatable.e() as Number).toFloat() - previous.element)
                 previous.element = (animatable.e() as Number).toFloat()
                 Unit

@@ -7,16 +7,11 @@ import androidx.compose.runtime.collection.MutableVector
 import kotlin.coroutines.CoroutineContext
 
 /*
- * animation-core under R8's names, as the merged lambdas of the switch classes use it (Kotlin
- * side; Java imports the same classes under these names): `a` is Animatable, `c` is
- * InfiniteTransition, `f` holds the frame helpers. The lambdas are the library's own frame and
+ * animation-core's members under R8's names, as the merged lambdas of the switch classes use them
+ * (Kotlin side): `f` holds the frame helpers. The lambdas are the library's own frame and
  * update steps, so the members below reach the library's private state: each names the field
  * that the library's class keeps it in.
  */
-
-typealias a = Animatable<Any?, AnimationVector>
-
-typealias c = InfiniteTransition
 
 /** R8's frame helpers of SuspendAnimation.kt. */
 object f {
