@@ -55,7 +55,7 @@ typealias LinkState = androidx.compose.foundation.text.LinkStateInteractionSourc
 typealias LinkStyleApplier = androidx.compose.foundation.text.TextAnnotatorScope
 typealias LinkAnnotationItem = LinkAnnotation
 
-/* TextLinkScope's members under R8's names (`h` is TextLinkScope): [a] the state of its last layout, [b] its current text, [c] the visible part of a link; private library state is read from the field the library keeps it in. */
+/* TextLinkScope's members under R8's names: [a] the state of its last layout, [b] its current text, [c] the visible part of a link; private library state is read from the field the library keeps it in. */
 private fun Any.linkField(name: String): Any? {
     var type: Class<*>? = javaClass
     while (type != null) {
@@ -184,7 +184,7 @@ val AnalogTimePickerState.angle: Animatable<Float, *>
 /** The colour of the dial's number under the selector. */
 val TimePickerColors.contentColor get() = clockDialContentColor(true)
 
-/* Kind 22: UpdatableAnimationState (R8's foundation.gestures.r), [e] its value. */
+/* Kind 22: UpdatableAnimationState, [e] its value. */
 var androidx.compose.foundation.gestures.UpdatableAnimationState.e: Float
     get() = value
     set(v) {

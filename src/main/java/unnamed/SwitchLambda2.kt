@@ -146,7 +146,7 @@ class SwitchLambda2(
             6 -> {
                 val headerState = first as HeaderState
                 val colors = second as OutlineColors
-                val drawScope = arg as androidx.compose.ui.draw.b
+                val drawScope = arg as androidx.compose.ui.draw.CacheDrawScope
                 val shapeOutline = headerState.createOutline(drawScope.k.e(), drawScope.k.layoutDirection, drawScope)
                 // The outline is rebuilt on each draw from the current size and layout direction,
                 // then drawn by kind 7.
@@ -197,7 +197,7 @@ class SwitchLambda2(
                 Unit
             }
             10 -> {
-                val textState = first as androidx.compose.foundation.text.h
+                val textState = first as androidx.compose.foundation.text.TextLinkScope
                 val range = second as AnnotatedRange
                 val layer = arg as ClipLayer
                 val text = textState.b
@@ -296,7 +296,7 @@ class SwitchLambda2(
             15 -> {
                 val dialState = first as DialState
                 val colors = second as DialColors
-                val drawScope = arg as androidx.compose.ui.node.i
+                val drawScope = arg as androidx.compose.ui.graphics.drawscope.ContentDrawScope
                 // The selector center is unpacked from the dial state's offset, with x in the high
                 // 32 bits and y in the low 32.
                 val x = drawScope.g0(Float.fromBits((androidx.compose.material3.m0.p(dialState) shr 32).toInt()))
@@ -398,7 +398,7 @@ class SwitchLambda2(
                 Unit
             }
             22 -> {
-                val scrollState = first as androidx.compose.foundation.gestures.r
+                val scrollState = first as androidx.compose.foundation.gestures.UpdatableAnimationState
                 val onDelta = second as ObjectFunction
                 arg as Long
                 // The pending delta is read and reset to 0 before the callback, so each amount is

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
@@ -117,7 +118,7 @@ class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
             }
 
             19 -> {
-                (captured as androidx.compose.foundation.text.h).a(p1 as bw0, or1.N(1))
+                (captured as androidx.compose.foundation.text.TextLinkScope).a(p1 as bw0, or1.N(1))
                 return Unit
             }
 

@@ -4,8 +4,7 @@ package androidx.compose.foundation.text
 import androidx.compose.runtime.Composer
 import unnamed.call
 
-// foundation-text members under R8's names that the cycle's switch classes call (R8's `h` is
-// TextLinkScope: CycleTextLinkNames.kt).
+// foundation-text members under R8's names that the cycle's switch classes call.
 
 /** TextLinkScope.LinksComposables restarted from a block holding the composer (SwitchedFunction case 19). */
 fun TextLinkScope.a(composer: Composer, changed: Int) = composer.call { LinksComposables() }

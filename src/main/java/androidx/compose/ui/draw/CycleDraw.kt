@@ -8,11 +8,9 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /*
  * The draw cache scope under R8's names, as the merged lambdas of drawWithCache blocks use it
- * (Kotlin side): `b` is CacheDrawScope, [a] onDrawBehind, [b] onDrawWithContent, [k] the
+ * (Kotlin side): [a] onDrawBehind, [b] onDrawWithContent, [k] the
  * parameters the cache was built for (size, layout direction, density).
  */
-
-typealias b = CacheDrawScope
 
 /** `onDrawBehind(block)` */
 fun CacheDrawScope.a(block: Any): DrawResult = onDrawBehind(block as DrawScope.() -> Unit)

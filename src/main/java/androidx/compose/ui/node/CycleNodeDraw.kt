@@ -5,13 +5,11 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 
 /*
- * The layout node's draw scope under R8's names, as the merged draw lambdas use it (Kotlin side):
- * `i` is the node's content draw scope (LayoutNodeDrawScope, internal, is what draw modifiers get),
- * [a] drawContent, [g0] a Dp (as its Float or as Dp) in pixels, [k] the canvas draw scope it draws
+ * The layout node's draw scope under R8's names, as the merged draw lambdas use it (Kotlin side;
+ * LayoutNodeDrawScope, internal, is the content draw scope that draw modifiers get): [a]
+ * drawContent, [g0] a Dp (as its Float or as Dp) in pixels, [k] the canvas draw scope it draws
  * through (size, layout direction, density; LayoutNodeDrawScope hands every DrawScope call to it).
  */
-
-typealias i = ContentDrawScope
 
 /** `drawContent()` */
 fun ContentDrawScope.a() = drawContent()
