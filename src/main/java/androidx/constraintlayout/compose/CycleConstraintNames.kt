@@ -3,15 +3,9 @@
 package androidx.constraintlayout.compose
 
 /*
- * ConstraintLayout's inline-DSL classes under R8's names, as the inlined ConstraintLayout body of
- * the merged lambdas keeps them in composer slots (Kotlin side).
+ * Members of ConstraintLayout's inline-DSL classes under R8's names, as the inlined ConstraintLayout
+ * body of the merged lambdas calls them (Kotlin side).
  */
-
-/** `b` is the Measurer (built for the composition's density). */
-typealias b = Measurer
-
-/** `a` is the constraint set of the inline DSL (built on the layout's ConstraintLayoutScope). */
-typealias a = ConstraintSetForInlineDsl
 
 /** `n` is the inline constraint set's knownDirty flag (set when the helpers change). */
 var ConstraintSetForInlineDsl.n: Boolean

@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope as PlacementContext
 import androidx.constraintlayout.compose.e
 
 class QuoteCardMeasureBlock(
-    private val receiver: androidx.constraintlayout.compose.b,
+    private val receiver: androidx.constraintlayout.compose.Measurer,
     private val measurables: List<Any>,
     private val references: LinkedHashMap<String, Any>,
 ) : Function1<PlacementContext, kotlin.Unit> {

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import unnamed.DesignInfoSemantics
 
 class QuoteCardSemantics(
-    private val constraintState: androidx.constraintlayout.compose.b,
+    private val constraintState: androidx.constraintlayout.compose.Measurer,
 ) : Function1<SemanticsPropertyReceiver, kotlin.Unit> {
   override fun invoke(receiver: SemanticsPropertyReceiver) {
     // Stores constraintState itself under designInfoProviderKey in this node's semantics.

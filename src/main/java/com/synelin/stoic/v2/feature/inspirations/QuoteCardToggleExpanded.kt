@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.n
 
 class QuoteCardToggleExpanded(
     private val receiver: MutableState<Boolean>,
-    private val constraintState: androidx.constraintlayout.compose.a,
+    private val constraintState: androidx.constraintlayout.compose.ConstraintSetForInlineDsl,
 ) : Function0<kotlin.Unit> {
   override fun invoke() {
     // Both writes happen on every call; n becomes true whatever the new value is.

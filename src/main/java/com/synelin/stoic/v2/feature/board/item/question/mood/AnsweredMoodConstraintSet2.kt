@@ -2,7 +2,7 @@
 
 package com.synelin.stoic.v2.feature.board.item.question.mood
 
-import androidx.constraintlayout.compose.b
+import androidx.constraintlayout.compose.Measurer
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.layout.Placeable.PlacementScope as Canvas2
 import java.util.LinkedHashMap
@@ -13,7 +13,7 @@ import java.util.LinkedHashMap
  */
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
 class AnsweredMoodConstraintSet(
-    @JvmField val createMoodTextRef: b,
+    @JvmField val createMoodTextRef: Measurer,
     @JvmField val layoutProperties: List<Any?>,
     @JvmField val visibility: LinkedHashMap<Any?, Any?>,
 ) : Lambda<Unit>(1), (Canvas2) -> Unit {

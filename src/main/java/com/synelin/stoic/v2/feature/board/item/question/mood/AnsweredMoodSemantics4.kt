@@ -2,13 +2,13 @@
 
 package com.synelin.stoic.v2.feature.board.item.question.mood
 
-import androidx.constraintlayout.compose.b
+import androidx.constraintlayout.compose.Measurer
 import kotlin.jvm.internal.Lambda
 import unnamed.DesignInfoSemantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver as zz5
 
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
-class AnsweredMoodSemantics(@JvmField val createMoodTextRef: b) :
+class AnsweredMoodSemantics(@JvmField val createMoodTextRef: Measurer) :
     Lambda<Unit>(1), (zz5) -> Unit {
     override fun invoke(it: zz5) {
         it[DesignInfoSemantics.designInfoProviderKey] = createMoodTextRef
