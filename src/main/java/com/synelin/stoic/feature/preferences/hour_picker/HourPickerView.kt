@@ -1,6 +1,6 @@
 package com.synelin.stoic.feature.preferences.hour_picker
 
-import androidx.databinding.t_2
+import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.navArgs
 import be.SnapScrollListener
 import com.synelin.stoic.R
@@ -22,7 +22,7 @@ class HourPickerView : BaseBindingFragment(R.layout.fragment_hour_picker, HourPi
     }
 
     private val navArgsLazy = navArgs<HourPickerArgs>()
-    override fun bindView(binding: t_2) {
+    override fun bindView(binding: ViewDataBinding) {
         binding as HourPickerBinding
 
         binding.viewModel = viewModel as HourPickerViewModel

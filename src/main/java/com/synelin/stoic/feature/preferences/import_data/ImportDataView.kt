@@ -1,7 +1,7 @@
 package com.synelin.stoic.feature.preferences.import_data
 
 import android.content.Context
-import androidx.databinding.t_2
+import androidx.databinding.ViewDataBinding
 import com.synelin.stoic.R
 import p9.BaseBindingFragment
 import s9.ImportDataBinding
@@ -10,7 +10,7 @@ import sc.ImportDataViewModel
 
 class ImportDataView : BaseBindingFragment(R.layout.dialog_import_data, ImportDataViewModel::class.java) {
     var listener: ImportDataListener? = null
-    override fun bindView(binding: t_2) {
+    override fun bindView(binding: ViewDataBinding) {
 
         binding as ImportDataBinding
         binding.listener = this

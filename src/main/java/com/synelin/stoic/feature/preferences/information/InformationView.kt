@@ -1,6 +1,5 @@
 package com.synelin.stoic.feature.preferences.information
 
-import androidx.databinding.t_2
 import androidx.databinding.ViewDataBinding
 import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
@@ -17,7 +16,7 @@ class InformationView : BaseFragment<ViewDataBinding, InformationViewModel>(R.la
 
     }
 
-    override fun bindView(binding: t_2) {
+    override fun bindView(binding: ViewDataBinding) {
         binding as InformationBinding
         //Set up the viewpager
         binding.pager?.let {

@@ -1,6 +1,5 @@
 package com.synelin.stoic.feature.preferences.language_picker
 
-import androidx.databinding.t_2
 import androidx.databinding.ViewDataBinding
 import be.SpacingDecoration
 import com.synelin.stoic.R
@@ -23,7 +22,7 @@ class LanguagePickerView : BaseFragment<ViewDataBinding, LanguagePickerViewModel
      */
     private var spacingDecoration: SpacingDecoration? = null
 
-    override fun bindView(binding: t_2) {
+    override fun bindView(binding: ViewDataBinding) {
         binding as LanguagePickerBinding
         //bindings
         binding.viewModel = viewModel as LanguagePickerViewModel
