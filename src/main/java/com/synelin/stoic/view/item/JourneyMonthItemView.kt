@@ -14,8 +14,8 @@ import databinding.ViewJourneyItemMonthBinding
 import dates.getMonthString
 import journey.JourneyMonthClickListener
 import month.MonthItemViewModel
-import transformations.GlideCenterCropTransformation
-import transformations.GlideRoundedCornersTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import units.DimensionUtils
 
 class JourneyMonthItemView(context: Context, attrs: AttributeSet?) :
@@ -93,8 +93,8 @@ class JourneyMonthItemView(context: Context, attrs: AttributeSet?) :
             Glide.with(binding.ivImage)
                     .load(Uri.parse(currentPhoto))
                     .transform(
-                            GlideCenterCropTransformation(),
-                            GlideRoundedCornersTransformation(DimensionUtils.dpToPx(context, 4))
+                            CenterCrop(),
+                            RoundedCorners(DimensionUtils.dpToPx(context, 4))
                     )
                     .listener(JourneyMonthClickListener(this))
                     .into(binding.ivImage)

@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 
-import b3.f_2
-import b3.v_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 import com.bumptech.glide.Glide
 import com.synelin.stoic.R
@@ -204,8 +204,8 @@ class JourneyWeekItemView(
                 )
             )
             .z(
-                f_2(),
-                v_2(
+                CenterCrop(),
+                RoundedCorners(
                     context.dpToPx(4)
                 )
             )
