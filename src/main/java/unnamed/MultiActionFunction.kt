@@ -261,7 +261,7 @@ class MultiActionFunction(
     }
     8 -> {
       val sent = first as AtomicBoolean
-      val channel = second as kotlinx.coroutines.channels.a
+      val channel = second as kotlinx.coroutines.channels.Channel<Any?>
       // compareAndSet lets only the first call send, even when calls race across threads. Every
       // later call does nothing.
       if (sent.compareAndSet(false, true)) channel.i(Unit)

@@ -1,6 +1,4 @@
 package kotlinx.coroutines.channels
 
-/** R8's name for a channel, as the merged lambdas cast to it; [i] is `trySend`. */
-typealias a = Channel<Any?>
-
+/** R8's name for a channel's `trySend`, as the merged lambdas call it. */
 fun Channel<Any?>.i(element: Any?): ChannelResult<Unit> = trySend(element)
