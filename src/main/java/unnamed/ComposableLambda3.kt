@@ -21,10 +21,9 @@ import androidx.compose.runtime.Composer as hk2
 import androidx.compose.runtime.Composer as bw0
 import androidx.compose.ui.Modifier as ComposeModifier
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import unnamed.aliases.mi2
 import unnamed.aliases.ComposableFunction2
 import unnamed.aliases.ComposableFunction3
-import unnamed.aliases.ag4
+import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Typography as ThemeSettings
 import androidx.compose.ui.Modifier
 import androidx.compose.animation.AnimatedVisibilityScope as TransitionItem
@@ -62,7 +61,7 @@ class ComposableLambda3 : ComposableFunction2 {
     @JvmField
     val thirdArg: Any?
 
-    constructor(firstArg: HomeState, navigator: Navigator, secondArg: mi2) {
+    constructor(firstArg: HomeState, navigator: Navigator, secondArg: Function1<Any?, Any?>) {
         this.caseIndex = 13
         this.firstArg = firstArg
         this.thirdArg = navigator
@@ -115,7 +114,7 @@ class ComposableLambda3 : ComposableFunction2 {
         when (this.caseIndex) {
             0 -> {
                 val color = this.firstArg as AccentColor
-                val callback = this.secondArg as mi2
+                val callback = this.secondArg as Function1<Any?, Any?>
                 val onClick = this.thirdArg as Function0<*>
                 val composer = p1 as bw0
                 // p2 is cast only to check its type; the flags passed on are fixed values, not
@@ -125,7 +124,7 @@ class ComposableLambda3 : ComposableFunction2 {
             }
             1 -> {
                 val zq = this.firstArg as BindingProvider
-                val callback = this.secondArg as mi2
+                val callback = this.secondArg as Function1<Any?, Any?>
                 val onClick = this.thirdArg as Function0<*>
                 val composer = p1 as bw0
                 p2 as Int
@@ -133,7 +132,7 @@ class ComposableLambda3 : ComposableFunction2 {
             }
             2 -> {
                 val modifier = this.firstArg as ComposeModifier
-                val state = this.secondArg as ag4
+                val state = this.secondArg as MutableState<Any?>
                 val content = this.thirdArg as androidx.compose.runtime.internal.a
                 val composer = p1 as bw0
                 val changed = p2 as Int
@@ -151,7 +150,7 @@ class ComposableLambda3 : ComposableFunction2 {
                         reusable = NullSerializer(state, 1)
                         bw.i0(reusable)
                     }
-                    val oa1 = ComposeHelpers.withLayoutCallback(modifier, reusable as mi2)
+                    val oa1 = ComposeHelpers.withLayoutCallback(modifier, reusable as Function1<Any?, Any?>)
                     val n1 = BoxPolicies.boxPolicy(Alignments.boxContentAlignment, true)
                     val hashCode = bw.T.hashCode()
                     val p1c = bw.l()
@@ -261,7 +260,7 @@ class ComposableLambda3 : ComposableFunction2 {
             }
             8 -> {
                 val sb = this.firstArg as DateSelectionState
-                val callback = this.secondArg as mi2
+                val callback = this.secondArg as Function1<Any?, Any?>
                 val onDismiss = this.thirdArg as Function0<*>
                 val composer = p1 as bw0
                 val changed = p2 as Int
@@ -303,7 +302,7 @@ class ComposableLambda3 : ComposableFunction2 {
             12 -> {
                 val answer = this.firstArg as QuestionAnswer
                 val content = this.thirdArg as ComposableFunction3
-                val onClick = this.secondArg as mi2
+                val onClick = this.secondArg as Function1<Any?, Any?>
                 val composer = p1 as bw0
                 p2 as Int
                 RoutineComponents.singleAnswerChip(answer, content, onClick, composer, ComposeUtils2.changedFlags(1))
@@ -311,7 +310,7 @@ class ComposableLambda3 : ComposableFunction2 {
             13 -> {
                 val homeState = this.firstArg as HomeState
                 val navigator = this.thirdArg as Navigator
-                val onClick = this.secondArg as mi2
+                val onClick = this.secondArg as Function1<Any?, Any?>
                 val composer = p1 as bw0
                 val changed = p2 as Int
                 val intValue = changed
@@ -327,7 +326,7 @@ class ComposableLambda3 : ComposableFunction2 {
             }
             14 -> {
                 val state = this.firstArg as LockState
-                val onUnlock = this.secondArg as mi2
+                val onUnlock = this.secondArg as Function1<Any?, Any?>
                 val onBack = this.thirdArg as Function0<*>
                 val composer = p1 as bw0
                 p2 as Int
@@ -352,7 +351,7 @@ class ComposableLambda3 : ComposableFunction2 {
             17 -> {
                 val set = this.firstArg as Set<*>
                 val improvement = this.thirdArg as OnboardingImprovement
-                val onNext = this.secondArg as mi2
+                val onNext = this.secondArg as Function1<Any?, Any?>
                 val composer = p1 as bw0
                 p2 as Int
                 DpSizeFactory.ImprovementOption(set, improvement, onNext, composer, ComposeUtils2.changedFlags(1))

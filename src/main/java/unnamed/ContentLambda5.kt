@@ -23,9 +23,8 @@ import androidx.compose.runtime.Composer as bw0
 import androidx.compose.ui.Modifier as ComposeModifier
 import androidx.compose.ui.Modifier.Companion as la4
 import kotlin.Unit as b47
-import unnamed.aliases.mi2
 import unnamed.aliases.ComposableFunction2
-import unnamed.aliases.ag4
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as z31
 import androidx.compose.material3.ColorScheme as wq0
 import androidx.compose.runtime.Composer
@@ -78,7 +77,7 @@ class ContentLambda5(tag: Int,
         when (k) {
             // The library kinds (0 to 3, 8, 12, 13, 18 and 19) stand in ContentLambda5LibCopies.
             4 -> {
-                val mi = l as mi2
+                val mi = l as Function1<Any?, Any?>
                 val ls = m as ls6
                 val bw = p1 as bw0
                 val intValue = p2 as Int
@@ -110,7 +109,7 @@ class ContentLambda5(tag: Int,
             }
             5 -> {
                 val age = l as OnboardingAge
-                val mi = m as mi2
+                val mi = m as Function1<Any?, Any?>
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 tq1.d(age, mi, bw, or1.N(1))
@@ -127,7 +126,7 @@ class ContentLambda5(tag: Int,
             }
             7 -> {
                 val gender = l as OnboardingGender
-                val mi = m as mi2
+                val mi = m as Function1<Any?, Any?>
                 val bw = p1 as bw0
                 val intValue = p2 as Int
                 zr1.e(gender, mi, bw, or1.N(1))
@@ -172,7 +171,7 @@ class ContentLambda5(tag: Int,
                 return Unit
             }
             14 -> {
-                val ag = l as ag4
+                val ag = l as MutableState<Any?>
                 val a = m as Function0<*>
                 val bw = p1 as bw0
                 val intValue = p2 as Int
@@ -205,7 +204,7 @@ class ContentLambda5(tag: Int,
             }
             17 -> {
                 val viewModel = l as StreakUpsellViewModel
-                val mi = m as mi2
+                val mi = m as Function1<Any?, Any?>
                 val purchasesError = p1 as PurchasesError
                 val cancelled = p2 as Boolean
                 val state = viewModel._state

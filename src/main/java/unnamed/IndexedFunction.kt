@@ -4,7 +4,6 @@ package unnamed
 
 import com.synelin.data.model.domain.UserStats
 import kotlin.Unit as b47
-import unnamed.aliases.mi2
 import kotlin.Unit
 import androidx.sqlite.SQLiteConnection as jt5
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope as kn3
@@ -14,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver as zz5
  * Single-method function whose behaviour is chosen by mode; every branch reads the captured
  * baseIndex, not an index taken from the input.
  */
-class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : mi2 {
+class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : Function1<Any?, Any?> {
 
     /**
      * Always builds a mode 2 instance; the state argument is not stored.

@@ -24,10 +24,8 @@ import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import androidx.compose.runtime.Composer as hk2
 import kotlin.Unit as b47
-import unnamed.aliases.mi2
-import unnamed.aliases.xi2
-import unnamed.aliases.ag4
-import unnamed.aliases.fz3
+import androidx.compose.runtime.MutableState
+import androidx.activity.result.ActivityResultLauncher
 import kotlin.Unit
 import androidx.compose.foundation.lazy.LazyItemScope as xl3
 
@@ -50,14 +48,14 @@ class SwitchAction(
     /**
      * second and third swap places relative to the primary constructor.
      */
-    constructor(first: Any?, third: Any?, second: ag4, caseId: Int) : this(first, second, third, caseId)
+    constructor(first: Any?, third: Any?, second: MutableState<Any?>, caseId: Int) : this(first, second, third, caseId)
 
     override fun invoke(): Any? {
         when (caseId) {
             0 -> {
                 first as Asset?
-                second as ag4
-                third as ag4
+                second as MutableState<Any?>
+                third as MutableState<Any?>
                 second.value = first
                 third.value = true
                 return Unit
@@ -66,7 +64,7 @@ class SwitchAction(
             1 -> {
                 first as Asset?
                 second as Function0<*>
-                third as mi2
+                third as Function1<Any?, Any?>
                 // A null asset skips the callback, but second is invoked in every case.
                 if (first != null) {
                     third.invoke(first)
@@ -87,7 +85,7 @@ class SwitchAction(
             7 -> {
                 first as androidx.compose.material3.DatePickerState
                 second as Function0<*>
-                third as mi2
+                third as Function1<Any?, Any?>
                 val year = first.selectedDateMillis?.toLong()
                 // With no date, third is skipped; second always runs.
                 if (year != null) {
@@ -108,7 +106,7 @@ class SwitchAction(
             }
 
             8 -> {
-                second as xi2
+                second as Function2<Any?, Any?, Any?>
                 third as Answer.TextAnswer
                 first as Asset?
                 second.invoke(
@@ -119,9 +117,9 @@ class SwitchAction(
             }
 
             9 -> {
-                first as xi2
+                first as Function2<Any?, Any?, Any?>
                 third as BreathingType?
-                val value = (second as ag4).value as xu1
+                val value = (second as MutableState<Any?>).value as xu1
                 first.invoke(
                     third,
                     value
@@ -132,7 +130,7 @@ class SwitchAction(
             11 -> {
                 first as bi4
                 second as HomeRoute
-                third as mi2
+                third as Function1<Any?, Any?>
                 val route = second.route
                 val changePredicate = first.b
                 val builder = ki4()
@@ -168,8 +166,8 @@ class SwitchAction(
             }
 
             13 -> {
-                second as ag4
-                third as ag4
+                second as MutableState<Any?>
+                third as MutableState<Any?>
                 first as Function0<*>
                 // first must return a Number, and its value is truncated by toInt.
                 return androidx.compose.foundation.pager.PagerLayoutIntervalContent(
@@ -198,7 +196,7 @@ class SwitchAction(
 
             15 -> {
                 first as Function0<*>
-                second as mi2
+                second as Function1<Any?, Any?>
                 third as MeditationConfiguration?
                 first.invoke()
                 second.invoke(third)
@@ -207,8 +205,8 @@ class SwitchAction(
 
             16 -> {
                 first as NotificationPermissionState
-                second as fz3
-                third as fz3
+                second as ActivityResultLauncher<Any?>
+                third as ActivityResultLauncher<Any?>
                 val unit = Unit
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Only that API level
                 // with NOT_REQUESTED asks for it; every other case sends Unit to third.
@@ -242,8 +240,8 @@ class SwitchAction(
             }
 
             21 -> {
-                first as mi2
-                second as ag4
+                first as Function1<Any?, Any?>
+                second as MutableState<Any?>
                 third as androidx.compose.runtime.MutableFloatState
                 // The flag is reset before the callback runs.
                 second.value = false

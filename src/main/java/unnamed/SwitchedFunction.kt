@@ -29,7 +29,6 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.Composer as bw0
 import androidx.compose.runtime.Composer
 import kotlin.Unit as b47
-import unnamed.aliases.xi2
 import androidx.compose.ui.Alignment.Vertical as z50
 import kotlin.Unit
 import androidx.compose.ui.input.pointer.PointerInputChange as e55
@@ -45,7 +44,7 @@ import com.synelin.stoic.v2.feature.settings.widgets.WidgetsViewModel as WidgetB
 import androidx.compose.foundation.text.a
 
 // Two-argument function whose behaviour is selected by [kind]; [captured] holds the bound value.
-class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : xi2 {
+class SwitchedFunction(val captured: Any?, kindTag: Int, val kind: Int) : Function2<Any?, Any?, Any?> {
 
     /**
      * Shorthand that fixes kindTag at 0 and puts kind first.

@@ -11,18 +11,15 @@ typealias ValueState = State<Any?>
 
 typealias Callback = Function1<Any?, Any?>
 
-/* Function and state types the switch classes write without type arguments (their R8 and invented names). */
+/* Function and state types the switch classes write without type arguments (their invented names). */
 
 typealias Lambda1 = Function1<Any?, Any?>
 typealias OneArgFunction = Function1<Any?, Any?>
-typealias mi2 = Function1<Any?, Any?>
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias ComposableFunction2 = Function2<Any?, Any?, Any?>
-typealias xi2 = Function2<Any?, Any?, Any?>
 typealias ComposableFunction3 = Function3<Any?, Any?, Any?, Any?>
 typealias MutableValue = androidx.compose.runtime.MutableState<Any?>
 typealias MutableValueState = androidx.compose.runtime.MutableState<Any?>
-typealias ag4 = androidx.compose.runtime.MutableState<Any?>
 typealias MutableStateValue = androidx.compose.runtime.MutableState<Any?>
 typealias ReadableValue = State<Any?>
 typealias SnapshotValue = State<Any?>

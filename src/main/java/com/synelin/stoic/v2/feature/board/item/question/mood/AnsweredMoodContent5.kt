@@ -34,7 +34,7 @@ import unnamed.TextAlignment
 import unnamed.Texts
 import unnamed.ThemeColorScheme
 import unnamed.TypographyStyles
-import unnamed.aliases.ag4
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer as bw0
 import unnamed.hk2
 
@@ -43,7 +43,7 @@ class AnsweredMoodContent(
     @JvmField val visibility: AnimationScope,
     @JvmField val measurer: LayoutRules,
     @JvmField val onAnswer: (Question, Answer) -> Unit,
-    @JvmField val expandedState: ag4,
+    @JvmField val expandedState: MutableState<Any?>,
     @JvmField val context: Context,
     @JvmField val visibilityAnimation: p,
     @JvmField val answer: Answer.SingleAnswer,

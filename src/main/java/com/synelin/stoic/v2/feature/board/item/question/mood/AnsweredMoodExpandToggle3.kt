@@ -4,11 +4,11 @@ package com.synelin.stoic.v2.feature.board.item.question.mood
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import kotlin.jvm.internal.Lambda
-import unnamed.aliases.ag4
+import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.n
 
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
-class AnsweredMoodExpandToggle(@JvmField val expandedState: ag4, @JvmField val layoutState: ConstraintSetForInlineDsl) :
+class AnsweredMoodExpandToggle(@JvmField val expandedState: MutableState<Any?>, @JvmField val layoutState: ConstraintSetForInlineDsl) :
     Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         expandedState.value = !(expandedState.value as Boolean)

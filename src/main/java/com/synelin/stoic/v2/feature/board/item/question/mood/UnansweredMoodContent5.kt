@@ -30,7 +30,7 @@ import unnamed.ThemeColorScheme
 import unnamed.TypographyStyles
 import unnamed.UnansweredMoodPickerConstraints
 import unnamed.UnansweredQuestionTextConstraints
-import unnamed.aliases.ag4
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Composer as bw0
 import unnamed.hk2
 
@@ -43,7 +43,7 @@ class UnansweredMoodContent(
     @JvmField val visibility: AnimationScope,
     @JvmField val measurer: LayoutRules,
     @JvmField val onAnswer: (Question, Answer) -> Unit,
-    @JvmField val isExpandedState: ag4,
+    @JvmField val isExpandedState: MutableState<Any?>,
     @JvmField val context: Context,
     @JvmField val visibilityAnimation: p,
     @JvmField val answer: Answer.SingleAnswer?,

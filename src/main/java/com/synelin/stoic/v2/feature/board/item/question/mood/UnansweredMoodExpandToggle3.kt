@@ -4,11 +4,11 @@ package com.synelin.stoic.v2.feature.board.item.question.mood
 
 import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import kotlin.jvm.internal.Lambda
-import unnamed.aliases.ag4
+import androidx.compose.runtime.MutableState
 import androidx.constraintlayout.compose.n
 
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
-class UnansweredMoodExpandToggle(@JvmField val isExpandedState: ag4, @JvmField val layoutState: ConstraintSetForInlineDsl) :
+class UnansweredMoodExpandToggle(@JvmField val isExpandedState: MutableState<Any?>, @JvmField val layoutState: ConstraintSetForInlineDsl) :
     Lambda<Unit>(0), () -> Unit {
     override fun invoke() {
         isExpandedState.value = !(isExpandedState.value as Boolean)
