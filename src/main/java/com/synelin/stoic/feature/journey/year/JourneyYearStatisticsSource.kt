@@ -1,8 +1,7 @@
 package com.synelin.stoic.feature.journey.year
 
-import b7.e_2
+import androidx.room.RoomSQLiteQuery
 import dao.YearStatisticsPagingSource
-import h1.b0_2
 
 internal class JourneyYearStatisticsSource(
   private val viewModel: JourneyYearViewModel
@@ -18,9 +17,9 @@ internal class JourneyYearStatisticsSource(
 
 
 
-    val queryPool = b0_2.w
+    val queryPool = RoomSQLiteQuery.queryPool
     // Ordered by year descending, so the newest year comes first.
-    val query = e_2.b(0, "SELECT `year_statistics`.`id` AS `id`, `year_statistics`.`uuid` AS `uuid`, `year_statistics`.`questionsAnsweredCount` AS `questionsAnsweredCount`, `year_statistics`.`meditationTimeInSeconds` AS `meditationTimeInSeconds`, `year_statistics`.`journalsWritten` AS `journalsWritten`, `year_statistics`.`moodAnswersCount` AS `moodAnswersCount`, `year_statistics`.`moodAnswersSummarized` AS `moodAnswersSummarized`, `year_statistics`.`year` AS `year` FROM year_statistics ORDER BY year DESC")
+    val query = RoomSQLiteQuery.acquire("SELECT `year_statistics`.`id` AS `id`, `year_statistics`.`uuid` AS `uuid`, `year_statistics`.`questionsAnsweredCount` AS `questionsAnsweredCount`, `year_statistics`.`meditationTimeInSeconds` AS `meditationTimeInSeconds`, `year_statistics`.`journalsWritten` AS `journalsWritten`, `year_statistics`.`moodAnswersCount` AS `moodAnswersCount`, `year_statistics`.`moodAnswersSummarized` AS `moodAnswersSummarized`, `year_statistics`.`year` AS `year` FROM year_statistics ORDER BY year DESC", 0)
     return YearStatisticsPagingSource(dao, query, dao.db, array, 3)
   }
 }
