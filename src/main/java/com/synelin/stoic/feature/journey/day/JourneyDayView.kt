@@ -41,7 +41,7 @@ class JourneyDayView : BaseFragment<JourneyDayBinding, JourneyDayViewModel>(
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
         val loadStateListener = JourneyDayViewLoadStateListener(this, binding)
-        val loadStates: (CombinedLoadStates) -> Unit = { loadStateListener(d1.e_2(it)) }
+        val loadStates: (CombinedLoadStates) -> Unit = { loadStateListener(it) }
         adapter.addLoadStateListener(loadStates)
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {

@@ -1,17 +1,17 @@
 package com.synelin.stoic.feature.journey.day
 
 import android.view.View
-import d1.e_2
+import androidx.paging.CombinedLoadStates
 import databinding.JourneyDayBinding
 
 internal class JourneyDayViewLoadStateListener(
     private val view: JourneyDayView,
     private val binding: JourneyDayBinding
-) : (e_2) -> Unit {
+) : (CombinedLoadStates) -> Unit {
 
-    override fun invoke(loadState: e_2) {
+    override fun invoke(loadState: CombinedLoadStates) {
         // Toggle the empty message once loading has settled
-        if (loadState.c.a) {
+        if (loadState.append.endOfPaginationReached) {
             val itemCount = view.differ.a()
             // Only a count below one shows the empty message; any other count hides it again, so
             // it follows later loads.

@@ -32,7 +32,7 @@ class JourneyMonthView : BaseFragment<JourneyMonthBinding, JourneyMonthViewModel
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
         val observer = LoadStateObserver(this, binding)
-        val loadStates: (CombinedLoadStates) -> Unit = { observer(d1.e_2(it)) }
+        val loadStates: (CombinedLoadStates) -> Unit = { observer(it) }
         adapter.addLoadStateListener(loadStates)
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {

@@ -26,7 +26,7 @@ class JourneyYearView : BaseFragment<JourneyYearViewBinding, JourneyYearViewMode
         binding.list.layoutManager = LinearLayoutManager(requireContext())
         binding.list.adapter = adapter
         val listener = JourneyYearViewLoadStateListener(this, binding)
-        val loadStateListener: (CombinedLoadStates) -> Unit = { listener(d1.e_2(it)) }
+        val loadStateListener: (CombinedLoadStates) -> Unit = { listener(it) }
         adapter.addLoadStateListener(loadStateListener)
         viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner) {

@@ -1,19 +1,19 @@
 package com.synelin.stoic.feature.journey.year
 
 import android.view.View
-import d1.e_2
+import androidx.paging.CombinedLoadStates
 import com.synelin.stoic.feature.journey.year.JourneyYearViewBinding
 
 internal class JourneyYearViewLoadStateListener(
   val view: JourneyYearView,
   val binding: JourneyYearViewBinding
 ) :
-  (e_2) -> Unit {
+  (CombinedLoadStates) -> Unit {
 
-  override fun invoke(loadState: e_2) {
-    // Visibility changes only when loadState.c.a is true; otherwise the empty state keeps whatever
+  override fun invoke(loadState: CombinedLoadStates) {
+    // Visibility changes only once no page is left to append; otherwise the empty state keeps whatever
     // visibility it already had.
-    if (loadState.c.a) {
+    if (loadState.append.endOfPaginationReached) {
       if (view.adapter.a() < 1) {
         binding.emptyState.visibility = View.VISIBLE
       } else {
