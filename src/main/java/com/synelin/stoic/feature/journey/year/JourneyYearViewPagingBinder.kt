@@ -1,13 +1,13 @@
 package com.synelin.stoic.feature.journey.year
 
-import pf.v_2
+import kotlinx.coroutines.flow.collectLatest
 
 internal class JourneyYearViewPagingBinder(private val view: JourneyYearView) {
   suspend fun bind() {
     // Throws ClassCastException unless view.viewModel is a JourneyYearViewModel.
     val viewModel = (view.viewModel as JourneyYearViewModel)
 
-    v_2.o(viewModel.pagingData) {
+    viewModel.pagingData.collectLatest {
       view.adapter.p(it)
     }
   }
