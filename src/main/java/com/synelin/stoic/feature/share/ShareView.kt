@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar
 import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
 import databinding.FragmentShareBinding
-import ih.b_2
+import timber.log.Timber
 import java.io.File
 import org.joda.time.Instant
 import share.ShareArgs
@@ -77,7 +77,7 @@ class ShareView : BaseFragment<FragmentShareBinding, ShareViewModel>(
             requireActivity().packageManager
                 .getPackageInfo(packageName, 0)
         } catch (e: PackageManager.NameNotFoundException) {
-            b_2.c(e)
+            Timber.e(e)
             button.visibility = View.GONE
         }
     }

@@ -2,7 +2,7 @@ package com.synelin.stoic.feature.journey.month
 
 import com.synelin.data.model.statistic.MonthStatistics
 import com.synelin.data_local.model.statistic.MonthStatisticEntity
-import ih.b_2
+import timber.log.Timber
 import listitem.MonthItemViewModel
 import org.joda.time.LocalDate
 
@@ -21,7 +21,7 @@ suspend fun JourneyMonthViewModel.toMonthItem(entity: MonthStatisticEntity): Mon
         .time
 
     val photos = photoRepository.getPhotosBetween(dateStart, dateEnd)
-    b_2.a(model.toString())
+    Timber.d(model.toString())
 
     // Only each photo's path is kept.
     return MonthItemViewModel(model, photos.map { it.path })

@@ -4,7 +4,7 @@ import model.JourneyYearItemModel
 import com.synelin.data.model.statistic.YearStatistics
 import com.synelin.data_local.model.statistic.YearStatisticsEntity
 
-import ih.b_2
+import timber.log.Timber
 
 internal class JourneyYearItemMapper(private val viewModel: JourneyYearViewModel) {
   suspend operator fun invoke(entity: YearStatisticsEntity): JourneyYearItemModel {
@@ -28,7 +28,7 @@ internal class JourneyYearItemMapper(private val viewModel: JourneyYearViewModel
       dateTime1.plusDays(1).toDate().time
     )
 
-    b_2.a(yearStatistics.toString())
+    Timber.d(yearStatistics.toString())
 
     // Only each photo's path is kept.
     return JourneyYearItemModel(yearStatistics, photos.map { it.path })
