@@ -5,7 +5,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
-import pf.t_2
 
 /** R8's holder of kotlinx.coroutines' builders, called as compiled code calls them (the continuation last). */
 object l_2 {
@@ -14,7 +13,7 @@ object l_2 {
      * suspends (the result then goes to continuation).
      */
     @JvmStatic
-    fun x1(context: CoroutineContext, block: (t_2, Continuation<Any?>) -> Any?, continuation: Continuation<Any?>): Any? {
+    fun x1(context: CoroutineContext, block: (CoroutineScope, Continuation<Any?>) -> Any?, continuation: Continuation<Any?>): Any? {
         @Suppress("UNCHECKED_CAST")
         val body = block as suspend CoroutineScope.() -> Any?
         return (suspend { withContext(context, body) }).startCoroutineUninterceptedOrReturn(continuation)

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import pf.t_2
+import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(
     c = "com.synelin.stoic.feature.journey.day.JourneyDayViewModel\$mapDay\$1\$1",
@@ -23,13 +23,13 @@ internal class MapDayContentLambda(
     val viewModel: JourneyDayViewModel,
     val content: DayWithRoutinesWithoutContent,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), (t_2, Continuation<Any?>) -> Any? {
+) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         MapDayContentLambda(viewModel, content, completion as Continuation<Any?>)
 
-    override fun invoke(scope: t_2, completion: Continuation<Any?>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as MapDayContentLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {

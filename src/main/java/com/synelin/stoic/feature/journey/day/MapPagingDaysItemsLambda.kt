@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.joda.time.LocalDate
-import pf.t_2
+import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(
     c = "com.synelin.stoic.feature.journey.day.JourneyDayViewModel\$mapPagingDays\$1\$1",
@@ -46,7 +46,7 @@ internal class MapPagingDaysItemsLambda(
     val day: Day,
     val viewModel: JourneyDayViewModel,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), (t_2, Continuation<Any?>) -> Any? {
+) : SuspendLambda(2, completion), (CoroutineScope, Continuation<Any?>) -> Any? {
     var date: LocalDate? = null
     var items: MutableList<Any?>? = null
     var routineItems: MutableList<Any?>? = null
@@ -55,7 +55,7 @@ internal class MapPagingDaysItemsLambda(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         MapPagingDaysItemsLambda(day, viewModel, completion as Continuation<Any?>)
 
-    override fun invoke(scope: t_2, completion: Continuation<Any?>): Any? =
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
         (create(scope, completion) as MapPagingDaysItemsLambda).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
