@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import p3.l_2
-import pf.a0_2
+import kotlinx.coroutines.Dispatchers
 
 @DebugMetadata(
     c = "com.synelin.stoic.feature.journey.day.JourneyDayViewModel\$mapDay\$1",
@@ -17,7 +17,7 @@ import pf.a0_2
     m = "invokeSuspend"
 )
 /**
- * Maps one DayWithRoutinesWithoutContent by handing a MapDayContentLambda to l_2.x1 with a0_2.b.
+ * Maps one DayWithRoutinesWithoutContent by handing a MapDayContentLambda to l_2.x1 with Dispatchers.IO.
  * The result of that call is returned as the mapped day.
  */
 internal class MapDayLambda(
@@ -45,7 +45,7 @@ internal class MapDayLambda(
             0 -> {
                 result.getOrThrow()
                 val day = this.day as DayWithRoutinesWithoutContent
-                val dispatcher = a0_2.b
+                val dispatcher = Dispatchers.IO
                 val block = MapDayContentLambda(viewModel, day, null)
                 // Set before the call so a suspended call resumes in branch 1, which returns the
                 // result.

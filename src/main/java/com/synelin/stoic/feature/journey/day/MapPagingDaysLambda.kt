@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import p3.l_2
-import pf.a0_2
+import kotlinx.coroutines.Dispatchers
 
 @DebugMetadata(
     c = "com.synelin.stoic.feature.journey.day.JourneyDayViewModel\$mapPagingDays\$1",
@@ -18,7 +18,7 @@ import pf.a0_2
 )
 /**
  * Maps one paged Day to its list of items by handing a MapPagingDaysItemsLambda to l_2.x1 with
- * a0_2.b. That list is the result.
+ * Dispatchers.IO. That list is the result.
  */
 internal class MapPagingDaysLambda(
     val viewModel: JourneyDayViewModel,
@@ -45,7 +45,7 @@ internal class MapPagingDaysLambda(
             0 -> {
                 result.getOrThrow()
                 val day = this.day as Day
-                val dispatcher = a0_2.b
+                val dispatcher = Dispatchers.IO
                 val block = MapPagingDaysItemsLambda(day, viewModel, null)
                 // Set before the call so a suspended call resumes in branch 1 and returns the
                 // built list as is.
