@@ -29,31 +29,21 @@ import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.internal.Ref
 
 /*
- * The library types the merged lambdas of SwitchLambda2 name under invented
- * names, pointed at the real classes, with the members they call under R8's names.
+ * The members of library types that the merged lambdas of SwitchLambda2 call under R8's names.
  */
 
 /* Kind 0: the slider's drag scope that an Animatable's frames drag by the change since the last frame. */
-typealias FloatConsumer = DragScope
-
 fun DragScope.accept(pixels: Float) = dragBy(pixels)
 
 /* Kinds 6 and 7: a shape's outline, rebuilt per draw and filled with a colour producer's colour. */
-typealias HeaderState = Shape
 
 /** `createOutline(size, layoutDirection, density)` with the size packed (width high, height low). */
 fun Shape.createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): Outline =
     createOutline(Size(size), layoutDirection, density)
 
-typealias OutlineColors = ColorProducer
-
 fun ColorProducer.fillColor() = invoke()
 
 /* Kind 9: a text link's style for its interaction state. */
-typealias AnnotatedRange = AnnotatedString.Range<*>
-typealias LinkState = androidx.compose.foundation.text.LinkStateInteractionSourceObserver
-typealias LinkStyleApplier = androidx.compose.foundation.text.TextAnnotatorScope
-typealias LinkAnnotationItem = LinkAnnotation
 
 /* TextLinkScope's members under R8's names: [a] the state of its last layout, [b] its current text, [c] the visible part of a link; private library state is read from the field the library keeps it in. */
 private fun Any.linkField(name: String): Any? {
@@ -140,10 +130,6 @@ class CallbackSwitch(
 }
 
 /* Kind 10: the clip of a text link to the shape of its visible text. */
-typealias ClipLayer = GraphicsLayerScope
-typealias DpValue = TextLayoutResult
-typealias ShapePath = Path
-
 val TextLayoutResult.input get() = layoutInput
 
 val TextLayoutResult.paragraphs: MultiParagraph get() = multiParagraph
@@ -171,8 +157,6 @@ fun GraphicsLayerScope.setClipEnabled(enabled: Boolean) {
 }
 
 /* Kind 15: the clock dial's selector, drawn over the dial's numbers. */
-typealias DialState = AnalogTimePickerState
-typealias DialColors = TimePickerColors
 
 /** The dial's current size (it grows and shrinks with the picker's layout). */
 fun AnalogTimePickerState.dialRadius(): Dp = currentDiameter
@@ -195,10 +179,6 @@ var androidx.compose.foundation.gestures.UpdatableAnimationState.e: Float
 fun Density.toPx(dp: Dp): Float = dp.toPx()
 
 /* Kind 19: the font resolver's cache (TypefaceRequestCache.runCached): a result that may be cached is stored, any other drops the request's entry. */
-typealias EntryCache = androidx.compose.ui.text.font.TypefaceRequestCache
-typealias EntryKey = androidx.compose.ui.text.font.TypefaceRequest
-typealias EntryValue = androidx.compose.ui.text.font.TypefaceResult
-typealias EntryStore = androidx.collection.LruCache<androidx.compose.ui.text.font.TypefaceRequest, androidx.compose.ui.text.font.TypefaceResult>
 
 /** The lock the cache's reads and writes hold. */
 val androidx.compose.ui.text.font.TypefaceRequestCache.lock: Any
@@ -217,9 +197,6 @@ fun androidx.compose.ui.text.font.TypefaceResult.isValid(): Boolean = cacheable
  * the composition (Transition.createTransitionAnimation, createChildTransitionInternal,
  * createDeferredAnimation); DisposeSwitch 13, 11 and 12 undo them.
  */
-typealias NodeGroup = androidx.compose.animation.core.Transition<*>
-typealias GroupMember = androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>
-typealias GroupListener = androidx.compose.animation.core.Transition<*>.DeferredAnimation<*, *>
 
 /** The transition's animations (the snapshot list behind Transition.animations). */
 val androidx.compose.animation.core.Transition<*>.members: MutableList<Any?> get() = animations as MutableList<Any?>
@@ -228,8 +205,6 @@ val androidx.compose.animation.core.Transition<*>.members: MutableList<Any?> get
 val androidx.compose.animation.core.Transition<*>.children: MutableList<Any?> get() = transitions as MutableList<Any?>
 
 /* The else kind: a view that reads the window insets while it is in the composition (WindowInsetsHolder.current). */
-typealias ViewAttacher = androidx.compose.foundation.layout.WindowInsetsHolder
-
 fun androidx.compose.foundation.layout.WindowInsetsHolder.attach(view: android.view.View) = incrementAccessors(view)
 
 /* Kind 28: the float written by a slider's value change. */

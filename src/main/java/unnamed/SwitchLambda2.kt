@@ -74,7 +74,7 @@ class SwitchLambda2(
             // Sends only the change since the last call, then stores the current value. For
             // example, previous 10 and now 14 gives 4.
             0 -> {
-                val consumer = first as FloatConsumer
+                val consumer = first as androidx.compose.foundation.gestures.DragScope
                 val previous = second as Ref.FloatRef
                 val animatable = arg as androidx.compose.animation.core.Animatable<*, *>
                 consumer.accept((animatable.e() as Number).toFloat() - previous.element)
@@ -144,8 +144,8 @@ class SwitchLambda2(
                 Unit
             }
             6 -> {
-                val headerState = first as HeaderState
-                val colors = second as OutlineColors
+                val headerState = first as androidx.compose.ui.graphics.Shape
+                val colors = second as androidx.compose.ui.graphics.ColorProducer
                 val drawScope = arg as androidx.compose.ui.draw.CacheDrawScope
                 val shapeOutline = headerState.createOutline(drawScope.k.e(), drawScope.k.layoutDirection, drawScope)
                 // The outline is rebuilt on each draw from the current size and layout direction,
@@ -154,7 +154,7 @@ class SwitchLambda2(
             }
             7 -> {
                 val shapeOutline = first as ShapeOutline
-                val colors = second as OutlineColors
+                val colors = second as androidx.compose.ui.graphics.ColorProducer
                 UtilityFunctions.drawOutline(arg as CanvasScope, shapeOutline, colors.fillColor())
                 Unit
             }
@@ -165,10 +165,10 @@ class SwitchLambda2(
                 DisposeSwitch(9, state, emitter)
             }
             9 -> {
-                val range = first as AnnotatedRange
-                val interaction = (second as LinkState).interaction
-                val applier = arg as LinkStyleApplier
-                val annotation = range.item as LinkAnnotationItem
+                val range = first as androidx.compose.ui.text.AnnotatedString.Range<*>
+                val interaction = (second as androidx.compose.foundation.text.LinkStateInteractionSourceObserver).interaction
+                val applier = arg as androidx.compose.foundation.text.TextAnnotatorScope
+                val annotation = range.item as androidx.compose.ui.text.LinkAnnotation
                 val styles = annotation.styles()
                 val baseStyle = styles?.base
                 // Interaction flag bits: 1 focused, 2 hovered, 4 pressed.
@@ -198,17 +198,17 @@ class SwitchLambda2(
             }
             10 -> {
                 val textState = first as androidx.compose.foundation.text.TextLinkScope
-                val range = second as AnnotatedRange
-                val layer = arg as ClipLayer
+                val range = second as androidx.compose.ui.text.AnnotatedString.Range<*>
+                val layer = arg as androidx.compose.ui.graphics.GraphicsLayerScope
                 val text = textState.b
                 val layoutState = textState.a
-                val layout = (layoutState as SnapshotValue).value as DpValue?
+                val layout = (layoutState as SnapshotValue).value as androidx.compose.ui.text.TextLayoutResult?
                 val layoutText = layout?.input?.text
-                var path: ShapePath? = null
+                var path: androidx.compose.ui.graphics.Path? = null
                 // A path is built only when the layout was made for the current text, because a
                 // layout for other text gives wrong offsets.
                 if (Equality.areEqual(text, layoutText)) {
-                    val current = (layoutState as SnapshotValue).value as DpValue?
+                    val current = (layoutState as SnapshotValue).value as androidx.compose.ui.text.TextLayoutResult?
                     if (current != null) {
                         val paragraphs = current.paragraphs
                         val lineRange = textState.c(range, current)
@@ -294,8 +294,8 @@ class SwitchLambda2(
                 Unit
             }
             15 -> {
-                val dialState = first as DialState
-                val colors = second as DialColors
+                val dialState = first as androidx.compose.material3.AnalogTimePickerState
+                val colors = second as androidx.compose.material3.TimePickerColors
                 val drawScope = arg as androidx.compose.ui.graphics.drawscope.ContentDrawScope
                 // The selector center is unpacked from the dial state's offset, with x in the high
                 // 32 bits and y in the low 32.
@@ -326,8 +326,8 @@ class SwitchLambda2(
                 Unit
             }
             16 -> {
-                val group = first as NodeGroup
-                val member = second as GroupMember
+                val group = first as androidx.compose.animation.core.Transition<*>
+                val member = second as androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>
                 arg as EffectScope
                 // Adds the member when the effect starts; the returned DisposeSwitch holds the
                 // same group and member.
@@ -335,8 +335,8 @@ class SwitchLambda2(
                 DisposeSwitch(13, group, member)
             }
             17 -> {
-                val group = first as NodeGroup
-                val child = second as NodeGroup
+                val group = first as androidx.compose.animation.core.Transition<*>
+                val child = second as androidx.compose.animation.core.Transition<*>
                 arg as EffectScope
                 // Adds the child when the effect starts; the returned DisposeSwitch holds the same
                 // group and child.
@@ -344,20 +344,20 @@ class SwitchLambda2(
                 DisposeSwitch(11, group, child)
             }
             18 -> {
-                val group = first as NodeGroup
-                val listener = second as GroupListener
+                val group = first as androidx.compose.animation.core.Transition<*>
+                val listener = second as androidx.compose.animation.core.Transition<*>.DeferredAnimation<*, *>
                 arg as EffectScope
                 DisposeSwitch(12, group, listener)
             }
             19 -> {
-                val cache = first as EntryCache
-                val key = second as EntryKey
-                val value = arg as EntryValue
+                val cache = first as androidx.compose.ui.text.font.TypefaceRequestCache
+                val key = second as androidx.compose.ui.text.font.TypefaceRequest
+                val value = arg as androidx.compose.ui.text.font.TypefaceResult
                 // Both branches run under cache.lock. An invalid value removes any entry for the
                 // key instead of being stored.
                 synchronized(cache.lock) {
                     val valid = value.isValid()
-                    val store = cache.entries as EntryStore
+                    val store = cache.entries as androidx.collection.LruCache<androidx.compose.ui.text.font.TypefaceRequest, androidx.compose.ui.text.font.TypefaceResult>
                     if (valid) {
                         store.put(key, value)
                     } else {
@@ -482,7 +482,7 @@ class SwitchLambda2(
             else -> {
                 // Attaches the view right away; the returned DisposeSwitch holds the same attacher
                 // and view.
-                val attacher = first as ViewAttacher
+                val attacher = first as androidx.compose.foundation.layout.WindowInsetsHolder
                 val view = second as View
                 arg as EffectScope
                 attacher.attach(view)
