@@ -82,7 +82,7 @@ class ComposableLambda3 : ComposableFunction2 {
      * Slots follow the parameter names, not their positions: the second argument becomes thirdArg
      * and the third becomes secondArg.
      */
-    constructor(firstArg: Any?, thirdArg: Any?, secondArg: AnyFunction, unused: Int, caseIndex: Int) {
+    constructor(firstArg: Any?, thirdArg: Any?, secondArg: Function<*>, unused: Int, caseIndex: Int) {
         this.caseIndex = caseIndex
         this.firstArg = firstArg
         this.thirdArg = thirdArg
@@ -92,7 +92,7 @@ class ComposableLambda3 : ComposableFunction2 {
     /**
      * The first argument becomes secondArg. unused and unusedFlag are never stored.
      */
-    constructor(secondArg: Any?, firstArg: Any?, thirdArg: AnyFunction, unused: Int, caseIndex: Int, unusedFlag: Boolean) {
+    constructor(secondArg: Any?, firstArg: Any?, thirdArg: Function<*>, unused: Int, caseIndex: Int, unusedFlag: Boolean) {
         this.caseIndex = caseIndex
         this.secondArg = secondArg
         this.firstArg = firstArg
@@ -259,7 +259,7 @@ class ComposableLambda3 : ComposableFunction2 {
                 DailyCheckInViewsKt.InitialCheckInContent(bv, p1c, sk1, composer, ComposeUtils2.changedFlags(1))
             }
             8 -> {
-                val sb = this.firstArg as DateSelectionState
+                val sb = this.firstArg as androidx.compose.material3.DatePickerState
                 val callback = this.secondArg as Function1<Any?, Any?>
                 val onDismiss = this.thirdArg as Function0<*>
                 val composer = p1 as bw0

@@ -71,10 +71,6 @@ object JsonValues {
 /** The primitive's text (a JSON string without its quotes). */
 fun kotlinx.serialization.json.JsonPrimitive.content(): String = content
 
-/* Kotlin's abstract collections, whose toString lambdas print a self reference as a placeholder (LambdaDispatcher3 kinds 0 and 2). */
-typealias CollectionBase = kotlin.collections.AbstractCollection<*>
-typealias MapBase = kotlin.collections.AbstractMap<*, *>
-
 /** `launcher.launch(input)` */
 fun androidx.activity.result.ActivityResultLauncher<Any?>.B(input: Any?) = launch(input)
 

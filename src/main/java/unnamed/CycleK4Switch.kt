@@ -48,9 +48,6 @@ import kotlinx.datetime.toJavaLocalDateTime
  */
 
 /* Kind 1: a serializer writing a value to its encoder. */
-typealias SerializerBase = kotlinx.serialization.SerializationStrategy<Any?>
-typealias ValueTarget = kotlinx.serialization.encoding.Encoder
-
 fun kotlinx.serialization.SerializationStrategy<Any?>.putValue(encoder: kotlinx.serialization.encoding.Encoder, value: Any?) =
     serialize(encoder, value)
 
@@ -124,9 +121,6 @@ val com.synelin.data_local_v2.dao.DayDao_Impl.insertAdapter: androidx.room.Entit
     get() = dayInserts
 
 /* Kind 11: packed colours set by key on a colour map (fixed colours first, then the providers' colours). */
-typealias ColorKey = Any
-typealias ColorAnimator = androidx.collection.MutableObjectLongMap<Any>
-
 /** The colour map's write. */
 object ColorAnimatorEntries {
     @JvmStatic
@@ -245,8 +239,6 @@ fun LazyListScope.items(
 ) = items(count, key, contentType) { index -> itemContent.invoke(this, index, currentComposer, 0) }
 
 /* Kind 23: the user memories list (ScreenContentLambda6's memories screen): the paged memories, keyed by uuid. */
-typealias PagerModel = LazyPagingItems<*>
-
 fun LazyPagingItems<*>.pageCount(): Int = itemCount
 
 /** A paged list's item key: [kind] 1 a memory's uuid (a placeholder's key while its page loads). */

@@ -31,9 +31,6 @@ private fun ParentDataModifierNode.parentDataOf(density: Density, parentData: An
 val Alignment.Horizontal.bias: Float
     get() = if (this is BiasAlignment.Horizontal) bias else hashCode().toFloat()
 
-/** Any function value, as ComposableLambda3's constructors take their callbacks. */
-typealias AnyFunction = Function<*>
-
 /** Glance's tint colour filter from its parameters (the widget icons of ComposableLambda3). */
 fun TintFilter(params: androidx.glance.TintColorFilterParams): androidx.glance.ColorFilter =
     androidx.glance.ColorFilter.tint(params.colorProvider)

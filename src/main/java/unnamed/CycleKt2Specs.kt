@@ -251,9 +251,6 @@ object ComposableFunctions {
     }
 }
 
-/** The date picker dialog's state, as ComposableLambda3's date picker case names it. */
-typealias DateSelectionState = androidx.compose.material3.DatePickerState
-
 /**
  * The date picker dialog's confirm click (kind 7): hands the picked day (epoch millis, null when
  * none is picked) to [onDateSelected], then closes the dialog.

@@ -67,9 +67,6 @@ object RoomDates {
 val com.synelin.stoic.v2.feature.badges.unlockable_badges.UnlockableBadgesViewState.badgesByCategory
     get() = categories
 
-/** The badge click of the unlockable badges grid: (badge, its progress view) -> Unit, as the screens pass it. */
-typealias BadgeClickHandler = Function2<Any?, Any?, Any?>
-
 /*
  * The streak upsell's purchase as DispatchLambda kind 20 (R8's copy of StreakUpsellPurchaseStart)
  * hands it to the store: the same answers as the compiled StreakUpsellPurchaseError and

@@ -71,8 +71,7 @@ class DisposeSwitch(
     }
 }
 
-/** A draw scope under the merged lambdas' name; its static-looking calls are R8's `$default` draw steps. */
-typealias CanvasScope = DrawScope
+/* DrawScope's static-looking calls of the merged lambdas: R8's `$default` draw steps. */
 
 /**
  * `drawCircle(color, radius, center, style, blendMode)` with R8's default mask: bit 4 leaves the

@@ -42,14 +42,9 @@ val FloatAnimationState.cycleValue: Float get() = startValue
 
 val FloatAnimationState.onCycle: Function0<*> get() = onChange
 
-/* animation-core's generic classes under the names the frame steps write without type arguments. */
-typealias AnimState = androidx.compose.animation.core.AnimationState<Any?, androidx.compose.animation.core.AnimationVector>
-typealias AnimationFrame = androidx.compose.animation.core.AnimationScope<Any?, androidx.compose.animation.core.AnimationVector>
+/* animation-core's generic class under the name the frame steps write without type arguments. */
 typealias TransitionAnimationState =
     androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState<Any?, androidx.compose.animation.core.AnimationVector>
-
-/** An animation of Compose's infinite transition, as the merged lambdas name it. */
-typealias ScrollRequest = TransitionAnimationState
 
 /** The fill draw style, as the border drawing names it. */
 val androidx.compose.ui.graphics.drawscope.Fill.instance: androidx.compose.ui.graphics.drawscope.Fill get() = this

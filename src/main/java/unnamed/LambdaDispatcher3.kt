@@ -176,13 +176,13 @@ class LambdaDispatcher3(
     override fun invoke(o: Any?): Any? {
         when (key) {
             0 -> {
-                val collection = captured as CollectionBase
+                val collection = captured as kotlin.collections.AbstractCollection<*>
                 // A collection that contains itself prints a placeholder instead of recursing in
                 // toString.
                 return if (o === collection) "(this Collection)" else o.toString()
             }
             2 -> {
-                val map = captured as MapBase
+                val map = captured as kotlin.collections.AbstractMap<*, *>
                 val entry = o as Map.Entry<*, *>
                 val key = entry.key
                 // Keys and values equal to the map itself print a placeholder to avoid infinite

@@ -301,7 +301,7 @@ class MultiActionFunction(
     }
     13 -> {
       val transition = first as androidx.compose.animation.core.InfiniteTransition
-      val controller = second as ScrollRequest
+      val controller = second as TransitionAnimationState
       transition.a.add(controller)
       (transition.b as MutableValueState).value = true
       DeferredAction(5, transition, controller)

@@ -12,6 +12,7 @@ import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.data_local_v2.dao.UserMemoryDao
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import timber.log.Timber
 import kotlin.Unit
 import androidx.compose.material3.ColorScheme as ColorPalette
@@ -82,7 +83,7 @@ class SwitchLambda2(
                 Unit
             }
             1 -> {
-                (first as SerializerBase).putValue(second as ValueTarget, arg)
+                (first as kotlinx.serialization.SerializationStrategy<Any?>).putValue(second as kotlinx.serialization.encoding.Encoder, arg)
                 Unit
             }
             2 -> {
@@ -155,7 +156,7 @@ class SwitchLambda2(
             7 -> {
                 val shapeOutline = first as ShapeOutline
                 val colors = second as androidx.compose.ui.graphics.ColorProducer
-                UtilityFunctions.drawOutline(arg as CanvasScope, shapeOutline, colors.fillColor())
+                UtilityFunctions.drawOutline(arg as DrawScope, shapeOutline, colors.fillColor())
                 Unit
             }
             8 -> {
@@ -246,14 +247,14 @@ class SwitchLambda2(
             11 -> {
                 val list = first as List<*>?
                 val list2 = second as List<*>?
-                val colorAnimator = arg as ColorAnimator
+                val colorAnimator = arg as androidx.collection.MutableObjectLongMap<Any>
                 // Fixed colors are applied first, then providers, so a key in both lists keeps the
                 // provider's value. A null provider sets 0L.
                 if (list != null) {
                     val size = list.size
                     for (i in 0 until size) {
                         val pair = list[i] as Pair<*, *>
-                        ColorAnimatorEntries.setEntry(colorAnimator, pair.first as ColorKey, (pair.second as ColorValue).packed)
+                        ColorAnimatorEntries.setEntry(colorAnimator, pair.first as Any, (pair.second as ColorValue).packed)
                     }
                 }
                 if (list2 != null) {
@@ -262,7 +263,7 @@ class SwitchLambda2(
                     // is visited.
                     while (index < size) {
                         val pair = list2[index] as Pair<*, *>
-                        val colorKey = pair.first as ColorKey
+                        val colorKey = pair.first as Any
                         val provider = pair.second as (() -> Any?)?
                         ColorAnimatorEntries.setEntry(colorAnimator, colorKey, if (provider != null) (provider.invoke() as ColorValue).packed else 0L)
                         index++
@@ -310,9 +311,9 @@ class SwitchLambda2(
                 // example, 24px, 100px and 200px give 12px.
                 val radius = halfSelector * canvas.toPx(dialRadius) / canvas.toPx(DialDimens.containerSize)
                 val selectorColor = colors.selectorColor
-                CanvasScope.drawCircleDefault(drawScope, ColorValue.Black, radius, center, null, 0, 56)
+                DrawScope.drawCircleDefault(drawScope, ColorValue.Black, radius, center, null, 0, 56)
                 drawScope.a()
-                CanvasScope.drawCircleDefault(drawScope, selectorColor, radius, center, null, 11, 56)
+                DrawScope.drawCircleDefault(drawScope, selectorColor, radius, center, null, 11, 56)
                 val trackWidth = drawScope.g0(DialDimens.trackWidth)
                 // Math.cos and Math.sin read the angle as radians. The line ends one radius past
                 // the selector center in that direction.
@@ -320,9 +321,9 @@ class SwitchLambda2(
                 val dy = Math.sin((dialState.angle.e() as Number).toFloat().toDouble()).toFloat() * radius
                 val lineEnd = OffsetMath.plus(center,
                     (dx.toRawBits().toLong() shl 32) or (0xffffffffL and dy.toRawBits().toLong()))
-                CanvasScope.drawLineDefault(drawScope, selectorColor, SizeMath.center(canvas.size()), lineEnd, trackWidth, 0, 240)
-                CanvasScope.drawCircleDefault(drawScope, selectorColor, drawScope.g0(DialDimens.centerDotDiameter) / 2.0f, SizeMath.center(canvas.size()), null, 0, 120)
-                CanvasScope.drawCircleDefault(drawScope, colors.contentColor, radius, center, null, 4, 56)
+                DrawScope.drawLineDefault(drawScope, selectorColor, SizeMath.center(canvas.size()), lineEnd, trackWidth, 0, 240)
+                DrawScope.drawCircleDefault(drawScope, selectorColor, drawScope.g0(DialDimens.centerDotDiameter) / 2.0f, SizeMath.center(canvas.size()), null, 0, 120)
+                DrawScope.drawCircleDefault(drawScope, colors.contentColor, radius, center, null, 4, 56)
                 Unit
             }
             16 -> {
@@ -368,7 +369,7 @@ class SwitchLambda2(
             }
             20 -> {
                 val screenState = first as BadgeScreenState
-                val onBadgeClicked = second as BadgeClickHandler
+                val onBadgeClicked = second as Function2<Any?, Any?, Any?>
                 val scope = arg as LazyGridScope
                 // The header and category headers get their own span providers; badges use the
                 // default span. Categories follow the map's iteration order.
@@ -409,7 +410,7 @@ class SwitchLambda2(
                 Unit
             }
             23 -> {
-                val pagerModel = first as PagerModel
+                val pagerModel = first as androidx.paging.compose.LazyPagingItems<*>
                 val state = second as MutableValue
                 val scope = arg as LazyListScope
                 val pageCount = pagerModel.pageCount()
