@@ -11,9 +11,6 @@ import com.synelin.stoic.v2.ui.composables.AnimatedValueHost
  * pointed at those.
  */
 
-/** The tooling override of an infinite transition's frame time. */
-typealias TransitionStateHolder = MutableState<State<Long>?>
-
 /* FloatAnimationState's fields under the names the frame step (DispatchLambda kind 10) reads. */
 var FloatAnimationState.startOnNextFrame: Boolean
     get() = running

@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Ref
 import unnamed.ContextFloatProvider
 import unnamed.DispatchLambda
 import unnamed.DpSizeFactory
-import unnamed.TransitionStateHolder
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 suspend fun CoroutineScope.runInfiniteIncreasingTransition(
-    transition: TransitionStateHolder,
+    transition: MutableState<State<Long>?>,
     animationSpec: InfiniteIncreasingTransition
 ) {
     // Every frame callback gets this same ref, so values written there reach the zero check.
