@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DailyCheckInLambda implements Function3 {
     /**
-     * Holds a ComposeScope when kind is 0 and a MutableState of DailyCheckInProgress otherwise.
+     * Holds a LazyListScope when kind is 0 and a MutableState of DailyCheckInProgress otherwise.
      * Swapping these makes the casts fail.
      */
     public final Object progress;

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import com.synelin.data.model.domain.activity.Routine
 import com.synelin.data.model.domain.board.BoardItem
 import com.synelin.data.model.domain.question.Answer
@@ -55,8 +54,6 @@ typealias BoardItemsState = DailyCheckInUiState
 typealias CheckInUiState = DailyCheckInUiState
 
 // The routine check-in's view model names what the object graph hands it in its own words.
-typealias StateHandle = SavedStateHandle
-
 /** The app's navigation dispatcher, on which the check-in runs its closing navigation. */
 typealias ScopeDispatcher = AppConfig
 

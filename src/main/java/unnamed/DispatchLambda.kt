@@ -182,7 +182,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val selectedItems = second as ((Any?) -> Any?)?
                 val multiLine = third as MutableValueState<*>?
                 val showBottomArrow = fourth as MutableValueState<*>?
-                val indexedItem = p1 as ComposeScope
+                val indexedItem = p1 as LazyListScope
                 val itemCount: Int = items.size
                 val content = DrawLambda(items, selectedItems, multiLine, showBottomArrow, 0)
                 SectionListScope.addItems(indexedItem, itemCount, null, androidx.compose.runtime.internal.a(350670338, content, true), 6)
@@ -228,7 +228,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val reorderState = second as ReorderState?
                 val reorderCallbacks = third as ReorderCallbacks?
                 val onItemClick = fourth as Function0<*>?
-                val indexedItem = p1 as ComposeScope
+                val indexedItem = p1 as LazyListScope
                 val visibleAnswers = section.answers
                 val itemId = ItemIdLambda(20)
                 val itemCount = visibleAnswers.size

@@ -61,9 +61,6 @@ val BackgroundDispatcher: CoroutineContext = Dispatchers.IO
 
 suspend fun <T> switchContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
-/** Glance's modifier under the widgets' names. */
-typealias WidgetModifier = GlanceModifier
-
 val BaseModifier: GlanceModifier = GlanceModifier
 
 val LocalWidgetSize: ProvidableCompositionLocal<DpSize> = LocalSize

@@ -17,7 +17,7 @@ import unnamed.EntryPointLookup
 import unnamed.LocalWidgetSize
 import unnamed.QuoteWidgetContent
 import unnamed.TitleSubtitleContent
-import unnamed.WidgetModifier
+import androidx.glance.GlanceModifier
 import unnamed.fillSize
 import unnamed.padding
 import unnamed.switchContext
@@ -59,7 +59,7 @@ class DailyPromptWidget : GlanceAppWidget() {
     fun promptCard(
         title: String,
         subtitle: String,
-        modifier: WidgetModifier
+        modifier: GlanceModifier
     ) {
         val s = LocalWidgetSize.current
         val h = s.height.value

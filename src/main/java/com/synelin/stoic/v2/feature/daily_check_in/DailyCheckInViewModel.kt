@@ -26,7 +26,7 @@ import unnamed.EventTracker
 import unnamed.IBoardItemRepository
 import unnamed.ScopeDispatcher
 import unnamed.SessionStore
-import unnamed.StateHandle
+import androidx.lifecycle.SavedStateHandle
 import unnamed.firstSingle
 
 /**
@@ -34,7 +34,7 @@ import unnamed.firstSingle
  * and the focused item.
  */
 class DailyCheckInViewModel(
-    val savedStateHandle: StateHandle,
+    val savedStateHandle: SavedStateHandle,
     val scopeDispatcher: ScopeDispatcher,
     internal val dailyCheckInSource: DailyCheckInAnswersProcessor,
     internal val routineTemplateCreator: RoutineTemplateCreator,

@@ -37,7 +37,7 @@ import com.revenuecat.purchases.models.StoreProduct
 import com.revenuecat.purchases.models.StoreTransaction
 import com.synelin.stoic.R
 import kotlinx.coroutines.launch
-import unnamed.ComposeScope
+import androidx.compose.foundation.lazy.LazyListScope
 import unnamed.LocalPurchaseLauncher
 import unnamed.PremiumState
 import unnamed.bodyTextStyle
@@ -285,7 +285,7 @@ fun PremiumScreenContent(
 }
 
 internal fun setPaywallContent(
-    scope: ComposeScope,
+    scope: LazyListScope,
     content: @Composable () -> Unit,
 ) {
     scope.add(null) {

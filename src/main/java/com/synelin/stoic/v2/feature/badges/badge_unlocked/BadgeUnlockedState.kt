@@ -69,9 +69,6 @@ sealed class NavigationAction : (NavController) -> Unit {
     }
 }
 
-/** The route's arguments, kept by the navigation back stack entry. */
-typealias SavedRouteState = SavedStateHandle
-
 inline fun <reified T : Any> SavedStateHandle.readRoute(): T = toRoute<T>()
 
 /** Opens the terms page in the browser. */

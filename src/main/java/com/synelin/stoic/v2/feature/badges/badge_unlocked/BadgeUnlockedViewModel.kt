@@ -7,6 +7,7 @@ import unnamed.BaseViewModel
 import unnamed.PremiumSource as PremiumManager
 import unnamed.PremiumSource
 import unnamed.findSubscriptionOption
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getOfferingsWith
@@ -27,7 +28,7 @@ import timber.log.Timber
 import java.util.UUID
 
 class BadgeUnlockedViewModel(
-  savedRoute: SavedRouteState,
+  savedRoute: SavedStateHandle,
   val repository: ActivityRepository,
   val navigator: AppConfig,
   val premiumState: PremiumSource,
