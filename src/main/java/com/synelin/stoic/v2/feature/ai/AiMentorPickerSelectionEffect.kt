@@ -5,11 +5,11 @@ import androidx.compose.runtime.snapshotFlow
 import unnamed.aliases.MutableValueState as MutableState
 import unnamed.PageCollectorLambda
 import unnamed.PagerSnapshotLambda
-import unnamed.ViewModelState
+import androidx.compose.runtime.MutableIntState
 
 suspend fun aiMentorPickerSelectionEffect(
     pagerState: PagerState,
-    mentorState: ViewModelState,
+    mentorState: MutableIntState,
     scope: MutableState
 ): Unit {
     // Suspends until cancelled: snapshotFlow never completes, and it re-emits only when the state

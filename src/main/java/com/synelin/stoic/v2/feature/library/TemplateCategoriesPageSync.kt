@@ -2,12 +2,12 @@ package com.synelin.stoic.v2.feature.library
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
-import unnamed.ViewModelState
+import androidx.compose.runtime.MutableIntState
 import unnamed.currentIndex
 
 class TemplateCategoriesPageSync(
     private val pagerState: PagerState,
-    private val categoryState: ViewModelState,
+    private val categoryState: MutableIntState,
 ) {
     // Mirrors the pager's current page into the shared category state.
     suspend fun run() {

@@ -3,13 +3,13 @@ package com.synelin.stoic.v2.feature.library
 import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.ViewModelState
+import androidx.compose.runtime.MutableIntState
 import unnamed.currentIndex
 
 class TemplateCategoryScrollEffect(
     private val scope: CoroutineScope,
     private val pagerState: PagerState,
-    private val categoryState: ViewModelState,
+    private val categoryState: MutableIntState,
 ) {
     fun run() {
         scope.launch {

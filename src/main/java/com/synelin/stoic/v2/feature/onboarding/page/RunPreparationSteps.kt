@@ -1,7 +1,7 @@
 package com.synelin.stoic.v2.feature.onboarding.page
 
 import kotlinx.coroutines.delay
-import unnamed.ViewModelState
+import androidx.compose.runtime.MutableIntState
 import unnamed.get
 import unnamed.set
 
@@ -9,7 +9,7 @@ import unnamed.set
 internal suspend fun runPreparationSteps(
     autoAdvance: Boolean,
     onReady: () -> Unit,
-    pagerState: ViewModelState
+    pagerState: MutableIntState
 ) {
     // Nothing runs when auto-advance is off or the pager is already at step 4 or beyond.
     if (!autoAdvance || pagerState.get() >= 4) return
@@ -29,7 +29,7 @@ internal suspend fun runPreparationSteps(
 class `OnboardingPreparationPageKt$OnboardingPreparationPage$1$1`(
     private val active: Boolean,
     private val onReady: kotlin.jvm.functions.Function0<*>,
-    private val stepState: ViewModelState,
+    private val stepState: MutableIntState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
