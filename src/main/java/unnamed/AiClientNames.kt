@@ -30,10 +30,4 @@ typealias BooleanPreference = com.synelin.stoic.v2.service.data_store.DataStoreP
 /** The AI settings, under the name the analysis services give them. */
 typealias AiPreferences = AiDataStore
 
-/** A call's answer. */
-typealias Success<T> = arrow.core.Either.Right<T>
-
-/** A call's error. */
-typealias Failure<E> = arrow.core.Either.Left<E>
-
 val <E> arrow.core.Either.Left<E>.error: E get() = value
