@@ -49,7 +49,6 @@ import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
 import unnamed.aliases.Lambda1
-import unnamed.aliases.ComposableFunction3
 import unnamed.aliases.FontWeightValue
 import unnamed.aliases.ReadableValue as StateValue
 import androidx.compose.material3.Typography as AppTypography
@@ -71,10 +70,9 @@ import androidx.compose.ui.graphics.Color as ColorValue
 import androidx.compose.foundation.layout.PaddingValues as ContentPadding
 import androidx.compose.foundation.lazy.LazyItemScope as ListItemScope
 import androidx.compose.foundation.layout.RowScope as RowBlockScope
-import unnamed.aliases.MutableStateValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState as IntStateHolder
 import kotlinx.coroutines.CoroutineScope as EffectScope
-import unnamed.aliases.Lambda2
 // Kind 3 is the AI memories sheet's historic-entries row: its switch shows the historic flag.
 import unnamed.AiMemoriesTAndCState as MemoriesState
 import unnamed.historicEntriesEnabled as enabled
@@ -99,13 +97,13 @@ class ComposableLambda2(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val captured2: Any?,
-) : ComposableFunction3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * This always builds kind 23, whose branch reads captured as the close action and captured2 as
      * the action lambda.
      */
-    constructor(captured2: Lambda1, captured: Function0<*>, callback: Lambda2) : this(23, captured, captured2)
+    constructor(captured2: Lambda1, captured: Function0<*>, callback: Function2<Any?, Any?, Any?>) : this(23, captured, captured2)
 
     /**
      * This matches the primary constructor, with kind moved to the last position.
@@ -451,7 +449,7 @@ class ComposableLambda2(
      */
     private fun drawBgSoundSettingsImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val config = captured as MeditationConfiguration
-        val onVolumeChange = captured2 as Lambda2
+        val onVolumeChange = captured2 as Function2<Any?, Any?, Any?>
         val padding = p1 as ContentPadding
         val composer = p2 as UiComposerImpl
         var flags = p3 as Int
@@ -540,7 +538,7 @@ class ComposableLambda2(
      */
     private fun drawNotificationTimeImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val time = captured as LocalTime
-        val formatState = captured2 as MutableStateValue
+        val formatState = captured2 as MutableState<Any?>
         p1 as RowBlockScope
         val composer = p2 as UiComposerImpl
         val flags = p3 as Int
@@ -629,7 +627,7 @@ class ComposableLambda2(
      */
     private fun drawExerciseCardImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val exercise = captured as ExerciseConfiguration
-        val titleState = captured2 as MutableStateValue
+        val titleState = captured2 as MutableState<Any?>
         val column = p1 as ColumnBlockScope
         val composer = p2 as UiComposerImpl
         var flags = p3 as Int

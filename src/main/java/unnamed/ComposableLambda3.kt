@@ -21,8 +21,6 @@ import androidx.compose.runtime.Composer as hk2
 import androidx.compose.runtime.Composer as bw0
 import androidx.compose.ui.Modifier as ComposeModifier
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import unnamed.aliases.ComposableFunction2
-import unnamed.aliases.ComposableFunction3
 import androidx.compose.runtime.MutableState
 import androidx.compose.material3.Typography as ThemeSettings
 import androidx.compose.ui.Modifier
@@ -46,7 +44,7 @@ import androidx.compose.material3.ColorScheme as ContentConfig
  * case expects, so a case number paired with the wrong arguments only fails, with
  * ClassCastException, on the first invocation.
  */
-class ComposableLambda3 : ComposableFunction2 {
+class ComposableLambda3 : Function2<Any?, Any?, Any?> {
     // Selects which body invoke() runs.
     @JvmField
     val caseIndex: Int
@@ -294,14 +292,14 @@ class ComposableLambda3 : ComposableFunction2 {
             10 -> {
                 val question = this.firstArg as Question
                 val answer = this.secondArg as Answer.FocusAnswer
-                val content = this.thirdArg as ComposableFunction2
+                val content = this.thirdArg as Function2<Any?, Any?, Any?>
                 val composer = p1 as bw0
                 p2 as Int
                 FocusQuestionContent.FocusQuestion(question, answer, content, composer, ComposeUtils2.changedFlags(1))
             }
             12 -> {
                 val answer = this.firstArg as QuestionAnswer
-                val content = this.thirdArg as ComposableFunction3
+                val content = this.thirdArg as Function3<Any?, Any?, Any?, Any?>
                 val onClick = this.secondArg as Function1<Any?, Any?>
                 val composer = p1 as bw0
                 p2 as Int
@@ -359,7 +357,7 @@ class ComposableLambda3 : ComposableFunction2 {
             18 -> {
                 val item = this.firstArg as QuestionnaireBoardItem
                 val answer = this.secondArg as Answer.MultiSelectionAnswer
-                val content = this.thirdArg as ComposableFunction2
+                val content = this.thirdArg as Function2<Any?, Any?, Any?>
                 val composer = p1 as bw0
                 p2 as Int
                 MultiSelectionQuestionContent.MultiSelectionQuestion(item, answer, content, composer, ComposeUtils2.changedFlags(1))
@@ -392,7 +390,7 @@ class ComposableLambda3 : ComposableFunction2 {
             23 -> {
                 val progress = this.firstArg as BadgeWithProgress
                 val modifier = this.secondArg as ComposeModifier
-                val content = this.thirdArg as ComposableFunction2
+                val content = this.thirdArg as Function2<Any?, Any?, Any?>
                 val composer = p1 as bw0
                 p2 as Int
                 UnlockableBadgesKt.UnlockableBadgeCard(progress, modifier, content, composer, ComposeUtils2.changedFlags(49))

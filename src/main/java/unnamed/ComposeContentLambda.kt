@@ -44,7 +44,6 @@ import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import unnamed.aliases.OneArgFunction
-import unnamed.aliases.TwoArgFunction
 import unnamed.aliases.MutableValue
 import androidx.compose.ui.Modifier
 import unnamed.aliases.ValueState
@@ -136,7 +135,7 @@ class ComposeContentLambda private constructor(
      * captured4.
      */
     constructor(
-        label: TwoArgFunction?,
+        label: Function2<Any?, Any?, Any?>?,
         owner: LabelFieldOwner?,
         trailing: ThreeArgFunction?,
         onClick: Function0<*>?,
@@ -286,7 +285,7 @@ class ComposeContentLambda private constructor(
                     measure = MeasureLambdas(1, factory, itemProvider)
                     composer.updateRememberedValue(measure)
                 }
-                androidx.compose.ui.layout.e.c(layoutState, modifier, measure as TwoArgFunction, composer, 8)
+                androidx.compose.ui.layout.e.c(layoutState, modifier, measure as Function2<Any?, Any?, Any?>, composer, 8)
                 unit
             }
             1 -> {
@@ -653,7 +652,7 @@ class ComposeContentLambda private constructor(
             3 -> {
                 val badge = captured1 as UnlockedBadge
                 val onSelect = captured2 as OneArgFunction
-                val onAction = captured3 as TwoArgFunction
+                val onAction = captured3 as Function2<Any?, Any?, Any?>
                 val onDismiss = captured4 as Function0<*>
                 val composer = p2 as ComposerState
                 val changed = p3 as Int
@@ -809,7 +808,7 @@ class ComposeContentLambda private constructor(
                 unit
             }
             6 -> {
-                val label = captured1 as TwoArgFunction
+                val label = captured1 as Function2<Any?, Any?, Any?>
                 val trailing = captured3 as ThreeArgFunction
                 val onClick = captured4 as Function0<*>
                 val fieldScope = p1 as FieldScope?

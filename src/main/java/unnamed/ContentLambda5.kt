@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer as bw0
 import androidx.compose.ui.Modifier as ComposeModifier
 import androidx.compose.ui.Modifier.Companion as la4
 import kotlin.Unit as b47
-import unnamed.aliases.ComposableFunction2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope as z31
 import androidx.compose.material3.ColorScheme as wq0
@@ -62,7 +61,7 @@ import unnamed.StreakButtonContent as be6
 class ContentLambda5(tag: Int,
     @JvmField val kind: Int,
     @JvmField val first: Any?,
-    @JvmField val second: Any?) : ComposableFunction2 {
+    @JvmField val second: Any?) : Function2<Any?, Any?, Any?> {
     /**
      * Leaves tag at 0.
      */

@@ -16,7 +16,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import unnamed.aliases.MutableValueState
+import androidx.compose.runtime.MutableState
 import androidx.sqlite.SQLiteConnection as SupportDatabase
 import androidx.sqlite.SQLiteStatement as SupportStatement
 import androidx.room.util.getColumnIndexOrThrow
@@ -295,7 +295,7 @@ class MultiActionFunction(
       val group = first as AnimationGroup
       val controller = second as FloatAnimationState
       group.animations.add(controller)
-      (group.refreshNeeded as MutableValueState).value = true
+      (group.refreshNeeded as MutableState<Any?>).value = true
       // The returned action carries the same group and controller that were just registered.
       DeferredAction(4, group, controller)
     }
@@ -303,7 +303,7 @@ class MultiActionFunction(
       val transition = first as androidx.compose.animation.core.InfiniteTransition
       val controller = second as TransitionAnimationState
       transition.a.add(controller)
-      (transition.b as MutableValueState).value = true
+      (transition.b as MutableState<Any?>).value = true
       DeferredAction(5, transition, controller)
     }
     16 -> {

@@ -14,9 +14,6 @@ import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import unnamed.QuoteCardStyle as QuoteCardState
 import unnamed.aliases.MutableValue
 import androidx.compose.ui.Modifier
-import unnamed.aliases.Func1
-import unnamed.aliases.Func2
-import unnamed.aliases.Func3
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintMeasurer
 import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
@@ -32,12 +29,12 @@ class QuoteCardContent(
     val context: Context,
     val quote: Quote,
     val compact: Boolean,
-    val onQuoteClick: Func1,
+    val onQuoteClick: Function1<Any?, Any?>,
     val showAffirmation: Boolean,
-    val onDismiss: Func2,
+    val onDismiss: Function2<Any?, Any?, Any?>,
     val index: Int,
-    val onShare: Func1,
-) : Func3 {
+    val onShare: Function1<Any?, Any?>,
+) : Function3<Any?, Any?, Any?, Any?> {
     /**
      * o1 is the composer and o2 the change mask. Returns Unit, or null when the quote type is
      * neither QUOTE nor AFFIRMATION.
@@ -211,7 +208,7 @@ class QuoteCardContent(
                 }
                 Builders.lazyColumn(
                     listModifier, listState, null, center, centerAlignment, null, false, null,
-                    items as Func1, composer, 805527552, 460
+                    items as Function1<Any?, Any?>, composer, 805527552, 460
                 )
                 composer.endGroup(false)
             }
@@ -285,7 +282,7 @@ class QuoteCardContent(
                 composer.storeSlot(semanticsSlot)
             }
             androidx.compose.ui.layout.e.a(
-                SemanticsModifiers.semantics(actionsModifier, false, semanticsSlot as Func1),
+                SemanticsModifiers.semantics(actionsModifier, false, semanticsSlot as Function1<Any?, Any?>),
                 ComposableLambdas.create(
                     1200550679,
                     `InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$5`(

@@ -23,12 +23,9 @@ import androidx.compose.runtime.MutableFloatState as MutableFloatStateBase
 import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
 import androidx.compose.ui.graphics.Color as ColorValue
 import androidx.compose.runtime.DisposableEffectScope as EffectScope
-import unnamed.aliases.ReadableValue
-import unnamed.aliases.SnapshotValue
+import androidx.compose.runtime.State
 import unnamed.SectionListScope as ComposeScope
 import androidx.compose.foundation.lazy.LazyListScope
-import unnamed.aliases.ObjectFunction
-import unnamed.aliases.SpanStyleSpec
 import androidx.compose.animation.core.e
 import androidx.compose.ui.draw.a
 import androidx.compose.ui.draw.b
@@ -58,7 +55,7 @@ class SwitchLambda2(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?
-) : ObjectFunction {
+) : Function1<Any?, Any?> {
 
     /**
      * first, second and arg are cast according to kind, and a mismatched type throws
@@ -68,7 +65,7 @@ class SwitchLambda2(
         val kind = this.kind
         val noOffset = 0.0f
         var index = 0
-        var pressedStyle: SpanStyleSpec? = null
+        var pressedStyle: androidx.compose.ui.text.SpanStyle? = null
         var outline: PathOutline? = null
         var result: Any? = null
         return when (kind) {
@@ -105,7 +102,7 @@ class SwitchLambda2(
             }
             3 -> {
                 val streakUpsellViewModel = first as StreakUpsellViewModel
-                val callback = second as ObjectFunction
+                val callback = second as Function1<Any?, Any?>
                 val error = arg as PurchasesError
                 Timber.a.logDebug(StringHelper.concat("Error retrieving customer info: ", error.message))
                 val state = streakUpsellViewModel.state
@@ -126,7 +123,7 @@ class SwitchLambda2(
                 Unit
             }
             5 -> {
-                val scale = first as ReadableValue
+                val scale = first as State<Any?>
                 val target = second as MutableValue
                 val size = arg as Size3
                 val floatValue = (scale.value as Number).toFloat()
@@ -203,13 +200,13 @@ class SwitchLambda2(
                 val layer = arg as androidx.compose.ui.graphics.GraphicsLayerScope
                 val text = textState.b
                 val layoutState = textState.a
-                val layout = (layoutState as SnapshotValue).value as androidx.compose.ui.text.TextLayoutResult?
+                val layout = (layoutState as State<Any?>).value as androidx.compose.ui.text.TextLayoutResult?
                 val layoutText = layout?.input?.text
                 var path: androidx.compose.ui.graphics.Path? = null
                 // A path is built only when the layout was made for the current text, because a
                 // layout for other text gives wrong offsets.
                 if (Equality.areEqual(text, layoutText)) {
-                    val current = (layoutState as SnapshotValue).value as androidx.compose.ui.text.TextLayoutResult?
+                    val current = (layoutState as State<Any?>).value as androidx.compose.ui.text.TextLayoutResult?
                     if (current != null) {
                         val paragraphs = current.paragraphs
                         val lineRange = textState.c(range, current)
@@ -272,7 +269,7 @@ class SwitchLambda2(
                 Unit
             }
             12 -> {
-                val onClick = first as ObjectFunction
+                val onClick = first as Function1<Any?, Any?>
                 val appTheme = second as AppTheme
                 val scope = arg as LazyListScope
                 ComposeScope.itemDefault(scope, null, ThemeComposables.leadingItem, 3)
@@ -389,7 +386,7 @@ class SwitchLambda2(
             }
             21 -> {
                 val states = first as List<*>
-                val onItemClick = second as ObjectFunction
+                val onItemClick = second as Function1<Any?, Any?>
                 val scope = arg as LazyListScope
                 val list = ListUtils.toArrayList(states)
                 val size = list.size
@@ -400,7 +397,7 @@ class SwitchLambda2(
             }
             22 -> {
                 val scrollState = first as androidx.compose.foundation.gestures.UpdatableAnimationState
-                val onDelta = second as ObjectFunction
+                val onDelta = second as Function1<Any?, Any?>
                 arg as Long
                 // The pending delta is read and reset to 0 before the callback, so each amount is
                 // reported once.
