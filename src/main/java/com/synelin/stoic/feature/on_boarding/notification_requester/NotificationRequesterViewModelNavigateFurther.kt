@@ -2,7 +2,7 @@ package com.synelin.stoic.feature.on_boarding.notification_requester
 
 import com.synelin.stoic.R
 import com.synelin.stoic.feature.premium.PremiumNavigationContext
-import directions.NavigationDirections
+import androidx.navigation.ActionOnlyNavDirections
 import messages.MeditationSavedEvent
 import onboarding.NotificationNavigator
 import onboarding.PremiumNavigationAction
@@ -16,7 +16,7 @@ internal suspend fun NotificationRequesterViewModel.navigateFurther() {
         run {
             (navigator as NotificationNavigator).post(
                     MeditationSavedEvent(
-                            navDirections = NavigationDirections(
+                            navDirections = ActionOnlyNavDirections(
                                     actionId = R.id.action_notificationRequesterView_to_homeView))) }
 
     } else {
