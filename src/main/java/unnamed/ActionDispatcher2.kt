@@ -22,7 +22,6 @@ import java.util.UUID
 
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
-import unnamed.aliases.Callback
 // No file builds kinds 5 and 17: kind 5 keeps the action a later tap runs, kind 17 hands an event
 // to a binder's handler (CycleK2Joins).
 import unnamed.ActionHolder as Holder
@@ -43,7 +42,7 @@ class ActionDispatcher2(
      * Shortcut for kind 23. The callback becomes the target and the message becomes the argument,
      * the reverse of the parameter order.
      */
-    constructor(message: String, callback: Callback) : this(23, callback, message)
+    constructor(message: String, callback: Function1<Any?, Any?>) : this(23, callback, message)
 
     /**
      * Any kind not listed, including negatives and values above 28, falls to the last branch and
@@ -51,12 +50,12 @@ class ActionDispatcher2(
      */
     override fun invoke(): Any? = when (kind) {
         0 -> {
-            (target as Callback).invoke(argument as AccentColor)
+            (target as Function1<Any?, Any?>).invoke(argument as AccentColor)
             UnitResult.INSTANCE
         }
 
         2 -> {
-            (target as Callback).invoke((argument as ItemHolder).value)
+            (target as Function1<Any?, Any?>).invoke((argument as ItemHolder).value)
             UnitResult.INSTANCE
         }
 
@@ -76,12 +75,12 @@ class ActionDispatcher2(
         }
 
         7 -> {
-            (target as Callback).invoke(argument as Badge)
+            (target as Function1<Any?, Any?>).invoke(argument as Badge)
             UnitResult.INSTANCE
         }
 
         12 -> {
-            val callback = target as Callback
+            val callback = target as Function1<Any?, Any?>
             val contentMetadata: JournalTemplateContentMetadata? = (argument as JournalTemplate).contentMetadata
             // A template without metadata or identifier still calls back, with an empty string.
             val identifier = contentMetadata?.identifier ?: ""
@@ -90,7 +89,7 @@ class ActionDispatcher2(
         }
 
         15 -> {
-            (target as Callback).invoke(argument as SelectableComponent)
+            (target as Function1<Any?, Any?>).invoke(argument as SelectableComponent)
             UnitResult.INSTANCE
         }
 
@@ -102,18 +101,18 @@ class ActionDispatcher2(
         }
 
         20 -> {
-            (target as Callback).invoke(argument as BreathingStep.Exhale)
+            (target as Function1<Any?, Any?>).invoke(argument as BreathingStep.Exhale)
             UnitResult.INSTANCE
         }
 
         22 -> {
-            (target as Callback).invoke(argument as BreathingStep.FullInhale)
+            (target as Function1<Any?, Any?>).invoke(argument as BreathingStep.FullInhale)
             UnitResult.INSTANCE
         }
 
         23 -> {
             val message = argument as String
-            val callback = target as Callback
+            val callback = target as Function1<Any?, Any?>
             // The message is joined with no separator, so it should end with its own line break.
             val body = message + "Version: 2026.10\nAndroid: " + Build.VERSION.SDK_INT + "\nUserID: " +
                 Purchases.sharedInstance.appUserID
@@ -124,32 +123,32 @@ class ActionDispatcher2(
         }
 
         24 -> {
-            (target as Callback).invoke(argument as Breathing)
+            (target as Function1<Any?, Any?>).invoke(argument as Breathing)
             UnitResult.INSTANCE
         }
 
         25 -> {
-            (target as Callback).invoke(argument as HistoryFilter)
+            (target as Function1<Any?, Any?>).invoke(argument as HistoryFilter)
             UnitResult.INSTANCE
         }
 
         26 -> {
-            (target as Callback).invoke(argument as JournalEntry)
+            (target as Function1<Any?, Any?>).invoke(argument as JournalEntry)
             UnitResult.INSTANCE
         }
 
         27 -> {
-            (target as Callback).invoke(argument as Meditation)
+            (target as Function1<Any?, Any?>).invoke(argument as Meditation)
             UnitResult.INSTANCE
         }
 
         28 -> {
-            (target as Callback).invoke(argument as MoodCheckIn)
+            (target as Function1<Any?, Any?>).invoke(argument as MoodCheckIn)
             UnitResult.INSTANCE
         }
 
         else -> {
-            (target as Callback).invoke(argument as Routine)
+            (target as Function1<Any?, Any?>).invoke(argument as Routine)
             UnitResult.INSTANCE
         }
     }

@@ -48,7 +48,6 @@ import kotlinx.datetime.LocalTime
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.runtime.Composer as UiComposer
 import androidx.compose.ui.Modifier as UiModifier
-import unnamed.aliases.Lambda1
 import unnamed.aliases.FontWeightValue
 import unnamed.aliases.ReadableValue as StateValue
 import androidx.compose.material3.Typography as AppTypography
@@ -103,12 +102,12 @@ class ComposableLambda2(
      * This always builds kind 23, whose branch reads captured as the close action and captured2 as
      * the action lambda.
      */
-    constructor(captured2: Lambda1, captured: Function0<*>, callback: Function2<Any?, Any?, Any?>) : this(23, captured, captured2)
+    constructor(captured2: Function1<Any?, Any?>, captured: Function0<*>, callback: Function2<Any?, Any?, Any?>) : this(23, captured, captured2)
 
     /**
      * This matches the primary constructor, with kind moved to the last position.
      */
-    constructor(captured2: Lambda1, captured: Any?, kind: Int) : this(kind, captured, captured2)
+    constructor(captured2: Function1<Any?, Any?>, captured: Any?, kind: Int) : this(kind, captured, captured2)
 
     /**
      * Kind 8 draws a journal template group. The title is parsed as rich text and its ranges are
@@ -282,7 +281,7 @@ class ComposableLambda2(
      * nothing.
      */
     private fun drawQuoteCardImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val onSelect = captured2 as Lambda1
+        val onSelect = captured2 as Function1<Any?, Any?>
         val colors = captured as QuoteColors
         val theme = p1 as QuoteTheme
         val composer = p2 as UiComposerImpl
@@ -523,7 +522,7 @@ class ComposableLambda2(
                     onChange = SoundVolumeLambda(0, onVolumeChange, sound)
                     composer.updateRememberedValue(onChange)
                 }
-                BackgroundSoundRow.soundRow(sound, level, onChange as Lambda1, composer, 0)
+                BackgroundSoundRow.soundRow(sound, level, onChange as Function1<Any?, Any?>, composer, 0)
             }
             composer.end(false)
             composer.end(true)
@@ -564,7 +563,7 @@ class ComposableLambda2(
      */
     private fun drawOnboardingAgePageImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val selectedAge = captured as OnboardingAge?
-        val onSelect = captured2 as Lambda1
+        val onSelect = captured2 as Function1<Any?, Any?>
         val column = p1 as ColumnBlockScope
         val composer = p2 as UiComposerImpl
         var flags = p3 as Int
@@ -719,7 +718,7 @@ class ComposableLambda2(
      */
     private fun drawOnboardingGenderPageImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val selectedGender = captured as OnboardingGender?
-        val onSelect = captured2 as Lambda1
+        val onSelect = captured2 as Function1<Any?, Any?>
         val column = p1 as ColumnBlockScope
         val composer = p2 as UiComposerImpl
         var flags = p3 as Int
@@ -793,7 +792,7 @@ class ComposableLambda2(
      * Kind 23 places the history section between a 16dp and a 184dp spacer.
      */
     private fun drawSectionWithSpacersImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val onAction = captured2 as Lambda1
+        val onAction = captured2 as Function1<Any?, Any?>
         val onClose = captured as Function0<*>
         val column = p1 as ColumnBlockScope
         val composer = p2 as UiComposerImpl
@@ -845,7 +844,7 @@ class ComposableLambda2(
                 builder = NavBuilderLambda(19, scope, navigator)
                 composer.updateRememberedValue(builder)
             }
-            androidx.navigation.compose.a.c(navigator, route, hostModifier, null, null, null, null, null, null, builder as Lambda1, composer, 0)
+            androidx.navigation.compose.a.c(navigator, route, hostModifier, null, null, null, null, null, null, builder as Function1<Any?, Any?>, composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -875,7 +874,7 @@ class ComposableLambda2(
      */
     private fun drawJournalEntryImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val entry = captured as JournalEntry
-        val onClick = captured2 as Lambda1
+        val onClick = captured2 as Function1<Any?, Any?>
         val item = p1 as AnimatedItemScope
         val composer = p2 as UiComposerImpl
         var flags = p3 as Int
@@ -918,7 +917,7 @@ class ComposableLambda2(
         when (kind) {
             0 -> {
                 val selectedColor = captured as AccentColor
-                val onSelect = captured2 as Lambda1
+                val onSelect = captured2 as Function1<Any?, Any?>
                 p1 as ColumnBlockScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
@@ -1046,7 +1045,7 @@ class ComposableLambda2(
             }
             1 -> {
                 val mentor = captured as AiMentor
-                val onAction = captured2 as Lambda1
+                val onAction = captured2 as Function1<Any?, Any?>
                 p1 as ColumnBlockScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
@@ -1241,7 +1240,7 @@ class ComposableLambda2(
             }
             3 -> {
                 val memories = captured as MemoriesState
-                val onToggle = captured2 as Lambda1
+                val onToggle = captured2 as Function1<Any?, Any?>
                 p1 as androidx.compose.animation.AnimatedVisibilityScope
                 val composer = p2 as UiComposer
                 // Unlike the other kinds, this branch has no change check and draws on every call.
@@ -1296,7 +1295,7 @@ class ComposableLambda2(
             }
             4 -> {
                 val series = captured as SeriesData
-                val onSelect = captured2 as Lambda1
+                val onSelect = captured2 as Function1<Any?, Any?>
                 val padding = p1 as ContentPadding
                 val composer = p2 as UiComposerImpl
                 var flags = p3 as Int
@@ -1321,7 +1320,7 @@ class ComposableLambda2(
                         content = SeriesListLambda(5, series, onSelect)
                         composer.updateRememberedValue(content)
                     }
-                    ListViews.lazyColumn(tagged, null, contentPadding, spacing, centered, null, false, null, content as Lambda1, composer, 221568, 458)
+                    ListViews.lazyColumn(tagged, null, contentPadding, spacing, centered, null, false, null, content as Function1<Any?, Any?>, composer, 221568, 458)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1375,7 +1374,7 @@ class ComposableLambda2(
             }
             6 -> {
                 val badges = captured as BadgesState
-                val onBadgeClick = captured2 as Lambda1
+                val onBadgeClick = captured2 as Function1<Any?, Any?>
                 val column = p1 as ColumnBlockScope
                 val composer = p2 as UiComposerImpl
                 var flags = p3 as Int
@@ -1489,7 +1488,7 @@ class ComposableLambda2(
                             onMeasured = HeightLambda(rowHeight, 0)
                             composer.updateRememberedValue(onMeasured)
                         }
-                        BadgeViews.badgeItem(badge, badgeModifier, onBadgeClick, onMeasured as Lambda1, composer, 3072)
+                        BadgeViews.badgeItem(badge, badgeModifier, onBadgeClick, onMeasured as Function1<Any?, Any?>, composer, 3072)
                     }
                     composer.end(false)
                     composer.end(true)
@@ -1524,7 +1523,7 @@ class ComposableLambda2(
                             composer,
                             fadeTag.then(
                                 UiUtils.background(
-                                    fadeBackgroundTag.then(androidx.compose.ui.graphics.d.a(fadeModifier, onLayer as Lambda1)),
+                                    fadeBackgroundTag.then(androidx.compose.ui.graphics.d.a(fadeModifier, onLayer as Function1<Any?, Any?>)),
                                     ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer), ShapeHelpers.RECT
                                 )
                             )
@@ -1602,7 +1601,7 @@ class ComposableLambda2(
             }
             8 -> return drawJournalGroupImpl(p1, p2, p3)
             9 -> {
-                val onBuild = captured2 as Lambda1
+                val onBuild = captured2 as Function1<Any?, Any?>
                 val target = captured as ContentSlot
                 p1 as ColumnBlockScope?
                 val composer = p2 as UiComposerImpl
@@ -1630,7 +1629,7 @@ class ComposableLambda2(
             }
             10 -> {
                 val checkIn = captured as CheckInState
-                val onToggle = captured2 as Lambda1
+                val onToggle = captured2 as Function1<Any?, Any?>
                 p1 as AnimatedItemScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
@@ -1676,7 +1675,7 @@ class ComposableLambda2(
             12 -> return drawFilterCellImpl(p1, p2, p3)
             13 -> {
                 val currentFilter = captured as InspirationsFilter
-                val onFilterSelect = captured2 as Lambda1
+                val onFilterSelect = captured2 as Function1<Any?, Any?>
                 p1 as ListItemScope
                 val composer = p2 as UiComposerImpl
                 val flags = p3 as Int
@@ -1693,7 +1692,7 @@ class ComposableLambda2(
                         onClick = FilterSelectLambda(onFilterSelect, 3)
                         composer.updateRememberedValue(onClick)
                     }
-                    FilterChips.chip(favorites, isSelected, onClick as Lambda1, R.drawable.ic_stoic_star_filled, composer, 0)
+                    FilterChips.chip(favorites, isSelected, onClick as Function1<Any?, Any?>, R.drawable.ic_stoic_star_filled, composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -1727,7 +1726,7 @@ class ComposableLambda2(
             28 -> return drawJournalEntryImpl(p1, p2, p3)
             else -> {
                 val breathing = captured as Breathing
-                val onClick = captured2 as Lambda1
+                val onClick = captured2 as Function1<Any?, Any?>
                 val item = p1 as AnimatedItemScope
                 val composer = p2 as UiComposerImpl
                 var flags = p3 as Int

@@ -43,10 +43,9 @@ import androidx.compose.runtime.Composer as ComposerState
 import androidx.compose.runtime.Composer as ComposerApi
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import unnamed.aliases.OneArgFunction
-import unnamed.aliases.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import unnamed.aliases.ValueState
+import androidx.compose.runtime.State
 import androidx.compose.material3.ColorScheme as Palette
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Typography
@@ -125,8 +124,8 @@ class ComposeContentLambda private constructor(
      */
     constructor(
         modifier: UiModifier?,
-        checkColor: ValueState?,
-        checkScale: ValueState?,
+        checkColor: State<Any?>?,
+        checkScale: State<Any?>?,
         content: androidx.compose.runtime.internal.a?,
     ) : this(16, checkColor, modifier, checkScale, content)
 
@@ -147,8 +146,8 @@ class ComposeContentLambda private constructor(
      * and theme to captured4.
      */
     constructor(
-        theme: MutableValue?,
-        accent: ValueState?,
+        theme: MutableState<Any?>?,
+        accent: State<Any?>?,
         navController: NavigationController?,
         route: Route?,
     ) : this(17, accent, navController, route, theme)
@@ -160,9 +159,9 @@ class ComposeContentLambda private constructor(
      */
     constructor(
         value: Any?,
-        fourthState: MutableValue?,
-        secondState: MutableValue?,
-        thirdState: MutableValue?,
+        fourthState: MutableState<Any?>?,
+        secondState: MutableState<Any?>?,
+        thirdState: MutableState<Any?>?,
         kind: Int,
     ) : this(kind, value, secondState, thirdState, fourthState)
 
@@ -196,7 +195,7 @@ class ComposeContentLambda private constructor(
                 val prefetchState = captured1 as PrefetchState?
                 var modifier = captured2 as UiModifier
                 val itemProvider = captured3 as LazyLayoutItemProvider
-                val providerState = captured4 as MutableValue
+                val providerState = captured4 as MutableState<Any?>
                 val saveableHolder = p1 as SaveableHolder
                 val composer = p2 as ComposerState
                 // Remembered slots are read back in call order. The factory must be remembered
@@ -263,7 +262,7 @@ class ComposeContentLambda private constructor(
                         composer.updateRememberedValue(callback)
                         effect = callback
                     }
-                    Effects.disposable(keys, effect as OneArgFunction, composer)
+                    Effects.disposable(keys, effect as Function1<Any?, Any?>, composer)
                 } else {
                     composer.startReplaceGroup(1737291469)
                 }
@@ -290,7 +289,7 @@ class ComposeContentLambda private constructor(
             }
             1 -> {
                 val state = captured1 as AboutYouState
-                val onToggle = captured2 as OneArgFunction
+                val onToggle = captured2 as Function1<Any?, Any?>
                 val onFirstAction = captured3 as Function0<*>
                 val onSecondAction = captured4 as Function0<*>
                 val columnScope = p1 as ColumnScope
@@ -376,8 +375,8 @@ class ComposeContentLambda private constructor(
             2 -> {
                 val state = captured1 as AiMemoriesState
                 val onContinue = captured2 as Function0<*>
-                val onToggle = captured3 as OneArgFunction
-                val onDetailsAction = captured4 as OneArgFunction
+                val onToggle = captured3 as Function1<Any?, Any?>
+                val onDetailsAction = captured4 as Function1<Any?, Any?>
                 val padding = p1 as InnerPadding
                 val composerApi = p2 as ComposerApi
                 var changed = p3 as Int
@@ -651,7 +650,7 @@ class ComposeContentLambda private constructor(
             }
             3 -> {
                 val badge = captured1 as UnlockedBadge
-                val onSelect = captured2 as OneArgFunction
+                val onSelect = captured2 as Function1<Any?, Any?>
                 val onAction = captured3 as Function2<Any?, Any?, Any?>
                 val onDismiss = captured4 as Function0<*>
                 val composer = p2 as ComposerState
@@ -671,7 +670,7 @@ class ComposeContentLambda private constructor(
                 // passed on so that a step view can animate from where the last one left off.
                 val step = captured1 as BreathingStep?
                 val breathing = captured2 as BreathingState
-                val onProgress = captured3 as OneArgFunction
+                val onProgress = captured3 as Function1<Any?, Any?>
                 val previousStep = captured4 as BreathingStep?
                 val constraintsScope = p1 as ConstraintsScope
                 val composerApi = p2 as ComposerApi
@@ -767,8 +766,8 @@ class ComposeContentLambda private constructor(
             5 -> {
                 val context = captured1 as Context
                 val details = captured2 as CategoryDetails
-                val onOpen = captured3 as OneArgFunction
-                val onToggle = captured4 as OneArgFunction
+                val onOpen = captured3 as Function1<Any?, Any?>
+                val onToggle = captured4 as Function1<Any?, Any?>
                 val padding = p1 as InnerPadding
                 val composerApi = p2 as ComposerApi
                 var changed = p3 as Int
@@ -800,7 +799,7 @@ class ComposeContentLambda private constructor(
                     }
                     Grids.verticalGrid(
                         columns, taggedGrid, null, contentPadding, firstSpacing, secondSpacing, null, false, null,
-                        gridContent as OneArgFunction, composer, 1772544, 916
+                        gridContent as Function1<Any?, Any?>, composer, 1772544, 916
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -838,8 +837,8 @@ class ComposeContentLambda private constructor(
             }
             7 -> {
                 val state = captured1 as AddElementsState
-                val onSelect = captured2 as OneArgFunction
-                val onRemove = captured3 as OneArgFunction
+                val onSelect = captured2 as Function1<Any?, Any?>
+                val onRemove = captured3 as Function1<Any?, Any?>
                 val onDone = captured4 as Function0<*>
                 val composer = p2 as ComposerState
                 val changed = p3 as Int
@@ -875,9 +874,9 @@ class ComposeContentLambda private constructor(
                 val configuration = captured1 as ExerciseConfiguration
                 // `locked` must hold a non-null Boolean, because it is cast without a null check.
                 // Title and subtitle may hold null strings.
-                val locked: ValueState = captured4 as MutableValue
-                val title: ValueState = captured2 as MutableValue
-                val subtitle: ValueState = captured3 as MutableValue
+                val locked: State<Any?> = captured4 as MutableState<Any?>
+                val title: State<Any?> = captured2 as MutableState<Any?>
+                val subtitle: State<Any?> = captured3 as MutableState<Any?>
                 val composer = p2 as ComposerState
                 val changed = p3 as Int
                 val shouldRender = (changed and 0x11) != 16
@@ -1042,13 +1041,13 @@ class ComposeContentLambda private constructor(
                         rememberedEnter = TransitionFactory(20)
                         composer.updateRememberedValue(rememberedEnter)
                     }
-                    val enterTransition = rememberedEnter as OneArgFunction
+                    val enterTransition = rememberedEnter as Function1<Any?, Any?>
                     var rememberedExit = composer.rememberedValue()
                     if (rememberedExit === empty) {
                         rememberedExit = TransitionFactory(21)
                         composer.updateRememberedValue(rememberedExit)
                     }
-                    val exitTransition = rememberedExit as OneArgFunction
+                    val exitTransition = rememberedExit as Function1<Any?, Any?>
                     // The graph builder captures the transition scope, shared transitions and both
                     // controllers, so it is rebuilt when any of them changes.
                     val graphChanged = composer.changed(transitionScope) or composer.changedInstance(sharedTransitions) or
@@ -1061,7 +1060,7 @@ class ComposeContentLambda private constructor(
                     }
                     androidx.navigation.compose.a.d(
                         navController, route, taggedHost, null, enterTransition, exitTransition, null, null,
-                        graphBuilder as OneArgFunction, composer, 1769520
+                        graphBuilder as Function1<Any?, Any?>, composer, 1769520
                     )
                 } else {
                     composer.skipToGroupEnd()
@@ -1091,8 +1090,8 @@ class ComposeContentLambda private constructor(
             else -> {
                 // Reached for kind 17 and for any kind without its own branch. The theme and
                 // accent are read from state, so changing either recomposes the whole tree below.
-                val theme: ValueState = captured4 as MutableValue
-                val accent = captured1 as ValueState
+                val theme: State<Any?> = captured4 as MutableState<Any?>
+                val accent = captured1 as State<Any?>
                 val navController = captured2 as NavigationController
                 val route = captured3 as Route
                 val composerApi = p2 as ComposerApi
@@ -1123,7 +1122,7 @@ class ComposeContentLambda private constructor(
         val item = captured1 as ExerciseLinkItem
         val context = captured2 as Context
         val subtitleKey = captured3 as String?
-        val onOpen = captured4 as OneArgFunction
+        val onOpen = captured4 as Function1<Any?, Any?>
         val composerApi = composerArg as ComposerApi
         val changed = changedArg as Int
         val shouldRender = (changed and 0x11) != 16
@@ -1339,9 +1338,9 @@ class ComposeContentLambda private constructor(
      */
     private fun renderJournalEntry(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val entry = captured1 as JournalEntry
-        val viewerState = captured4 as MutableValue
-        val assetState = captured2 as MutableValue
-        val sheetState = captured3 as MutableValue
+        val viewerState = captured4 as MutableState<Any?>
+        val assetState = captured2 as MutableState<Any?>
+        val sheetState = captured3 as MutableState<Any?>
         val composerApi = composerArg as ComposerApi
         val changed = changedArg as Int
         val shouldRender = (changed and 0x11) != 16
@@ -1530,7 +1529,7 @@ class ComposeContentLambda private constructor(
         }
         // The active sounds are joined with ", " using the remembered label lambda, which is
         // rebuilt only when the context instance changes.
-        val joined = CollectionOps.joinToString(activeSounds, ", ", null, null, rememberedLabel as OneArgFunction, 30)
+        val joined = CollectionOps.joinToString(activeSounds, ", ", null, null, rememberedLabel as Function1<Any?, Any?>, 30)
         // When no sound is active, the joined text is empty and a capitalized "none" is shown
         // instead.
         val soundsSummary = if (joined.length == 0) {
@@ -1600,7 +1599,7 @@ class ComposeContentLambda private constructor(
         val composerApi = composerArg as ComposerApi
         // The target is `(pagerState.l() + 1) / pages.size` in float division, animated over 300
         // ms. l() = 1 with 4 pages gives 0.5. An empty list gives Infinity, not an exception.
-        val progress: ValueState = androidx.compose.animation.core.b.b(
+        val progress: State<Any?> = androidx.compose.animation.core.b.b(
             (pagerState.l() + 1).toFloat() / pages.size, Animations.tween(300, 2, Easings.LINEAR), null,
             composerApi, 0, 28
         )
@@ -1720,7 +1719,7 @@ class ComposeContentLambda private constructor(
             composer.updateRememberedValue(rememberedDraw)
         }
         ProgressIndicators.linear(
-            currentProgress, indicatorModifier, 0L, 0L, 0, 0.0F, rememberedDraw as OneArgFunction, composerApi,
+            currentProgress, indicatorModifier, 0L, 0L, 0, 0.0F, rememberedDraw as Function1<Any?, Any?>, composerApi,
             1769520, 28
         )
         androidx.compose.material3.a.j(
@@ -1743,8 +1742,8 @@ class ComposeContentLambda private constructor(
      */
     private fun renderSelectablePlanCard(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
         val modifier = captured2 as UiModifier
-        val checkColor = captured1 as ValueState
-        val checkScale = captured3 as ValueState
+        val checkColor = captured1 as State<Any?>
+        val checkScale = captured3 as State<Any?>
         val content = captured4 as androidx.compose.runtime.internal.a
         val composerApi = composerArg as ComposerApi
         val changed = changedArg as Int

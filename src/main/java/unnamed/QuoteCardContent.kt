@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref.BooleanRef
 import androidx.compose.runtime.Composer as UiComposerImpl
 import androidx.compose.ui.Modifier.Companion as EmptyModifier
 import unnamed.QuoteCardStyle as QuoteCardState
-import unnamed.aliases.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density as ScreenDensity
 import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintMeasurer
@@ -245,7 +245,7 @@ class QuoteCardContent(
                 remeasureSlot = androidx.compose.runtime.l.g(false)
                 composer.storeSlot(remeasureSlot)
             }
-            val remeasureFlag = remeasureSlot as MutableValue
+            val remeasureFlag = remeasureSlot as MutableState<Any?>
             var constraintSetSlot = composer.nextSlot()
             if (constraintSetSlot === empty) {
                 constraintSetSlot = androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintScope)
@@ -257,7 +257,7 @@ class QuoteCardContent(
                 contentTrackerSlot = androidx.compose.runtime.l.f(unit, Policies.neverEqual)
                 composer.storeSlot(contentTrackerSlot)
             }
-            val contentTracker = contentTrackerSlot as MutableValue
+            val contentTracker = contentTrackerSlot as MutableState<Any?>
             // The measure policy is rebuilt only when the measurer or the int check reports a
             // change. Otherwise the stored policy is reused.
             val policyChanged = composer.hasChanged(measurer) or composer.hasChangedInt(257)

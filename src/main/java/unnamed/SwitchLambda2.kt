@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import timber.log.Timber
 import kotlin.Unit
 import androidx.compose.material3.ColorScheme as ColorPalette
-import unnamed.aliases.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.sqlite.SQLiteConnection as DbConnection
 import androidx.compose.runtime.MutableFloatState as MutableFloatStateBase
@@ -124,7 +124,7 @@ class SwitchLambda2(
             }
             5 -> {
                 val scale = first as State<Any?>
-                val target = second as MutableValue
+                val target = second as MutableState<Any?>
                 val size = arg as Size3
                 val floatValue = (scale.value as Number).toFloat()
                 // Size3 holds width in the high 32 bits and height in the low 32, as float bits. A
@@ -157,7 +157,7 @@ class SwitchLambda2(
                 Unit
             }
             8 -> {
-                val state = first as MutableValue
+                val state = first as MutableState<Any?>
                 val emitter = second as EventEmitter
                 arg as EffectScope
                 DisposeSwitch(9, state, emitter)
@@ -408,7 +408,7 @@ class SwitchLambda2(
             }
             23 -> {
                 val pagerModel = first as androidx.paging.compose.LazyPagingItems<*>
-                val state = second as MutableValue
+                val state = second as MutableState<Any?>
                 val scope = arg as LazyListScope
                 val pageCount = pagerModel.pageCount()
                 val keys = IndexKeySwitch(1, pagerModel)
@@ -469,7 +469,7 @@ class SwitchLambda2(
                 }
             }
             28 -> {
-                val state = first as MutableValue
+                val state = first as MutableState<Any?>
                 val floatState = second as MutableFloatStateBase
                 val floatValue = arg as Float
                 // Sets the flag to true on every call, even when the float value is unchanged.
