@@ -1,6 +1,5 @@
 package com.synelin.stoic.feature.today.affirmation
 
-import androidx.activity.f_2
 import com.synelin.data.model.DayAffirmation
 import com.synelin.data.model.Mantra
 import com.synelin.stoic.base.BackgroundRunner
@@ -20,7 +19,7 @@ internal suspend fun selectAffirmationMantra(
     val persistedAffirmation = Ref.ObjectRef<DayAffirmation>().apply {
         element = DayAffirmation(
             mantra = mantra,
-            timestamp = f_2.f(),
+            timestamp = System.currentTimeMillis(),
             text = "",
         )
     }

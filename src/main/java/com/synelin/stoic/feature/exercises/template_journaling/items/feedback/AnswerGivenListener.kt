@@ -1,6 +1,5 @@
 package com.synelin.stoic.feature.exercises.template_journaling.items.feedback
 
-import androidx.activity.f_2
 import com.synelin.data.model.Answer
 import com.synelin.data.model.QuestionAnswerOption
 
@@ -25,7 +24,7 @@ internal class AnswerGivenListener(private val viewModel: JournalFeedbackItemVie
             // Saves the start date only while journalStarted is false; setting the flag stops
             // repeat saves.
             if (!viewModel.journalStarted) {
-                viewModel.journalRepository.saveStartDate(f_2.f())
+                viewModel.journalRepository.saveStartDate(System.currentTimeMillis())
                 viewModel.journalStarted = true
             }
 
@@ -36,7 +35,7 @@ internal class AnswerGivenListener(private val viewModel: JournalFeedbackItemVie
                     null,
                     option.id.toString(),
                     journal.journalTemplate?.identifier ?: "journal",
-                    f_2.f(),
+                    System.currentTimeMillis(),
                     viewModel.item.question.id,
                     null
                 ),

@@ -1,13 +1,11 @@
 package com.synelin.stoic.feature.exercises.template_journaling.items.question
 
-import androidx.activity.f_2
-
 internal suspend fun JournalQuestionItemViewModel.updateAnswer() {
     // Unsaved answers are skipped until loadAnswer inserts them.
     if (answer.id == 0L) return
 
     if (!throttleDone) {
-        val event = f_2.f()
+        val event = System.currentTimeMillis()
         answerUpdater.trackActivity(event)
         throttleDone = true
     }
