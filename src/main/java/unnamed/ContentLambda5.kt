@@ -18,40 +18,18 @@ import com.synelin.stoic.v2.feature.settings.stats.StatsScreenKt
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.Composer as hk2
-import androidx.compose.runtime.Composer as bw0
-import androidx.compose.ui.Modifier as ComposeModifier
-import androidx.compose.ui.Modifier.Companion as la4
-import kotlin.Unit as b47
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope as z31
-import androidx.compose.material3.ColorScheme as wq0
+import androidx.compose.material3.ColorScheme
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import kotlin.Unit
-import androidx.compose.ui.text.TextStyle as bq6
-import androidx.compose.ui.text.font.FontWeight as nf2
-import androidx.compose.material3.Typography as i27
-import unnamed.UpsellState as vf6
-import androidx.compose.material3.TimePickerState as ls6
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.Typography
+import androidx.compose.material3.TimePickerState
 import com.synelin.data.model.domain.activity.ExerciseConfiguration
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
-// Case 4's confirm (the picked time to the callback) and its label.
-import unnamed.TimePickerConfirm as or2
-import unnamed.TimePickerDialogTexts as b24
-// Case 11 is the scored assessment board item.
-import unnamed.ScoredAssessmentComposables as yw5
-// Case 14 is the stats sheet's top bar: the content type tabs, the close button and the bar.
-import unnamed.StatsSheetTitle as o4
-import unnamed.StatsSheetClose as tm4
-import unnamed.StatsTopBar as xn
-// Case 21 themes its content; case 22 is Today's streak button: LocalContentColor's Color, the
-// outlined border (its width and stroke) and the label.
-import unnamed.ThemedContent as z14
-import androidx.compose.ui.graphics.Color as kq0
-import unnamed.BorderWidths as e76
-import unnamed.BorderStrokes as bq0
-import unnamed.StreakButtonContent as be6
+import androidx.compose.ui.graphics.Color
 
 /**
  * One invoke serves every kind. kind picks the branch, first and second are the values captured at
@@ -77,19 +55,19 @@ class ContentLambda5(tag: Int,
             // The library kinds (0 to 3, 8, 12, 13, 18 and 19) stand in ContentLambda5LibCopies.
             4 -> {
                 val mi = l as Function1<Any?, Any?>
-                val ls = m as ls6
-                val bw = p1 as bw0
+                val ls = m as TimePickerState
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
-                val hk = bw as hk2
+                val hk = bw as Composer
                 if (hk.O(i, z)) {
                     // Either mi or ls can trigger a rebuild. Because or does not short-circuit,
                     // both checks run on every pass.
                     val z2 = hk.f(mi) or hk.h(ls)
                     var o = hk.L()
                     if (z2 || o === Composer.Empty) {
-                        o = or2(23, mi, ls)
+                        o = TimePickerConfirm(23, mi, ls)
                         hk.i0(o)
                     }
                     androidx.compose.material3.a.j(
@@ -99,7 +77,7 @@ class ContentLambda5(tag: Int,
                         null,
                         null,
                         null,
-                        b24.f,
+                        TimePickerDialogTexts.f,
                         hk,
                         805306368,
                         510)
@@ -109,7 +87,7 @@ class ContentLambda5(tag: Int,
             5 -> {
                 val age = l as OnboardingAge
                 val mi = m as Function1<Any?, Any?>
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 tq1.d(age, mi, bw, or1.N(1))
                 return Unit
@@ -117,7 +95,7 @@ class ContentLambda5(tag: Int,
             6 -> {
                 val set = l as Set<*>
                 val list = m as List<*>
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 @Suppress("UNCHECKED_CAST")
                 ComposeUtils2.OnboardingFirstStepScreen(set as Set<OnboardingImprovement>, list as List<ExerciseConfiguration>, bw, or1.N(1))
@@ -126,7 +104,7 @@ class ContentLambda5(tag: Int,
             7 -> {
                 val gender = l as OnboardingGender
                 val mi = m as Function1<Any?, Any?>
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 zr1.e(gender, mi, bw, or1.N(1))
                 return Unit
@@ -134,7 +112,7 @@ class ContentLambda5(tag: Int,
             9 -> {
                 val s = l as String
                 val set = m as Set<*>
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 com.synelin.stoic.v2.feature.board.item.question.quiz.QuizResultKt.QuizResultItem(
                     s,
@@ -146,12 +124,12 @@ class ContentLambda5(tag: Int,
             10 -> {
                 val bi = l as Navigator
                 val route = m as Route
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 val i = RootActivity.DEFAULT_FLAG
                 val z = intValue and 3 != 2
                 val i1 = intValue and 1
-                val hk = bw as hk2
+                val hk = bw as Composer
                 if (hk.O(i1, z)) {
                     androidx.compose.animation.q.a(
                         io.sentry.compose.e.a(Modifier, "<anonymous>"),
@@ -164,31 +142,31 @@ class ContentLambda5(tag: Int,
             11 -> {
                 val list = l as ArrayList<*>
                 val item = m as ScoredAssessmentBoardItem
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
-                yw5.a(list, item, bw, or1.N(1))
+                ScoredAssessmentComposables.a(list, item, bw, or1.N(1))
                 return Unit
             }
             14 -> {
                 val ag = l as MutableState<Any?>
                 val a = m as Function0<*>
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
-                val hk = bw as hk2
+                val hk = bw as Composer
                 if (hk.O(i, z)) {
-                    val u = u07.F(135436699, o4(ag, 3), hk)
+                    val u = u07.F(135436699, StatsSheetTitle(ag, 3), hk)
                     val oa = io.sentry.compose.e.a(Modifier, "StatsBottomSheetContent")
-                    val f = u07.F(-1589405539, tm4(10, a), hk)
-                    xn.a(u, oa, f, null, 0.0f, null, null, hk, 390)
+                    val f = u07.F(-1589405539, StatsSheetClose(10, a), hk)
+                    StatsTopBar.a(u, oa, f, null, 0.0f, null, null, hk, 390)
                 } else hk.R()
                 return Unit
             }
             15 -> {
                 val s = l as String
                 val s2 = m as String
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 StatsScreenKt.StatsItem(s, s2, bw, or1.N(1))
                 return Unit
@@ -196,7 +174,7 @@ class ContentLambda5(tag: Int,
             16 -> {
                 val stats = l as UserStats
                 val context = m as Context
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 StatsScreenKt.StatisticContent(stats, context, bw, or1.N(1))
                 return Unit
@@ -210,10 +188,10 @@ class ContentLambda5(tag: Int,
                 // retry until the state update is applied
                 var value: Any?
                 do {
-                    // Each attempt builds the new vf6 from the value just read, and the loop exits
+                    // Each attempt builds the new UpsellState from the value just read, and the loop exits
                     // only once l accepts it. This runs before any analytics call.
                     value = state.value
-                } while (!state.l(value, vf6.a(value as vf6, false, null, 6)))
+                } while (!state.l(value, UpsellState.a(value as UpsellState, false, null, 6)))
                 val analytics = viewModel.analytics
                 // A cancel logs only its own event. A failure also sends a Sentry message and
                 // passes the error message to mi.
@@ -230,25 +208,25 @@ class ContentLambda5(tag: Int,
             20 -> {
                 val window = l as android.view.Window
                 val theme = m as AppTheme
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 pq6.b(window, theme, bw, or1.N(1))
                 return Unit
             }
             21 -> {
-                val wq = l as wq0
+                val wq = l as ColorScheme
                 val a = m as androidx.compose.runtime.internal.a
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
-                val hk = bw as hk2
+                val hk = bw as Composer
                 if (hk.O(i, z)) {
-                    z14.b(
+                    ThemedContent.b(
                         wq,
                         null,
-                        i27(m27.a(hk.j(l27.a) as i27), bq6.b(m27.a(
-                            hk.j(l27.a) as i27),
+                        Typography(m27.a(hk.j(l27.a) as Typography), TextStyle.b(m27.a(
+                            hk.j(l27.a) as Typography),
                             0L,
                             tv5.n(12),
                             null,
@@ -258,11 +236,11 @@ class ContentLambda5(tag: Int,
                             0L,
                             null,
                             null,
-                            16777213), bq6.b(m27.c(
-                            hk.j(l27.a) as i27),
+                            16777213), TextStyle.b(m27.c(
+                            hk.j(l27.a) as Typography),
                             0L,
                             0L,
-                            nf2.v,
+                            FontWeight.v,
                             null,
                             null,
                             0L,
@@ -279,20 +257,20 @@ class ContentLambda5(tag: Int,
             22 -> {
                 val function = l as Function0<*>
                 val stats = m as UserStats
-                val bw = p1 as bw0
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 val z = intValue and 3 != 2
                 val i = intValue and 1
-                val hk = bw as hk2
+                val hk = bw as Composer
                 if (hk.O(i, z)) {
                     val oa = io.sentry.compose.e.a(Modifier, "TopBar")
-                    val color = (hk.j(z01.a) as kq0).a
+                    val color = (hk.j(z01.a) as Color).a
                     // The stored value for this color is rebuilt only when e returns true for the
                     // color or nothing has been stored yet.
                     val c = hk.e(color)
                     var o = hk.L()
                     if (c || o === Composer.Empty) {
-                        o = bq0.b(e76.d, color)
+                        o = BorderStrokes.b(BorderWidths.d, color)
                         hk.i0(o)
                     }
                     androidx.compose.material3.a.d(
@@ -301,9 +279,9 @@ class ContentLambda5(tag: Int,
                         false,
                         null,
                         null,
-                        (o as androidx.compose.foundation.BorderStroke).copy(brush = w96(pq6.j(hk.j(yq0.a) as wq0, hk)).toBrush()),
+                        (o as androidx.compose.foundation.BorderStroke).copy(brush = w96(pq6.j(hk.j(yq0.a) as ColorScheme, hk)).toBrush()),
                         fv4(12.0f, 4.0f, 16.0f, 4.0f),
-                        u07.F(1129759350, be6(stats, 3), hk),
+                        u07.F(1129759350, StreakButtonContent(stats, 3), hk),
                         hk,
                         805306368,
                         318)
@@ -312,8 +290,8 @@ class ContentLambda5(tag: Int,
             }
             else -> {
                 val player = l as ExoPlayer
-                val oa = m as ComposeModifier
-                val bw = p1 as bw0
+                val oa = m as Modifier
+                val bw = p1 as Composer
                 val intValue = p2 as Int
                 VideoPlayerComposables.media3PlayerView(player, oa, bw, or1.N(1))
                 return Unit
