@@ -3,11 +3,10 @@
 package unnamed
 
 import com.synelin.data.model.domain.UserStats
-import kotlin.Unit as b47
 import kotlin.Unit
-import androidx.sqlite.SQLiteConnection as jt5
-import androidx.compose.foundation.lazy.layout.NestedPrefetchScope as kn3
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as zz5
+import androidx.sqlite.SQLiteConnection
+import androidx.compose.foundation.lazy.layout.NestedPrefetchScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * Single-method function whose behaviour is chosen by mode; every branch reads the captured
@@ -38,7 +37,7 @@ class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : F
             }
 
             2 -> {
-                input as kn3
+                input as NestedPrefetchScope
                 val snapshot = zy4.k()
                 val saveableStateRegistry = snapshot?.e()
                 zy4.p(snapshot, zy4.m(snapshot), saveableStateRegistry)
@@ -54,7 +53,7 @@ class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : F
             }
 
             3 -> {
-                input as jt5
+                input as SQLiteConnection
                 val statement = input.z0("SELECT uuid FROM question WHERE questionNumber=?")
                 try {
                     val _argIndex = 1
@@ -74,7 +73,7 @@ class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : F
             }
 
             4 -> {
-                input as jt5
+                input as SQLiteConnection
                 val _stmt = input.z0("SELECT uuid FROM quote WHERE quoteNumber = ?")
                 try {
                     val _argIndex = 1
@@ -104,7 +103,7 @@ class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : F
             }
 
             6 -> {
-                input as zz5
+                input as SemanticsPropertyReceiver
                 // Mode 6 passes baseIndex + 1 as a float (3 gives 4.0); the other branch passes 12
                 // + baseIndex (3 gives 15.0).
                 androidx.compose.ui.semantics.f.q(input, baseIndex + 1.0f)
@@ -112,7 +111,7 @@ class IndexedFunction(@JvmField val baseIndex: Int, @JvmField val mode: Int) : F
             }
 
             else -> {
-                input as zz5
+                input as SemanticsPropertyReceiver
                 androidx.compose.ui.semantics.f.q(input, 12.0f + baseIndex)
                 return Unit
             }

@@ -22,12 +22,9 @@ import com.synelin.stoic.v2.service.notification.NotificationPermissionState
 import kotlin.jvm.internal.Ref
 
 import timber.log.Timber
-import androidx.compose.runtime.Composer as hk2
-import kotlin.Unit as b47
+import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import androidx.activity.result.ActivityResultLauncher
-import kotlin.Unit
-import androidx.compose.foundation.lazy.LazyItemScope as xl3
 
 /**
  * No-argument function with three captured slots; caseId selects the branch and how each slot is
