@@ -10,9 +10,6 @@ val Timber.Forest.a: Timber.Forest get() = this
 
 fun Timber.Forest.a(message: String) = d(message)
 
-/** Plants [tree] in the forest every log call goes through (`Timber.plant`). */
-fun Timber.Forest.register(tree: Timber.Tree) = plant(tree)
-
 /** R8's name for `Timber.tag(tag)`: the next line logged carries this tag. */
 fun Timber.Forest.k(tag: String): Timber.Tree = tag(tag)
 

@@ -1,13 +1,12 @@
 package unnamed
 
-import timber.log.Timber.DebugTree as InitializerAction
-import timber.log.Timber.Forest as ActionRegistry
+import timber.log.Timber
 
 class TimberInitializer : BaseViewModel() {
 
     /**
-     * Each new instance registers another InitializerAction, so constructing this twice registers
+     * Each new instance plants another DebugTree, so constructing this twice plants
      * it twice.
      */
-    init { ActionRegistry.register(InitializerAction()) }
+    init { Timber.plant(Timber.DebugTree()) }
 }
