@@ -24,20 +24,14 @@ import java.util.UUID
 import kotlin.jvm.internal.Ref
 import timber.log.Timber
 import kotlin.Unit
-import androidx.compose.runtime.MutableState as MutableValueState
-import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
-import androidx.sqlite.SQLiteConnection as SupportDatabase
-import androidx.sqlite.SQLiteStatement as SupportStatement
-import androidx.compose.runtime.State as ValueState
+import androidx.compose.runtime.MutableState
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+import androidx.compose.runtime.State
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.MutableState as MutableStateImpl
-import androidx.compose.runtime.MutableFloatState as MutableFloatStateBase
-import androidx.navigation.NavBackStackEntry as BackStackEntry
-import androidx.navigation.NavGraphBuilder as NavGraphScope
-import androidx.navigation.NavHostController as NavigationController
-import androidx.navigation.NavDestination as Destination
-import androidx.compose.foundation.gestures.ScrollableState as ScrollTarget
-import kotlinx.coroutines.CoroutineScope as CoroutineScopeHolder
+import androidx.compose.runtime.MutableFloatState
+import androidx.navigation.NavGraphBuilder
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.animation.core.startOnNextFrame
 import androidx.compose.animation.core.playTimeOffset
 import androidx.compose.animation.core.valueState
@@ -52,39 +46,29 @@ import androidx.compose.animation.core.d
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel as StreakUpsellController
 import unnamed.StreakUpsellFailure as LambdaDispatcher
 // Kind 0 is R8's copy of ActivityInDayDao's getByUuid query.
-import com.synelin.data_local_v2.dao.ActivityInDayDao_Impl as ActivityDao
+import com.synelin.data_local_v2.dao.ActivityInDayDao_Impl
 import com.synelin.data_local_v2.entity.ActivityInDay
 // Kind 9 (the home graph): the home screen's AnimatedVisibilityScope.
-import androidx.compose.animation.AnimatedVisibilityScope as NavTransitionState
+import androidx.compose.animation.AnimatedVisibilityScope
 // Kind 12 is R8's copy of JournalAnswersDao's lookup of one answer row.
-import com.synelin.data_local_v2.dao.JournalAnswersDao_Impl as JournalAnswerLookupDao
-import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswerRow
-// Kind 13 is R8's copy of a JournalEntryDao query (the DAO the merged lambdas name JournalAnswerDaoImpl).
-import com.synelin.data_local_v2.dao.JournalEntryDao_Impl as JournalAnswerDaoImpl
-// Kind 4 (the collection info list): a group's items are LambdaDispatcher2 kind 2.
-import unnamed.LambdaDispatcher2 as GroupItemLambda
+import com.synelin.data_local_v2.dao.JournalAnswersDao_Impl
+import com.synelin.data_local_v2.entity.JournalAnswer
+// Kind 13 is R8's copy of a JournalEntryDao query.
+import com.synelin.data_local_v2.dao.JournalEntryDao_Impl
 // Kind 8 (the focus question list): its question text header is ComposeScreenLambda2 kind 1.
-import unnamed.ComposeScreenLambda2 as TextItemLambda
 import unnamed.ComposeScreenLambda2
-// Kind 2 (a lazy list's item rows) and kind 9 (the Today destination) build ComposeRenderer kinds 0 and 1.
-import unnamed.ComposeRenderer as DrawLambda
 // Kind 14 walks the windows of a journal group title (ComposableLambda2 kind 8): the parsed AnnotatedString.
-import androidx.compose.ui.text.AnnotatedString as TemplateFieldCache
+import androidx.compose.ui.text.AnnotatedString
 // Kind 3 is the category details grid (ComposeContentLambda kind 5): its state, and the grid scope of kinds 3 and 4.
-import unnamed.CategoryDetailsUiState as TextBuffer
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 // Kind 6 is the check-in customization list (ScreenContentLambda4 kind 1): its state and the haptics of a drag.
-import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection as JournalSection
-import androidx.compose.ui.hapticfeedback.HapticFeedback as ReorderCallbacks
-import sh.calvin.reorderable.ReorderableLazyListState as ReorderState
-// Kind 7 is the discover-breathings grid (ScreenContentLambda2 kind 4 builds it): the breathing groups' state.
-import unnamed.DiscoverBreathingsUiState as CheckInSection
+import com.synelin.stoic.v2.feature.daily_check_in.customization.CheckInSection
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import sh.calvin.reorderable.ReorderableLazyListState
 // Kind 21 is the user stats update: the journal, meditation, breathing and quote totals of a recount, and the app's clock.
-import unnamed.JournalStatsSummary as UserStatsPart1
-import com.synelin.data.service.MeditationStats as UserStatsPart2
-import com.synelin.data.service.BreathingStats as UserStatsPart3
-import com.synelin.data.service.QuoteStats as UserStatsPart4
-import unnamed.AppClock as StatsClock
+import com.synelin.data.service.MeditationStats
+import com.synelin.data.service.BreathingStats
+import com.synelin.data.service.QuoteStats
 
 /**
  * One function object serves many unrelated callbacks: kind picks the branch, and the four slots
@@ -98,22 +82,22 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
      * different order than they are passed; kind 0 reads the activity type from fourth and the day
      * UUID from third.
      */
-    constructor(first: ActivityDao?, second: UUID?, fourth: ActivityType?, third: UUID?) : this(first, second, third, fourth, 0)
+    constructor(first: ActivityInDayDao_Impl?, second: UUID?, fourth: ActivityType?, third: UUID?) : this(first, second, third, fourth, 0)
 
-    constructor(first: String?, third: JournalAnswerDaoImpl?, second: UUID?, fourth: ArrayList<*>?) : this(first, second, third, fourth, 13)
+    constructor(first: String?, third: JournalEntryDao_Impl?, second: UUID?, fourth: ArrayList<*>?) : this(first, second, third, fourth, 13)
 
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                val `$this$query$iv` = first as ActivityDao
+                val `$this$query$iv` = first as ActivityInDayDao_Impl
                 val activityUuid = second as UUID?
                 val activityType = fourth as ActivityType?
                 val dayUuid = third as UUID?
-                val _db = p1 as SupportDatabase
+                val _db = p1 as SQLiteConnection
                 // This returns at most the first matching row; any further rows are ignored.
                 val _sql: String = "SELECT * FROM activity_in_day WHERE activityUuid = ? AND activityType = ? AND dayUuid = ?"
-                val _statement: SupportStatement = _db.prepare(_sql)
+                val _statement: SQLiteStatement = _db.prepare(_sql)
                 try {
                     val converter = `$this$query$iv`.uuidConverter
                     // A null UUID binds SQL NULL, and "= NULL" never matches, so a null argument
@@ -124,7 +108,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     } else {
                         _statement.bindText(1, _tmp)
                     }
-                    _statement.bindText(2, ActivityDao.activityTypeToString(activityType))
+                    _statement.bindText(2, ActivityInDayDao_Impl.activityTypeToString(activityType))
                     val _tmp_2: String? = UuidConverter.uuidToString(dayUuid)
                     if (_tmp_2 == null) {
                         _statement.bindNull(3)
@@ -166,7 +150,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                         val _tmpActivityType: ActivityType
                         // The activity type column is read with no NULL check, unlike the UUID
                         // columns.
-                        _tmpActivityType = ActivityDao.stringToActivityType(_statement.getText(_cursorIndexOfActivityType))
+                        _tmpActivityType = ActivityInDayDao_Impl.stringToActivityType(_statement.getText(_cursorIndexOfActivityType))
                         _result = ActivityInDay(_tmpUuid, _tmpDayUuid, _tmpActivityUuid, _tmpActivityType)
                     } else {
                         _result = null
@@ -180,16 +164,16 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             2 -> {
                 val items = first as List<*>
                 val selectedItems = second as ((Any?) -> Any?)?
-                val multiLine = third as MutableValueState<*>?
-                val showBottomArrow = fourth as MutableValueState<*>?
+                val multiLine = third as MutableState<*>?
+                val showBottomArrow = fourth as MutableState<*>?
                 val indexedItem = p1 as LazyListScope
                 val itemCount: Int = items.size
-                val content = DrawLambda(items, selectedItems, multiLine, showBottomArrow, 0)
+                val content = ComposeRenderer(items, selectedItems, multiLine, showBottomArrow, 0)
                 SectionListScope.addItems(indexedItem, itemCount, null, androidx.compose.runtime.internal.a(350670338, content, true), 6)
                 Unit
             }
             3 -> {
-                val journalContent = first as TextBuffer
+                val journalContent = first as CategoryDetailsUiState
                 val context = second as Context?
                 val onTagClick = third as ((Any?) -> Any?)?
                 val onQuestionClick = fourth as ((Any?) -> Any?)?
@@ -218,15 +202,15 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     val groupHeader = ComposableLambda2(8, context, group)
                     SectionListScope.addItem(lazyListScope, groupKey, androidx.compose.runtime.internal.a(2011232183, groupHeader, true), 5)
                     val currentItemIndex: Int = group.items.size
-                    val groupItems = GroupItemLambda(2, context, group)
+                    val groupItems = LambdaDispatcher2(2, context, group)
                     SectionListScope.addItems(lazyListScope, currentItemIndex, androidx.compose.runtime.internal.a(-393688720, groupItems, true))
                 }
                 Unit
             }
             6 -> {
-                val section = first as JournalSection
-                val reorderState = second as ReorderState?
-                val reorderCallbacks = third as ReorderCallbacks?
+                val section = first as CheckInSection
+                val reorderState = second as ReorderableLazyListState?
+                val reorderCallbacks = third as HapticFeedback?
                 val onItemClick = fourth as Function0<*>?
                 val indexedItem = p1 as LazyListScope
                 val visibleAnswers = section.answers
@@ -241,10 +225,10 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 Unit
             }
             7 -> {
-                val journalSections = first as CheckInSection
-                val selectedActivityIds = second as MutableValueState<*>?
+                val journalSections = first as DiscoverBreathingsUiState
+                val selectedActivityIds = second as MutableState<*>?
                 val onActivityClick = third as ((Any?) -> Any?)?
-                val showAllActivities = fourth as MutableValueState<*>?
+                val showAllActivities = fourth as MutableState<*>?
                 val lazyListScope = p1 as LazyGridScope
                 // Three header and group pairs are added in a fixed order. The header keys are 26,
                 // 24 and 25, so the key number does not follow list order.
@@ -269,7 +253,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val onAnswerChanged = fourth as ((Any?) -> Any?)?
                 val lazyListScope = p1 as LazyGridScope
                 val headerKey = SwitchedLambda(10)
-                val header = TextItemLambda(mainQuestionText, 1)
+                val header = ComposeScreenLambda2(mainQuestionText, 1)
                 SectionListScope.addItem(lazyListScope, headerKey, androidx.compose.runtime.internal.a(-1305214409, header, true), 5)
                 val itemCount = subQuestions.size
                 val content = ComposeScreenLambda2(subQuestions, answer, onAnswerChanged)
@@ -278,12 +262,12 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             }
             9 -> {
                 val padding = first as androidx.compose.animation.p?
-                val transitionState = second as NavTransitionState?
+                val transitionState = second as AnimatedVisibilityScope?
                 val categoriesNavigator = third as Navigator?
                 val journalNavigator = fourth as Navigator?
-                val navGraphBuilder = p1 as NavGraphScope
+                val navGraphBuilder = p1 as NavGraphBuilder
                 val todayRoute: String = HomeRoute.Today.route
-                val todayScreenContent = DrawLambda(padding, transitionState, categoriesNavigator, journalNavigator, 1)
+                val todayScreenContent = ComposeRenderer(padding, transitionState, categoriesNavigator, journalNavigator, 1)
                 NavRoutes.addDestination(navGraphBuilder, todayRoute, androidx.compose.runtime.internal.a(-189253297, todayScreenContent, true))
                 // Only the Today destination gets content built from this call's slots; the other
                 // three share fixed content.
@@ -293,12 +277,12 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 Unit
             }
             10 -> {
-                val selectedTab = first as MutableValueState<*>
+                val selectedTab = first as MutableState<*>
                 val itemWidthProvider = second as InfiniteAnimationGroup
                 val brushXOffsetAnim = third as Ref.FloatRef
-                val infiniteTransition = fourth as CoroutineScopeHolder
+                val infiniteTransition = fourth as CoroutineScope
                 val frameTimeNanos = p1 as Long
-                val overrideState = selectedTab.value as ValueState<*>?
+                val overrideState = selectedTab.value as State<*>?
                 val j0: Long = if (overrideState != null) (overrideState.value as Number).toLong() else frameTimeNanos
                 val startTime: Long = itemWidthProvider.startTimeNanos
                 val animators = itemWidthProvider.animations
@@ -324,7 +308,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     for (index in 0 until count) {
                         val animation = content[index] as FloatAnimationState
                         val target: Float = (animation.animation.targetValue as Number).toFloat()
-                        (animation.valueState as MutableStateImpl<Any?>).value = target
+                        (animation.valueState as MutableState<Any?>).value = target
                         animation.startOnNextFrame = true
                     }
                 } else {
@@ -338,7 +322,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                         val animation = content[index] as FloatAnimationState
                         var hasFinished: Boolean = animation.isFinished
                         if (!hasFinished) {
-                            (animation.transition.refreshState as MutableStateImpl<Any?>).value = false
+                            (animation.transition.refreshState as MutableState<Any?>).value = false
                             if (animation.startOnNextFrame) {
                                 animation.startOnNextFrame = false
                                 // The offset is set on the first frame after a (re)start, so each
@@ -347,7 +331,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                                 animation.playTimeOffset = playTime
                             }
                             val elapsed: Long = playTime - animation.playTimeOffset
-                            val valueState = animation.valueState as MutableStateImpl<Any?>
+                            val valueState = animation.valueState as MutableState<Any?>
                             val previous = valueState.value as Float
                             valueState.value = (animation.animation.valueAt(elapsed) as Number).toFloat()
                             // The value dropped, so a new cycle has started.
@@ -361,17 +345,17 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                             allFinished = false
                         }
                     }
-                    (itemWidthProvider.isRunningState as MutableStateImpl<Any?>).value = !allFinished
+                    (itemWidthProvider.isRunningState as MutableState<Any?>).value = !allFinished
                 }
                 Unit
             }
             11 -> {
-                val selectedTab = first as MutableValueState<*>
-                val animatable = second as androidx.compose.animation.core.InfiniteTransition
+                val selectedTab = first as MutableState<*>
+                val animatable = second as androidx.compose.animation.core.c
                 val brushXOffsetAnim = third as Ref.FloatRef
-                val infiniteTransition = fourth as CoroutineScopeHolder
+                val infiniteTransition = fourth as CoroutineScope
                 val frameTimeNanos = p1 as Long
-                val overrideState = selectedTab.value as ValueState<*>?
+                val overrideState = selectedTab.value as State<*>?
                 val j0: Long = if (overrideState != null) (overrideState.value as Number).toLong() else frameTimeNanos
                 val startTime: Long = animatable.c
                 val animators = animatable.a
@@ -392,7 +376,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     for (index in 0 until count) {
                         val animation = content[index] as TransitionAnimationState
                         val target = animation.animation.targetValue
-                        (animation.valueState as MutableStateImpl<Any?>).value = target
+                        (animation.valueState as MutableState<Any?>).value = target
                         animation.startOnNextFrame = true
                     }
                 } else {
@@ -406,14 +390,14 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                         val animation = content[index] as TransitionAnimationState
                         var hasFinished: Boolean = animation.isFinished
                         if (!hasFinished) {
-                            (animation.transition.refreshState as MutableStateImpl<Any?>).value = false
+                            (animation.transition.refreshState as MutableState<Any?>).value = false
                             if (animation.startOnNextFrame) {
                                 animation.startOnNextFrame = false
                                 animation.playTimeOffset = playTime
                             }
                             val elapsed: Long = playTime - animation.playTimeOffset
                             val newValue = animation.animation.valueAt(elapsed)
-                            (animation.valueState as MutableStateImpl<Any?>).value = newValue
+                            (animation.valueState as MutableState<Any?>).value = newValue
                             hasFinished = animation.animation.isFinishedAt(elapsed)
                             animation.isFinished = hasFinished
                         }
@@ -421,20 +405,20 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                             allFinished = false
                         }
                     }
-                    (animatable.d as MutableStateImpl<Any?>).value = !allFinished
+                    (animatable.d as MutableState<Any?>).value = !allFinished
                 }
                 Unit
             }
             12 -> {
-                val dao = first as JournalAnswerLookupDao
+                val dao = first as JournalAnswersDao_Impl
                 val journalUuid = second as UUID?
                 val questionAnswerUuid = third as UUID?
                 val questionUuid = fourth as UUID?
-                val _db = p1 as SupportDatabase
+                val _db = p1 as SQLiteConnection
                 // At most one row is returned; null arguments bind SQL NULL, which matches
                 // nothing.
                 val _sql: String = "SELECT * FROM journal_answers WHERE journalUuid = ? AND questionAnswerUuid=? AND questionUuid=?"
-                val _statement: SupportStatement = _db.prepare(_sql)
+                val _statement: SQLiteStatement = _db.prepare(_sql)
                 try {
                     val converter = dao.uuidConverter
                     val _tmp: String? = UuidConverter.uuidToString(journalUuid)
@@ -459,7 +443,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     val _cursorIndexOfQuestionUuid: Int = StatementUtil.columnIndex(_statement, "questionUuid")
                     val _cursorIndexOfQuestionAnswerUuid: Int = StatementUtil.columnIndex(_statement, "questionAnswerUuid")
                     val _cursorIndexOfJournalUuid: Int = StatementUtil.columnIndex(_statement, "journalUuid")
-                    val _result: JournalAnswerRow?
+                    val _result: JournalAnswer?
                     if (_statement.step()) {
                         val _tmpUuid: UUID
                         val _tmp_3: String?
@@ -494,7 +478,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                             _tmp_6 = _statement.getText(_cursorIndexOfJournalUuid)
                         }
                         _tmpJournalUuid = UuidConverter.stringToUuid(_tmp_6) ?: error("Expected NON-NULL 'java.util.UUID', but it was NULL.")
-                        _result = JournalAnswerRow(_tmpUuid, _tmpQuestionUuid, _tmpQuestionAnswerUuid, _tmpJournalUuid)
+                        _result = JournalAnswer(_tmpUuid, _tmpQuestionUuid, _tmpQuestionAnswerUuid, _tmpJournalUuid)
                     } else {
                         _result = null
                     }
@@ -506,14 +490,14 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             }
             13 -> {
                 val `$this$query$iv` = first as String
-                val profileId = third as JournalAnswerDaoImpl
+                val profileId = third as JournalEntryDao_Impl
                 val dayUuid = second as UUID
                 val questionUuids = fourth as ArrayList<*>
-                val _db = p1 as SupportDatabase
+                val _db = p1 as SQLiteConnection
                 // The statement text comes from the caller, so the number of placeholders it holds
                 // can vary between calls.
                 val _sql: String = `$this$query$iv`
-                val _statement: SupportStatement = _db.prepare(_sql)
+                val _statement: SQLiteStatement = _db.prepare(_sql)
                 try {
                     val converter = profileId.uuidConverter
                     // The list arguments follow the first placeholder.
@@ -544,7 +528,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             14 -> {
                 val output = first as Ref.ObjectRef<Any?>
                 val replaceString = second as ReplaceFunction
-                val templateFieldValueCache = third as TemplateFieldCache
+                val templateFieldValueCache = third as AnnotatedString
                 val accumulator = fourth as LinkedHashMap<Int, Int>
                 val bounds = p1 as List<*>
                 val e = (bounds[0] as Number).toInt()
@@ -562,7 +546,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 val choices = first as List<*>
                 val previousValue = second as Int?
                 val onValueChange = third as (Any?) -> Any?
-                val mutableFloatState = fourth as MutableFloatStateBase
+                val mutableFloatState = fourth as MutableFloatState
                 val value = p1 as Float
                 // The slider fraction maps to the nearest choice index. For example, 5 choices and
                 // 0.6 give 4 × 0.6 = 2.4, rounded to 2.
@@ -624,10 +608,10 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                 Unit
             }
             21 -> {
-                val part1 = first as UserStatsPart1
-                val part2 = second as UserStatsPart2
-                val part3 = third as UserStatsPart3
-                val part4 = fourth as UserStatsPart4
+                val part1 = first as JournalStatsSummary
+                val part2 = second as MeditationStats
+                val part3 = third as BreathingStats
+                val part4 = fourth as QuoteStats
                 val stats = p1 as UserStats
                 // The first five properties keep their current values.
                 stats.copy(
@@ -636,7 +620,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
                     stats.component3(),
                     stats.component4(),
                     stats.component5(),
-                    StatsClock.now(),
+                    AppClock.now(),
                     part1.firstCount,
                     part1.secondCount,
                     part1.thirdCount,
