@@ -5,7 +5,6 @@ import android.graphics.Canvas
 
 import androidx.compose.foundation.text.Handle
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor
-import unnamed.PlatformLocals as AndroidCompositionLocals_androidKt
 import androidx.compose.ui.unit.LayoutDirection
 
 import com.revenuecat.purchases.Offering
@@ -26,7 +25,7 @@ import com.synelin.data_local.model.exercise.breathing.BreathingPace
 import com.synelin.data_local.model.exercise.breathing.BreathingType
 import com.synelin.data_local_v2.model.asset.AssetEntityType
 import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedViewModel
-import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel as ExerciseLinkItemController
+import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel
 import com.synelin.stoic.v2.feature.paywall.PaywallOpenedContext
 import com.synelin.stoic.v2.service.navigator.RealExerciseNavigator
 import com.synelin.stoic.v2.service.navigator.Route
@@ -45,21 +44,20 @@ import retrofit2.HttpException
 
 import timber.log.Timber
 import kotlin.Unit
-import androidx.sqlite.SQLiteConnection as SqlConnection
-import androidx.compose.ui.graphics.drawscope.DrawTransform as ScopeTransform
-import androidx.compose.ui.text.input.EditCommand as EditOperation
-import androidx.compose.ui.text.input.EditProcessor as EditHistory
-import androidx.compose.ui.text.input.CommitTextCommand as CommitTextOp
-import androidx.compose.ui.text.input.SetComposingTextCommand as SetComposingTextOp
-import androidx.compose.ui.text.input.SetComposingRegionCommand as SetComposingRegionOp
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteSurroundingOp
-import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand as DeleteSurroundingCodePointsOp
-import androidx.compose.ui.text.input.SetSelectionCommand as SetSelectionOp
-import androidx.compose.ui.text.input.FinishComposingTextCommand as FinishComposingOp
-import androidx.compose.ui.text.input.DeleteAllCommand as DeleteAllOp
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
-import androidx.compose.foundation.text.selection.SelectionHandleInfo as HandleInfo
-import androidx.compose.foundation.text.selection.OffsetProvider as CursorHandleState
+import androidx.sqlite.SQLiteConnection
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.foundation.text.selection.SelectionHandleInfo
+import androidx.compose.foundation.text.selection.OffsetProvider
 import kotlinx.serialization.json.Json as JsonFormat
 import kotlinx.serialization.json.JsonObject as JsonMap
 import kotlinx.serialization.json.JsonElement as JsonValue
@@ -68,35 +66,16 @@ import androidx.compose.ui.draw.b
 import androidx.compose.ui.draw.k
 import androidx.compose.ui.draw.e
 import androidx.compose.ui.draw.getLayoutDirection
-import androidx.compose.ui.graphics.Outline.Generic as PathOutline
-import androidx.compose.ui.graphics.Outline.Rounded as RoundRectOutline
-import androidx.compose.ui.graphics.Outline.Rectangle as RectOutline
-import androidx.compose.ui.graphics.ImageBitmap as BitmapImage
-import androidx.compose.ui.graphics.AndroidCanvas as CanvasWrapper
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope as ImageDrawScope
-import androidx.compose.ui.graphics.drawscope.DrawStyle as PaintStyle
-import androidx.compose.ui.graphics.drawscope.Fill as FillStyle
-import androidx.compose.ui.text.font.TypefaceRequest as TypefaceQuery
-import androidx.compose.ui.text.font.FontFamilyResolverImpl as TypefaceResolver
-// The ComposeView content wrapper of the else branch is the merged lambda ComposeLambdaDispatcher (kind 3: TimeUtil.wrapContent).
-import unnamed.ComposeLambdaDispatcher as ComposeLambda
+import androidx.compose.ui.text.font.TypefaceRequest
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedState
 // Kind 6 is R8's copy of AssetDao's read of the asset table (its type column, its NOT NULL creation date).
-import com.synelin.data_local_v2.dao.AssetDao_Impl as AssetDao
-import unnamed.RoomDates as DateTimeConverter
-// Kind 27 (the in-app review's completion) logs through the app's analytics.
-import unnamed.AnalyticsTracker as Analytics
+import com.synelin.data_local_v2.dao.AssetDao_Impl
 // Kind 24 navigates to the empty page with the captured navigation options.
-import androidx.navigation.NavOptions as NavigationOptions
-// Kind 23 is the exercise link card's creation callback, kind 28 the info artwork card's: each gets
-// the graph's assisted factory of its card's view model.
-import unnamed.AssistedScreenFactory as ExerciseLinkItemScope
-import unnamed.ValueHolder5 as InfoArtworkItemScope
+import androidx.navigation.NavOptions
 // No file builds kind 14: a list key of a task row (CycleK2Joins). The last kind sets an
 // activity's Compose content (androidx.activity.compose.setContent).
-import unnamed.TaskRow as TaskWrapper
-import unnamed.TaskRowKey as TaskKeyBuilder
-import androidx.activity.ComponentActivity as ComposableHost
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 
 /**
@@ -112,34 +91,34 @@ class LambdaDispatcher3(
     /**
      * Selects the edit-command description branch, with command as the operation marked current.
      */
-    constructor(command: EditOperation, editHistory: EditHistory) : this(21, command)
+    constructor(command: EditCommand, editHistory: EditProcessor) : this(21, command)
 
     private fun describeEditCommand(o: Any?): Any? {
-        val current = captured as EditOperation
-        val command = o as EditOperation
+        val current = captured as EditCommand
+        val command = o as EditCommand
         // The captured current operation is marked with " > "; every other operation gets three
         // spaces, so lines stay aligned.
         val marker = if (current === command) " > " else "   "
         val builder: StringBuilder
         val description: String
-        if (command is CommitTextOp) {
+        if (command is CommitTextCommand) {
             builder = StringBuilder("CommitTextCommand(text.length=")
             builder.append(command.annotatedText.text.length)
             builder.append(", newCursorPosition=")
             // Produces, for example, "CommitTextCommand(text.length=5, newCursorPosition=1)".
             description = StringBuilders.appendAndFinish(builder, command.newCursorPosition, ')')
-        } else if (command !is SetComposingTextOp) {
-            if (command is SetComposingRegionOp) {
+        } else if (command !is SetComposingTextCommand) {
+            if (command is SetComposingRegionCommand) {
                 description = command.toString()
-            } else if (command is DeleteSurroundingOp) {
+            } else if (command is DeleteSurroundingTextCommand) {
                 description = command.toString()
-            } else if (command is DeleteSurroundingCodePointsOp) {
+            } else if (command is DeleteSurroundingTextInCodePointsCommand) {
                 description = command.toString()
-            } else if (command is SetSelectionOp) {
+            } else if (command is SetSelectionCommand) {
                 description = command.toString()
-            } else if (command is FinishComposingOp) {
+            } else if (command is FinishComposingTextCommand) {
                 description = "FinishComposingTextCommand()"
-            } else if (command is DeleteAllOp) {
+            } else if (command is DeleteAllCommand) {
                 description = "DeleteAllCommand()"
             } else {
                 // Anonymous classes have no simple name, so a placeholder is used.
@@ -156,7 +135,7 @@ class LambdaDispatcher3(
     }
 
     private fun onReviewCompleted(o: Any?): Any? {
-        val analytics = captured as Analytics
+        val analytics = captured as AnalyticsTracker
         analytics.logEvent("in_app_review_completed")
         Timber.a.a("Review flow completed successfully")
         return Unit
@@ -164,7 +143,7 @@ class LambdaDispatcher3(
 
     private fun createInfoArtworkItem(o: Any?): Any? {
         val item = captured as InfoArtworkBoardItem
-        val scope = o as InfoArtworkItemScope
+        val scope = o as ValueHolder5
         return scope.create(item)
     }
 
@@ -257,12 +236,12 @@ class LambdaDispatcher3(
                 return error
             }
             5 -> {
-                val state = captured as CursorHandleState
-                (o as SemanticsReceiver).set(HandleSemantics.infoKey, HandleInfo(Handle.Cursor, state.position(), SelectionHandleAnchor.Middle, true))
+                val state = captured as OffsetProvider
+                (o as SemanticsPropertyReceiver).set(HandleSemantics.infoKey, SelectionHandleInfo(Handle.Cursor, state.position(), SelectionHandleAnchor.Middle, true))
                 return Unit
             }
             6 -> {
-                val connection = o as SqlConnection
+                val connection = o as SQLiteConnection
                 val statement = connection.prepare("SELECT * FROM asset")
                 val list: ArrayList<AssetRecord>
                 try {
@@ -285,13 +264,13 @@ class LambdaDispatcher3(
                         if (uuid == null) {
                             throw IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.")
                         }
-                        val type: AssetEntityType = AssetDao.toAssetEntityType(statement.getText(typeIndex))
+                        val type: AssetEntityType = AssetDao_Impl.toAssetEntityType(statement.getText(typeIndex))
                         val relativePath = statement.getText(relativePathIndex)
                         val order = statement.getLong(orderIndex).toInt()
                         val journalEntryUuid: UUID? = UuidConverter.fromString(if (statement.isNull(journalEntryUuidIndex)) null else statement.getText(journalEntryUuidIndex))
                         val questionAnswerUuid: UUID? = UuidConverter.fromString(if (statement.isNull(questionAnswerUuidIndex)) null else statement.getText(questionAnswerUuidIndex))
                         val filenameExtension = statement.getText(filenameExtensionIndex)
-                        val creationDate: LocalDateTime = DateTimeConverter.toLocalDateTime(statement.getText(creationDateIndex))
+                        val creationDate: LocalDateTime = RoomDates.toLocalDateTime(statement.getText(creationDateIndex))
                         val latitude: Double?
                         if (statement.isNull(latitudeIndex)) {
                             latitude = null
@@ -330,7 +309,7 @@ class LambdaDispatcher3(
                 return Unit
             }
             12 -> {
-                val connection = o as SqlConnection
+                val connection = o as SQLiteConnection
                 val statement = connection.prepare("SELECT * FROM breathing")
                 val list: ArrayList<BreathingEntity>
                 try {
@@ -420,15 +399,15 @@ class LambdaDispatcher3(
                 return list
             }
             14 -> {
-                val builder = captured as TaskKeyBuilder
-                val wrapper = o as TaskWrapper
+                val builder = captured as TaskRowKey
+                val wrapper = o as TaskRow
                 // The key is the task UUID immediately followed by the kind's name, with no
                 // separator.
                 return wrapper.task.uuid.toString() + builder.kind.name
             }
             16 -> {
                 val pair = captured as Pair<*, *>
-                androidx.compose.ui.semantics.f.f(o as SemanticsReceiver, pair.first as String)
+                androidx.compose.ui.semantics.f.f(o as SemanticsPropertyReceiver, pair.first as String)
                 return Unit
             }
             18 -> {
@@ -449,21 +428,21 @@ class LambdaDispatcher3(
             21 -> return describeEditCommand(o)
             23 -> {
                 val item = captured as ExerciseLinkBoardItem
-                val scope = o as ExerciseLinkItemScope
+                val scope = o as AssistedScreenFactory
                 val url = item.url
                 val component = scope.provider.component
-                return ExerciseLinkItemController(url, component.createJournalEntryRepository(),
+                return ExerciseLinkBoardItemViewModel(url, component.createJournalEntryRepository(),
                     RealExerciseNavigator(component.appConfigProvider.get() as AppConfig))
             }
             24 -> {
-                val options = captured as NavigationOptions
+                val options = captured as NavOptions
                 val navigator = o as Navigator
                 Navigator.navigateWithDefaults(navigator, Route.EmptyPage(), options, 4)
                 return Unit
             }
             26 -> {
-                val resolver = captured as TypefaceResolver
-                val query = o as TypefaceQuery
+                val resolver = captured as FontFamilyResolverImpl
+                val query = o as TypefaceRequest
                 val weight = query.weight
                 val style = query.style
                 val synthesis = query.synthesis
@@ -476,8 +455,8 @@ class LambdaDispatcher3(
             28 -> return createInfoArtworkItem(o)
             else -> {
                 val content = captured as androidx.compose.runtime.internal.a
-                val host = o as ComposableHost
-                val lambda = ComposeLambda(content, 3)
+                val host = o as ComponentActivity
+                val lambda = ComposeLambdaDispatcher(content, 3)
                 host.setContent(null, androidx.compose.runtime.internal.a(192059135, lambda, true) as @androidx.compose.runtime.Composable () -> Unit)
                 return Unit
             }
