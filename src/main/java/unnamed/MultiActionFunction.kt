@@ -16,39 +16,33 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
-import androidx.compose.runtime.MutableState
-import androidx.sqlite.SQLiteConnection as SupportDatabase
-import androidx.sqlite.SQLiteStatement as SupportStatement
+import androidx.sqlite.SQLiteConnection
 import androidx.room.util.getColumnIndexOrThrow
-import androidx.sqlite.SQLiteStatement as SupportQuery
-import com.synelin.data_local_v2.entity.Day as DayEntity2
-import androidx.collection.ArrayMap as IndexedArrayMap
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
+import androidx.sqlite.SQLiteStatement
+import com.synelin.data_local_v2.entity.Day
+import androidx.collection.ArrayMap
+import androidx.compose.foundation.interaction.MutableInteractionSource
 // Kind 27 is the library card's position callback (onItemPositioned): its argument is the card's LayoutCoordinates.
-import androidx.compose.ui.layout.LayoutCoordinates as ClockSource
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInRoot
 import com.synelin.data_local_v2.db.BaseConverters.toLocalDateTime
 import androidx.compose.animation.core.a
 import androidx.compose.animation.core.b
 import androidx.compose.animation.core.c
-import androidx.navigation.NavOptions as NavigationOptions
-import kotlin.text.MatchResult as MatchedSpan
-import kotlinx.coroutines.Job as Job2
-import kotlinx.coroutines.Job as CancellableTask
-import android.view.View as ViewHost
-import java.lang.Runnable as PendingRunnable
-import androidx.compose.foundation.interaction.Interaction as ViewHolderRef
+import androidx.navigation.NavOptions
+import kotlinx.coroutines.Job
+import android.view.View
+import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.channels.i
-// Kind 20 reads a row of journal_template_series: the v2 entity.
-import com.synelin.data_local_v2.entity.JournalTemplateSeries as JournalTemplateSeriesEntity
 // Kinds 0-1 are the day DAO's queries (SELECT * FROM day ...): the v2 DayDao_Impl and its relations.
-import com.synelin.data_local_v2.dao.DayDao_Impl as RoutineDayDao
+import com.synelin.data_local_v2.dao.DayDao_Impl
 import com.synelin.data_local_v2.dao.loadActivitiesInDay
 import com.synelin.data_local_v2.dao.loadRoutinesWithDetails
 import com.synelin.data_local_v2.dao.loadMoodCheckInsWithQuestions
-import com.synelin.data_local_v2.entity.ActivityInDay as ActivityWithDetailsDb2
-import com.synelin.data_local_v2.model.routine.RoutineWithContent as RoutineWithDetailsDb
-import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent as MoodCheckInWithQuestionsDb
+import com.synelin.data_local_v2.entity.ActivityInDay
+import com.synelin.data_local_v2.model.routine.RoutineWithContent
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent
+import androidx.compose.runtime.MutableState
 
 // One function object for several small callbacks; [kind] selects the behaviour,
 // [first] and [second] hold the values each callback works on.
@@ -68,11 +62,11 @@ class MultiActionFunction(
   override fun invoke(p1: Any?): Any? { return when (kind) {
     0 -> {
       val entity = second as UUID
-      val dao = first as RoutineDayDao
-      val _db = p1 as SupportDatabase
+      val dao = first as DayDao_Impl
+      val _db = p1 as SQLiteConnection
       // Reads at most one day row by uuid. The finally block closes the statement on every path,
       // including the early return and a thrown error.
-      val _stmt: SupportQuery = _db.query("SELECT * FROM day WHERE uuid = ?")
+      val _stmt: SQLiteStatement = _db.query("SELECT * FROM day WHERE uuid = ?")
       try {
       val _sqliteMetaDataIndex = UuidConverter.toDbString(entity)
         // A null string from the converter is bound as SQL NULL, which equals no uuid, so the
@@ -92,7 +86,7 @@ class MultiActionFunction(
       val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
       val _columnIndexOfWeekOfYear: Int = getColumnIndexOrThrow(_stmt, "weekOfYear")
       val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_stmt, "timestamp")
-      val _result: DayEntity2?
+      val _result: Day?
       if (_stmt.step()) {
         val _tmpUuid: UUID?
         val _tmp: String? = if (_stmt.isNull(_columnIndexOfUuid)) null else _stmt.getText(_columnIndexOfUuid)
@@ -125,7 +119,7 @@ class MultiActionFunction(
         _tmp_2 = _stmt.getText(_columnIndexOfTimestamp)
         _tmpTimestamp = toLocalDateTime(_tmp_2)
         _result =
-            DayEntity2(_tmpUuid,_tmpStartHour,_tmpDate,_tmpTitle,_tmpYear,_tmpMonth,_tmpDay,_tmpWeekOfYear,_tmpTimestamp)
+            Day(_tmpUuid,_tmpStartHour,_tmpDate,_tmpTitle,_tmpYear,_tmpMonth,_tmpDay,_tmpWeekOfYear,_tmpTimestamp)
       } else {
         _result = null
       }
@@ -136,11 +130,11 @@ class MultiActionFunction(
     }
     1 -> {
       val query = second as QueryArgs
-      val dao = first as RoutineDayDao
-      val _db = p1 as SupportDatabase
+      val dao = first as DayDao_Impl
+      val _db = p1 as SQLiteConnection
       // Two passes run over the same cursor. The first collects day uuids, the relation loaders
       // fill the maps, and the second builds the results.
-      val _cursor: SupportQuery = _db.query(query.sql)
+      val _cursor: SQLiteStatement = _db.query(query.sql)
       query.binder(_cursor)
       val _result: MutableList<DayWithActivitiesDb>
       try {
@@ -154,26 +148,26 @@ class MultiActionFunction(
         val _columnIndexOfWeekOfYear: Int = getColumnIndexOrThrow(_cursor, "weekOfYear")
         val _columnIndexOfTimestamp: Int = getColumnIndexOrThrow(_cursor, "timestamp")
         val _collectionActivitiesWithDetails =
-            IndexedArrayMap<String, ArrayList<ActivityWithDetailsDb2>>(0)
+            ArrayMap<String, ArrayList<ActivityInDay>>(0)
         val _collectionRoutineWithDetails =
-            IndexedArrayMap<String, ArrayList<RoutineWithDetailsDb>>(0)
+            ArrayMap<String, ArrayList<RoutineWithContent>>(0)
         val _collectionMoodCheckInsWithQuestions =
-            IndexedArrayMap<String, ArrayList<MoodCheckInWithQuestionsDb>>(0)
+            ArrayMap<String, ArrayList<MoodCheckInWithContent>>(0)
         // The containsKey checks give each distinct uuid exactly one list, even when it appears on
         // several rows.
         while (_cursor.step()) {
           val _key = _cursor.getText(_columnIndexOfUuid)
           if (!_collectionActivitiesWithDetails.containsKey(_key)) {
-            _collectionActivitiesWithDetails.put(_key, ArrayList<ActivityWithDetailsDb2>())
+            _collectionActivitiesWithDetails.put(_key, ArrayList<ActivityInDay>())
           }
           val _key_1 = _cursor.getText(_columnIndexOfUuid)
           if (!_collectionRoutineWithDetails.containsKey(_key_1)) {
-            _collectionRoutineWithDetails.put(_key_1, ArrayList<RoutineWithDetailsDb>())
+            _collectionRoutineWithDetails.put(_key_1, ArrayList<RoutineWithContent>())
           }
           val _key_2 = _cursor.getText(_columnIndexOfUuid)
           if (!_collectionMoodCheckInsWithQuestions.containsKey(_key_2)) {
             _collectionMoodCheckInsWithQuestions.put(_key_2,
-                ArrayList<MoodCheckInWithQuestionsDb>())
+                ArrayList<MoodCheckInWithContent>())
           }
         }
         // Rewinds to before the first row. Without it the second loop would see no rows.
@@ -184,7 +178,7 @@ class MultiActionFunction(
         dao.loadMoodCheckInsWithQuestions(_db, _collectionMoodCheckInsWithQuestions)
         _result = ArrayList<DayWithActivitiesDb>()
         while (_cursor.step()) {
-          val _tmpDayEntity: DayEntity2
+          val _tmpDayEntity: Day
           val _tmpUuid: UUID?
           val _tmp: String? = if (_cursor.isNull(_columnIndexOfUuid)) null else _cursor.getText(_columnIndexOfUuid)
           _tmpUuid = UuidConverter.fromDbString(_tmp)
@@ -212,14 +206,14 @@ class MultiActionFunction(
           _tmp_2 = _cursor.getText(_columnIndexOfTimestamp)
           _tmpTimestamp = toLocalDateTime(_tmp_2)
           _tmpDayEntity =
-              DayEntity2(_tmpUuid,_tmpStartHour,_tmpDate,_tmpTitle,_tmpYear,_tmpMonth,_tmpDay,_tmpWeekOfYear,_tmpTimestamp)
+              Day(_tmpUuid,_tmpStartHour,_tmpDate,_tmpTitle,_tmpYear,_tmpMonth,_tmpDay,_tmpWeekOfYear,_tmpTimestamp)
           // getValue cannot miss here, because the first pass put every uuid in the cursor into
           // all three maps.
-          val _tmpActivities: List<ActivityWithDetailsDb2> =
+          val _tmpActivities: List<ActivityInDay> =
               _collectionActivitiesWithDetails.getValue(_cursor.getText(_columnIndexOfUuid))
-          val _tmpRoutines: List<RoutineWithDetailsDb> =
+          val _tmpRoutines: List<RoutineWithContent> =
               _collectionRoutineWithDetails.getValue(_cursor.getText(_columnIndexOfUuid))
-          val _tmpMoodCheckIns: List<MoodCheckInWithQuestionsDb> =
+          val _tmpMoodCheckIns: List<MoodCheckInWithContent> =
               _collectionMoodCheckInsWithQuestions.getValue(_cursor.getText(_columnIndexOfUuid))
           val _item_3: DayWithActivitiesDb =
               DayWithActivitiesDb(_tmpDayEntity,_tmpActivities,_tmpRoutines,_tmpMoodCheckIns)
@@ -235,8 +229,8 @@ class MultiActionFunction(
       Unit
     }
     5 -> {
-      val job = first as Job2
-      val task = second as CancellableTask
+      val job = first as Job
+      val task = second as Job
       // A task is cancelled only if it is still unfinished and the job itself has been cancelled.
       // A completed task is left alone.
       if (job.isCancelled && !task.isCompleted) {
@@ -248,7 +242,7 @@ class MultiActionFunction(
       // Opens the guided journal with a null entry id and the given options. Kind 16 passes an
       // existing entry's id and no options.
       val template = first as JournalTemplate
-      val options = second as NavigationOptions
+      val options = second as NavOptions
       (p1 as Navigator).navigate(
           Route.GuidedJournal(template.uuid.toString(), null),
           options
@@ -256,12 +250,12 @@ class MultiActionFunction(
       Unit
     }
     7 -> {
-      (first as EventEmitter).tryEmit(second as ViewHolderRef)
+      (first as MutableInteractionSource).tryEmit(second as Interaction)
       Unit
     }
     8 -> {
       val sent = first as AtomicBoolean
-      val channel = second as kotlinx.coroutines.channels.Channel<Any?>
+      val channel = second as kotlinx.coroutines.channels.a
       // compareAndSet lets only the first call send, even when calls race across threads. Every
       // later call does nothing.
       if (sent.compareAndSet(false, true)) channel.i(Unit)
@@ -277,13 +271,13 @@ class MultiActionFunction(
       Unit
     }
     10 -> {
-      (first as ViewHost).handler.removeCallbacks(second as PendingRunnable)
+      (first as View).handler.removeCallbacks(second as Runnable)
       Unit
     }
     11 -> {
       val _start = first as Ref.IntRef
       val _index = second as Ref.IntRef
-      val match = p1 as MatchedSpan
+      val match = p1 as MatchResult
       // -1 marks that no match has been seen yet. start keeps the first match's start, while index
       // always moves past the latest match. For matches over 2..4 and 7..9, start ends at 2 and
       // index at 10. Each match yields an empty string.
@@ -295,15 +289,15 @@ class MultiActionFunction(
       val group = first as AnimationGroup
       val controller = second as FloatAnimationState
       group.animations.add(controller)
-      (group.refreshNeeded as MutableState<Any?>).value = true
+      (group.refreshNeeded as MutableValueState).value = true
       // The returned action carries the same group and controller that were just registered.
       DeferredAction(4, group, controller)
     }
     13 -> {
-      val transition = first as androidx.compose.animation.core.InfiniteTransition
+      val transition = first as androidx.compose.animation.core.c
       val controller = second as TransitionAnimationState
       transition.a.add(controller)
-      (transition.b as MutableState<Any?>).value = true
+      (transition.b as MutableValueState).value = true
       DeferredAction(5, transition, controller)
     }
     16 -> {
@@ -317,7 +311,7 @@ class MultiActionFunction(
     27 -> {
       val group = first as CategoryWithTemplates
       val day = (second as Function1<Any?, Any?>)
-      val clock = p1 as ClockSource
+      val clock = p1 as LayoutCoordinates
       // The callback fires only when the category holds exactly three templates, and it receives
       // the current time in milliseconds.
       if (group.templates.size == 3) {
