@@ -12,19 +12,14 @@ import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.data_local_v2.dao.UserMemoryDao
 import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellViewModel
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import timber.log.Timber
 import kotlin.Unit
-import androidx.compose.material3.ColorScheme as ColorPalette
-import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.sqlite.SQLiteConnection as DbConnection
-import androidx.compose.runtime.MutableFloatState as MutableFloatStateBase
-import androidx.compose.foundation.interaction.MutableInteractionSource as EventEmitter
-import androidx.compose.ui.graphics.Color as ColorValue
-import androidx.compose.runtime.DisposableEffectScope as EffectScope
-import androidx.compose.runtime.State
-import unnamed.SectionListScope as ComposeScope
+import androidx.sqlite.SQLiteConnection
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.animation.core.e
 import androidx.compose.ui.draw.a
@@ -37,18 +32,16 @@ import androidx.compose.ui.node.g0
 import androidx.compose.ui.node.k
 import androidx.compose.ui.node.e
 import androidx.compose.ui.node.size
-import androidx.compose.ui.graphics.Outline.Generic as PathOutline
-import androidx.compose.ui.graphics.Outline as ShapeOutline
+import androidx.compose.ui.graphics.Outline
 import com.synelin.data_local_v2.entity.UserMemory
-import com.synelin.data_local_v2.entity.UserMemoryJournalCrossRef as UserMemoryChange
-import com.synelin.data_local_v2.entity.UserMemoryRoutineCrossRef as UserMemoryRecord
-import androidx.room.RoomRawQuery as RelationQuery
-import unnamed.RoomDates as DateConverter
+import com.synelin.data_local_v2.entity.UserMemoryJournalCrossRef
+import com.synelin.data_local_v2.entity.UserMemoryRoutineCrossRef
+import androidx.room.RoomRawQuery
 // The unlockable badges grid (kind 20): its state, the full-line span, the category header and the badge card.
-import com.synelin.stoic.v2.feature.badges.unlockable_badges.UnlockableBadgesViewState as BadgeScreenState
-import unnamed.ItemKeyLambda as ItemSpanSwitch
-import unnamed.ComposableContentLambda as ContentSwitch
-import unnamed.ScreenContentLambda6 as ItemContentSwitch
+import com.synelin.stoic.v2.feature.badges.unlockable_badges.UnlockableBadgesViewState
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /** Merged lambda whose body is chosen by [kind]. */
 class SwitchLambda2(
@@ -65,22 +58,22 @@ class SwitchLambda2(
         val kind = this.kind
         val noOffset = 0.0f
         var index = 0
-        var pressedStyle: androidx.compose.ui.text.SpanStyle? = null
-        var outline: PathOutline? = null
+        var pressedStyle: SpanStyle? = null
+        var outline: Outline.Generic? = null
         var result: Any? = null
         return when (kind) {
             // Sends only the change since the last call, then stores the current value. For
             // example, previous 10 and now 14 gives 4.
             0 -> {
-                val consumer = first as androidx.compose.foundation.gestures.DragScope
+                val consumer = first as DragScope
                 val previous = second as Ref.FloatRef
-                val animatable = arg as androidx.compose.animation.core.Animatable<*, *>
+                val animatable = arg as androidx.compose.animation.core.a
                 consumer.accept((animatable.e() as Number).toFloat() - previous.element)
                 previous.element = (animatable.e() as Number).toFloat()
                 Unit
             }
             1 -> {
-                (first as kotlinx.serialization.SerializationStrategy<Any?>).putValue(second as kotlinx.serialization.encoding.Encoder, arg)
+                (first as SerializationStrategy<Any?>).putValue(second as Encoder, arg)
                 Unit
             }
             2 -> {
@@ -90,14 +83,14 @@ class SwitchLambda2(
                 // Stats items and separators are added in a fixed alternating order, three of
                 // each.
                 val statsContent = StatsItemContent(userStats, 0)
-                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-612432043, statsContent, true), 3)
-                ComposeScope.itemDefault(scope, null, StatsComposables.firstSeparator, 3)
+                SectionListScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-612432043, statsContent, true), 3)
+                SectionListScope.itemDefault(scope, null, StatsComposables.firstSeparator, 3)
                 val contextContent = StatsContextItemContent(userStats, context, 0)
-                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-2003831523, contextContent, true), 3)
-                ComposeScope.itemDefault(scope, null, StatsComposables.secondSeparator, 3)
+                SectionListScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-2003831523, contextContent, true), 3)
+                SectionListScope.itemDefault(scope, null, StatsComposables.secondSeparator, 3)
                 val statsContent2 = StatsItemContent(userStats, 1)
-                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-1398056741, statsContent2, true), 3)
-                ComposeScope.itemDefault(scope, null, StatsComposables.thirdSeparator, 3)
+                SectionListScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-1398056741, statsContent2, true), 3)
+                SectionListScope.itemDefault(scope, null, StatsComposables.thirdSeparator, 3)
                 Unit
             }
             3 -> {
@@ -118,12 +111,12 @@ class SwitchLambda2(
             4 -> {
                 val dao = first as RecordDao
                 val entity = second as RecordEntity
-                val connection = arg as DbConnection
+                val connection = arg as SQLiteConnection
                 dao.insertAdapter.insert(connection, entity)
                 Unit
             }
             5 -> {
-                val scale = first as State<Any?>
+                val scale = first as ReadableValue
                 val target = second as MutableState<Any?>
                 val size = arg as Size3
                 val floatValue = (scale.value as Number).toFloat()
@@ -142,31 +135,31 @@ class SwitchLambda2(
                 Unit
             }
             6 -> {
-                val headerState = first as androidx.compose.ui.graphics.Shape
-                val colors = second as androidx.compose.ui.graphics.ColorProducer
-                val drawScope = arg as androidx.compose.ui.draw.CacheDrawScope
+                val headerState = first as Shape
+                val colors = second as ColorProducer
+                val drawScope = arg as androidx.compose.ui.draw.b
                 val shapeOutline = headerState.createOutline(drawScope.k.e(), drawScope.k.layoutDirection, drawScope)
                 // The outline is rebuilt on each draw from the current size and layout direction,
                 // then drawn by kind 7.
                 drawScope.a(SwitchLambda2(7, shapeOutline, colors))
             }
             7 -> {
-                val shapeOutline = first as ShapeOutline
-                val colors = second as androidx.compose.ui.graphics.ColorProducer
+                val shapeOutline = first as Outline
+                val colors = second as ColorProducer
                 UtilityFunctions.drawOutline(arg as DrawScope, shapeOutline, colors.fillColor())
                 Unit
             }
             8 -> {
                 val state = first as MutableState<Any?>
-                val emitter = second as EventEmitter
-                arg as EffectScope
+                val emitter = second as MutableInteractionSource
+                arg as DisposableEffectScope
                 DisposeSwitch(9, state, emitter)
             }
             9 -> {
-                val range = first as androidx.compose.ui.text.AnnotatedString.Range<*>
-                val interaction = (second as androidx.compose.foundation.text.LinkStateInteractionSourceObserver).interaction
-                val applier = arg as androidx.compose.foundation.text.TextAnnotatorScope
-                val annotation = range.item as androidx.compose.ui.text.LinkAnnotation
+                val range = first as AnnotatedString.Range<*>
+                val interaction = (second as LinkStateInteractionSourceObserver).interaction
+                val applier = arg as TextAnnotatorScope
+                val annotation = range.item as LinkAnnotation
                 val styles = annotation.styles()
                 val baseStyle = styles?.base
                 // Interaction flag bits: 1 focused, 2 hovered, 4 pressed.
@@ -195,18 +188,18 @@ class SwitchLambda2(
                 Unit
             }
             10 -> {
-                val textState = first as androidx.compose.foundation.text.TextLinkScope
-                val range = second as androidx.compose.ui.text.AnnotatedString.Range<*>
-                val layer = arg as androidx.compose.ui.graphics.GraphicsLayerScope
+                val textState = first as androidx.compose.foundation.text.h
+                val range = second as AnnotatedString.Range<*>
+                val layer = arg as GraphicsLayerScope
                 val text = textState.b
                 val layoutState = textState.a
-                val layout = (layoutState as State<Any?>).value as androidx.compose.ui.text.TextLayoutResult?
+                val layout = (layoutState as State<Any?>).value as TextLayoutResult?
                 val layoutText = layout?.input?.text
-                var path: androidx.compose.ui.graphics.Path? = null
+                var path: Path? = null
                 // A path is built only when the layout was made for the current text, because a
                 // layout for other text gives wrong offsets.
                 if (Equality.areEqual(text, layoutText)) {
-                    val current = (layoutState as State<Any?>).value as androidx.compose.ui.text.TextLayoutResult?
+                    val current = (layoutState as State<Any?>).value as TextLayoutResult?
                     if (current != null) {
                         val paragraphs = current.paragraphs
                         val lineRange = textState.c(range, current)
@@ -231,7 +224,7 @@ class SwitchLambda2(
                     }
                 }
                 if (path != null) {
-                    outline = PathOutline(path)
+                    outline = Outline.Generic(path)
                     result = outline
                 }
                 // Clipping is turned on only when a path was produced.
@@ -244,14 +237,14 @@ class SwitchLambda2(
             11 -> {
                 val list = first as List<*>?
                 val list2 = second as List<*>?
-                val colorAnimator = arg as androidx.collection.MutableObjectLongMap<Any>
+                val colorAnimator = arg as MutableObjectLongMap<Any>
                 // Fixed colors are applied first, then providers, so a key in both lists keeps the
                 // provider's value. A null provider sets 0L.
                 if (list != null) {
                     val size = list.size
                     for (i in 0 until size) {
                         val pair = list[i] as Pair<*, *>
-                        ColorAnimatorEntries.setEntry(colorAnimator, pair.first as Any, (pair.second as ColorValue).packed)
+                        ColorAnimatorEntries.setEntry(colorAnimator, pair.first as Any, (pair.second as Color).packed)
                     }
                 }
                 if (list2 != null) {
@@ -262,7 +255,7 @@ class SwitchLambda2(
                         val pair = list2[index] as Pair<*, *>
                         val colorKey = pair.first as Any
                         val provider = pair.second as (() -> Any?)?
-                        ColorAnimatorEntries.setEntry(colorAnimator, colorKey, if (provider != null) (provider.invoke() as ColorValue).packed else 0L)
+                        ColorAnimatorEntries.setEntry(colorAnimator, colorKey, if (provider != null) (provider.invoke() as Color).packed else 0L)
                         index++
                     }
                 }
@@ -272,29 +265,29 @@ class SwitchLambda2(
                 val onClick = first as Function1<Any?, Any?>
                 val appTheme = second as AppTheme
                 val scope = arg as LazyListScope
-                ComposeScope.itemDefault(scope, null, ThemeComposables.leadingItem, 3)
+                SectionListScope.itemDefault(scope, null, ThemeComposables.leadingItem, 3)
                 val themeContent = ThemeItemContent(onClick, appTheme, 1)
-                ComposeScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-1008333464, themeContent, true), 3)
+                SectionListScope.itemDefault(scope, null, androidx.compose.runtime.internal.a(-1008333464, themeContent, true), 3)
                 Unit
             }
             13 -> {
                 val dao = first as EntryDao
                 val entry = second as EntryRecord
-                val connection = arg as DbConnection
+                val connection = arg as SQLiteConnection
                 // Returns the new row id instead of Unit.
                 dao.entryAdapter.insertReturningId(connection, entry)
             }
             14 -> {
                 val dao = first as EntryDao
                 val entries = second as ArrayList<*>
-                val connection = arg as DbConnection
+                val connection = arg as SQLiteConnection
                 dao.entryAdapter.insertAll(connection, entries)
                 Unit
             }
             15 -> {
-                val dialState = first as androidx.compose.material3.AnalogTimePickerState
-                val colors = second as androidx.compose.material3.TimePickerColors
-                val drawScope = arg as androidx.compose.ui.graphics.drawscope.ContentDrawScope
+                val dialState = first as AnalogTimePickerState
+                val colors = second as TimePickerColors
+                val drawScope = arg as androidx.compose.ui.node.i
                 // The selector center is unpacked from the dial state's offset, with x in the high
                 // 32 bits and y in the low 32.
                 val x = drawScope.g0(Float.fromBits((androidx.compose.material3.m0.p(dialState) shr 32).toInt()))
@@ -308,7 +301,7 @@ class SwitchLambda2(
                 // example, 24px, 100px and 200px give 12px.
                 val radius = halfSelector * canvas.toPx(dialRadius) / canvas.toPx(DialDimens.containerSize)
                 val selectorColor = colors.selectorColor
-                DrawScope.drawCircleDefault(drawScope, ColorValue.Black, radius, center, null, 0, 56)
+                DrawScope.drawCircleDefault(drawScope, Color.Black, radius, center, null, 0, 56)
                 drawScope.a()
                 DrawScope.drawCircleDefault(drawScope, selectorColor, radius, center, null, 11, 56)
                 val trackWidth = drawScope.g0(DialDimens.trackWidth)
@@ -324,38 +317,38 @@ class SwitchLambda2(
                 Unit
             }
             16 -> {
-                val group = first as androidx.compose.animation.core.Transition<*>
-                val member = second as androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>
-                arg as EffectScope
+                val group = first as Transition<*>
+                val member = second as Transition<*>.TransitionAnimationState<*, *>
+                arg as DisposableEffectScope
                 // Adds the member when the effect starts; the returned DisposeSwitch holds the
                 // same group and member.
                 group.members.add(member)
                 DisposeSwitch(13, group, member)
             }
             17 -> {
-                val group = first as androidx.compose.animation.core.Transition<*>
-                val child = second as androidx.compose.animation.core.Transition<*>
-                arg as EffectScope
+                val group = first as Transition<*>
+                val child = second as Transition<*>
+                arg as DisposableEffectScope
                 // Adds the child when the effect starts; the returned DisposeSwitch holds the same
                 // group and child.
                 group.children.add(child)
                 DisposeSwitch(11, group, child)
             }
             18 -> {
-                val group = first as androidx.compose.animation.core.Transition<*>
-                val listener = second as androidx.compose.animation.core.Transition<*>.DeferredAnimation<*, *>
-                arg as EffectScope
+                val group = first as Transition<*>
+                val listener = second as Transition<*>.DeferredAnimation<*, *>
+                arg as DisposableEffectScope
                 DisposeSwitch(12, group, listener)
             }
             19 -> {
-                val cache = first as androidx.compose.ui.text.font.TypefaceRequestCache
-                val key = second as androidx.compose.ui.text.font.TypefaceRequest
-                val value = arg as androidx.compose.ui.text.font.TypefaceResult
+                val cache = first as TypefaceRequestCache
+                val key = second as TypefaceRequest
+                val value = arg as TypefaceResult
                 // Both branches run under cache.lock. An invalid value removes any entry for the
                 // key instead of being stored.
                 synchronized(cache.lock) {
                     val valid = value.isValid()
-                    val store = cache.entries as androidx.collection.LruCache<androidx.compose.ui.text.font.TypefaceRequest, androidx.compose.ui.text.font.TypefaceResult>
+                    val store = cache.entries as LruCache<androidx.compose.ui.text.font.TypefaceRequest, androidx.compose.ui.text.font.TypefaceResult>
                     if (valid) {
                         store.put(key, value)
                     } else {
@@ -365,20 +358,20 @@ class SwitchLambda2(
                 Unit
             }
             20 -> {
-                val screenState = first as BadgeScreenState
+                val screenState = first as UnlockableBadgesViewState
                 val onBadgeClicked = second as Function2<Any?, Any?, Any?>
                 val scope = arg as LazyGridScope
                 // The header and category headers get their own span providers; badges use the
                 // default span. Categories follow the map's iteration order.
-                BadgeGridScope.addItem(scope, ItemSpanSwitch(2), BadgeListComposables.header, 5)
+                BadgeGridScope.addItem(scope, ItemKeyLambda(2), BadgeListComposables.header, 5)
                 for (entry in screenState.badgesByCategory.entries) {
                     val key = entry.key as BadgeCategory
                     val value = entry.value as List<*>
-                    val span = ItemSpanSwitch(3)
-                    val headerContent = ContentSwitch(25, key)
+                    val span = ItemKeyLambda(3)
+                    val headerContent = ComposableContentLambda(25, key)
                     BadgeGridScope.addItem(scope, span, androidx.compose.runtime.internal.a(1291826523, headerContent, true), 5)
                     for (progress in value) {
-                        val badgeContent = ItemContentSwitch(5, progress as BadgeWithProgress, onBadgeClicked)
+                        val badgeContent = ScreenContentLambda6(5, progress as BadgeWithProgress, onBadgeClicked)
                         BadgeGridScope.addItem(scope, null, androidx.compose.runtime.internal.a(689404476, badgeContent, true), 7)
                     }
                 }
@@ -396,7 +389,7 @@ class SwitchLambda2(
                 Unit
             }
             22 -> {
-                val scrollState = first as androidx.compose.foundation.gestures.UpdatableAnimationState
+                val scrollState = first as androidx.compose.foundation.gestures.r
                 val onDelta = second as Function1<Any?, Any?>
                 arg as Long
                 // The pending delta is read and reset to 0 before the callback, so each amount is
@@ -407,40 +400,40 @@ class SwitchLambda2(
                 Unit
             }
             23 -> {
-                val pagerModel = first as androidx.paging.compose.LazyPagingItems<*>
+                val pagerModel = first as LazyPagingItems<*>
                 val state = second as MutableState<Any?>
                 val scope = arg as LazyListScope
                 val pageCount = pagerModel.pageCount()
                 val keys = IndexKeySwitch(1, pagerModel)
                 val pageContent = PageContentSwitch(5, pagerModel, state)
-                ComposeScope.itemsDefault(scope, pageCount, keys, androidx.compose.runtime.internal.a(855862318, pageContent, true), 4)
+                SectionListScope.itemsDefault(scope, pageCount, keys, androidx.compose.runtime.internal.a(855862318, pageContent, true), 4)
                 Unit
             }
             24 -> {
                 val dao = first as UserMemoryDao
                 val memory = second as UserMemory
-                val connection = arg as DbConnection
+                val connection = arg as SQLiteConnection
                 // Returns the new row id instead of Unit.
                 dao.memoryAdapter.insertReturningId(connection, memory)
             }
             25 -> {
                 val dao = first as UserMemoryDao
-                val change = second as UserMemoryChange
-                val connection = arg as DbConnection
+                val change = second as UserMemoryJournalCrossRef
+                val connection = arg as SQLiteConnection
                 dao.changeAdapter.insert(connection, change)
                 Unit
             }
             26 -> {
                 val dao = first as UserMemoryDao
-                val record = second as UserMemoryRecord
-                val connection = arg as DbConnection
+                val record = second as UserMemoryRoutineCrossRef
+                val connection = arg as SQLiteConnection
                 dao.recordAdapter.insert(connection, record)
                 Unit
             }
             27 -> {
-                val relationQuery = first as RelationQuery
+                val relationQuery = first as RoomRawQuery
                 val dao = second as UserMemoryDao
-                val connection = arg as DbConnection
+                val connection = arg as SQLiteConnection
                 val statement = connection.prepare(relationQuery.sql)
                 // Arguments are bound before any column is looked up.
                 relationQuery.binder.invoke(statement)
@@ -458,7 +451,7 @@ class SwitchLambda2(
                         val uuid = UuidConverter.toUuid(uuidText)
                             ?: throw IllegalStateException("Expected NON-NULL 'java.util.UUID', but it was NULL.")
                         val memory = statement.getText(memoryColumn)
-                        val createdAt = DateConverter.toLocalDateTime(statement.getText(createdAtColumn))
+                        val createdAt = RoomDates.toLocalDateTime(statement.getText(createdAtColumn))
                         list.add(UserMemory(uuid, memory, createdAt))
                     }
                     // Holds every row in step order; no rows gives an empty list.
@@ -470,7 +463,7 @@ class SwitchLambda2(
             }
             28 -> {
                 val state = first as MutableState<Any?>
-                val floatState = second as MutableFloatStateBase
+                val floatState = second as MutableFloatState
                 val floatValue = arg as Float
                 // Sets the flag to true on every call, even when the float value is unchanged.
                 state.value = true
@@ -480,9 +473,9 @@ class SwitchLambda2(
             else -> {
                 // Attaches the view right away; the returned DisposeSwitch holds the same attacher
                 // and view.
-                val attacher = first as androidx.compose.foundation.layout.WindowInsetsHolder
+                val attacher = first as WindowInsetsHolder
                 val view = second as View
-                arg as EffectScope
+                arg as DisposableEffectScope
                 attacher.attach(view)
                 DisposeSwitch(14, attacher, view)
             }
