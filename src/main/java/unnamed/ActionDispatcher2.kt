@@ -21,12 +21,8 @@ import com.synelin.stoic.v2.feature.history.HistoryFilter
 import java.util.UUID
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
 // No file builds kinds 5 and 17: kind 5 keeps the action a later tap runs, kind 17 hands an event
 // to a binder's handler (CycleK2Joins).
-import unnamed.ActionHolder as Holder
-import unnamed.EventBinder as ViewModelBinder
-import unnamed.BinderEvent as ViewModelEvent
 
 /**
  * One function object whose behaviour is chosen by kind. Target and argument are cast only inside
@@ -70,7 +66,7 @@ class ActionDispatcher2(
         }
 
         5 -> {
-            (target as Holder).action = argument as Function0<*>
+            (target as ActionHolder).action = argument as Function0<*>
             UnitResult.INSTANCE
         }
 
@@ -94,8 +90,8 @@ class ActionDispatcher2(
         }
 
         17 -> {
-            val binder = target as ViewModelBinder
-            val event = argument as ViewModelEvent
+            val binder = target as EventBinder
+            val event = argument as BinderEvent
             binder.onEvent.invoke(event)
             UnitResult.INSTANCE
         }

@@ -9,23 +9,19 @@ import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard
 import com.synelin.stoic.v2.feature.inspirations.`InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$5`
 import com.synelin.stoic.R
 import kotlin.jvm.internal.Ref.BooleanRef
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import unnamed.QuoteCardStyle as QuoteCardState
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density as ScreenDensity
-import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintMeasurer
-import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
-import unnamed.EnumErrors as WhenErrors
-import unnamed.LazyLists as Builders
+import androidx.compose.ui.unit.Density
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.runtime.MutableState
 
 /**
  * Composes one quote card: an animated header, a column with the quote body (plain or scrolling),
  * a constraint-laid action row and an animated share action, all inside one box.
  */
 class QuoteCardContent(
-    val state: QuoteCardState,
+    val state: QuoteCardStyle,
     val context: Context,
     val quote: Quote,
     val compact: Boolean,
@@ -40,7 +36,7 @@ class QuoteCardContent(
      * neither QUOTE nor AFFIRMATION.
      */
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
-        val composer = o1 as UiComposerImpl
+        val composer = o1 as Composer
         val changed = o2 as Int
         val centerAlignment = Alignments.CENTER_HORIZONTALLY
         val shouldRun = (changed and 0x11) != 16
@@ -114,7 +110,7 @@ class QuoteCardContent(
                     iconRes = R.drawable.ic_sun
                 }
                 else -> {
-                    WhenErrors.noBranchMatched()
+                    EnumErrors.noBranchMatched()
                     return null
                 }
             }
@@ -206,7 +202,7 @@ class QuoteCardContent(
                     items = ItemsLambda(29, body)
                     composer.storeSlot(items)
                 }
-                Builders.lazyColumn(
+                LazyLists.lazyColumn(
                     listModifier, listState, null, center, centerAlignment, null, false, null,
                     items as Function1<Any?, Any?>, composer, 805527552, 460
                 )
@@ -224,22 +220,22 @@ class QuoteCardContent(
             composer.beginGroup(-1003410150)
             composer.beginGroup(212064437)
             composer.endGroup(false)
-            val density = composer.consume(androidx.compose.ui.platform.m.h) as ScreenDensity
+            val density = composer.consume(androidx.compose.ui.platform.m.h) as Density
             // The measurer, scope, remeasure flag, constraint set and content tracker are each
             // created once and then read back from slots. The order of these nextSlot calls must
             // not change, or each read returns another object.
             var measurerSlot = composer.nextSlot()
             if (measurerSlot === empty) {
-                measurerSlot = androidx.constraintlayout.compose.Measurer(density)
+                measurerSlot = androidx.constraintlayout.compose.b(density)
                 composer.storeSlot(measurerSlot)
             }
-            val measurer = measurerSlot as androidx.constraintlayout.compose.Measurer
+            val measurer = measurerSlot as androidx.constraintlayout.compose.b
             var scopeSlot = composer.nextSlot()
             if (scopeSlot === empty) {
-                scopeSlot = ConstraintMeasurer()
+                scopeSlot = ConstraintLayoutScope()
                 composer.storeSlot(scopeSlot)
             }
-            val constraintScope = scopeSlot as ConstraintMeasurer
+            val constraintScope = scopeSlot as ConstraintLayoutScope
             var remeasureSlot = composer.nextSlot()
             if (remeasureSlot === empty) {
                 remeasureSlot = androidx.compose.runtime.l.g(false)
@@ -248,10 +244,10 @@ class QuoteCardContent(
             val remeasureFlag = remeasureSlot as MutableState<Any?>
             var constraintSetSlot = composer.nextSlot()
             if (constraintSetSlot === empty) {
-                constraintSetSlot = androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintScope)
+                constraintSetSlot = androidx.constraintlayout.compose.a(constraintScope)
                 composer.storeSlot(constraintSetSlot)
             }
-            val constraintSet = constraintSetSlot as androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+            val constraintSet = constraintSetSlot as androidx.constraintlayout.compose.a
             var contentTrackerSlot = composer.nextSlot()
             if (contentTrackerSlot === empty) {
                 contentTrackerSlot = androidx.compose.runtime.l.f(unit, Policies.neverEqual)
@@ -266,7 +262,7 @@ class QuoteCardContent(
                 policySlot = ConstraintPolicyLambda(contentTracker, measurer, constraintSet, remeasureFlag, 0)
                 composer.storeSlot(policySlot)
             }
-            val measurePolicy = policySlot as LayoutPolicy
+            val measurePolicy = policySlot as MeasurePolicy
             var helpersSlot = composer.nextSlot()
             if (helpersSlot === empty) {
                 helpersSlot = `InspirationsScreenKt$QuoteCard$lambda$0$0$1$$inlined$ConstraintLayout$3`(remeasureFlag as androidx.compose.runtime.MutableState<Boolean>, constraintSet)
