@@ -1,14 +1,14 @@
 package unnamed
 
-import androidx.compose.ui.Alignment.Horizontal as ArrangementSpec
-import androidx.compose.ui.Modifier.Node as ElementNode
-import androidx.compose.ui.platform.InspectorInfo as InspectorData
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.InspectorInfo
 
-private typealias NodeElement = androidx.compose.ui.node.ModifierNodeElement<ElementNode>
+private typealias NodeElement = androidx.compose.ui.node.ModifierNodeElement<Modifier.Node>
 
-class AlignmentElement(@JvmField val alignment: ArrangementSpec) : NodeElement() {
+class AlignmentElement(@JvmField val alignment: Alignment.Horizontal) : NodeElement() {
 
-    override fun create(): ElementNode {
+    override fun create(): Modifier.Node {
         val node = HorizontalAlignNode()
         node.alignment = alignment
         return node
@@ -33,15 +33,15 @@ class AlignmentElement(@JvmField val alignment: ArrangementSpec) : NodeElement()
         return java.lang.Float.hashCode(alignment.bias)
     }
 
-    override fun InspectorData.inspectableProperties() = inspectableProperties(this)
+    override fun InspectorInfo.inspectableProperties() = inspectableProperties(this)
 
     @JvmName("inspectAlign")
-    fun inspectableProperties(inspector: InspectorData) {
+    fun inspectableProperties(inspector: InspectorInfo) {
         inspector.name = "align"
         inspector.value = alignment
     }
 
-    override fun update(node: ElementNode) {
+    override fun update(node: Modifier.Node) {
         (node as HorizontalAlignNode).alignment = alignment
     }
 }

@@ -3,8 +3,6 @@ package unnamed
 import android.content.ContentValues
 import java.util.UUID
 import kotlin.jvm.internal.MutablePropertyReference1Impl
-import androidx.compose.ui.Modifier as ComposeState
-import androidx.compose.ui.Modifier.Companion as Modifier2
 
 /**
  * Throws NullPointerException when instance is null. Otherwise it returns the exception without
