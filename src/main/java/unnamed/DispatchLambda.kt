@@ -351,7 +351,7 @@ class DispatchLambda(@JvmField val first: Any?, @JvmField val second: Any?, @Jvm
             }
             11 -> {
                 val selectedTab = first as MutableState<*>
-                val animatable = second as androidx.compose.animation.core.c
+                val animatable = second as androidx.compose.animation.core.InfiniteTransition
                 val brushXOffsetAnim = third as Ref.FloatRef
                 val infiniteTransition = fourth as CoroutineScope
                 val frameTimeNanos = p1 as Long

@@ -255,7 +255,7 @@ class MultiActionFunction(
     }
     8 -> {
       val sent = first as AtomicBoolean
-      val channel = second as kotlinx.coroutines.channels.a
+      val channel = second as kotlinx.coroutines.channels.Channel<Any?>
       // compareAndSet lets only the first call send, even when calls race across threads. Every
       // later call does nothing.
       if (sent.compareAndSet(false, true)) channel.i(Unit)
@@ -289,15 +289,15 @@ class MultiActionFunction(
       val group = first as AnimationGroup
       val controller = second as FloatAnimationState
       group.animations.add(controller)
-      (group.refreshNeeded as MutableValueState).value = true
+      (group.refreshNeeded as MutableState<Any?>).value = true
       // The returned action carries the same group and controller that were just registered.
       DeferredAction(4, group, controller)
     }
     13 -> {
-      val transition = first as androidx.compose.animation.core.c
+      val transition = first as androidx.compose.animation.core.InfiniteTransition
       val controller = second as TransitionAnimationState
       transition.a.add(controller)
-      (transition.b as MutableValueState).value = true
+      (transition.b as MutableState<Any?>).value = true
       DeferredAction(5, transition, controller)
     }
     16 -> {

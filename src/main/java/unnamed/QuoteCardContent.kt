@@ -226,10 +226,10 @@ class QuoteCardContent(
             // not change, or each read returns another object.
             var measurerSlot = composer.nextSlot()
             if (measurerSlot === empty) {
-                measurerSlot = androidx.constraintlayout.compose.b(density)
+                measurerSlot = androidx.constraintlayout.compose.Measurer(density)
                 composer.storeSlot(measurerSlot)
             }
-            val measurer = measurerSlot as androidx.constraintlayout.compose.b
+            val measurer = measurerSlot as androidx.constraintlayout.compose.Measurer
             var scopeSlot = composer.nextSlot()
             if (scopeSlot === empty) {
                 scopeSlot = ConstraintLayoutScope()
@@ -244,10 +244,10 @@ class QuoteCardContent(
             val remeasureFlag = remeasureSlot as MutableState<Any?>
             var constraintSetSlot = composer.nextSlot()
             if (constraintSetSlot === empty) {
-                constraintSetSlot = androidx.constraintlayout.compose.a(constraintScope)
+                constraintSetSlot = androidx.constraintlayout.compose.ConstraintSetForInlineDsl(constraintScope)
                 composer.storeSlot(constraintSetSlot)
             }
-            val constraintSet = constraintSetSlot as androidx.constraintlayout.compose.a
+            val constraintSet = constraintSetSlot as androidx.constraintlayout.compose.ConstraintSetForInlineDsl
             var contentTrackerSlot = composer.nextSlot()
             if (contentTrackerSlot === empty) {
                 contentTrackerSlot = androidx.compose.runtime.l.f(unit, Policies.neverEqual)

@@ -58,22 +58,22 @@ class SwitchLambda2(
         val kind = this.kind
         val noOffset = 0.0f
         var index = 0
-        var pressedStyle: SpanStyle? = null
+        var pressedStyle: androidx.compose.ui.text.SpanStyle? = null
         var outline: Outline.Generic? = null
         var result: Any? = null
         return when (kind) {
             // Sends only the change since the last call, then stores the current value. For
             // example, previous 10 and now 14 gives 4.
             0 -> {
-                val consumer = first as DragScope
+                val consumer = first as androidx.compose.foundation.gestures.DragScope
                 val previous = second as Ref.FloatRef
-                val animatable = arg as androidx.compose.animation.core.a
+                val animatable = arg as androidx.compose.animation.core.Animatable<*, *>
                 consumer.accept((animatable.e() as Number).toFloat() - previous.element)
                 previous.element = (animatable.e() as Number).toFloat()
                 Unit
             }
             1 -> {
-                (first as SerializationStrategy<Any?>).putValue(second as Encoder, arg)
+                (first as kotlinx.serialization.SerializationStrategy<Any?>).putValue(second as kotlinx.serialization.encoding.Encoder, arg)
                 Unit
             }
             2 -> {
@@ -116,7 +116,7 @@ class SwitchLambda2(
                 Unit
             }
             5 -> {
-                val scale = first as ReadableValue
+                val scale = first as State<Any?>
                 val target = second as MutableState<Any?>
                 val size = arg as Size3
                 val floatValue = (scale.value as Number).toFloat()
@@ -135,9 +135,9 @@ class SwitchLambda2(
                 Unit
             }
             6 -> {
-                val headerState = first as Shape
-                val colors = second as ColorProducer
-                val drawScope = arg as androidx.compose.ui.draw.b
+                val headerState = first as androidx.compose.ui.graphics.Shape
+                val colors = second as androidx.compose.ui.graphics.ColorProducer
+                val drawScope = arg as androidx.compose.ui.draw.CacheDrawScope
                 val shapeOutline = headerState.createOutline(drawScope.k.e(), drawScope.k.layoutDirection, drawScope)
                 // The outline is rebuilt on each draw from the current size and layout direction,
                 // then drawn by kind 7.
@@ -145,7 +145,7 @@ class SwitchLambda2(
             }
             7 -> {
                 val shapeOutline = first as Outline
-                val colors = second as ColorProducer
+                val colors = second as androidx.compose.ui.graphics.ColorProducer
                 UtilityFunctions.drawOutline(arg as DrawScope, shapeOutline, colors.fillColor())
                 Unit
             }
@@ -156,10 +156,10 @@ class SwitchLambda2(
                 DisposeSwitch(9, state, emitter)
             }
             9 -> {
-                val range = first as AnnotatedString.Range<*>
-                val interaction = (second as LinkStateInteractionSourceObserver).interaction
-                val applier = arg as TextAnnotatorScope
-                val annotation = range.item as LinkAnnotation
+                val range = first as androidx.compose.ui.text.AnnotatedString.Range<*>
+                val interaction = (second as androidx.compose.foundation.text.LinkStateInteractionSourceObserver).interaction
+                val applier = arg as androidx.compose.foundation.text.TextAnnotatorScope
+                val annotation = range.item as androidx.compose.ui.text.LinkAnnotation
                 val styles = annotation.styles()
                 val baseStyle = styles?.base
                 // Interaction flag bits: 1 focused, 2 hovered, 4 pressed.
@@ -188,18 +188,18 @@ class SwitchLambda2(
                 Unit
             }
             10 -> {
-                val textState = first as androidx.compose.foundation.text.h
-                val range = second as AnnotatedString.Range<*>
-                val layer = arg as GraphicsLayerScope
+                val textState = first as androidx.compose.foundation.text.TextLinkScope
+                val range = second as androidx.compose.ui.text.AnnotatedString.Range<*>
+                val layer = arg as androidx.compose.ui.graphics.GraphicsLayerScope
                 val text = textState.b
                 val layoutState = textState.a
-                val layout = (layoutState as State<Any?>).value as TextLayoutResult?
+                val layout = (layoutState as State<Any?>).value as androidx.compose.ui.text.TextLayoutResult?
                 val layoutText = layout?.input?.text
-                var path: Path? = null
+                var path: androidx.compose.ui.graphics.Path? = null
                 // A path is built only when the layout was made for the current text, because a
                 // layout for other text gives wrong offsets.
                 if (Equality.areEqual(text, layoutText)) {
-                    val current = (layoutState as State<Any?>).value as TextLayoutResult?
+                    val current = (layoutState as State<Any?>).value as androidx.compose.ui.text.TextLayoutResult?
                     if (current != null) {
                         val paragraphs = current.paragraphs
                         val lineRange = textState.c(range, current)
@@ -237,7 +237,7 @@ class SwitchLambda2(
             11 -> {
                 val list = first as List<*>?
                 val list2 = second as List<*>?
-                val colorAnimator = arg as MutableObjectLongMap<Any>
+                val colorAnimator = arg as androidx.collection.MutableObjectLongMap<Any>
                 // Fixed colors are applied first, then providers, so a key in both lists keeps the
                 // provider's value. A null provider sets 0L.
                 if (list != null) {
@@ -285,9 +285,9 @@ class SwitchLambda2(
                 Unit
             }
             15 -> {
-                val dialState = first as AnalogTimePickerState
-                val colors = second as TimePickerColors
-                val drawScope = arg as androidx.compose.ui.node.i
+                val dialState = first as androidx.compose.material3.AnalogTimePickerState
+                val colors = second as androidx.compose.material3.TimePickerColors
+                val drawScope = arg as androidx.compose.ui.graphics.drawscope.ContentDrawScope
                 // The selector center is unpacked from the dial state's offset, with x in the high
                 // 32 bits and y in the low 32.
                 val x = drawScope.g0(Float.fromBits((androidx.compose.material3.m0.p(dialState) shr 32).toInt()))
@@ -317,8 +317,8 @@ class SwitchLambda2(
                 Unit
             }
             16 -> {
-                val group = first as Transition<*>
-                val member = second as Transition<*>.TransitionAnimationState<*, *>
+                val group = first as androidx.compose.animation.core.Transition<*>
+                val member = second as androidx.compose.animation.core.Transition<*>.TransitionAnimationState<*, *>
                 arg as DisposableEffectScope
                 // Adds the member when the effect starts; the returned DisposeSwitch holds the
                 // same group and member.
@@ -326,8 +326,8 @@ class SwitchLambda2(
                 DisposeSwitch(13, group, member)
             }
             17 -> {
-                val group = first as Transition<*>
-                val child = second as Transition<*>
+                val group = first as androidx.compose.animation.core.Transition<*>
+                val child = second as androidx.compose.animation.core.Transition<*>
                 arg as DisposableEffectScope
                 // Adds the child when the effect starts; the returned DisposeSwitch holds the same
                 // group and child.
@@ -335,20 +335,20 @@ class SwitchLambda2(
                 DisposeSwitch(11, group, child)
             }
             18 -> {
-                val group = first as Transition<*>
-                val listener = second as Transition<*>.DeferredAnimation<*, *>
+                val group = first as androidx.compose.animation.core.Transition<*>
+                val listener = second as androidx.compose.animation.core.Transition<*>.DeferredAnimation<*, *>
                 arg as DisposableEffectScope
                 DisposeSwitch(12, group, listener)
             }
             19 -> {
-                val cache = first as TypefaceRequestCache
-                val key = second as TypefaceRequest
-                val value = arg as TypefaceResult
+                val cache = first as androidx.compose.ui.text.font.TypefaceRequestCache
+                val key = second as androidx.compose.ui.text.font.TypefaceRequest
+                val value = arg as androidx.compose.ui.text.font.TypefaceResult
                 // Both branches run under cache.lock. An invalid value removes any entry for the
                 // key instead of being stored.
                 synchronized(cache.lock) {
                     val valid = value.isValid()
-                    val store = cache.entries as LruCache<androidx.compose.ui.text.font.TypefaceRequest, androidx.compose.ui.text.font.TypefaceResult>
+                    val store = cache.entries as androidx.collection.LruCache<androidx.compose.ui.text.font.TypefaceRequest, androidx.compose.ui.text.font.TypefaceResult>
                     if (valid) {
                         store.put(key, value)
                     } else {
@@ -389,7 +389,7 @@ class SwitchLambda2(
                 Unit
             }
             22 -> {
-                val scrollState = first as androidx.compose.foundation.gestures.r
+                val scrollState = first as androidx.compose.foundation.gestures.UpdatableAnimationState
                 val onDelta = second as Function1<Any?, Any?>
                 arg as Long
                 // The pending delta is read and reset to 0 before the callback, so each amount is
@@ -400,7 +400,7 @@ class SwitchLambda2(
                 Unit
             }
             23 -> {
-                val pagerModel = first as LazyPagingItems<*>
+                val pagerModel = first as androidx.paging.compose.LazyPagingItems<*>
                 val state = second as MutableState<Any?>
                 val scope = arg as LazyListScope
                 val pageCount = pagerModel.pageCount()
@@ -473,7 +473,7 @@ class SwitchLambda2(
             else -> {
                 // Attaches the view right away; the returned DisposeSwitch holds the same attacher
                 // and view.
-                val attacher = first as WindowInsetsHolder
+                val attacher = first as androidx.compose.foundation.layout.WindowInsetsHolder
                 val view = second as View
                 arg as DisposableEffectScope
                 attacher.attach(view)
