@@ -9,14 +9,11 @@ import com.synelin.data.model.domain.board.BoardItem
 import com.synelin.data.model.domain.quote.Quote
 import com.synelin.data_local_v2.model.routine.RoutineType
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.Composer as ComposerImpl
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier as ComposeState
-import androidx.compose.ui.Modifier.Companion as Modifier2
 import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Density as DensityRef
+import androidx.compose.ui.unit.Density
 import androidx.compose.material3.Typography
 
 /**
@@ -47,7 +44,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
 
     constructor(
         first: androidx.compose.material3.d0,
-        second: ComposeState,
+        second: Modifier,
         flag: Boolean,
         third: SurfaceShape,
         fourth: PaddingSpec,
@@ -86,7 +83,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
             )
             2 -> AccentColorPicker.triStateToggle(
                 first as ToggleableState, third as () -> Unit, second as TextSpec, fourth as TextSpec,
-                fifth as ComposeState, flag, sixth as ToggleColors, composer, ChangedFlags.interleaveBits(changed or 1)
+                fifth as Modifier, flag, sixth as ToggleColors, composer, ChangedFlags.interleaveBits(changed or 1)
             )
             3 -> {
                 val selectionManager = first as androidx.compose.foundation.text.selection.f
@@ -94,11 +91,11 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 val onValueChange = third as (Any?) -> Unit
                 val layout = fourth as TextLayoutRef
                 val offsetMap = fifth as OffsetMap
-                val density = sixth as DensityRef
+                val density = sixth as Density
                 // When the low two bits equal 2, shouldExecute may skip the body. Any other value
                 // makes this flag true.
                 val shouldRun = (changedFlags and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer
                 if (impl.shouldExecute(changedFlags and 1, shouldRun)) {
                     val measurePolicy = TextFieldMeasurePolicy(state, onValueChange, layout, offsetMap, density, changed)
                     val keyHash = impl.compositeKeyHash.hashCode()
@@ -142,7 +139,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 }
             }
             4 -> kotlin.collections.a.j(
-                third as () -> Unit, first as ComposeState, flag, second as ShapeSpec, fourth as ColorSpec,
+                third as () -> Unit, first as Modifier, flag, second as ShapeSpec, fourth as ColorSpec,
                 fifth as BorderSpec, sixth as androidx.compose.runtime.internal.a, composer,
                 ChangedFlags.interleaveBits(changed or 1)
             )
@@ -156,7 +153,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 val secondLine = fifth as String?
                 val revealed = sixth as Ref.BooleanRef
                 val shouldRun = (changedFlags and 3) != 2
-                val impl = composer as ComposerImpl
+                val impl = composer
                 if (impl.shouldExecute(changedFlags and 1, shouldRun)) {
                     val painter = kotlin.collections.a.M(changed, 0, impl)
                     val iconModifier = io.sentry.compose.e.a(base, "QuoteCard")
@@ -237,7 +234,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
                 fifth as RoutineType, sixth as (Any?) -> Unit, composer, ChangedFlags.interleaveBits(changed or 1)
             )
             else -> androidx.compose.material3.c0.b(
-                first as androidx.compose.material3.d0, second as ComposeState, flag, third as SurfaceShape,
+                first as androidx.compose.material3.d0, second as Modifier, flag, third as SurfaceShape,
                 fourth as PaddingSpec, sixth as androidx.compose.runtime.internal.a,
                 fifth as androidx.compose.runtime.internal.a, composer, ChangedFlags.interleaveBits(changed or 1)
             )
@@ -302,7 +299,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         third: (Any?) -> Unit,
         fourth: TextLayoutRef,
         fifth: OffsetMap,
-        sixth: DensityRef,
+        sixth: Density,
         changed: Int,
     ) {
         caseIndex = 3
@@ -374,7 +371,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
         third: () -> Unit,
         second: TextSpec,
         fourth: TextSpec,
-        fifth: ComposeState,
+        fifth: Modifier,
         flag: Boolean,
         sixth: ToggleColors,
         changed: Int,
@@ -395,7 +392,7 @@ class ComposeLambda : Function2<Composer, Int, Unit> {
      */
     constructor(
         third: () -> Unit,
-        first: ComposeState,
+        first: Modifier,
         flag: Boolean,
         second: ShapeSpec,
         fourth: ColorSpec,
