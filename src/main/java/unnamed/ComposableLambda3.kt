@@ -11,33 +11,26 @@ import com.synelin.data.model.domain.theme.AccentColor
 import com.synelin.data.model.domain.theme.AppTheme
 import com.synelin.stoic.v2.feature.badges.unlockable_badges.UnlockableBadgesKt
 import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardComposableKt
-import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel as ExerciseLinkBoardHandler
+import com.synelin.stoic.v2.feature.board.item.exercise_link.ExerciseLinkBoardItemViewModel
 import com.synelin.stoic.v2.feature.daily_check_in.DailyCheckInViewsKt
 import com.synelin.stoic.v2.feature.lock.LockScreenKt
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
 import com.synelin.stoic.v2.feature.settings.widgets.WidgetBottomSheetKt
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.Composer as hk2
-import androidx.compose.runtime.Composer as bw0
-import androidx.compose.ui.Modifier as ComposeModifier
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import androidx.compose.runtime.MutableState
-import androidx.compose.material3.Typography as ThemeSettings
+import androidx.compose.runtime.Composer
+import androidx.compose.material3.Typography
 import androidx.compose.ui.Modifier
-import androidx.compose.animation.AnimatedVisibilityScope as TransitionItem
-import androidx.compose.ui.text.AnnotatedString as ContentHolder
-import androidx.glance.unit.ColorProvider as ColorProvider2
-import androidx.glance.ImageProvider as ImageSource
-import androidx.glance.TintColorFilterParams as ColorTint
-import androidx.glance.GlanceModifier as GlanceModifierRoot
-import androidx.navigation.NavBackStackEntry as PrivacyScope
-import androidx.compose.runtime.saveable.SaveableStateHolder as ModelKey
-// Case 1's first slot is R8's LifecycleOwner copy (BindingProvider): the library's LifecycleOwner.
-import androidx.lifecycle.LifecycleOwner as BindingProvider
-// Case 22 is the app theme's inner step (ComposableLambda4 case 13, as AppThemeColors.ApplyTheme):
-// it provides the accent scheme and hands the colour scheme on to the material theme.
-import unnamed.AccentScheme as ProvidedConfig
-import androidx.compose.material3.ColorScheme as ContentConfig
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.ui.text.AnnotatedString
+import androidx.glance.unit.ColorProvider
+import androidx.glance.ImageProvider
+import androidx.glance.TintColorFilterParams
+import androidx.glance.GlanceModifier
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.MutableState
 
 /**
  * Keeps three untyped arguments and a case number. invoke() casts the arguments to the types that
@@ -114,32 +107,32 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 val color = this.firstArg as AccentColor
                 val callback = this.secondArg as Function1<Any?, Any?>
                 val onClick = this.thirdArg as Function0<*>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 // p2 is cast only to check its type; the flags passed on are fixed values, not
                 // derived from it.
                 p2 as Int
                 AccentColorPickerBottomSheet.AccentColorPickerBottomSheetModal(color, callback, onClick, composer, ComposeUtils2.changedFlags(385))
             }
             1 -> {
-                val zq = this.firstArg as BindingProvider
+                val zq = this.firstArg as LifecycleOwner
                 val callback = this.secondArg as Function1<Any?, Any?>
                 val onClick = this.thirdArg as Function0<*>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 ComposableFunctions.BindingSelector(zq, callback, onClick, composer, ComposeUtils2.changedFlags(1))
             }
             2 -> {
-                val modifier = this.firstArg as ComposeModifier
+                val modifier = this.firstArg as Modifier
                 val state = this.secondArg as MutableState<Any?>
                 val content = this.thirdArg as androidx.compose.runtime.internal.a
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val intValue = changed
                 // O gets whether the low two bits differ from 2, plus the low bit. When it returns
                 // false, the whole body is skipped through R.
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
-                val bw = composer as hk2
+                val bw = composer
                 if (bw.O(i, z1)) {
                     var reusable = bw.L()
                     // The callback is built only while the slot is empty, so it keeps the state
@@ -173,23 +166,23 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 }
             }
             3 -> {
-                val modifier = this.firstArg as ComposeModifier
+                val modifier = this.firstArg as Modifier
                 val onClick = this.thirdArg as Function0<*>
                 val content = this.secondArg as androidx.compose.runtime.internal.a
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 DefaultSpecs.ClickableContainer(modifier, onClick, content, composer, ComposeUtils2.changedFlags(385))
             }
             4 -> {
                 val bv = this.firstArg as androidx.compose.foundation.layout.PaddingValues
-                val wl1 = this.secondArg as ContentHolder
+                val wl1 = this.secondArg as AnnotatedString
                 val content = this.thirdArg as androidx.compose.runtime.internal.a
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val intValue = changed
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
-                val bw = composer as hk2
+                val bw = composer
                 if (bw.O(i, z1)) {
                     val oa = io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow")
                         .then(PaddingModifiers.padding(SizeModifiers.withFraction(Modifier, "PremiumFeatureHighlightRow",
@@ -212,7 +205,7 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                     LayoutKey.setKeyHash(bw, hashCode, androidx.compose.ui.node.d.g)
                     LayoutKey.runNodeUpdate(bw, androidx.compose.ui.node.d.h_2)
                     LayoutKey.setNodeProperty(bw, androidx.compose.ui.node.d.d, oa1)
-                    val bq = TextStyles.textStyleOf(bw.j(ThemeColorScheme.local) as ThemeSettings)
+                    val bq = TextStyles.textStyleOf(bw.j(ThemeColorScheme.local) as Typography)
                     val oa2 = io.sentry.compose.e.a(Modifier, "PremiumFeatureHighlightRow").then(Modifier)
                     val a4 = StyleMemo.instance
                     // Weight 1 with fill true gives the text all the width left after the 16
@@ -231,41 +224,41 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 }
             }
             5 -> {
-                val tq = this.firstArg as ColorProvider2
-                val cj1 = this.secondArg as ImageSource
+                val tq = this.firstArg as ColorProvider
+                val cj1 = this.secondArg as ImageProvider
                 val s = this.thirdArg as String
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 // Skips only when the low bits equal 2 and A agrees. The early return still yields
                 // UnitValue.instance.
                 if (((p2 as Int) and 3) == 2) {
-                    val bw = composer as hk2
+                    val bw = composer
                     if (bw.A()) {
                         bw.R()
                         return UnitValue.instance
                     }
                 }
-                val mq = TintFilter(ColorTint(tq))
+                val mq = TintFilter(TintColorFilterParams(tq))
                 // The image is always 24 by 24 and tinted with tq.
-                androidx.glance.a.a(cj1, s, DimensionSpec.size(GlanceModifierRoot.empty, 24.0f), 0, mq, composer, 32768, 8)
+                androidx.glance.a.a(cj1, s, DimensionSpec.size(GlanceModifier.empty, 24.0f), 0, mq, composer, 32768, 8)
             }
             7 -> {
                 val bv = this.firstArg as androidx.compose.foundation.layout.PaddingValues
                 val p1c = this.secondArg as androidx.compose.animation.p
-                val sk1 = this.thirdArg as TransitionItem
-                val composer = p1 as bw0
+                val sk1 = this.thirdArg as AnimatedVisibilityScope
+                val composer = p1 as Composer
                 p2 as Int
                 DailyCheckInViewsKt.InitialCheckInContent(bv, p1c, sk1, composer, ComposeUtils2.changedFlags(1))
             }
             8 -> {
-                val sb = this.firstArg as androidx.compose.material3.DatePickerState
+                val sb = this.firstArg as DatePickerState
                 val callback = this.secondArg as Function1<Any?, Any?>
                 val onDismiss = this.thirdArg as Function0<*>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val intValue = changed
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
-                val bw = composer as hk2
+                val bw = composer
                 if (bw.O(i, z1)) {
                     // The non-short-circuit or makes all three f calls run on every pass. The
                     // callback is rebuilt if any of them reports true or the slot is empty.
@@ -284,8 +277,8 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
             9 -> {
                 val item = this.firstArg as ExerciseLinkBoardItem
                 val s = this.secondArg as String
-                val vm = this.thirdArg as ExerciseLinkBoardHandler
-                val composer = p1 as bw0
+                val vm = this.thirdArg as ExerciseLinkBoardItemViewModel
+                val composer = p1 as Composer
                 p2 as Int
                 ExerciseLinkBoardComposableKt.ExerciseLinkBoardItemComposable(item, s, vm, composer, ComposeUtils2.changedFlags(1))
             }
@@ -293,15 +286,15 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 val question = this.firstArg as Question
                 val answer = this.secondArg as Answer.FocusAnswer
                 val content = this.thirdArg as Function2<Any?, Any?, Any?>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 FocusQuestionContent.FocusQuestion(question, answer, content, composer, ComposeUtils2.changedFlags(1))
             }
             12 -> {
                 val answer = this.firstArg as QuestionAnswer
-                val content = this.thirdArg as Function3<Any?, Any?, Any?, Any?>
+                val content = this.thirdArg as ComposableFunction3
                 val onClick = this.secondArg as Function1<Any?, Any?>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 RoutineComponents.singleAnswerChip(answer, content, onClick, composer, ComposeUtils2.changedFlags(1))
             }
@@ -309,12 +302,12 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 val homeState = this.firstArg as HomeState
                 val navigator = this.thirdArg as Navigator
                 val onClick = this.secondArg as Function1<Any?, Any?>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val intValue = changed
                 val z1 = (intValue and 3) != 2
                 val i = intValue and 1
-                val bw = composer as hk2
+                val bw = composer
                 if (bw.O(i, z1)) {
                     SurfaceComponents.Surface(io.sentry.compose.e.a(Modifier, "HomeScreenContent"), 0L, 0L, null,
                         ComposeHelpers2.composableLambda(-1038706577, ComposeScreenLambda(homeState, navigator, onClick, 11), bw), bw, 196608)
@@ -326,23 +319,23 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 val state = this.firstArg as LockState
                 val onUnlock = this.secondArg as Function1<Any?, Any?>
                 val onBack = this.thirdArg as Function0<*>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 LockScreenKt.LockScreenContent(state, onUnlock, onBack, composer, ComposeUtils2.changedFlags(1))
             }
             15 -> {
-                val ch = this.firstArg as PrivacyScope
-                val ju = this.secondArg as ModelKey
+                val ch = this.firstArg as NavBackStackEntry
+                val ju = this.secondArg as SaveableStateHolder
                 val content = this.thirdArg as androidx.compose.runtime.internal.a
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 XpHelpers.ScopedContent(ch, ju, content, composer, ComposeUtils2.changedFlags(385))
             }
             16 -> {
                 val configuration = this.firstArg as ExerciseConfiguration
                 val configuration1 = this.secondArg as ExerciseConfiguration
-                val modifier = this.thirdArg as ComposeModifier
-                val composer = p1 as bw0
+                val modifier = this.thirdArg as Modifier
+                val composer = p1 as Composer
                 p2 as Int
                 ComposeUtils2.ExercisesColumn(configuration, configuration1, modifier, composer, ComposeUtils2.changedFlags(1))
             }
@@ -350,7 +343,7 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 val set = this.firstArg as Set<*>
                 val improvement = this.thirdArg as OnboardingImprovement
                 val onNext = this.secondArg as Function1<Any?, Any?>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 DpSizeFactory.ImprovementOption(set, improvement, onNext, composer, ComposeUtils2.changedFlags(1))
             }
@@ -358,7 +351,7 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 val item = this.firstArg as QuestionnaireBoardItem
                 val answer = this.secondArg as Answer.MultiSelectionAnswer
                 val content = this.thirdArg as Function2<Any?, Any?, Any?>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 MultiSelectionQuestionContent.MultiSelectionQuestion(item, answer, content, composer, ComposeUtils2.changedFlags(1))
             }
@@ -366,20 +359,22 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 val theme = this.secondArg as AppTheme
                 val color = this.firstArg as AccentColor
                 val content = this.thirdArg as androidx.compose.runtime.internal.a
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 AppThemeColors.ApplyTheme(theme, color, content, composer, ComposeUtils2.changedFlags(385))
             }
+            // The app theme's inner step (ComposableLambda4 case 13, as AppThemeColors.ApplyTheme):
+            // it provides the accent scheme and hands the colour scheme on to the material theme.
             22 -> {
-                val z1 = this.firstArg as ProvidedConfig
-                val wq = this.secondArg as ContentConfig
+                val z1 = this.firstArg as AccentScheme
+                val wq = this.secondArg as ColorScheme
                 val content = this.thirdArg as androidx.compose.runtime.internal.a
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 val changed = p2 as Int
                 val intValue = changed
                 val z3 = (intValue and 3) != 2
                 val i = intValue and 1
-                val bw = composer as hk2
+                val bw = composer
                 if (bw.O(i, z3)) {
                     DefaultSpecs.ProvideLocalContent((AccentLocals.LocalAccentScheme as androidx.compose.runtime.ProvidableCompositionLocal<Any?>).provides(z1),
                         ComposeHelpers2.composableLambda(315724630, ContentLambda5(21, wq, content), bw), bw, 56)
@@ -389,9 +384,9 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val progress = this.firstArg as BadgeWithProgress
-                val modifier = this.secondArg as ComposeModifier
+                val modifier = this.secondArg as Modifier
                 val content = this.thirdArg as Function2<Any?, Any?, Any?>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 UnlockableBadgesKt.UnlockableBadgeCard(progress, modifier, content, composer, ComposeUtils2.changedFlags(49))
             }
@@ -399,7 +394,7 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 val s = this.firstArg as String
                 val s1 = this.secondArg as String
                 val onClick = this.thirdArg as Function0<*>
-                val composer = p1 as bw0
+                val composer = p1 as Composer
                 p2 as Int
                 WidgetBottomSheetKt.WidgetItem(s, s1, onClick, composer, ComposeUtils2.changedFlags(1))
             }
