@@ -7,7 +7,6 @@ import android.text.SpannableString
 import android.view.View
 
 import androidx.compose.foundation.R.id as R_id
-import unnamed.PlatformLocals as AndroidCompositionLocals_androidKt
 
 import com.synelin.data.model.domain.activity.ChimesInterval
 import com.synelin.data.model.domain.activity.ChimesSound
@@ -39,71 +38,35 @@ import io.sentry.compose.e
 import java.util.Locale
 
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.Composer as ComposerState
-import androidx.compose.runtime.Composer as ComposerApi
-import androidx.compose.ui.Modifier as UiModifier
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.runtime.State
-import androidx.compose.material3.ColorScheme as Palette
+import androidx.compose.material3.ColorScheme
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Typography
 import unnamed.AppColors
-import androidx.compose.ui.graphics.Color as ColorValue
-import androidx.compose.foundation.layout.PaddingValues as InnerPadding
-import androidx.navigation.NavHostController as NavigationController
-import androidx.compose.foundation.layout.BoxWithConstraintsScope as ConstraintsScope
-import androidx.compose.foundation.pager.PagerState as OnboardingPagerState
-import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState as AboutYouState
-import com.synelin.stoic.v2.feature.breathing.BreathingUiState as BreathingState
-import unnamed.aliases.ComposableFunction3 as ThreeArgFunction
-import androidx.compose.ui.text.AnnotatedString.Builder as StyledTextBuilder
-import unnamed.TextDecorations as Decorations
-// The AI memories sheet (kind 2) and the about-you card (kind 1): the sheet's state, the button label
-// (ComposableContentLambda 0), the historic-entries row (ComposableLambda2 3) and the card's details
-// (ComposeScreenLambda 0).
-import unnamed.AiMemoriesTAndCState as AiMemoriesState
-import unnamed.ComposableContentLambda as MemoriesButtonLabel
-import unnamed.ComposableLambda2 as MemoriesDetails
-import unnamed.ComposeScreenLambda as AboutYouDetails
-// Kind 3 is the badge-unlocked sheet's body.
-import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedState as UnlockedBadge
-// The callbacks of kinds 0 (prefetch, 16), 7 (journal list, 3) and 10 (home graph, 9) are DispatchLambda's kinds.
-import unnamed.DispatchLambda as ComposeCallbacks
-import androidx.compose.animation.AnimatedVisibilityScope as SharedTransitions
-import unnamed.ContentAnimations as Animations
-import unnamed.ButtonColorsFactory as ButtonStyles
-// Kind 5 (the category details grid) shows the category's state.
-import unnamed.CategoryDetailsUiState as CategoryDetails
-// Kind 10's home host fades its routes in and out: SwitchedLambda kinds 20 and 21.
-import unnamed.SwitchedLambda as TransitionFactory
-// The Box content lambdas align their children through foundation's BoxScope instance.
-import unnamed.BoxScopeInstanceRef as BoxScopeImpl
-// Kind 0 is foundation's LazyLayout body: its prefetch state, saveable holder, item content factory,
-// slot reuse policy, per-view prefetch scheduler and prefetch modifier.
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as PrefetchState
-import androidx.compose.runtime.saveable.SaveableStateHolder as SaveableHolder
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory as ItemContentFactory
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy as SlotReusePolicy
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.pager.PagerState
+import com.synelin.stoic.v2.feature.settings.about_you.AboutYouUiState
+import com.synelin.stoic.v2.feature.breathing.BreathingUiState
+import unnamed.aliases.ComposableFunction3
+import androidx.compose.ui.text.AnnotatedString
+import com.synelin.stoic.v2.feature.badges.badge_unlocked.BadgeUnlockedState
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler
-import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler as ViewPrefetchScheduler
-import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement as PrefetchModifier
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler
+import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-// Kind 6 is foundation's context menu item: its scope is the menu's colours, the item's modifier its owner.
-import androidx.compose.foundation.contextmenu.ContextMenuColors as FieldScope
-import androidx.compose.ui.Modifier as LabelFieldOwner
-// Kind 7 lists the add-elements screen's metrics and habits.
-import unnamed.PromptLibraryState as AddElementsState
-// Kind 9 is the exercise link card: its state, its click and the button colours of the theme's scheme.
-import unnamed.ExerciseLinkBoardItemViewState as ExerciseLinkItem
-import unnamed.ExerciseLinkBoardOpenLambda as ExerciseLinkClick
-import androidx.compose.material3.ColorScheme as ButtonPalette
-// Kind 12 sorts an entry's assets in their stored order; kind 14 shows the onboarding progress.
-import unnamed.AssetOrder as AssetComparators
-import unnamed.OnboardingProgressLambda as ProgressLambda
-// Kind 15 is the onboarding's bottom row over the pager's state.
-import com.synelin.stoic.v2.feature.onboarding.OnboardingUiState as OnboardingState
+import androidx.compose.foundation.contextmenu.ContextMenuColors
+import com.synelin.stoic.v2.feature.onboarding.OnboardingUiState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * One three-argument content lambda shared by many screens. The private constructor fixes `kind`,
@@ -116,14 +79,14 @@ class ComposeContentLambda private constructor(
     @JvmField val captured2: Any?,
     @JvmField val captured3: Any?,
     @JvmField val captured4: Any?,
-) : ThreeArgFunction {
+) : ComposableFunction3 {
 
     /**
      * Builds kind 16. The slots are not in parameter order: checkColor goes to captured1 and
      * modifier to captured2, which is how `renderSelectablePlanCard` reads them back.
      */
     constructor(
-        modifier: UiModifier?,
+        modifier: Modifier?,
         checkColor: State<Any?>?,
         checkScale: State<Any?>?,
         content: androidx.compose.runtime.internal.a?,
@@ -135,8 +98,8 @@ class ComposeContentLambda private constructor(
      */
     constructor(
         label: Function2<Any?, Any?, Any?>?,
-        owner: LabelFieldOwner?,
-        trailing: ThreeArgFunction?,
+        owner: Modifier?,
+        trailing: ComposableFunction3?,
         onClick: Function0<*>?,
     ) : this(6, label, owner, trailing, onClick)
 
@@ -148,7 +111,7 @@ class ComposeContentLambda private constructor(
     constructor(
         theme: MutableState<Any?>?,
         accent: State<Any?>?,
-        navController: NavigationController?,
+        navController: NavHostController?,
         route: Route?,
     ) : this(17, accent, navController, route, theme)
 
@@ -191,13 +154,14 @@ class ComposeContentLambda private constructor(
         // Any kind outside 0..16, including 17, falls through to the themed root content in
         // `else`.
         return when (kind) {
+            // Foundation's LazyLayout body.
             0 -> {
-                val prefetchState = captured1 as PrefetchState?
-                var modifier = captured2 as UiModifier
+                val prefetchState = captured1 as LazyLayoutPrefetchState?
+                var modifier = captured2 as Modifier
                 val itemProvider = captured3 as LazyLayoutItemProvider
                 val providerState = captured4 as MutableState<Any?>
-                val saveableHolder = p1 as SaveableHolder
-                val composer = p2 as ComposerState
+                val saveableHolder = p1 as SaveableStateHolder
+                val composer = p2 as Composer
                 // Remembered slots are read back in call order. The factory must be remembered
                 // before the layout state, and moving either call would hand each one the other's
                 // stored value.
@@ -205,16 +169,16 @@ class ComposeContentLambda private constructor(
                 if (rememberedFactory === empty) {
                     // Remembered with no keys, so the factory is built once with the holder from
                     // the first composition and kept afterwards.
-                    rememberedFactory = ItemContentFactory(saveableHolder) { (providerState.value as () -> LazyLayoutItemProvider).invoke() }
+                    rememberedFactory = LazyLayoutItemContentFactory(saveableHolder) { (providerState.value as () -> LazyLayoutItemProvider).invoke() }
                     composer.updateRememberedValue(rememberedFactory)
                 }
-                val factory = rememberedFactory as ItemContentFactory
+                val factory = rememberedFactory as LazyLayoutItemContentFactory
                 var rememberedState = composer.rememberedValue()
                 if (rememberedState === empty) {
-                    rememberedState = androidx.compose.ui.layout.SubcomposeLayoutState(SlotReusePolicy(factory))
+                    rememberedState = androidx.compose.ui.layout.m(LazyLayoutItemReusePolicy(factory))
                     composer.updateRememberedValue(rememberedState)
                 }
-                val layoutState = rememberedState as androidx.compose.ui.layout.SubcomposeLayoutState
+                val layoutState = rememberedState as androidx.compose.ui.layout.m
                 // The prefetch groups are opened only when a prefetch state exists. Otherwise an
                 // empty group with a different key keeps the two shapes apart.
                 if (prefetchState != null) {
@@ -228,7 +192,7 @@ class ComposeContentLambda private constructor(
                         composer.endGroup(false)
                     } else {
                         composer.startReplaceGroup(1345603457)
-                        val view = composer.consume(AndroidCompositionLocals_androidKt.f) as View
+                        val view = composer.consume(PlatformLocals.f) as View
                         val viewChanged = composer.changed(view)
                         var rememberedScheduler = composer.rememberedValue()
                         // The scheduler is resolved again whenever the hosting view changes, so it
@@ -238,7 +202,7 @@ class ComposeContentLambda private constructor(
                             val tag = view.getTag(R_id.compose_prefetch_scheduler)
                             var viewScheduler: PrefetchScheduler? = if (tag is PrefetchScheduler) tag else null
                             if (viewScheduler == null) {
-                                viewScheduler = ViewPrefetchScheduler(view)
+                                viewScheduler = AndroidPrefetchScheduler(view)
                                 view.setTag(R_id.compose_prefetch_scheduler, viewScheduler)
                             }
                             rememberedScheduler = viewScheduler
@@ -258,7 +222,7 @@ class ComposeContentLambda private constructor(
                     // The callback is rebuilt under the same condition that the keys change, so it
                     // never holds a stale factory or scheduler.
                     if (keysChanged || effect === empty) {
-                        val callback = ComposeCallbacks(prefetchState, factory, layoutState, scheduler, 16)
+                        val callback = DispatchLambda(prefetchState, factory, layoutState, scheduler, 16)
                         composer.updateRememberedValue(callback)
                         effect = callback
                     }
@@ -271,7 +235,7 @@ class ComposeContentLambda private constructor(
                 // The modifier gets the prefetch modifier only when prefetch is on, and it keeps
                 // the caller's modifier if `then` returns null.
                 if (prefetchState != null) {
-                    val withPrefetch = modifier.then(PrefetchModifier(prefetchState))
+                    val withPrefetch = modifier.then(TraversablePrefetchStateModifierElement(prefetchState))
                     if (withPrefetch != null) {
                         modifier = withPrefetch
                     }
@@ -287,26 +251,27 @@ class ComposeContentLambda private constructor(
                 androidx.compose.ui.layout.e.c(layoutState, modifier, measure as Function2<Any?, Any?, Any?>, composer, 8)
                 unit
             }
+            // The about-you card.
             1 -> {
-                val state = captured1 as AboutYouState
+                val state = captured1 as AboutYouUiState
                 val onToggle = captured2 as Function1<Any?, Any?>
                 val onFirstAction = captured3 as Function0<*>
                 val onSecondAction = captured4 as Function0<*>
                 val columnScope = p1 as ColumnScope
-                val composerApi = p2 as ComposerApi
+                val composerApi = p2 as Composer
                 var changed = p3 as Int
                 // When the caller has not yet marked the scope as changed or unchanged (bits 1 and
                 // 2 both clear), the composer is asked and the answer is recorded: 4 for changed,
                 // 2 for unchanged.
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as ComposerState).changed(columnScope)) 4 else 2)
+                    changed = changed or (if (composerApi.changed(columnScope)) 4 else 2)
                 }
                 // Skipping is only possible when the bits under 0x13 are exactly 18. For example,
                 // changed = 18 gives 18 and 0x13 = 18, so the body may skip, while changed = 20
                 // gives 16 and the body runs.
                 val shouldRender = (changed and 0x13) != 18
                 val skipBit = changed and 1
-                val composer = composerApi as ComposerState
+                val composer = composerApi
                 if (composer.shouldExecute(skipBit, shouldRender)) {
                     val tagged = e.a(base, "AboutYouContent")
                     val fullWidth = TaggedModifiers.fillFraction(base, "AboutYouContent", base, 1.0F)
@@ -348,8 +313,8 @@ class ComposeContentLambda private constructor(
                     // the current palette, so they follow theme switches.
                     val switchColors = SwitchStyles.colors(
                         0L, 0L,
-                        AppColors.secondaryText(composer.consume(paletteLocal) as Palette, composer),
-                        AppColors.secondaryText(composer.consume(paletteLocal) as Palette, composer),
+                        AppColors.secondaryText(composer.consume(paletteLocal) as ColorScheme, composer),
+                        AppColors.secondaryText(composer.consume(paletteLocal) as ColorScheme, composer),
                         0L, composer, 65455
                     )
                     Switches.toggle(
@@ -364,7 +329,7 @@ class ComposeContentLambda private constructor(
                     // recompositions.
                     androidx.compose.animation.a.d(
                         columnScope, state.personalize, e.a(base, "AboutYouContent"), null, null, null,
-                        ComposableLambdas.remember(-1216041444, AboutYouDetails(onFirstAction, state, onSecondAction), composer),
+                        ComposableLambdas.remember(-1216041444, ComposeScreenLambda(onFirstAction, state, onSecondAction), composer),
                         composer, (changed and 0xe) or 0x180000, 30
                     )
                 } else {
@@ -372,19 +337,20 @@ class ComposeContentLambda private constructor(
                 }
                 unit
             }
+            // The AI memories sheet.
             2 -> {
-                val state = captured1 as AiMemoriesState
+                val state = captured1 as AiMemoriesTAndCState
                 val onContinue = captured2 as Function0<*>
                 val onToggle = captured3 as Function1<Any?, Any?>
                 val onDetailsAction = captured4 as Function1<Any?, Any?>
-                val padding = p1 as InnerPadding
-                val composerApi = p2 as ComposerApi
+                val padding = p1 as PaddingValues
+                val composerApi = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as ComposerState).changed(padding)) 4 else 2)
+                    changed = changed or (if (composerApi.changed(padding)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composer = composerApi as ComposerState
+                val composer = composerApi
                 if (composer.shouldExecute(changed and 1, shouldRender)) {
                     val tagged = e.a(base, "AiMemoriesBottomSheetContent")
                     val scrollTag = e.a(base, "AiMemoriesBottomSheetContent")
@@ -453,7 +419,7 @@ class ComposeContentLambda private constructor(
                     // The styled message is built inside its own group because the string
                     // resources are read while it is being assembled.
                     composer.startReplaceGroup(-1597835575)
-                    val messageBuilder = StyledTextBuilder()
+                    val messageBuilder = AnnotatedString.Builder()
                     val annotatedDefaults = AnnotatedStrings.DEFAULT
                     val messageText = StringResources.string(composer, R_string.user_memories_popup_message)
                     val semiBold = TextWeight.semiBold
@@ -467,7 +433,7 @@ class ComposeContentLambda private constructor(
                     val learnMore = StringResources.string(composer, R_string.user_memories_popup_message_highlight_learn_more)
                     val linkStyles = LinkStyles(
                         SpanStyleSpec(
-                            0L, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, Decorations.underline, null,
+                            0L, 0L, semiBold, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.underline, null,
                             61435
                         ),
                         null, null, null
@@ -543,8 +509,8 @@ class ComposeContentLambda private constructor(
                         enabled, onToggle, switchModifier, false,
                         SwitchStyles.colors(
                             0L, 0L,
-                            AppColors.secondaryText(composer.consume(paletteLocal) as Palette, composer),
-                            AppColors.secondaryText(composer.consume(paletteLocal) as Palette, composer),
+                            AppColors.secondaryText(composer.consume(paletteLocal) as ColorScheme, composer),
+                            AppColors.secondaryText(composer.consume(paletteLocal) as ColorScheme, composer),
                             0L, composer, 65455
                         ),
                         composer, 0, 92
@@ -565,7 +531,7 @@ class ComposeContentLambda private constructor(
                             )
                         ),
                         null, null, null,
-                        ComposableLambdas.remember(-2046140613, MemoriesDetails(3, state, onDetailsAction), composer),
+                        ComposableLambdas.remember(-2046140613, ComposableLambda2(3, state, onDetailsAction), composer),
                         composer, 1572870, 28
                     )
                     Spacers.spacer(
@@ -586,7 +552,7 @@ class ComposeContentLambda private constructor(
                     androidx.compose.material3.a.a(
                         onContinue, e.a(base, "AiMemoriesBottomSheetContent").then(buttonModifier), false, null, null,
                         null, null, buttonPadding,
-                        ComposableLambdas.remember(806878291, MemoriesButtonLabel(0, state), composer),
+                        ComposableLambdas.remember(806878291, ComposableContentLambda(0, state), composer),
                         composer, 817889280, 380
                     )
                     Spacers.spacer(
@@ -598,7 +564,7 @@ class ComposeContentLambda private constructor(
                     // The footer is built in its own group for the same reason as the message: its
                     // three strings are read while it is being assembled.
                     composer.startReplaceGroup(-1597694422)
-                    val footerBuilder = StyledTextBuilder()
+                    val footerBuilder = AnnotatedString.Builder()
                     val footer = StringResources.string(composer, R_string.ai_privacy_footer)
                     val termsHighlight = StringResources.string(composer, R_string.ai_privacy_footer_highlight_tos)
                     val privacyHighlight = StringResources.string(composer, R_string.ai_privacy_footer_highlight_pp)
@@ -648,12 +614,13 @@ class ComposeContentLambda private constructor(
                 }
                 unit
             }
+            // The badge-unlocked sheet's body.
             3 -> {
-                val badge = captured1 as UnlockedBadge
+                val badge = captured1 as BadgeUnlockedState
                 val onSelect = captured2 as Function1<Any?, Any?>
                 val onAction = captured3 as Function2<Any?, Any?, Any?>
                 val onDismiss = captured4 as Function0<*>
-                val composer = p2 as ComposerState
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 // This branch has no scope parameter, so only bits 0x11 matter. changed = 16
                 // allows skipping, and any value with bit 1 set forces the body to run.
@@ -669,17 +636,17 @@ class ComposeContentLambda private constructor(
                 // The step may be null, which happens before the first step. The previous step is
                 // passed on so that a step view can animate from where the last one left off.
                 val step = captured1 as BreathingStep?
-                val breathing = captured2 as BreathingState
+                val breathing = captured2 as BreathingUiState
                 val onProgress = captured3 as Function1<Any?, Any?>
                 val previousStep = captured4 as BreathingStep?
-                val constraintsScope = p1 as ConstraintsScope
-                val composerApi = p2 as ComposerApi
+                val constraintsScope = p1 as BoxWithConstraintsScope
+                val composerApi = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as ComposerState).changed(constraintsScope)) 4 else 2)
+                    changed = changed or (if (composerApi.changed(constraintsScope)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composer = composerApi as ComposerState
+                val composer = composerApi
                 if (composer.shouldExecute(changed and 1, shouldRender)) {
                     // maxSize is 90% of the maximum width, passed through `toDp`. stepSize is 100
                     // less, so a maxSize of 360 gives 260. Below 100 the step size becomes
@@ -763,19 +730,20 @@ class ComposeContentLambda private constructor(
                 }
                 unit
             }
+            // The category details grid.
             5 -> {
                 val context = captured1 as Context
-                val details = captured2 as CategoryDetails
+                val details = captured2 as CategoryDetailsUiState
                 val onOpen = captured3 as Function1<Any?, Any?>
                 val onToggle = captured4 as Function1<Any?, Any?>
-                val padding = p1 as InnerPadding
-                val composerApi = p2 as ComposerApi
+                val padding = p1 as PaddingValues
+                val composerApi = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as ComposerState).changed(padding)) 4 else 2)
+                    changed = changed or (if (composerApi.changed(padding)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
-                val composer = composerApi as ComposerState
+                val composer = composerApi
                 if (composer.shouldExecute(changed and 1, shouldRender)) {
                     val gridModifier = TaggedModifiers.padding(
                         base, "CategoryDetailsScreenContent", base, padding, e.a(base, "CategoryDetailsScreenContent")
@@ -793,7 +761,7 @@ class ComposeContentLambda private constructor(
                         composer.changed(onOpen) or composer.changed(onToggle)
                     var gridContent = composer.rememberedValue()
                     if (contentChanged || gridContent === empty) {
-                        val callback = ComposeCallbacks(details, context, onOpen, onToggle, 3)
+                        val callback = DispatchLambda(details, context, onOpen, onToggle, 3)
                         composer.updateRememberedValue(callback)
                         gridContent = callback
                     }
@@ -806,19 +774,20 @@ class ComposeContentLambda private constructor(
                 }
                 unit
             }
+            // Foundation's context menu item: its scope is the menu's colours.
             6 -> {
                 val label = captured1 as Function2<Any?, Any?, Any?>
-                val trailing = captured3 as ThreeArgFunction
+                val trailing = captured3 as ComposableFunction3
                 val onClick = captured4 as Function0<*>
-                val fieldScope = p1 as FieldScope?
-                val composerApi = p2 as ComposerApi
+                val fieldScope = p1 as ContextMenuColors?
+                val composerApi = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as ComposerState).changed(fieldScope)) 4 else 2)
+                    changed = changed or (if (composerApi.changed(fieldScope)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val skipBit = changed and 1
-                val composer = composerApi as ComposerState
+                val composer = composerApi
                 if (composer.shouldExecute(skipBit, shouldRender)) {
                     // The label lambda is called with the composer and a changed flag of 0, and
                     // its result must be a String.
@@ -835,12 +804,13 @@ class ComposeContentLambda private constructor(
                 }
                 unit
             }
+            // The add-elements screen's metrics and habits.
             7 -> {
-                val state = captured1 as AddElementsState
+                val state = captured1 as PromptLibraryState
                 val onSelect = captured2 as Function1<Any?, Any?>
                 val onRemove = captured3 as Function1<Any?, Any?>
                 val onDone = captured4 as Function0<*>
-                val composer = p2 as ComposerState
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 val shouldRender = (changed and 0x11) != 16
                 if (composer.shouldExecute(changed and 1, shouldRender)) {
@@ -877,7 +847,7 @@ class ComposeContentLambda private constructor(
                 val locked: State<Any?> = captured4 as MutableState<Any?>
                 val title: State<Any?> = captured2 as MutableState<Any?>
                 val subtitle: State<Any?> = captured3 as MutableState<Any?>
-                val composer = p2 as ComposerState
+                val composer = p2 as Composer
                 val changed = p3 as Int
                 val shouldRender = (changed and 0x11) != 16
                 val skipBit = changed and 1
@@ -940,7 +910,7 @@ class ComposeContentLambda private constructor(
                         )
                     )
                     val imageAlignment = Alignments.center
-                    val boxScope = BoxScopeImpl.INSTANCE
+                    val boxScope = BoxScopeInstanceRef.INSTANCE
                     AssetImages.assetImage(assets, imageTag.then(boxScope.align(imageModifier, imageAlignment)), composer, 0, 0)
                     // The lock icon is drawn in the top-end corner only when `locked` is true.
                     // Otherwise an empty group keeps the structure stable.
@@ -958,8 +928,8 @@ class ComposeContentLambda private constructor(
                             Alignments.topEnd
                         )
                         val lockPainter = kotlin.collections.a.M(com.synelin.stoic.R.drawable.ic_premium_lock, 0, composer)
-                        val lockTint = ColorValue.withAlpha(
-                            0.6F, AppColors.onSurface(composer.consume(PaletteLocals.LOCAL) as Palette, composer)
+                        val lockTint = Color.withAlpha(
+                            0.6F, AppColors.onSurface(composer.consume(PaletteLocals.LOCAL) as ColorScheme, composer)
                         )
                         IconViews.icon(
                             lockPainter, null, e.a(base, "ExerciseCardComposable").then(lockModifier), lockTint,
@@ -1001,7 +971,7 @@ class ComposeContentLambda private constructor(
                         ),
                         16.0F, 0.0F, 2
                     )
-                    val subtitleColor = AppColors.secondaryText(composer.consume(PaletteLocals.LOCAL) as Palette, composer)
+                    val subtitleColor = AppColors.secondaryText(composer.consume(PaletteLocals.LOCAL) as ColorScheme, composer)
                     Texts.plain(
                         subtitleText, e.a(base, "ExerciseCardComposable").then(subtitleModifier), subtitleColor, 0L,
                         null, 0L, null, TextAlignment(3), 0L, 2, false, 2, 2, subtitleStyle, composer, 48, 221568, 76792
@@ -1015,20 +985,21 @@ class ComposeContentLambda private constructor(
                 unit
             }
             9 -> renderExerciseLinkBoardItemContent(p1, p2, p3)
+            // The home host; its routes fade in and out (SwitchedLambda kinds 20 and 21).
             10 -> {
-                val navController = captured1 as NavigationController
+                val navController = captured1 as NavHostController
                 val transitionScope = captured2 as androidx.compose.animation.p
-                val sharedTransitions = captured3 as SharedTransitions
-                val rootController = captured4 as NavigationController
-                val padding = p1 as InnerPadding
-                val composerApi = p2 as ComposerApi
+                val sharedTransitions = captured3 as AnimatedVisibilityScope
+                val rootController = captured4 as NavHostController
+                val padding = p1 as PaddingValues
+                val composerApi = p2 as Composer
                 var changed = p3 as Int
                 if ((changed and 6) == 0) {
-                    changed = changed or (if ((composerApi as ComposerState).changed(padding)) 4 else 2)
+                    changed = changed or (if (composerApi.changed(padding)) 4 else 2)
                 }
                 val shouldRender = (changed and 0x13) != 18
                 val skipBit = changed and 1
-                val composer = composerApi as ComposerState
+                val composer = composerApi
                 if (composer.shouldExecute(skipBit, shouldRender)) {
                     val hostModifier = Paddings.values(e.a(base, "HomeScreenContent").then(base), padding)
                     // The navigation host always starts on the Today route.
@@ -1038,13 +1009,13 @@ class ComposeContentLambda private constructor(
                     // created once and kept.
                     var rememberedEnter = composer.rememberedValue()
                     if (rememberedEnter === empty) {
-                        rememberedEnter = TransitionFactory(20)
+                        rememberedEnter = SwitchedLambda(20)
                         composer.updateRememberedValue(rememberedEnter)
                     }
                     val enterTransition = rememberedEnter as Function1<Any?, Any?>
                     var rememberedExit = composer.rememberedValue()
                     if (rememberedExit === empty) {
-                        rememberedExit = TransitionFactory(21)
+                        rememberedExit = SwitchedLambda(21)
                         composer.updateRememberedValue(rememberedExit)
                     }
                     val exitTransition = rememberedExit as Function1<Any?, Any?>
@@ -1054,7 +1025,7 @@ class ComposeContentLambda private constructor(
                         composer.changedInstance(navController) or composer.changedInstance(rootController)
                     var graphBuilder = composer.rememberedValue()
                     if (graphChanged || graphBuilder === empty) {
-                        val callback = ComposeCallbacks(transitionScope, sharedTransitions, navController, rootController, 9)
+                        val callback = DispatchLambda(transitionScope, sharedTransitions, navController, rootController, 9)
                         composer.updateRememberedValue(callback)
                         graphBuilder = callback
                     }
@@ -1071,14 +1042,15 @@ class ComposeContentLambda private constructor(
             12 -> renderJournalEntry(p1, p2, p3)
             13 -> renderMeditationConfigurationSheet(p1, p2, p3)
             14 -> renderOnboardingContentScreen(p1, p2, p3)
+            // The onboarding's bottom row over the pager's state.
             15 -> {
                 // The page is read from the ref at the moment of composition. The ref's current
                 // element decides which page is shown, and it may be null.
                 val pageRef = captured1 as Ref.ObjectRef<*>
-                val onboarding = captured2 as OnboardingState
+                val onboarding = captured2 as OnboardingUiState
                 val onNext = captured3 as Function0<*>
                 val onBack = captured4 as Function0<*>
-                val composerApi = p2 as ComposerApi
+                val composerApi = p2 as Composer
                 // This branch has no skip check, so the page is composed on every invocation.
                 OnboardingViews.page(
                     pageRef.element as OnboardingPages?, onNext, onBack, onboarding.notificationPermissionState, onboarding.struggles,
@@ -1092,14 +1064,14 @@ class ComposeContentLambda private constructor(
                 // accent are read from state, so changing either recomposes the whole tree below.
                 val theme: State<Any?> = captured4 as MutableState<Any?>
                 val accent = captured1 as State<Any?>
-                val navController = captured2 as NavigationController
+                val navController = captured2 as NavHostController
                 val route = captured3 as Route
-                val composerApi = p2 as ComposerApi
+                val composerApi = p2 as Composer
                 val changed = p3 as Int
                 val stability = RootActivity.stability
                 val shouldRender = (changed and 0x11) != 16
                 val skipBit = changed and 1
-                val composer = composerApi as ComposerState
+                val composer = composerApi
                 if (composer.shouldExecute(skipBit, shouldRender)) {
                     AppColors.theme(
                         theme.value as AppTheme, accent.value as AccentColor,
@@ -1119,15 +1091,15 @@ class ComposeContentLambda private constructor(
      * the title, an optional subtitle and a button that opens the item.
      */
     private fun renderExerciseLinkBoardItemContent(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val item = captured1 as ExerciseLinkItem
+        val item = captured1 as ExerciseLinkBoardItemViewState
         val context = captured2 as Context
         val subtitleKey = captured3 as String?
         val onOpen = captured4 as Function1<Any?, Any?>
-        val composerApi = composerArg as ComposerApi
+        val composerApi = composerArg as Composer
         val changed = changedArg as Int
         val shouldRender = (changed and 0x11) != 16
         val skipBit = changed and 1
-        val composer = composerApi as ComposerState
+        val composer = composerApi
         if (composer.shouldExecute(skipBit, shouldRender)) {
             val base = Modifier
             val itemModifier = e.a(base, "ExerciseLinkBoardItemContent").then(
@@ -1196,7 +1168,7 @@ class ComposeContentLambda private constructor(
                     StringResolver.resolve(context, subtitleKey, composer), null, composer, 0, 3
                 )
                 val subtitleStyle = TextStyles.body(composer.consume(typography) as Typography)
-                val subtitleColor = AppColors.secondaryText(composer.consume(PaletteLocals.LOCAL) as Palette, composer)
+                val subtitleColor = AppColors.secondaryText(composer.consume(PaletteLocals.LOCAL) as ColorScheme, composer)
                 Texts.styled(
                     subtitle, e.a(base, "ExerciseLinkBoardItemContent").then(subtitleModifier), subtitleColor, 0L,
                     null, 0L, TextAlignment(3), 0L, 0, false, 0, 0, null, null, subtitleStyle, composer, 48, 0, 261112
@@ -1219,18 +1191,18 @@ class ComposeContentLambda private constructor(
             val clickChanged = composer.changed(onOpen) or composer.changedInstance(item)
             var rememberedClick = composer.rememberedValue()
             if (clickChanged || rememberedClick === RememberSentinel.EMPTY) {
-                rememberedClick = ExerciseLinkClick(onOpen, item, 1)
+                rememberedClick = ExerciseLinkBoardOpenLambda(onOpen, item, 1)
                 composer.updateRememberedValue(rememberedClick)
             }
             val onClick = rememberedClick as Function0<*>
             val buttonTag = e.a(base, "ExerciseLinkBoardItemContent")
-            val contentPadding = ButtonStyles.CONTENT_PADDING
+            val contentPadding = ButtonColorsFactory.CONTENT_PADDING
             val buttonPalette = ButtonPaletteLocals.LOCAL
             androidx.compose.material3.a.a(
                 onClick, buttonTag, false, null,
-                ButtonStyles.colors(
-                    (composer.consume(buttonPalette) as ButtonPalette).container,
-                    (composer.consume(buttonPalette) as ButtonPalette).content,
+                ButtonColorsFactory.colors(
+                    (composer.consume(buttonPalette) as ColorScheme).container,
+                    (composer.consume(buttonPalette) as ColorScheme).content,
                     composer, 12
                 ),
                 null, null, null, ExerciseLinkContent.BUTTON_LABEL, composer, 805306368, 494
@@ -1251,7 +1223,7 @@ class ComposeContentLambda private constructor(
         val context = captured2 as Context
         val subtitleKey = captured3 as String?
         val artworkKey = captured4 as String?
-        val composerApi = composerArg as ComposerApi
+        val composerApi = composerArg as Composer
         // The column spaces its children 32 apart and centres them horizontally.
         val base = Modifier
         val columnModifier = TaggedModifiers.fillFraction(base, "InfoArtworkContent", base, 1.0F)
@@ -1259,7 +1231,7 @@ class ComposeContentLambda private constructor(
         val spacing = SpacedArrangement(32.0F, false, null)
         val taggedColumn = e.a(base, "InfoArtworkContent").then(columnModifier)
         val columnPolicy = ColumnPolicies.measurePolicy(spacing, horizontal, composerApi, 54)
-        val composer = composerApi as ComposerState
+        val composer = composerApi
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = androidx.compose.ui.b.c(composerApi, taggedColumn)
@@ -1296,7 +1268,7 @@ class ComposeContentLambda private constructor(
             val titleText = StringResolver.resolve(context, titleKey, composerApi).uppercase(Locale.ROOT)
             val title = AnnotatedStrings.fromString(titleText, null, composerApi, 0, 3)
             val titleStyle = TextStyles.body(composer.consume(typography) as Typography)
-            val titleColor = AppColors.primaryText(composer.consume(PaletteLocals.LOCAL) as Palette, composerApi)
+            val titleColor = AppColors.primaryText(composer.consume(PaletteLocals.LOCAL) as ColorScheme, composerApi)
             Texts.styled(
                 title, e.a(base, "InfoArtworkContent").then(titleModifier), titleColor, 0L, bold, 0L, null, 0L, 0,
                 false, 0, 0, null, null, titleStyle, composerApi, 1572912, 0, 262072
@@ -1315,7 +1287,7 @@ class ComposeContentLambda private constructor(
                 StringResolver.resolve(context, subtitleKey, composerApi), null, composerApi, 0, 3
             )
             val subtitleStyle = TextStyles.body(composer.consume(typography) as Typography)
-            val subtitleColor = AppColors.primaryText(composer.consume(PaletteLocals.LOCAL) as Palette, composerApi)
+            val subtitleColor = AppColors.primaryText(composer.consume(PaletteLocals.LOCAL) as ColorScheme, composerApi)
             Texts.styled(
                 subtitle, e.a(base, "InfoArtworkContent").then(subtitleModifier), subtitleColor, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, null, subtitleStyle, composerApi, 48, 0, 262136
@@ -1341,11 +1313,11 @@ class ComposeContentLambda private constructor(
         val viewerState = captured4 as MutableState<Any?>
         val assetState = captured2 as MutableState<Any?>
         val sheetState = captured3 as MutableState<Any?>
-        val composerApi = composerArg as ComposerApi
+        val composerApi = composerArg as Composer
         val changed = changedArg as Int
         val shouldRender = (changed and 0x11) != 16
         val skipBit = changed and 1
-        val composer = composerApi as ComposerState
+        val composer = composerApi
         if (composer.shouldExecute(skipBit, shouldRender)) {
             val text: android.text.Spannable? = entry.text
             val base = Modifier
@@ -1364,9 +1336,9 @@ class ComposeContentLambda private constructor(
                 composer.endGroup(false)
             }
             composer.startReplaceGroup(423429008)
-            // The assets are sorted with `AssetComparators(25)` on every composition. The original
+            // The assets are sorted with `AssetOrder(25)` on every composition. The original
             // list order is not used.
-            for (asset in CollectionOps.sortedWith(entry.assets, AssetComparators(25)) as List<Asset>) {
+            for (asset in CollectionOps.sortedWith(entry.assets, AssetOrder(25)) as List<Asset>) {
                 // Click slots follow loop order. If the assets are reordered, a slot can hold
                 // another asset's click, and this check replaces it.
                 val assetChanged = composer.changedInstance(entry) or composer.changedInstance(asset)
@@ -1376,7 +1348,7 @@ class ComposeContentLambda private constructor(
                     composer.updateRememberedValue(click)
                     rememberedClick = click
                 }
-                Animations.assetItem(asset, rememberedClick as Function0<*>, composer, 0)
+                ContentAnimations.assetItem(asset, rememberedClick as Function0<*>, composer, 0)
             }
             // The loop runs inside one group, so a change in the number of assets stays inside it.
             composer.endGroup(false)
@@ -1398,7 +1370,7 @@ class ComposeContentLambda private constructor(
         val context = captured2 as Context
         val onSoundsClick = captured3 as Function0<*>
         val onChimesClick = captured4 as Function0<*>
-        val composerApi = composerArg as ComposerApi
+        val composerApi = composerArg as Composer
         val base = Modifier
         val tagged = e.a(base, "MeditationConfigurationBottomSheetContent")
         val innerTag = e.a(base, "MeditationConfigurationBottomSheetContent")
@@ -1407,8 +1379,8 @@ class ComposeContentLambda private constructor(
             e.a(base, "MeditationConfigurationBottomSheetContent")
         )
         val paletteLocal = PaletteLocals.LOCAL
-        val composer = composerApi as ComposerState
-        composer.consume(paletteLocal) as Palette
+        val composer = composerApi
+        composer.consume(paletteLocal) as ColorScheme
         val defaultPalette = AppColors.DEFAULT_PALETTE
         // The sheet background colour depends on whether the current theme is dark. Padding of 16
         // is added inside the background.
@@ -1592,15 +1564,15 @@ class ComposeContentLambda private constructor(
      * progress and skip.
      */
     private fun renderOnboardingContentScreen(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val pagerState: androidx.compose.foundation.pager.PagerState = captured1 as OnboardingPagerState
+        val pagerState: androidx.compose.foundation.pager.PagerState = captured1 as PagerState
         val pages = captured2 as List<*>
         val onBack = captured3 as Function0<*>
         val onSkip = captured4 as Function0<*>
-        val composerApi = composerArg as ComposerApi
+        val composerApi = composerArg as Composer
         // The target is `(pagerState.l() + 1) / pages.size` in float division, animated over 300
         // ms. l() = 1 with 4 pages gives 0.5. An empty list gives Infinity, not an exception.
         val progress: State<Any?> = androidx.compose.animation.core.b.b(
-            (pagerState.l() + 1).toFloat() / pages.size, Animations.tween(300, 2, Easings.LINEAR), null,
+            (pagerState.l() + 1).toFloat() / pages.size, ContentAnimations.tween(300, 2, Easings.LINEAR), null,
             composerApi, 0, 28
         )
         val base = Modifier
@@ -1608,7 +1580,7 @@ class ComposeContentLambda private constructor(
             base, "OnboardingContentScreen", base, 1.0F, e.a(base, "OnboardingContentScreen")
         )
         val boxPolicy = Boxes.measurePolicy(Alignments.topStart, false)
-        val composer = composerApi as ComposerState
+        val composer = composerApi
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocals()
         val materialized = androidx.compose.ui.b.c(composerApi, boxModifier)
@@ -1629,13 +1601,13 @@ class ComposeContentLambda private constructor(
         NodeUpdater.applyInit(composerApi, initNode)
         val setModifier = androidx.compose.ui.node.d.d
         NodeUpdater.set(composerApi, setModifier, materialized)
-        val clear = ColorValue.transparent
+        val clear = Color.transparent
         // The top half is transparent, and the colour fades to solid only in the second half.
         val brush = Gradients.vertical(
             arrayOf(
-                Pair(0.0F, ColorValue(clear)),
-                Pair(0.5F, ColorValue(clear)),
-                Pair(1.0F, ColorValue(ColorValue.solid)),
+                Pair(0.0F, Color(clear)),
+                Pair(0.5F, Color(clear)),
+                Pair(1.0F, Color(Color.solid)),
             )
         )
         val gradientTag = e.a(base, "OnboardingContentScreen")
@@ -1655,10 +1627,10 @@ class ComposeContentLambda private constructor(
                 CommonHelpers.background(
                     backgroundTag.then(
                         OnboardingViews.gradient(
-                            brushTag.then(BoxScopeImpl.INSTANCE.align(gradientBox, gradientAlignment)), brush
+                            brushTag.then(BoxScopeInstanceRef.INSTANCE.align(gradientBox, gradientAlignment)), brush
                         )
                     ),
-                    (composer.consume(PaletteLocals.LOCAL) as Palette).surface,
+                    (composer.consume(PaletteLocals.LOCAL) as ColorScheme).surface,
                     Shapes.rectangle
                 )
             ),
@@ -1700,7 +1672,7 @@ class ComposeContentLambda private constructor(
         var rememberedProgress = composer.rememberedValue()
         val empty = RememberSentinel.EMPTY
         if (progressChanged || rememberedProgress === empty) {
-            rememberedProgress = ProgressLambda(5, progress)
+            rememberedProgress = OnboardingProgressLambda(5, progress)
             composer.updateRememberedValue(rememberedProgress)
         }
         val currentProgress = rememberedProgress as Function0<*>
@@ -1741,15 +1713,15 @@ class ComposeContentLambda private constructor(
      * and a full-width column below holding the caller's content.
      */
     private fun renderSelectablePlanCard(scope: Any?, composerArg: Any?, changedArg: Any?): Any {
-        val modifier = captured2 as UiModifier
+        val modifier = captured2 as Modifier
         val checkColor = captured1 as State<Any?>
         val checkScale = captured3 as State<Any?>
         val content = captured4 as androidx.compose.runtime.internal.a
-        val composerApi = composerArg as ComposerApi
+        val composerApi = composerArg as Composer
         val changed = changedArg as Int
         val shouldRender = (changed and 0x11) != 16
         val skipBit = changed and 1
-        val composer = composerApi as ComposerState
+        val composer = composerApi
         if (composer.shouldExecute(skipBit, shouldRender)) {
             val base = Modifier
             val boxModifier = e.a(base, "SelectablePlanCard").then(
@@ -1781,7 +1753,7 @@ class ComposeContentLambda private constructor(
             val checkIcon = kotlin.collections.a.M(R_drawable.check_small_icon, 0, composer)
             // The colour and scale are read from state on every run, so their animations recompose
             // this card.
-            val color = (checkColor.value as ColorValue).value.toLong()
+            val color = (checkColor.value as Color).value.toLong()
             val tint = TintFilter(5, color)
             // The scale is applied before the top padding of 8.
             val iconModifier = e.a(base, "SelectablePlanCard").then(
@@ -1795,7 +1767,7 @@ class ComposeContentLambda private constructor(
                 )
             )
             val iconAlignment = Alignments.topCenter
-            val alignedIcon = BoxScopeImpl.INSTANCE.align(iconModifier, iconAlignment)
+            val alignedIcon = BoxScopeInstanceRef.INSTANCE.align(iconModifier, iconAlignment)
             ImageViews.image(
                 checkIcon, null, e.a(base, "SelectablePlanCard").then(alignedIcon), null, null, 0.0F, tint, composer,
                 56, 56
