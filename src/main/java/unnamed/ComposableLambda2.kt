@@ -6,17 +6,7 @@ import android.graphics.Typeface
 import android.icu.text.DateFormat
 import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
-// Kind 14's link colour is the scheme's accent; kind 16's tile is a library routine (RoutineEntry);
-// kind 7's header the category details' state (DispatchLambda kind 3's grid); kind 20's card shape a material3 shape default; kind 22's sheet its body;
-// kind 9 draws its built rows into the target modifier; kind 10's state is the prompt library's.
-import androidx.compose.material3.ColorScheme as QuoteColors
-import unnamed.RoutineEntry as QuestionGroup
-import unnamed.CategoryDetailsUiState as DayInfo
 import androidx.compose.material3.ShapeDefaults
-import unnamed.SheetBodyState as SheetState
-import androidx.compose.ui.Modifier as ContentSlot
-import unnamed.ColumnItemsBuilder as ItemsBuilder
-import unnamed.PromptLibraryState as CheckInState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.synelin.data.model.domain.activity.Breathing
 import com.synelin.data.model.domain.activity.ExerciseConfiguration
@@ -45,14 +35,12 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
-import androidx.compose.runtime.Composer as UiComposerImpl
-import androidx.compose.runtime.Composer as UiComposer
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import unnamed.aliases.FontWeightValue
-import unnamed.aliases.ReadableValue as StateValue
-import androidx.compose.material3.Typography as AppTypography
-import androidx.compose.material3.ColorScheme as AppColors
-import androidx.compose.ui.Modifier.Companion as BaseModifier
+import unnamed.aliases.ReadableValue
+import androidx.compose.material3.Typography
+import androidx.compose.material3.ColorScheme
 import com.synelin.stoic.v2.feature.ai.AlterEgoMentor
 import com.synelin.stoic.v2.feature.ai.CurieMentor
 import com.synelin.stoic.v2.feature.ai.FridaMentor
@@ -63,31 +51,16 @@ import com.synelin.stoic.v2.feature.ai.PlatoMentor
 import com.synelin.stoic.v2.feature.ai.SenecaMentor
 import com.synelin.stoic.v2.feature.ai.TravelerMentor
 import com.synelin.stoic.v2.feature.ai.WilliamMentor
-import androidx.compose.foundation.lazy.LazyItemScope as AnimatedItemScope
-import androidx.compose.foundation.layout.ColumnScope as ColumnBlockScope
-import androidx.compose.ui.graphics.Color as ColorValue
-import androidx.compose.foundation.layout.PaddingValues as ContentPadding
-import androidx.compose.foundation.lazy.LazyItemScope as ListItemScope
-import androidx.compose.foundation.layout.RowScope as RowBlockScope
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.MutableIntState as IntStateHolder
-import kotlinx.coroutines.CoroutineScope as EffectScope
-// Kind 3 is the AI memories sheet's historic-entries row: its switch shows the historic flag.
-import unnamed.AiMemoriesTAndCState as MemoriesState
-import unnamed.historicEntriesEnabled as enabled
-// The root graph builder (kind 21) is DatabaseBlockLambda kind 19, as in AppNavHost.
-import unnamed.DatabaseBlockLambda as NavBuilderLambda
-// Titles (template groups, AI actions) are parsed as markdown.
-import unnamed.MarkdownParser as RichTextParser
-// Kind 1 is the AI action picker of a mentor; kind 4 the all-series list; kind 6 the badges screen's list.
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.MutableIntState
 import com.synelin.stoic.v2.feature.ai.AiMentor
-import com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState as SeriesData
-import unnamed.BadgesUiState as BadgesState
-// Kind 8's title is the markdown parser's AnnotatedString: its annotation ranges are rebuilt
-// against the windowed text, which DispatchLambda kind 14 walks.
-import androidx.compose.ui.text.AnnotatedString as RichText
-import androidx.compose.ui.text.AnnotatedString.Range as RichTextRange
-import unnamed.DispatchLambda as WindowLambda
+import com.synelin.stoic.v2.feature.library.all_series.AllSeriesUiState
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.runtime.MutableState
 
 /**
  * Composable content lambda shared by many screens; [kind] selects which content is drawn.
@@ -96,7 +69,7 @@ class ComposableLambda2(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val captured2: Any?,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : ComposableFunction3 {
 
     /**
      * This always builds kind 23, whose branch reads captured as the close action and captured2 as
@@ -118,15 +91,15 @@ class ComposableLambda2(
         val context = captured as Context
         val group = captured2 as JournalTemplateCollectionInfoItem.Group
         p1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
-        val composer = p2 as UiComposerImpl
+        val composer = p2 as Composer
         val flags = p3 as Int
         // This is false only when bit 4 is set and bit 0 is clear. For example, flags 16 gives
         // false, while 0, 1 and 17 give true. Bit 0 is passed to shouldExecute as well, which
         // picks between drawing and skipToGroupEnd.
         val shouldDraw = (flags and 0x11) != 16
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
-            val title = RichTextParser.parse(TemplateTitles.resolveTitle(context, group.title, composer), null, composer, 0, 3)
-            val base = BaseModifier.INSTANCE
+            val title = MarkdownParser.parse(TemplateTitles.resolveTitle(context, group.title, composer), null, composer, 0, 3)
+            val base = Modifier
             val columnModifier = TaggedModifiers.fillWidthTagged(base, "<anonymous>", base, 1.0f, io.sentry.compose.e.a(base, "<anonymous>"))
             val policy = ColumnPolicies.create(Arrangements.TOP, Alignments.START, composer, 0)
             val keyHash = composer.compoundKeyHash.hashCode()
@@ -170,7 +143,7 @@ class ComposableLambda2(
             if (ranges != null) {
                 val size = ranges.size
                 for (i in 0 until size) {
-                    val range = ranges[i] as RichTextRange
+                    val range = ranges[i] as AnnotatedString.Range
                     boundaries.add(range.start)
                     boundaries.add(range.end)
                 }
@@ -180,10 +153,10 @@ class ComposableLambda2(
             // offsets is seeded with the pair (0, 0) before any window runs, so index 0 has an
             // entry even when no window is walked.
             val offsets = kotlin.collections.a.K(Pair(zero, zero))
-            val windowLambda = WindowLambda(remainingText, linkFactory, title, offsets, 14)
+            val windowLambda = DispatchLambda(remainingText, linkFactory, title, offsets, 14)
             // Walks consecutive boundary pairs; the lambda fills remainingText and offsets.
             boundaries.windowed(2, 1) { windowLambda.invoke(it) }
-            // The ranges are rebuilt against offsets because the string handed to RichText is
+            // The ranges are rebuilt against offsets because the string handed to AnnotatedString is
             // remainingText, not title.text. Indices into title.text would not line up with
             // remainingText once the two differ in length. A null ranges list stays null.
             val remapped: ArrayList<Any?>?
@@ -191,7 +164,7 @@ class ComposableLambda2(
                 remapped = ArrayList(ranges.size)
                 val size = ranges.size
                 for (i in 0 until size) {
-                    val range = ranges[i] as RichTextRange
+                    val range = ranges[i] as AnnotatedString.Range
                     val item = range.item
                     // The !! throws when offsets has no entry for a range start, and the same
                     // holds for the end below. Every range start and end was put into boundaries
@@ -201,15 +174,15 @@ class ComposableLambda2(
                     val newStart = (startOffset as Number).toInt()
                     val endOffset = offsets[range.end]!!
                     val newEnd = (endOffset as Number).toInt()
-                    remapped.add(RichTextRange(item, newStart, newEnd))
+                    remapped.add(AnnotatedString.Range(item, newStart, newEnd))
                 }
             } else {
                 remapped = null
             }
             // The result pairs the remapped ranges with remainingText, never with title.text.
-            val text = RichText(remapped as List<RichTextRange<out RichText.Annotation>>?, remainingText.element as String)
-            val style = TypographyStyles.titleLarge(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
-            val color = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer)
+            val text = AnnotatedString(remapped as List<AnnotatedString.Range<out AnnotatedString.Annotation>>?, remainingText.element as String)
+            val style = TypographyStyles.titleLarge(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
+            val color = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer)
             Texts.richText(
                 text, io.sentry.compose.e.a(base, "<anonymous>").then(textModifier), color, 0L, null, 0L, TextAlignValue(3), 0L, 0, false, 0,
                 0, null, null, style, composer, 48, 0, 261112
@@ -230,13 +203,13 @@ class ComposableLambda2(
      */
     private fun drawFilterCellImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val label = captured as String
-        val colorState = captured2 as StateValue
-        p1 as ColumnBlockScope
-        val composer = p2 as UiComposerImpl
+        val colorState = captured2 as ReadableValue
+        p1 as ColumnScope
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
-            val base = BaseModifier.INSTANCE
+            val base = Modifier
             val cellModifier = io.sentry.compose.e.a(base, "FilterCellComposable")
                 .then(
                     LayoutHelpers.symmetric(
@@ -262,8 +235,8 @@ class ComposableLambda2(
             NodeUpdater.runInit(composer, androidx.compose.ui.node.d.h_2)
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized)
             val textModifier = io.sentry.compose.e.a(base, "FilterCellComposable").then(base).then(WeightModifier(1.0f, true))
-            val style = TypographyStyles.bodyLarge(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
-            val color = (colorState.value as ColorValue).value.toLong()
+            val style = TypographyStyles.bodyLarge(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
+            val color = (colorState.value as Color).value.toLong()
             val weight = FontWeightValue.SEMI_BOLD
             Texts.text(
                 label, io.sentry.compose.e.a(base, "FilterCellComposable").then(textModifier), color, 0L, weight, 0L, null, null, 0L, 0, false,
@@ -282,9 +255,9 @@ class ComposableLambda2(
      */
     private fun drawQuoteCardImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val onSelect = captured2 as Function1<Any?, Any?>
-        val colors = captured as QuoteColors
+        val colors = captured as ColorScheme
         val theme = p1 as QuoteTheme
-        val composer = p2 as UiComposerImpl
+        val composer = p2 as Composer
         var flags = p3 as Int
         // When bits 1 and 2 are both 0, the caller has not said whether theme changed, so the
         // composer is asked using its ordinal. 4 marks it changed and 2 unchanged; for example,
@@ -302,8 +275,8 @@ class ComposableLambda2(
             if (theme != QuoteTheme.Plain) {
                 composer.startReplaceGroup(26698491)
                 val authorName = theme.authorName
-                val style = TypographyStyles.labelMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
-                val base = BaseModifier.INSTANCE
+                val style = TypographyStyles.labelMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
+                val base = Modifier
                 val tagged = io.sentry.compose.e.a(base, "QuoteCard")
                 val padded = io.sentry.compose.e.a(base, "QuoteCard")
                     .then(LayoutHelpers.symmetric(io.sentry.compose.e.a(base, "QuoteCard").then(base), 20.0f, 16.0f))
@@ -339,14 +312,14 @@ class ComposableLambda2(
      * plural count, plus a checkmark when the group is selected.
      */
     private fun drawCountItemImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val group = captured as QuestionGroup
+        val group = captured as RoutineEntry
         val title = captured2 as String
-        p1 as ColumnBlockScope
-        val composer = p2 as UiComposerImpl
+        p1 as ColumnScope
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
-            val base = BaseModifier.INSTANCE
+            val base = Modifier
             val tagged = io.sentry.compose.e.a(base, "<anonymous>")
             val taggedBase = io.sentry.compose.e.a(base, "<anonymous>").then(base)
             val fillMax = androidx.compose.foundation.layout.b.c
@@ -390,7 +363,7 @@ class ComposableLambda2(
             NodeUpdater.set(composer, setModifier, columnMaterialized)
             val titlePadding = LayoutHelpers.symmetricDefault(io.sentry.compose.e.a(base, "<anonymous>").then(base), 8.0f, 0.0f, 2)
             val typography = TypographyLocals.LOCAL_TYPOGRAPHY
-            val titleStyle = TypographyStyles.titleSmall(composer.consume(typography) as AppTypography)
+            val titleStyle = TypographyStyles.titleSmall(composer.consume(typography) as Typography)
             val titleModifier = io.sentry.compose.e.a(base, "<anonymous>").then(titlePadding)
             val align = TextAlignValue(3)
             val formatArgs = arrayOfNulls<Any>(1)
@@ -408,7 +381,7 @@ class ComposableLambda2(
             // singular form.
             formatArgs[0] = count
             val countText = ResStrings.pluralString(pluralId, count, formatArgs, composer)
-            val countStyle = TypographyStyles.bodySmall(composer.consume(typography) as AppTypography)
+            val countStyle = TypographyStyles.bodySmall(composer.consume(typography) as Typography)
             Texts.text(
                 countText, io.sentry.compose.e.a(base, "<anonymous>").then(countPadding), 0L, 0L, null, 0L, null, TextAlignValue(3), 0L, 0, false,
                 0, 0, countStyle, composer, 48, 0, 130044
@@ -427,7 +400,7 @@ class ComposableLambda2(
                     )
                 val alignedCheck = BoxBlockScope.INSTANCE.align(checkModifier, Alignments.TOP_END)
                 val painter = kotlin.collections.a.M(UiR.drawable.f7_checkmark, 0, composer)
-                val tint = ColorValue.withAlpha(0.6f, ColorRoles.iconColor(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer))
+                val tint = Color.withAlpha(0.6f, ColorRoles.iconColor(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer))
                 IconViews.icon(painter, null, io.sentry.compose.e.a(base, "<anonymous>").then(alignedCheck), tint, composer, 56, 0)
                 composer.end(false)
             } else {
@@ -449,15 +422,15 @@ class ComposableLambda2(
     private fun drawBgSoundSettingsImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val config = captured as MeditationConfiguration
         val onVolumeChange = captured2 as Function2<Any?, Any?, Any?>
-        val padding = p1 as ContentPadding
-        val composer = p2 as UiComposerImpl
+        val padding = p1 as PaddingValues
+        val composer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(padding)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
-            val base = BaseModifier.INSTANCE
+            val base = Modifier
             val columnModifier = io.sentry.compose.e.a(base, "MeditationBgSoundSettingsContent")
                 .then(
                     LayoutHelpers.all(
@@ -490,7 +463,7 @@ class ComposableLambda2(
             NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized)
             val title = TextFormats.capitalizeTitle(ResStrings.string(composer, R.string.meditation_settings_background_sounds))
             val typography = TypographyLocals.LOCAL_TYPOGRAPHY
-            val titleStyle = TypographyStyles.headlineSmall(composer.consume(typography) as AppTypography)
+            val titleStyle = TypographyStyles.headlineSmall(composer.consume(typography) as Typography)
             Texts.text(
                 title, io.sentry.compose.e.a(base, "MeditationBgSoundSettingsContent"), 0L, 0L, null, 0L, null, TextAlignValue(3),
                 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046
@@ -498,8 +471,8 @@ class ComposableLambda2(
             val column = ColumnScopes.INSTANCE
             ScopeSpacers.verticalSpace(column, 8.0f, composer, 54)
             val description = ResStrings.string(composer, R.string.meditation_settings_background_sounds_description)
-            val descriptionStyle = TypographyStyles.bodyMedium(composer.consume(typography) as AppTypography)
-            val descriptionColor = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer)
+            val descriptionStyle = TypographyStyles.bodyMedium(composer.consume(typography) as Typography)
+            val descriptionColor = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer)
             val descriptionModifier = TaggedModifiers.fillWidthFraction(base, "MeditationBgSoundSettingsContent", base, 0.7f)
             Texts.text(
                 description, io.sentry.compose.e.a(base, "MeditationBgSoundSettingsContent").then(descriptionModifier), descriptionColor, 0L, null, 0L, null,
@@ -538,8 +511,8 @@ class ComposableLambda2(
     private fun drawNotificationTimeImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val time = captured as LocalTime
         val formatState = captured2 as MutableState<Any?>
-        p1 as RowBlockScope
-        val composer = p2 as UiComposerImpl
+        p1 as RowScope
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -549,7 +522,7 @@ class ComposableLambda2(
             // field the DateFormat in formatState prints shows that rolled-back day.
             val text: String = (formatState.value as DateFormat).format(Date(0, 0, 0, time.hour, time.minute, 0))
             Texts.text(
-                text, io.sentry.compose.e.a(BaseModifier.INSTANCE, "NotificationSettingsCard"), 0L, 0L, FontWeightValue.BOLD, 0L, null, null, 0L, 0,
+                text, io.sentry.compose.e.a(Modifier, "NotificationSettingsCard"), 0L, 0L, FontWeightValue.BOLD, 0L, null, null, 0L, 0,
                 false, 0, 0, null, composer, 1572864, 0, 262078
             )
         } else {
@@ -564,8 +537,8 @@ class ComposableLambda2(
     private fun drawOnboardingAgePageImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val selectedAge = captured as OnboardingAge?
         val onSelect = captured2 as Function1<Any?, Any?>
-        val column = p1 as ColumnBlockScope
-        val composer = p2 as UiComposerImpl
+        val column = p1 as ColumnScope
+        val composer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(column)) 4 else 2)
@@ -574,11 +547,11 @@ class ComposableLambda2(
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val title = ResStrings.string(composer, R.string.onboarding_age_page_title)
             val typography = TypographyLocals.LOCAL_TYPOGRAPHY
-            val titleStyle = TypographyStyles.headlineMedium(composer.consume(typography) as AppTypography)
+            val titleStyle = TypographyStyles.headlineMedium(composer.consume(typography) as Typography)
             val weight = FontWeightValue.SEMI_BOLD
             // sp(-1) tightens the title's letter spacing by one sp.
             val letterSpacing = UnitHelpers.sp(-1)
-            val base = BaseModifier.INSTANCE
+            val base = Modifier
             Texts.text(
                 title, io.sentry.compose.e.a(base, "OnboardingAgeQuestionPage"), 0L, 0L, weight, letterSpacing, null, TextAlignValue(3), 0L, 0,
                 false, 0, 0, titleStyle, composer, 102236160, 0, 129726
@@ -589,8 +562,8 @@ class ComposableLambda2(
             ScopeSpacers.verticalSpace(column, 8.0f, composer, spacerFlags)
             val subtitle = ResStrings.string(composer, R.string.onboarding_answers_subtitle_explanation)
             val subtitleModifier = TaggedModifiers.fillWidthFraction(base, "OnboardingAgeQuestionPage", base, 0.8f)
-            val subtitleStyle = TypographyStyles.bodySmall(composer.consume(typography) as AppTypography)
-            val subtitleColor = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer)
+            val subtitleStyle = TypographyStyles.bodySmall(composer.consume(typography) as Typography)
+            val subtitleColor = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer)
             Texts.text(
                 subtitle, io.sentry.compose.e.a(base, "OnboardingAgeQuestionPage").then(subtitleModifier), subtitleColor, 0L, null, 0L, null, TextAlignValue(3),
                 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 130040
@@ -607,8 +580,8 @@ class ComposableLambda2(
             ScopeSpacers.verticalSpace(column, 8.0f, composer, spacerFlags)
             val hintModifier = TaggedModifiers.fillWidthFraction(base, "OnboardingAgeQuestionPage", base, 0.5f)
             val hint = ResStrings.string(composer, R.string.onboarding_choices_limit_explanation)
-            val hintStyle = TypographyStyles.labelMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
-            val hintColor = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer)
+            val hintStyle = TypographyStyles.labelMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
+            val hintColor = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer)
             val fontSize = UnitHelpers.sp(13)
             Texts.text(
                 hint, io.sentry.compose.e.a(base, "OnboardingAgeQuestionPage").then(hintModifier), hintColor, fontSize, null, 0L, null, TextAlignValue(3),
@@ -627,15 +600,15 @@ class ComposableLambda2(
     private fun drawExerciseCardImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val exercise = captured as ExerciseConfiguration
         val titleState = captured2 as MutableState<Any?>
-        val column = p1 as ColumnBlockScope
-        val composer = p2 as UiComposerImpl
+        val column = p1 as ColumnScope
+        val composer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(column)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
-            val base = BaseModifier.INSTANCE
+            val base = Modifier
             val outerTag = io.sentry.compose.e.a(base, "ExerciseCard")
             val alignTag = io.sentry.compose.e.a(base, "ExerciseCard")
             val backgroundTag = io.sentry.compose.e.a(base, "ExerciseCard")
@@ -687,7 +660,7 @@ class ComposableLambda2(
             ScopeSpacers.verticalSpace(column, 12.0f, composer, spacerFlags)
             val title = titleState.value as String
             val style = TypeStyle.copyWith(
-                TypographyStyles.labelMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography), 0L, 0L, null, null, null, 0L,
+                TypographyStyles.labelMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography), 0L, 0L, null, null, null, 0L,
                 UnitHelpers.em(1.2), null, null, 16646143
             )
             val titleModifier = LayoutHelpers.symmetricDefault(
@@ -719,8 +692,8 @@ class ComposableLambda2(
     private fun drawOnboardingGenderPageImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val selectedGender = captured as OnboardingGender?
         val onSelect = captured2 as Function1<Any?, Any?>
-        val column = p1 as ColumnBlockScope
-        val composer = p2 as UiComposerImpl
+        val column = p1 as ColumnScope
+        val composer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(column)) 4 else 2)
@@ -729,9 +702,9 @@ class ComposableLambda2(
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
             val title = ResStrings.string(composer, R.string.onboarding_gender_page_title)
             val typography = TypographyLocals.LOCAL_TYPOGRAPHY
-            val titleStyle = TypographyStyles.headlineMedium(composer.consume(typography) as AppTypography)
+            val titleStyle = TypographyStyles.headlineMedium(composer.consume(typography) as Typography)
             val weight = FontWeightValue.SEMI_BOLD
-            val base = BaseModifier.INSTANCE
+            val base = Modifier
             Texts.text(
                 title, io.sentry.compose.e.a(base, "OnboardingGenderQuestionPage"), 0L, 0L, weight, 0L, null, TextAlignValue(3), 0L, 0,
                 false, 0, 0, titleStyle, composer, 1572864, 0, 129982
@@ -739,8 +712,8 @@ class ComposableLambda2(
             val spacerFlags = (flags and 0xe) or 0x30
             ScopeSpacers.verticalSpace(column, 16.0f, composer, spacerFlags)
             val description = ResStrings.string(composer, R.string.onboarding_gender_page_description)
-            val descriptionStyle = TypographyStyles.bodyMedium(composer.consume(typography) as AppTypography)
-            val descriptionColor = ColorValue.withAlpha(0.6f, ColorRoles.primaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer))
+            val descriptionStyle = TypographyStyles.bodyMedium(composer.consume(typography) as Typography)
+            val descriptionColor = Color.withAlpha(0.6f, ColorRoles.primaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer))
             Texts.text(
                 description, io.sentry.compose.e.a(base, "OnboardingGenderQuestionPage"), descriptionColor, 0L, null, 0L, null, TextAlignValue(3), 0L,
                 0, false, 0, 0, descriptionStyle, composer, 0, 0, 130042
@@ -757,8 +730,8 @@ class ComposableLambda2(
             ScopeSpacers.verticalSpace(column, 8.0f, composer, spacerFlags)
             val hintModifier = TaggedModifiers.fillWidthFraction(base, "OnboardingGenderQuestionPage", base, 0.5f)
             val hint = ResStrings.string(composer, R.string.onboarding_choices_limit_explanation)
-            val hintStyle = TypographyStyles.labelMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
-            val hintColor = ColorValue.withAlpha(0.6f, ColorRoles.primaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer))
+            val hintStyle = TypographyStyles.labelMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
+            val hintColor = Color.withAlpha(0.6f, ColorRoles.primaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer))
             val fontSize = UnitHelpers.sp(13)
             Texts.text(
                 hint, io.sentry.compose.e.a(base, "OnboardingGenderQuestionPage").then(hintModifier), hintColor, fontSize, null, 0L, null,
@@ -774,10 +747,10 @@ class ComposableLambda2(
      * Kind 22 draws the sheet body with the dismiss action.
      */
     private fun drawActionContentImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val sheet = captured as SheetState
+        val sheet = captured as SheetBodyState
         val onDismiss = captured2 as Function0<*>
-        p1 as ColumnBlockScope
-        val composer = p2 as UiComposerImpl
+        p1 as ColumnScope
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -794,15 +767,15 @@ class ComposableLambda2(
     private fun drawSectionWithSpacersImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val onAction = captured2 as Function1<Any?, Any?>
         val onClose = captured as Function0<*>
-        val column = p1 as ColumnBlockScope
-        val composer = p2 as UiComposerImpl
+        val column = p1 as ColumnScope
+        val composer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(column)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
-            val base = BaseModifier.INSTANCE
+            val base = Modifier
             Spacers.spacer(composer, TaggedModifiers.heightTagged(base, "<anonymous>", base, 16.0f, io.sentry.compose.e.a(base, "<anonymous>")))
             // The section receives only bits 1 to 3 of flags, which carry the column's change
             // state.
@@ -826,14 +799,14 @@ class ComposableLambda2(
         val navigator = captured as Navigator
         val route = captured2 as Route
         val scope = p1 as androidx.compose.animation.p
-        val composer = p2 as UiComposerImpl
+        val composer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(scope)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
-            val hostModifier = io.sentry.compose.e.a(BaseModifier.INSTANCE, "<anonymous>")
+            val hostModifier = io.sentry.compose.e.a(Modifier, "<anonymous>")
             // This is true when the scope's bits equal 4, which the check above sets when
             // composer.changed(scope) reports a change. Together with a new navigator instance, it
             // forces a new builder bound to the current scope.
@@ -841,7 +814,7 @@ class ComposableLambda2(
             val invalid = composer.changedInstance(navigator) or sameScope
             var builder = composer.rememberedValue()
             if (invalid || builder === ComposerEmpty.EMPTY) {
-                builder = NavBuilderLambda(19, scope, navigator)
+                builder = DatabaseBlockLambda(19, scope, navigator)
                 composer.updateRememberedValue(builder)
             }
             androidx.navigation.compose.a.c(navigator, route, hostModifier, null, null, null, null, null, null, builder as Function1<Any?, Any?>, composer, 0)
@@ -857,8 +830,8 @@ class ComposableLambda2(
     private fun drawRoutineTimeImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val dateTime = captured as LocalDateTime
         val routine = captured2 as Routine
-        p1 as AnimatedItemScope
-        val composer = p2 as UiComposerImpl
+        p1 as LazyItemScope
+        val composer = p2 as Composer
         val flags = p3 as Int
         val shouldDraw = (flags and 0x11) != 16
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -875,15 +848,15 @@ class ComposableLambda2(
     private fun drawJournalEntryImpl(p1: Any?, p2: Any?, p3: Any?): Any? {
         val entry = captured as JournalEntry
         val onClick = captured2 as Function1<Any?, Any?>
-        val item = p1 as AnimatedItemScope
-        val composer = p2 as UiComposerImpl
+        val item = p1 as LazyItemScope
+        val composer = p2 as Composer
         var flags = p3 as Int
         if ((flags and 6) == 0) {
             flags = flags or (if (composer.changed(item)) 4 else 2)
         }
         val shouldDraw = (flags and 0x13) != 18
         if (composer.shouldExecute(flags and 1, shouldDraw)) {
-            val base = BaseModifier.INSTANCE
+            val base = Modifier
             JournalEntryViews.entry(
                 entry, onClick,
                 io.sentry.compose.e.a(base, "<anonymous>")
@@ -909,7 +882,7 @@ class ComposableLambda2(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val topArrangement = Arrangements.TOP
         val empty = ComposerEmpty.EMPTY
-        val base = BaseModifier.INSTANCE
+        val base = Modifier
         val unit = UnitResult.INSTANCE
         // Kinds 0 to 28 have their own branches. Every other value, negatives included, runs the
         // Breathing branch, so a kind outside that range fails on the cast of captured there
@@ -918,8 +891,8 @@ class ComposableLambda2(
             0 -> {
                 val selectedColor = captured as AccentColor
                 val onSelect = captured2 as Function1<Any?, Any?>
-                p1 as ColumnBlockScope
-                val composer = p2 as UiComposerImpl
+                p1 as ColumnScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -962,7 +935,7 @@ class ComposableLambda2(
                         ), 0.0f, 16.0f, 1
                     )
                     val title = TextFormats.capitalizeTitle(ResStrings.string(composer, R.string.accent_color))
-                    val titleStyle = TypographyStyles.headlineSmall(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
+                    val titleStyle = TypographyStyles.headlineSmall(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
                     Texts.text(
                         title, io.sentry.compose.e.a(base, "AccentColorPickerBottomSheetModal").then(titleModifier), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068
@@ -1043,11 +1016,12 @@ class ComposableLambda2(
                 }
                 return unit
             }
+            // The AI action picker of a mentor.
             1 -> {
                 val mentor = captured as AiMentor
                 val onAction = captured2 as Function1<Any?, Any?>
-                p1 as ColumnBlockScope
-                val composer = p2 as UiComposerImpl
+                p1 as ColumnScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -1099,10 +1073,10 @@ class ComposableLambda2(
                         }
                         titleRes = R.string.ai_mentor_william_action_title
                     }
-                    val title = RichTextParser.parse(ResStrings.string(composer, titleRes), null, composer, 0, 3)
-                    val titleStyle = TypographyStyles.titleMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
+                    val title = MarkdownParser.parse(ResStrings.string(composer, titleRes), null, composer, 0, 3)
+                    val titleStyle = TypographyStyles.titleMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
                     val weight = FontWeightValue.MEDIUM
-                    val titleColor = ColorRoles.primaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer)
+                    val titleColor = ColorRoles.primaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer)
                     PlainTexts.richText(
                         title, io.sentry.compose.e.a(base, "AiActionPickerBottomSheet"), titleColor, 0L, weight, 0L, 0L, 0, false,
                         0, 0, null, null, titleStyle, composer, 196608
@@ -1189,8 +1163,8 @@ class ComposableLambda2(
             2 -> {
                 val label = captured as String?
                 val text = captured2 as String
-                p1 as RowBlockScope
-                val composer = p2 as UiComposerImpl
+                p1 as RowScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -1221,13 +1195,13 @@ class ComposableLambda2(
                         // Locale.ROOT keeps the uppercasing independent of device language; a
                         // Turkish locale would otherwise turn i into a dotted capital.
                         val upperLabel = label.uppercase(Locale.ROOT)
-                        val labelColor = ColorValue.withAlpha(0.5f, ColorRoles.onAccent(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer))
-                        val labelStyle = TypographyStyles.labelLarge(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
+                        val labelColor = Color.withAlpha(0.5f, ColorRoles.onAccent(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer))
+                        val labelStyle = TypographyStyles.labelLarge(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
                         PlainTexts.text(upperLabel, null, labelColor, 0L, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, labelStyle, composer, 0)
                         composer.end(false)
                     }
-                    val textColor = ColorRoles.onAccent(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer)
-                    val textStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography).caption
+                    val textColor = ColorRoles.onAccent(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer)
+                    val textStyle = (composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography).caption
                     PlainTexts.text(
                         text, io.sentry.compose.e.a(base, "AiButton"), textColor, 0L, 0L, TextAlignValue(3), 0L, 0, false, 0, 0, textStyle,
                         composer, 0
@@ -1238,30 +1212,28 @@ class ComposableLambda2(
                 }
                 return unit
             }
+            // The AI memories sheet's historic-entries row: its switch shows the historic flag.
             3 -> {
-                val memories = captured as MemoriesState
+                val memories = captured as AiMemoriesTAndCState
                 val onToggle = captured2 as Function1<Any?, Any?>
                 p1 as androidx.compose.animation.AnimatedVisibilityScope
-                val composer = p2 as UiComposer
+                val composer = p2 as Composer
                 // Unlike the other kinds, this branch has no change check and draws on every call.
-                // The composer is cast to UiComposerImpl below, so any other UiComposer fails
-                // here.
                 p3 as Int
                 val rowModifier = TaggedModifiers.fillWidthTagged(
                     base, "AiMemoriesBottomSheetContent", base, 1.0f,
                     io.sentry.compose.e.a(base, "AiMemoriesBottomSheetContent")
                 )
                 val rowPolicy = RowPolicies.create(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48)
-                val composerImpl = composer as UiComposerImpl
-                val keyHash = composerImpl.compoundKeyHash.hashCode()
-                val locals = composerImpl.localsMap()
+                val keyHash = composer.compoundKeyHash.hashCode()
+                val locals = composer.localsMap()
                 val materialized = androidx.compose.ui.b.c(composer, rowModifier)
                 val factory = androidx.compose.ui.node.d.b
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composerImpl.useNode()
+                    composer.useNode()
                 }
                 NodeUpdater.set(composer, androidx.compose.ui.node.d.f, rowPolicy)
                 NodeUpdater.set(composer, androidx.compose.ui.node.d.e, locals)
@@ -1269,7 +1241,7 @@ class ComposableLambda2(
                 NodeUpdater.runInit(composer, androidx.compose.ui.node.d.h_2)
                 NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized)
                 val label = ResStrings.string(composer, R.string.user_memories_popup_use_ai_historically)
-                val labelStyle = TypographyStyles.bodySmall(composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
+                val labelStyle = TypographyStyles.bodySmall(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
                 val labelModifier = LayoutHelpers.symmetricDefault(
                     io.sentry.compose.e.a(base, "AiMemoriesBottomSheetContent")
                         .then(io.sentry.compose.e.a(base, "AiMemoriesBottomSheetContent").then(base).then(WeightModifier(1.0f, true))),
@@ -1279,25 +1251,26 @@ class ComposableLambda2(
                     label, io.sentry.compose.e.a(base, "AiMemoriesBottomSheetContent").then(labelModifier), 0L, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131068
                 )
-                val enabled = memories.enabled
+                val enabled = memories.historicEntriesEnabled
                 val switchModifier = io.sentry.compose.e.a(base, "AiMemoriesBottomSheetContent")
                 val colorsLocal = ColorLocals.LOCAL_APP_COLORS
                 Switches.toggle(
                     enabled, onToggle, switchModifier, false,
                     UnitHelpers.switchColors(
-                        0L, 0L, ColorRoles.secondaryText(composerImpl.consume(colorsLocal) as AppColors, composer),
-                        ColorRoles.secondaryText(composerImpl.consume(colorsLocal) as AppColors, composer), 0L, composer, 65455
+                        0L, 0L, ColorRoles.secondaryText(composer.consume(colorsLocal) as ColorScheme, composer),
+                        ColorRoles.secondaryText(composer.consume(colorsLocal) as ColorScheme, composer), 0L, composer, 65455
                     ), composer, 0,
                     92
                 )
-                composerImpl.end(true)
+                composer.end(true)
                 return unit
             }
+            // The all-series list.
             4 -> {
-                val series = captured as SeriesData
+                val series = captured as AllSeriesUiState
                 val onSelect = captured2 as Function1<Any?, Any?>
-                val padding = p1 as ContentPadding
-                val composer = p2 as UiComposerImpl
+                val padding = p1 as PaddingValues
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(padding)) 4 else 2)
@@ -1329,8 +1302,8 @@ class ComposableLambda2(
             5 -> {
                 val header = captured as androidx.compose.runtime.internal.a
                 val label = captured2 as String
-                p1 as ColumnBlockScope
-                val composer = p2 as UiComposerImpl
+                p1 as ColumnScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -1355,7 +1328,7 @@ class ComposableLambda2(
                     NodeUpdater.runInit(composer, androidx.compose.ui.node.d.h_2)
                     NodeUpdater.set(composer, androidx.compose.ui.node.d.d, materialized)
                     header.invoke(composer, 0)
-                    val style = TypographyStyles.titleMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
+                    val style = TypographyStyles.titleMedium(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
                     val weight = FontWeightValue.SEMI_BOLD
                     val textModifier = TaggedModifiers.fillWidthFraction(base, "AnswerSelectionCard", base, 1.0f)
                     val padded = LayoutHelpers.sides(
@@ -1372,11 +1345,12 @@ class ComposableLambda2(
                 }
                 return unit
             }
+            // The badges screen's list.
             6 -> {
-                val badges = captured as BadgesState
+                val badges = captured as BadgesUiState
                 val onBadgeClick = captured2 as Function1<Any?, Any?>
-                val column = p1 as ColumnBlockScope
-                val composer = p2 as UiComposerImpl
+                val column = p1 as ColumnScope
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 val bottomCenter = Alignments.BOTTOM_CENTER
                 if ((flags and 6) == 0) {
@@ -1395,7 +1369,7 @@ class ComposableLambda2(
                     // badges give "3" before formatCount.
                     val count = TextFormats.formatCount(badges.unlocked.size.toString())
                     val typography = TypographyLocals.LOCAL_TYPOGRAPHY
-                    val countStyle = TypographyStyles.headlineSmall(composer.consume(typography) as AppTypography)
+                    val countStyle = TypographyStyles.headlineSmall(composer.consume(typography) as Typography)
                     val bold = FontWeightValue.BOLD
                     val countBase = io.sentry.compose.e.a(base, "UnlockedBadgesSection").then(base)
                     val centered = Alignments.CENTER_HORIZONTALLY
@@ -1407,9 +1381,9 @@ class ComposableLambda2(
                     // The caption is uppercased with Locale.ROOT for the same reason as other
                     // labels: the result does not depend on device language.
                     val caption = ResStrings.string(composer, R.string.badges_unlocked).uppercase(Locale.ROOT)
-                    val captionStyle = TypographyStyles.labelSmall(composer.consume(typography) as AppTypography)
+                    val captionStyle = TypographyStyles.labelSmall(composer.consume(typography) as Typography)
                     val semiBold = FontWeightValue.SEMI_BOLD
-                    val captionColor = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer)
+                    val captionColor = ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer)
                     val captionModifier = column.align(io.sentry.compose.e.a(base, "UnlockedBadgesSection").then(base), centered)
                     Texts.text(
                         caption, io.sentry.compose.e.a(base, "UnlockedBadgesSection").then(captionModifier), captionColor, 0L, semiBold, 0L, null, null,
@@ -1454,7 +1428,7 @@ class ComposableLambda2(
                         heightState = androidx.compose.runtime.l.d(0)
                         composer.updateRememberedValue(heightState)
                     }
-                    val rowHeight = heightState as IntStateHolder
+                    val rowHeight = heightState as MutableIntState
                     val rowTag = io.sentry.compose.e.a(base, "UnlockedBadgesSection")
                     val rowWidth = TaggedModifiers.fillWidthTagged(
                         base, "UnlockedBadgesSection", base, 1.0f,
@@ -1524,7 +1498,7 @@ class ComposableLambda2(
                             fadeTag.then(
                                 UiUtils.background(
                                     fadeBackgroundTag.then(androidx.compose.ui.graphics.d.a(fadeModifier, onLayer as Function1<Any?, Any?>)),
-                                    ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as AppColors, composer), ShapeHelpers.RECT
+                                    ColorRoles.secondaryText(composer.consume(ColorLocals.LOCAL_APP_COLORS) as ColorScheme, composer), ShapeHelpers.RECT
                                 )
                             )
                         )
@@ -1548,9 +1522,9 @@ class ComposableLambda2(
             }
             7 -> {
                 val context = captured as Context
-                val day = captured2 as DayInfo
+                val day = captured2 as CategoryDetailsUiState
                 p1 as androidx.compose.foundation.lazy.grid.LazyGridItemScope
-                val composer = p2 as UiComposerImpl
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -1578,7 +1552,7 @@ class ComposableLambda2(
                     val typography = TypographyLocals.LOCAL_TYPOGRAPHY
                     Texts.text(
                         dateText, dateModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        TypographyStyles.headlineSmall(composer.consume(typography) as AppTypography), composer, 0, 0,
+                        TypographyStyles.headlineSmall(composer.consume(typography) as Typography), composer, 0, 0,
                         131070
                     )
                     Spacers.spacer(composer, TaggedModifiers.heightTagged(base, "<anonymous>", base, 48.0f, io.sentry.compose.e.a(base, "<anonymous>")))
@@ -1587,7 +1561,7 @@ class ComposableLambda2(
                         8.0f, 0.0f, 2
                     )
                     val header = ResStrings.string(composer, R.string.today_journaling_templates)
-                    val headerStyle = TypographyStyles.bodyLarge(composer.consume(typography) as AppTypography)
+                    val headerStyle = TypographyStyles.bodyLarge(composer.consume(typography) as Typography)
                     Texts.text(
                         header, io.sentry.compose.e.a(base, "<anonymous>").then(headerModifier), 0L, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, headerStyle, composer, 48, 0, 131068
@@ -1602,9 +1576,9 @@ class ComposableLambda2(
             8 -> return drawJournalGroupImpl(p1, p2, p3)
             9 -> {
                 val onBuild = captured2 as Function1<Any?, Any?>
-                val target = captured as ContentSlot
-                p1 as ColumnBlockScope?
-                val composer = p2 as UiComposerImpl
+                val target = captured as Modifier
+                p1 as ColumnScope?
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -1612,10 +1586,10 @@ class ComposableLambda2(
                     // instance.
                     var remembered = composer.rememberedValue()
                     if (remembered === empty) {
-                        remembered = ItemsBuilder()
+                        remembered = ColumnItemsBuilder()
                         composer.updateRememberedValue(remembered)
                     }
-                    val builder = remembered as ItemsBuilder
+                    val builder = remembered as ColumnItemsBuilder
                     // The builder is remembered across compositions, so its items are cleared
                     // before onBuild refills them. Without the clear, each recomposition would
                     // append another copy of every item.
@@ -1628,10 +1602,10 @@ class ComposableLambda2(
                 return unit
             }
             10 -> {
-                val checkIn = captured as CheckInState
+                val checkIn = captured as PromptLibraryState
                 val onToggle = captured2 as Function1<Any?, Any?>
-                p1 as AnimatedItemScope
-                val composer = p2 as UiComposerImpl
+                p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -1644,8 +1618,8 @@ class ComposableLambda2(
             11 -> {
                 val meditation = captured as Meditation
                 val context = captured2 as Context
-                p1 as ColumnBlockScope
-                val composer = p2 as UiComposerImpl
+                p1 as ColumnScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -1655,7 +1629,7 @@ class ComposableLambda2(
                     val formatArgs = arrayOf<Any?>(DurationTexts.format(context, meditation.duration))
                     val textModifier = LayoutHelpers.symmetricDefault(io.sentry.compose.e.a(base, "HistoryMeditationItem").then(base), 16.0f, 0.0f, 2)
                     val text = ResStrings.formatString(R.string.journey_meditation_text, formatArgs, composer)
-                    val style = TypographyStyles.bodySmall(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as AppTypography)
+                    val style = TypographyStyles.bodySmall(composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY) as Typography)
                     Texts.text(
                         text, io.sentry.compose.e.a(base, "HistoryMeditationItem").then(textModifier), 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, style, composer, 48, 0, 131068
@@ -1676,8 +1650,8 @@ class ComposableLambda2(
             13 -> {
                 val currentFilter = captured as InspirationsFilter
                 val onFilterSelect = captured2 as Function1<Any?, Any?>
-                p1 as ListItemScope
-                val composer = p2 as UiComposerImpl
+                p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -1701,9 +1675,9 @@ class ComposableLambda2(
             14 -> return drawQuoteCardImpl(p1, p2, p3)
             15 -> {
                 val time = captured as LocalDateTime
-                val label = captured2 as RichText
-                p1 as AnimatedItemScope
-                val composer = p2 as UiComposerImpl
+                val label = captured2 as AnnotatedString
+                p1 as LazyItemScope
+                val composer = p2 as Composer
                 val flags = p3 as Int
                 val shouldDraw = (flags and 0x11) != 16
                 if (composer.shouldExecute(flags and 1, shouldDraw)) {
@@ -1727,8 +1701,8 @@ class ComposableLambda2(
             else -> {
                 val breathing = captured as Breathing
                 val onClick = captured2 as Function1<Any?, Any?>
-                val item = p1 as AnimatedItemScope
-                val composer = p2 as UiComposerImpl
+                val item = p1 as LazyItemScope
+                val composer = p2 as Composer
                 var flags = p3 as Int
                 if ((flags and 6) == 0) {
                     flags = flags or (if (composer.changed(item)) 4 else 2)
