@@ -9,39 +9,38 @@ import com.synelin.data.model.domain.question.Question
 import com.synelin.stoic.R
 import io.sentry.compose.e
 import kotlin.jvm.internal.Lambda
-import androidx.compose.animation.AnimatedVisibilityScope as AnimationScope
-import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.ui.text.AnnotatedString
 import unnamed.AppColorLocals
-import androidx.compose.material3.ColorScheme as AppColors
+import androidx.compose.material3.ColorScheme
 import unnamed.AppThemeColors
-import androidx.compose.material3.Typography as AppTypography
+import androidx.compose.material3.Typography
 import unnamed.ApplicationHelper
 import unnamed.ByteValidator
 import unnamed.ColorSchemeLocals
 import unnamed.ComposerDefaults
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import androidx.compose.ui.text.font.FontWeight.Companion as FontWeights
-import androidx.constraintlayout.compose.ConstraintLayoutScope as LayoutRules
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import unnamed.MoodPickerConstraints
 import unnamed.MoodQuestionComposableKt
 import unnamed.MoodTextConstraints
 import unnamed.QuestionTextConstraints
 import unnamed.QuestionTexts
-import androidx.compose.material3.ColorScheme as SchemeColors
 import unnamed.SpanStyleSpec
 import unnamed.StringUtils
 import unnamed.TextAlignment
 import unnamed.Texts
 import unnamed.ThemeColorScheme
 import unnamed.TypographyStyles
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Composer as bw0
+import androidx.compose.runtime.Composer
 import unnamed.hk2
+import androidx.compose.runtime.MutableState
 
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
 class AnsweredMoodContent(
-    @JvmField val visibility: AnimationScope,
-    @JvmField val measurer: LayoutRules,
+    @JvmField val visibility: AnimatedVisibilityScope,
+    @JvmField val measurer: ConstraintLayoutScope,
     @JvmField val onAnswer: (Question, Answer) -> Unit,
     @JvmField val expandedState: MutableState<Any?>,
     @JvmField val context: Context,
@@ -50,8 +49,8 @@ class AnsweredMoodContent(
     @JvmField val question: Question,
     action: () -> Any?,
     @JvmField val showHint: Boolean,
-) : Lambda<Unit>(2), (bw0, Int) -> Unit {
-    override fun invoke(composer: bw0, changed: Int) {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // When the low two bits of changed equal 2 and A() returns true, R() is called and nothing
         // below runs, including the measurer reset.
         if ((changed and 3) == 2) {
@@ -121,10 +120,10 @@ class AnsweredMoodContent(
         val iFeelSecondLineText = StringUtils.trimStart(iFeelText.substring(startOfMood0)).toString()
 
         val typographyLocal = ThemeColorScheme.localTypography
-        val questionStyle = TypographyStyles.primaryStyle(composerImpl.j(typographyLocal) as AppTypography)
+        val questionStyle = TypographyStyles.primaryStyle(composerImpl.j(typographyLocal) as Typography)
         val colorsLocal = AppColorLocals.localColors
-        val questionColor = AppThemeColors.textColor(composerImpl.j(colorsLocal) as AppColors, composerImpl)
-        val newPainter = EmptyModifier
+        val questionColor = AppThemeColors.textColor(composerImpl.j(colorsLocal) as ColorScheme, composerImpl)
+        val newPainter = Modifier
         val questionOuterModifier = e.a(newPainter, "<anonymous>")
         val questionModifier = e.a(newPainter, "<anonymous>")
             .then(ApplicationHelper.padding(e.a(newPainter, "<anonymous>").then(newPainter), 32.0f, 0.0f, 2))
@@ -170,9 +169,9 @@ class AnsweredMoodContent(
         // First line keeps normal weight. Second line gets bold weight and the scheme's highlight
         // colour.
         composerImpl.Y(-1329854858)
-        val builder = AnnotatedTextBuilder()
+        val builder = AnnotatedString.Builder()
         val firstLineStyle = builder.pushStyle(
-            SpanStyleSpec(0L, 0L, FontWeights.normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531),
+            SpanStyleSpec(0L, 0L, FontWeight.normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531),
         )
         // pop sits in finally so the pushed style is always closed, even if appendText throws.
         try {
@@ -183,9 +182,9 @@ class AnsweredMoodContent(
         builder.append('\n')
         val secondLineStyle = builder.pushStyle(
             SpanStyleSpec(
-                (composerImpl.j(ColorSchemeLocals.localColorScheme) as SchemeColors).highlight,
+                (composerImpl.j(ColorSchemeLocals.localColorScheme) as ColorScheme).highlight,
                 0L,
-                FontWeights.bold,
+                FontWeight.bold,
                 null,
                 null,
                 null,
@@ -208,8 +207,8 @@ class AnsweredMoodContent(
         val moodText = builder.build()
         composerImpl.p(false)
 
-        val moodTextStyle = TypographyStyles.highlightedStyle(composerImpl.j(typographyLocal) as AppTypography)
-        val moodTextColor = AppThemeColors.textColor(composerImpl.j(colorsLocal) as AppColors, composerImpl)
+        val moodTextStyle = TypographyStyles.highlightedStyle(composerImpl.j(typographyLocal) as Typography)
+        val moodTextColor = AppThemeColors.textColor(composerImpl.j(colorsLocal) as ColorScheme, composerImpl)
         val moodTextModifier = e.a(newPainter, "<anonymous>")
             .then(ApplicationHelper.padding(e.a(newPainter, "<anonymous>").then(newPainter), 32.0f, 0.0f, 2))
         // Also rebuilt when f(moodPickerRef) is true, because MoodTextConstraints holds

@@ -2,15 +2,15 @@
 
 package com.synelin.stoic.v2.feature.board.item.question.mood
 
-import androidx.constraintlayout.compose.Measurer
 import kotlin.jvm.internal.Lambda
 import unnamed.DesignInfoSemantics
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as zz5
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.constraintlayout.compose.Measurer
 
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
-class AnsweredMoodSemantics(@JvmField val createMoodTextRef: Measurer) :
-    Lambda<Unit>(1), (zz5) -> Unit {
-    override fun invoke(it: zz5) {
+class AnsweredMoodSemantics(@JvmField val createMoodTextRef: b) :
+    Lambda<Unit>(1), (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(it: SemanticsPropertyReceiver) {
         it[DesignInfoSemantics.designInfoProviderKey] = createMoodTextRef
     }
 }

@@ -4,11 +4,11 @@ package com.synelin.stoic.v2.feature.board.item.question.mood
 
 import androidx.constraintlayout.compose.Measurer
 import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.layout.Placeable.PlacementScope as Canvas2
+import androidx.compose.ui.layout.Placeable.PlacementScope
 import java.util.LinkedHashMap
 
 /**
- * Function object that forwards each Canvas2 to createMoodTextRef.e, passing the same held
+ * Function object that forwards each PlacementScope to createMoodTextRef.e, passing the same held
  * layoutProperties list and visibility map on every call.
  */
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
@@ -16,8 +16,8 @@ class UnansweredMoodConstraintSet(
     @JvmField val createMoodTextRef: Measurer,
     @JvmField val layoutProperties: List<Any?>,
     @JvmField val visibility: LinkedHashMap<Any?, Any?>,
-) : Lambda<Unit>(1), (Canvas2) -> Unit {
-    override fun invoke(it: Canvas2) {
+) : Lambda<Unit>(1), (PlacementScope) -> Unit {
+    override fun invoke(it: PlacementScope) {
         createMoodTextRef.e(it, layoutProperties, visibility)
     }
 }

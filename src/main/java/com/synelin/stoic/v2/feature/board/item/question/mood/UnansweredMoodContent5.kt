@@ -9,17 +9,17 @@ import com.synelin.data.model.domain.question.Question
 import io.sentry.compose.e
 import kotlin.jvm.internal.Lambda
 import kotlin.text.Regex
-import androidx.compose.animation.AnimatedVisibilityScope as AnimationScope
-import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedTextBuilder
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.ui.text.AnnotatedString
 import unnamed.AppColorLocals
-import androidx.compose.material3.ColorScheme as AppColors
+import androidx.compose.material3.ColorScheme
 import unnamed.AppThemeColors
-import androidx.compose.material3.Typography as AppTypography
+import androidx.compose.material3.Typography
 import unnamed.ApplicationHelper
 import unnamed.ComposerDefaults
-import androidx.compose.ui.Modifier.Companion as EmptyModifier
-import androidx.compose.ui.text.font.FontWeight.Companion as FontWeights
-import androidx.constraintlayout.compose.ConstraintLayoutScope as LayoutRules
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import unnamed.MoodQuestionComposableKt
 import unnamed.QuestionTexts
 import unnamed.SpanStyleSpec
@@ -30,9 +30,9 @@ import unnamed.ThemeColorScheme
 import unnamed.TypographyStyles
 import unnamed.UnansweredMoodPickerConstraints
 import unnamed.UnansweredQuestionTextConstraints
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Composer as bw0
+import androidx.compose.runtime.Composer
 import unnamed.hk2
+import androidx.compose.runtime.MutableState
 
 /**
  * Unanswered layout: the question is split so that its last word sits on a bold, accent-coloured
@@ -40,8 +40,8 @@ import unnamed.hk2
  */
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
 class UnansweredMoodContent(
-    @JvmField val visibility: AnimationScope,
-    @JvmField val measurer: LayoutRules,
+    @JvmField val visibility: AnimatedVisibilityScope,
+    @JvmField val measurer: ConstraintLayoutScope,
     @JvmField val onAnswer: (Question, Answer) -> Unit,
     @JvmField val isExpandedState: MutableState<Any?>,
     @JvmField val context: Context,
@@ -50,8 +50,8 @@ class UnansweredMoodContent(
     @JvmField val question: Question,
     action: () -> Any?,
     @JvmField val showHint: Boolean,
-) : Lambda<Unit>(2), (bw0, Int) -> Unit {
-    override fun invoke(composer: bw0, changed: Int) {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
         // When the low two bits of changed equal 2 and A() returns true, R() is called and nothing
         // below runs.
         if ((changed and 3) == 2) {
@@ -83,9 +83,9 @@ class UnansweredMoodContent(
         val d = StringUtils.trimStart(a.substring(b)).toString()
 
         composerImpl.Y(-802415956)
-        val builder = AnnotatedTextBuilder()
+        val builder = AnnotatedString.Builder()
         val firstLineStyle = builder.pushStyle(
-            SpanStyleSpec(0L, 0L, FontWeights.normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531),
+            SpanStyleSpec(0L, 0L, FontWeight.normal, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531),
         )
         // pop sits in finally so the pushed style is always closed, even if appendText throws.
         try {
@@ -97,9 +97,9 @@ class UnansweredMoodContent(
         val colorsLocal = AppColorLocals.localColors
         val secondLineStyle = builder.pushStyle(
             SpanStyleSpec(
-                AppThemeColors.accentColor(composerImpl.j(colorsLocal) as AppColors, composerImpl),
+                AppThemeColors.accentColor(composerImpl.j(colorsLocal) as ColorScheme, composerImpl),
                 0L,
-                FontWeights.bold,
+                FontWeight.bold,
                 null,
                 null,
                 null,
@@ -122,9 +122,9 @@ class UnansweredMoodContent(
         val a98 = builder.build()
         composerImpl.p(false)
 
-        val typography = TypographyStyles.highlightedStyle(composerImpl.j(ThemeColorScheme.localTypography) as AppTypography)
-        val textColor = AppThemeColors.textColor(composerImpl.j(colorsLocal) as AppColors, composerImpl)
-        val newPainter = EmptyModifier
+        val typography = TypographyStyles.highlightedStyle(composerImpl.j(ThemeColorScheme.localTypography) as Typography)
+        val textColor = AppThemeColors.textColor(composerImpl.j(colorsLocal) as ColorScheme, composerImpl)
+        val newPainter = Modifier
         val questionOuterModifier = e.a(newPainter, "<anonymous>")
         val questionModifier = e.a(newPainter, "<anonymous>")
             .then(ApplicationHelper.padding(e.a(newPainter, "<anonymous>").then(newPainter), 32.0f, 0.0f, 2))
