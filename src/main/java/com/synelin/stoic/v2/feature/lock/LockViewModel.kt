@@ -12,8 +12,7 @@ import unnamed.BaseViewModel
 import unnamed.BiometricChecker
 import unnamed.LockState
 import unnamed.ReadOnlyStateFlow
-import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
-import kotlinx.coroutines.flow.MutableStateFlow as stateFlowOf
+import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.get
 
 /**
@@ -26,9 +25,9 @@ class LockViewModel(
 ) : BaseViewModel() {
     @JvmField
     internal val uiState: MutableStateFlow<LockState> =
-        stateFlowOf(
+        MutableStateFlow(
             LockState(
-                snapshot = StateSnapshot(),
+                snapshot = TextFieldValue(),
                 pinEnabled = false,
                 biometricEnabled = false,
                 wrongPin = false,
@@ -69,7 +68,7 @@ class LockViewModel(
     }
 
     /** The PIN field's change handler (see [PinSubmitHandler]). */
-    fun updateEnteredPin(value: StateSnapshot) = PinSubmitHandler(this)(value)
+    fun updateEnteredPin(value: TextFieldValue) = PinSubmitHandler(this)(value)
 
     /** The biometric prompt's success handler: Home opens with no PIN (see [OpenHomeHandler]). */
     fun biometricAuthSuccess() = OpenHomeHandler(this)()

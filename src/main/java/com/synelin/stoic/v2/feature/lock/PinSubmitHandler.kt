@@ -1,13 +1,13 @@
 package com.synelin.stoic.v2.feature.lock
 
 import kotlinx.coroutines.flow.update
-import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.textBuffer
 
 internal class PinSubmitHandler(
     private val viewModel: LockViewModel,
-) : (StateSnapshot) -> Unit {
-    override fun invoke(snapshot: StateSnapshot) {
+) : (TextFieldValue) -> Unit {
+    override fun invoke(snapshot: TextFieldValue) {
         val textBuffer = snapshot.textBuffer
         // Any edit clears the error; it is set again only when a full four-character entry
         // mismatches.

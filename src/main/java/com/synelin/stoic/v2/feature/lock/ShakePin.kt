@@ -2,12 +2,12 @@ package com.synelin.stoic.v2.feature.lock
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
-import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue
 
 internal suspend fun shakePin(
     enabled: Boolean,
     offset: Animatable<Float, *>,
-    onChange: (StateSnapshot) -> Unit,
+    onChange: (TextFieldValue) -> Unit,
 ) {
     if (!enabled) return
 
@@ -21,5 +21,5 @@ internal suspend fun shakePin(
         }
     }
     offset.animateTo(0f)
-    onChange(StateSnapshot(""))
+    onChange(TextFieldValue(""))
 }

@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.settings.change_pin
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
-import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.buffer
 
 /**
@@ -12,8 +12,8 @@ import unnamed.buffer
  */
 internal class ChangePinStateUpdater(
     private val receiver: ChangePinViewModel
-) : (StateSnapshot) -> Unit {
-    override fun invoke(enteredValue: StateSnapshot) {
+) : (TextFieldValue) -> Unit {
+    override fun invoke(enteredValue: TextFieldValue) {
         val operation = receiver.operation
         val uiState = receiver.uiStateFlow
         val buffer = enteredValue.buffer
@@ -25,7 +25,7 @@ internal class ChangePinStateUpdater(
                 if (enteredPin == receiver.userPin) {
                     uiState.update {
                         it.copy(
-                            pin = StateSnapshot(""),
+                            pin = TextFieldValue(""),
                             isError = false
                         )
                     }
@@ -56,7 +56,7 @@ internal class ChangePinStateUpdater(
                     receiver.newPin = buffer.text
                     uiState.update {
                         it.copy(
-                            pin = StateSnapshot(""),
+                            pin = TextFieldValue(""),
                             isError = false
                         )
                     }

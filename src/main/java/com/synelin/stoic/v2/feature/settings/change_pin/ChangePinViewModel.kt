@@ -15,7 +15,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.ChangePinUiState
-import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.stepsByOperation
 
 /**
@@ -36,7 +36,7 @@ class ChangePinViewModel(
     val uiStateFlow = MutableStateFlow(
         ChangePinUiState(
             titleRes = R.string.pin_enter_pin,
-            pin = StateSnapshot(),
+            pin = TextFieldValue(),
             isLoading = false,
             isError = false
         )
@@ -127,7 +127,7 @@ class ChangePinViewModel(
     }
 
     /** The PIN field's change handler (see [ChangePinStateUpdater]). */
-    fun updateEnteredPin(value: StateSnapshot) = ChangePinStateUpdater(this)(value)
+    fun updateEnteredPin(value: TextFieldValue) = ChangePinStateUpdater(this)(value)
 
     /** The back button (see [ChangePinNavigateBack]). */
     fun onNavigateBackClick() = ChangePinNavigateBack(this)()

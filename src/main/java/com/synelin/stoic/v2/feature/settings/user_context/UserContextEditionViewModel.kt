@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppConfig
 import unnamed.DataStoreHolder
-import androidx.compose.ui.text.input.TextFieldValue as StateSnapshot
+import androidx.compose.ui.text.input.TextFieldValue
 import unnamed.UserContextEvent
 import unnamed.UserContextState
 
@@ -27,13 +27,13 @@ class UserContextEditionViewModel(
     init {
         // Text starts empty until the stored user context has been read.
         mutableState = MutableStateFlow(
-            UserContextState(StateSnapshot("", 6, 0L), false)
+            UserContextState(TextFieldValue("", 6, 0L), false)
         )
         state = mutableState.asStateFlow()
         // Load the stored user context, unless the user has already edited the text
         viewModelScope.launch {
             val storedContext = dataStoreHolder.store.get("")
-            mutableState.update { if (userEdited) it else UserContextState(StateSnapshot(storedContext, 6, 0L), it.isTooLong) }
+            mutableState.update { if (userEdited) it else UserContextState(TextFieldValue(storedContext, 6, 0L), it.isTooLong) }
         }
     }
 
@@ -46,7 +46,7 @@ class UserContextEditionViewModel(
         viewModelScope.launch { navigator.send(UserContextEvent(7)) }
     }
 
-    fun onUserContextChange(userContext: StateSnapshot) {
+    fun onUserContextChange(userContext: TextFieldValue) {
         // The limit is 400 characters, so 400 is saved and 401 is flagged and kept in state
         // without being saved.
         val isTooLong = userContext.content.text.length > 400
