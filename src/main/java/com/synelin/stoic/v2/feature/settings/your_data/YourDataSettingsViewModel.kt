@@ -18,7 +18,6 @@ import unnamed.BiometricChecker as ExportRepository
 import unnamed.PremiumSource
 import unnamed.ReadOnlyStateFlow
 import unnamed.isPremiumUser
-import kotlinx.coroutines.flow.MutableStateFlow as stateFlowOf
 
 open class YourDataSettingsViewModel (
     val privacyDataStore: AppPrivacyDataStore,
@@ -35,7 +34,7 @@ open class YourDataSettingsViewModel (
      * Biometric support starts out unavailable, and premium status is read once here; refreshState
      * later updates only the premium flag.
      */
-    val uiState: MutableStateFlow<DataSettingsViewState> = stateFlowOf(DataSettingsViewState(
+    val uiState: MutableStateFlow<DataSettingsViewState> = MutableStateFlow(DataSettingsViewState(
         biometricCapabilities = BiometricCapabilities.UNAVAILABLE,
         isPremium = premiumSource.isPremiumUser
     )

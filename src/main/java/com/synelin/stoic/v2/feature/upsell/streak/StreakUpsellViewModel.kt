@@ -23,7 +23,7 @@ import unnamed.UpsellState
 import unnamed.UriOpener
 import unnamed.UserStatsRepository
 import unnamed.logPremiumPurchase
-import kotlinx.coroutines.flow.MutableStateFlow as stateFlowOf
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class StreakUpsellViewModel(
     val analytics: AnalyticsTracker,
@@ -36,7 +36,7 @@ class StreakUpsellViewModel(
     /**
      * The streak is read once at construction, so later stats changes do not update it.
      */
-    val mutableState = stateFlowOf(
+    val mutableState = MutableStateFlow(
         UpsellState(
             isLoading = false,
             product = null,
