@@ -1,9 +1,8 @@
 package com.synelin.stoic.view
 
 import androidx.databinding.InverseBindingListener
-import androidx.databinding.InverseBindingListener as PinInverseBindingListener
 
-internal class PinFilledViewKtSetListener1(onPinUpdated: PinInverseBindingListener) : (String) -> Unit {
+internal class PinFilledViewKtSetListener1(onPinUpdated: InverseBindingListener) : (String) -> Unit {
     val onPinUpdated: InverseBindingListener = onPinUpdated
 
     /**

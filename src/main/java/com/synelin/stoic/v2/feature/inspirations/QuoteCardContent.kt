@@ -11,8 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.synelin.data.model.domain.quote.Quote
-import androidx.constraintlayout.compose.ConstraintLayoutScope as ConstraintLayoutMeasurer
-import unnamed.QuoteCardStyle as QuoteCardColors
+import androidx.constraintlayout.compose.ConstraintLayoutScope
 import unnamed.QuoteCardConstraints
 import unnamed.QuoteCardSingletons
 import unnamed.QuoteCardStyle
@@ -20,9 +19,9 @@ import unnamed.QuoteCardStyle
 @Composable
 fun QuoteCardContent(
   expandedState: MutableState<kotlin.Unit>,
-  measurer: ConstraintLayoutMeasurer,
+  measurer: ConstraintLayoutScope,
   onToggleExpanded: () -> kotlin.Unit,
-  colors: QuoteCardColors,
+  colors: QuoteCardStyle,
   onQuoteClick: (Quote) -> kotlin.Unit,
   quote: Quote,
   isFavorite: kotlin.Boolean,

@@ -3,7 +3,7 @@
 package com.synelin.stoic.v2.ui.composables
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.material3.TooltipState as n0
+import androidx.compose.material3.TooltipState
 
 import kotlinx.coroutines.delay
 import unnamed.c
@@ -11,7 +11,7 @@ import unnamed.c
 // When enabled, waits one second, runs the tooltip state's c call, then invokes onDismiss.
 suspend fun dismissStreakTooltip(
   enabled: Boolean,
-  state: n0,
+  state: TooltipState,
   onDismiss: () -> Unit,
 ) {
   // When disabled, onDismiss is never called.
