@@ -1,7 +1,7 @@
 package com.synelin.stoic.feature.preferences.new_pin
 
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.ActionOnlyNavDirections as a_2
+import androidx.navigation.ActionOnlyNavDirections
 import com.synelin.stoic.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -40,7 +40,7 @@ class NewPinViewModelNumberSelectedListener(
                         delay(400L)
                         viewModel.eventBus.post(
                             MeditationSavedEvent(
-                                a_2(R.id.action_pinView_to_yourDataView)
+                                ActionOnlyNavDirections(R.id.action_pinView_to_yourDataView)
                             )
                         )
                     }
