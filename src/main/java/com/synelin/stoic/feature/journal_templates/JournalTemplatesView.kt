@@ -3,11 +3,11 @@ package com.synelin.stoic.feature.journal_templates
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.navArgs
 import com.synelin.stoic.R
-import com.synelin.stoic.base.CastingFragment as BaseFragment
+import com.synelin.stoic.base.CastingFragment
 import databinding.FragmentJournalTemplatesBinding
 import templates.JournalTemplatesArgs
 
-class JournalTemplatesView : BaseFragment<FragmentJournalTemplatesBinding, JournalTemplatesViewModel>(
+class JournalTemplatesView : CastingFragment<FragmentJournalTemplatesBinding, JournalTemplatesViewModel>(
     R.layout.fragment_journal_templates,
     JournalTemplatesViewModel::class.java
 ) {

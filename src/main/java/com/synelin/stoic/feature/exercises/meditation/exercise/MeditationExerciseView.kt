@@ -14,12 +14,12 @@ import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.RawResourceDataSource
 import com.synelin.data_local.model.exercise.meditation.MeditationBackgroundSound
 import com.synelin.stoic.R
-import com.synelin.stoic.base.MeditationExerciseFragment as BaseFragment
+import com.synelin.stoic.base.MeditationExerciseFragment
 import com.synelin.stoic.databinding.FragmentMeditationExerciseBinding
 import kotlin.math.ln
 import timber.log.Timber
 
-class MeditationExerciseView : BaseFragment<MeditationExerciseViewModel>(
+class MeditationExerciseView : MeditationExerciseFragment<MeditationExerciseViewModel>(
     R.layout.fragment_meditation_exercise,
     MeditationExerciseViewModel::class.java,
 ) {
