@@ -17,11 +17,10 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 import unnamed.AmplitudeAnalytics
-import com.amplitude.experiment.ExperimentConfig.Defaults as ExperimentConfigDefaults
-import com.amplitude.experiment.util.Logger as ExperimentLogger
-import com.amplitude.experiment.Experiment as ExperimentRegistry
-import com.amplitude.experiment.ExperimentConfig as ExperimentSettings
-import com.amplitude.experiment.SharedPrefsStorage as ExperimentStorage
+import com.amplitude.experiment.util.Logger
+import com.amplitude.experiment.Experiment
+import com.amplitude.experiment.ExperimentConfig
+import com.amplitude.experiment.SharedPrefsStorage
 
 class FeatureFlagService(
     application: Application,
@@ -32,18 +31,18 @@ class FeatureFlagService(
 
     init {
         val apiKey = StringsVault.amplitudeKey()
-        val logLevel = ExperimentConfigDefaults.logLevel
-        val loggerProvider = ExperimentConfigDefaults.loggerProvider
-        val config = ExperimentSettings(
+        val logLevel = ExperimentConfig.Defaults.logLevel
+        val loggerProvider = ExperimentConfig.Defaults.loggerProvider
+        val config = ExperimentConfig(
             logLevel,
             loggerProvider,
             "\$default_instance",
-            ExperimentConfigDefaults.fallbackVariant,
-            ExperimentConfigDefaults.initialVariants,
-            ExperimentConfigDefaults.source,
+            ExperimentConfig.Defaults.fallbackVariant,
+            ExperimentConfig.Defaults.initialVariants,
+            ExperimentConfig.Defaults.source,
             "https://api.lab.amplitude.com/",
             "https://flag.lab.amplitude.com/",
-            ExperimentConfigDefaults.serverZone,
+            ExperimentConfig.Defaults.serverZone,
             10000L,
             true,
             true,
@@ -53,7 +52,7 @@ class FeatureFlagService(
             null,
             null
         )
-        val instances = ExperimentRegistry.instances
+        val instances = Experiment.instances
         // One client per instance name and API key, created on first use
         experimentClient = synchronized(instances) {
             // Keying by both instance name and API key gives a different key under the same
@@ -64,16 +63,16 @@ class FeatureFlagService(
             if (client == null) {
                 // Logger settings are assigned only on the creation path; reusing a registered
                 // client leaves them untouched.
-                ExperimentLogger.logLevel = logLevel
-                ExperimentLogger.loggerProvider = loggerProvider
+                Logger.logLevel = logLevel
+                Logger.loggerProvider = loggerProvider
                 val builder = config.newBuilder()
                 builder.userProvider = ConnectorUserProvider(application, connector.identityStore)
                 builder.exposureTrackingProvider = ConnectorExposureTrackingProvider(connector.eventBridge)
                 client = ExperimentClient(
                     apiKey,
                     builder.build(),
-                    ExperimentStorage(application, "\$default_instance"),
-                    ExperimentRegistry.executorService
+                    SharedPrefsStorage(application, "\$default_instance"),
+                    Experiment.executorService
                 )
                 instances[instanceKey] = client
             }
