@@ -3,7 +3,7 @@ package com.synelin.stoic.services.journal_analysis.user_memories
 import android.content.Context
 import com.synelin.stoic.v2.service.data_store.DataStorePreference
 import java.util.UUID
-import androidx.datastore.preferences.core.stringSetPreferencesKey as StringSetValue
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,8 +23,8 @@ class UserMemoriesAnalysisQueueDataStore(context: Context) {
         // Both queues share the same preferences data store
         val dataStore = context.dataStore
         // Separate keys keep the journal and routine queues independent within the one store.
-        journalsStore = DataStorePreference(dataStore, StringSetValue("journals_to_analyse"))
-        routinesStore = DataStorePreference(dataStore, StringSetValue("routines_to_analyse"))
+        journalsStore = DataStorePreference(dataStore, stringSetPreferencesKey("journals_to_analyse"))
+        routinesStore = DataStorePreference(dataStore, stringSetPreferencesKey("routines_to_analyse"))
     }
 
     // # Journals

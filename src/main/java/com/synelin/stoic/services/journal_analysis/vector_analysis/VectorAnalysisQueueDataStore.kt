@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import androidx.datastore.preferences.core.stringSetPreferencesKey as PreferenceKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import java.util.UUID
 
@@ -22,8 +22,8 @@ class VectorAnalysisQueueDataStore(context: Context) {
     init {
         // Both queues share the same backing data store
         val store = context.dataStore;
-        journalStore = DataStorePreference(store, PreferenceKey("journals_to_analyse"));
-        routineStore = DataStorePreference(store, PreferenceKey("routines_to_analyse"));
+        journalStore = DataStorePreference(store, stringSetPreferencesKey("journals_to_analyse"));
+        routineStore = DataStorePreference(store, stringSetPreferencesKey("routines_to_analyse"));
     }
 
     suspend fun addJournalToAnalyse(journalId: UUID) =
