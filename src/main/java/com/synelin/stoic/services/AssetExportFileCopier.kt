@@ -10,18 +10,18 @@ import java.util.UUID
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import timber.log.Timber
-import com.synelin.data_local_v2.dao.AssetDao as AssetEntityDao
+import com.synelin.data_local_v2.dao.AssetDao
 import unnamed.AssetExportJson
-import unnamed.ExportFunction as DatabaseHolder
+import unnamed.ExportFunction
 
 /**
  * Handles file copying between asset storage locations
  */
 open class AssetExportFileCopier(
     context: Context,
-    private val database: AssetEntityDao,
+    private val database: AssetDao,
     private val assetFileManager: AssetFileManager,
-    private val databaseHolder: DatabaseHolder
+    private val databaseHolder: ExportFunction
 ) {
 
     /**

@@ -37,7 +37,7 @@ import unnamed.AssetExportJson
 import unnamed.ExportManifest
 import unnamed.ExtractedZipData
 import unnamed.JsonFileFilter
-import unnamed.AppClock as TimeProvider
+import unnamed.AppClock
 
 class DataExportService(
   val application: Application,
@@ -171,7 +171,7 @@ class DataExportService(
             Timber.i("No JSON files found in export directory")
             null
           } else {
-            val zipFileName = "stoic-data-export-${TimeProvider.now()}.zip"
+            val zipFileName = "stoic-data-export-${AppClock.now()}.zip"
             val zip = File("$exportDir$zipFileName")
 
             // Entries are top-level and named by the file name only. Files not accepted by

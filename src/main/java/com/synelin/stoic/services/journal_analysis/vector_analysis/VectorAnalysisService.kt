@@ -18,13 +18,12 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import unnamed.AiPreferences
-import arrow.core.Either
-import unnamed.AnswerTexts as JournalTextFormatter
-import unnamed.AnswerTexts as QuestionTexts
+import unnamed.AnswerTexts
 import unnamed.error
 import com.synelin.stoic.v2.service.network.sortedAnswers
 import unnamed.logNetworkError
 import unnamed.toRequestText
+import arrow.core.Either
 
 /**
  * Performs vector analysis on journal entries and routines
@@ -100,8 +99,8 @@ class VectorAnalysisService(
     private suspend fun analyzeJournalEntry(entry: JournalEntry) {
         val questionsWithAnswers = entry.sortedAnswers.map {
             QuestionWithAnswerRequest(
-                    question = QuestionTexts.getQuestionText(appContext, it.question, false),
-                    answer = JournalTextFormatter.formatAnswer(appContext, it.answer, it.question).toRequestText()
+                    question = AnswerTexts.getQuestionText(appContext, it.question, false),
+                    answer = AnswerTexts.formatAnswer(appContext, it.answer, it.question).toRequestText()
                 )
             }
         val request = VectorAnalysisRequest(
@@ -112,13 +111,13 @@ class VectorAnalysisService(
             questionWithAnswers = questionsWithAnswers,
         )
         when (val result = networkService.vectorAnalysis(request)) {
-            is Either.Right -> {
+            is Success -> {
                 // The entry leaves the queue only after the server accepts it, so an interrupted
                 // run retries it.
                 vectorAnalysisQueue.removeJournalFromAnalyse(entry.uuid)
                 Timber.tag("\uD83D\uDD0D VectorAnalysis").v("Journal vector analyzed successfully: ${entry.uuid}, status: ${result.value}")
             }
-            is Either.Left -> {
+            is Failure -> {
                 // These three errors will not change on a retry, so the entry leaves the queue.
                 // Any other failure keeps it queued for a later run.
                 if (result.error == AiGenerationError.EntryAlreadyProcessedError
@@ -161,8 +160,8 @@ class VectorAnalysisService(
                     val questionAnswer = it.questionAnswer
                     if (questionAnswer != null) {
                         QuestionWithAnswerRequest(
-                            question = QuestionTexts.getQuestionText(appContext, it.question, false),
-                            answer = JournalTextFormatter.formatAnswer(appContext, questionAnswer.answer, it.question).toRequestText()
+                            question = AnswerTexts.getQuestionText(appContext, it.question, false),
+                            answer = AnswerTexts.formatAnswer(appContext, questionAnswer.answer, it.question).toRequestText()
                         )
                     } else {
                         null
@@ -179,11 +178,11 @@ class VectorAnalysisService(
             questionWithAnswers = questionsWithAnswers,
         )
         when (val result = networkService.vectorAnalysis(request)) {
-            is Either.Right -> {
+            is Success -> {
                 vectorAnalysisQueue.removeRoutineFromAnalyse(routine.uuid)
                 Timber.tag("\uD83D\uDD0D VectorAnalysis").v("Routine vector analyzed successfully: ${routine.uuid}, status: ${result.value}")
             }
-            is Either.Left -> {
+            is Failure -> {
                 Timber.tag("\uD83D\uDD0D VectorAnalysis").logNetworkError(result.error)
                 // Same rule as journals: only errors that cannot succeed on a retry drop the
                 // routine from the queue.
