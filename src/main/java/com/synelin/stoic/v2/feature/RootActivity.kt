@@ -26,7 +26,7 @@ import unnamed.AppEntryPoint
 import unnamed.DarkScrimColor
 import unnamed.LightScrimColor
 import unnamed.Navigator
-import unnamed.AnalyticsDestinationListener as SettingsHolder
+import unnamed.AnalyticsDestinationListener
 import com.synelin.stoic.v2.service.ThemeService
 import unnamed.WidgetPreferenceKeys
 
@@ -49,7 +49,7 @@ class RootActivity : Hilt_RootActivity() {
     @Inject
     lateinit var widgetClickHandler: CompositeWidgetClickHandler
     @Inject
-    lateinit var settingsHolder: SettingsHolder
+    lateinit var settingsHolder: AnalyticsDestinationListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         setupTheme()

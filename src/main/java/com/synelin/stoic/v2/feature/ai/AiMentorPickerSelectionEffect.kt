@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.ai
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.snapshotFlow
-import unnamed.aliases.MutableValueState as MutableState
+import unnamed.aliases.MutableValueState
 import unnamed.PageCollectorLambda
 import unnamed.PagerSnapshotLambda
 import androidx.compose.runtime.MutableIntState
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableIntState
 suspend fun aiMentorPickerSelectionEffect(
     pagerState: PagerState,
     mentorState: MutableIntState,
-    scope: MutableState
+    scope: MutableValueState
 ): Unit {
     // Suspends until cancelled: snapshotFlow never completes, and it re-emits only when the state
     // it reads changes.

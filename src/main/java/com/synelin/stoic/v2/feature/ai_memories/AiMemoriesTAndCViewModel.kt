@@ -8,17 +8,17 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AiMemoriesTAndCState
-import unnamed.AiDataStore as AiRepository
+import unnamed.AiDataStore
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.ReadOnlyStateFlow
-import unnamed.AiMemoriesStore as SessionState
+import unnamed.AiMemoriesStore
 
 class AiMemoriesTAndCViewModel(
-    val repository: AiRepository,
+    val repository: AiDataStore,
     val navigator: AppConfig,
     val preferences: AnalyticsTracker,
-    val sessionState: SessionState
+    val sessionState: AiMemoriesStore
 ) : ViewModel() {
 
     /**

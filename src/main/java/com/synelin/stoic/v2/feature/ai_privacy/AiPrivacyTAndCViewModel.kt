@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AiPrivacyTAndCState
-import unnamed.AiDataStore as AiRepository
+import unnamed.AiDataStore
 import unnamed.AppConfig
 
-internal class AiPrivacyTAndCViewModel(private val navigator: AppConfig, private val repository: AiRepository) : ViewModel()
+internal class AiPrivacyTAndCViewModel(private val navigator: AppConfig, private val repository: AiDataStore) : ViewModel()
 {
 	/**
 	 * acceptedMemories starts as false until the user turns the toggle on.

@@ -4,7 +4,6 @@ import com.synelin.data.model.domain.badge.Badge
 import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.service.badge.BadgeProgress
 import unnamed.AppConfig
-import com.synelin.stoic.v2.feature.badges.locked_badge_preview.LockedBadgePreviewActions as NavigationActions
 import com.synelin.stoic.v2.service.navigator.Route
 import unnamed.BaseViewModel
 import unnamed.ReadOnlyStateFlow
@@ -52,7 +51,7 @@ class LockedBadgePreviewViewModel(
                 // A missing badge keeps the placeholder state and leaves the screen instead of
                 // showing it.
                 Timber.e("Badge with UUID $badgeUuid not found.")
-                events.send(NavigationActions.NavigateBack)
+                events.send(LockedBadgePreviewActions.NavigateBack)
             }
         }
     }
