@@ -3,7 +3,7 @@ package com.synelin.stoic.v2.feature.details.journal
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
-import com.synelin.data.repository.RoutineJournalRepository as JournalRepository
+import com.synelin.data.repository.RoutineJournalRepository
 import com.synelin.stoic.v2.service.navigator.Route
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsTracker as AnalyticsClient
+import unnamed.AnalyticsTracker
 import unnamed.BaseViewModel
 import com.synelin.stoic.v2.feature.details.journal.JournalDetailsState
-import unnamed.NavigationEvent as NavigationActions
-import unnamed.AppConfig as Navigator
+import unnamed.NavigationEvent
+import unnamed.AppConfig
 
 /**
  * Shows one journal entry. The entry stays null until refreshJournal has loaded it, and edit and
@@ -23,9 +23,9 @@ import unnamed.AppConfig as Navigator
  */
 class JournalDetailsViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val journalRepository: JournalRepository,
-    private val navigator: Navigator,
-    private val analytics: AnalyticsClient,
+    private val journalRepository: RoutineJournalRepository,
+    private val navigator: AppConfig,
+    private val analytics: AnalyticsTracker,
 ) : BaseViewModel() {
     /**
      * While entry is null, onEditClick and onDeleteClick return without doing anything.
@@ -52,7 +52,7 @@ class JournalDetailsViewModel(
     fun onBackClick() {
         viewModelScope.launch {
             analytics.logEvent(name = "journal_details_back_click", args = emptyMap())
-            navigator.navigate(NavigationActions.Back)
+            navigator.navigate(NavigationEvent.Back)
         }
     }
 
@@ -73,7 +73,7 @@ class JournalDetailsViewModel(
                 // Returning here ends the coroutine, so the guided branch below never runs for
                 // free-form entries.
                 return@launch navigator.navigate(
-                    NavigationActions.JournalEditFreeForm(
+                    NavigationEvent.JournalEditFreeForm(
                         entryUuid = entry.id
                     )
                 )
@@ -89,7 +89,7 @@ class JournalDetailsViewModel(
             )
 
             navigator.navigate(
-                NavigationActions.JournalEditGuided(
+                NavigationEvent.JournalEditGuided(
                     entryUuid = entry.id,
                     journalType = template
                 )
@@ -106,7 +106,7 @@ class JournalDetailsViewModel(
 
             // Deletion completes before navigation leaves the screen.
             journalRepository.deleteJournal(entry)
-            navigator.navigate(NavigationActions.DeleteJournal)
+            navigator.navigate(NavigationEvent.DeleteJournal)
         }
     }
 }

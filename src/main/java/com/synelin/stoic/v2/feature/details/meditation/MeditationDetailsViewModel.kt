@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsTracker as AnalyticsClient
+import unnamed.AnalyticsTracker
 import unnamed.BaseViewModel
-import unnamed.MeditationDetailsUiState as MeditationDetailsState
-import unnamed.NavigationEvent as NavigationActions
-import unnamed.AppConfig as Navigator
+import unnamed.MeditationDetailsUiState
+import unnamed.NavigationEvent
+import unnamed.AppConfig
 
 /**
  * Loads its meditation once, during construction. After that, the state changes only when the
@@ -23,11 +23,11 @@ import unnamed.AppConfig as Navigator
 class MeditationDetailsViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val meditationRepository: ActivityRepository,
-    private val navigator: Navigator,
-    private val analytics: AnalyticsClient,
+    private val navigator: AppConfig,
+    private val analytics: AnalyticsTracker,
 ) : BaseViewModel() {
 
-    private val _uiState = MutableStateFlow(MeditationDetailsState(meditation = null))
+    private val _uiState = MutableStateFlow(MeditationDetailsUiState(meditation = null))
     @JvmField
     val uiState = _uiState.asStateFlow()
 
@@ -47,7 +47,7 @@ class MeditationDetailsViewModel(
      */
     fun onBackClick() = viewModelScope.launch {
         analytics.logEvent(name = "meditation_details_back_click")
-        navigator.navigate(NavigationActions.Back)
+        navigator.navigate(NavigationEvent.Back)
     }
 
     fun onDeleteClick() = viewModelScope.launch {
@@ -57,6 +57,6 @@ class MeditationDetailsViewModel(
         val meditation = uiState.value.meditation ?: return@launch
         // The delete finishes before the screen navigates away.
         meditationRepository.delete(meditation)
-        navigator.navigate(NavigationActions.DeleteMeditation)
+        navigator.navigate(NavigationEvent.DeleteMeditation)
     }
 }

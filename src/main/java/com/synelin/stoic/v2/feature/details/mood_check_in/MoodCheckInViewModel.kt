@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
-import unnamed.MoodCheckInDetailsUiState as MoodCheckInState
+import unnamed.MoodCheckInDetailsUiState
 
 class MoodCheckInViewModel(
     savedStateHandle: SavedStateHandle,
@@ -27,9 +27,9 @@ class MoodCheckInViewModel(
     /**
      * Until the load in init finishes, observers see MoodCheckIn.EMPTY as a placeholder.
      */
-    private val _state = MutableStateFlow(MoodCheckInState(moodCheckIn = MoodCheckIn.EMPTY))
+    private val _state = MutableStateFlow(MoodCheckInDetailsUiState(moodCheckIn = MoodCheckIn.EMPTY))
     @JvmField
-    val state: StateFlow<MoodCheckInState> = _state.asStateFlow()
+    val state: StateFlow<MoodCheckInDetailsUiState> = _state.asStateFlow()
 
     fun onBackClick() {
         viewModelScope.launch {
