@@ -14,7 +14,7 @@ import unnamed.AppConfig
 import unnamed.CheckInCallbacks
 import unnamed.ItemHolder
 import unnamed.PendingActionCounter
-import arrow.core.Either as RestrictedBase
+import arrow.core.Either
 
 class JournalAiActionsHandlerDefault @Inject constructor(
     private val scope: CoroutineScope,
@@ -107,7 +107,7 @@ class JournalAiActionsHandlerDefault @Inject constructor(
                 val currentText = journalRepository.textState.text
                 when (val result =
                     networkService.generateAiActionResponse(currentText, action, mentor)) {
-                    is RestrictedBase.Right -> {
+                    is Either.Right -> {
                         // Both outcomes reset the counter to 0 before notifying the editor, so the
                         // flag is already clear when the editor reacts.
                         pendingActionCounter.count.set(0)
@@ -119,7 +119,7 @@ class JournalAiActionsHandlerDefault @Inject constructor(
                         )
                     }
 
-                    is RestrictedBase.Left -> {
+                    is Either.Left -> {
                         pendingActionCounter.count.set(0)
                         editorActionHandler.accept(JournalEditorAction.AiGenerationFailed(result.value))
 
