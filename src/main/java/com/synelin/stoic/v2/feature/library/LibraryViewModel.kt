@@ -23,7 +23,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.JournalTagList
 import unnamed.LibraryRoutines
-import unnamed.LibraryUiState as LibraryState
+import unnamed.LibraryUiState
 import unnamed.PremiumSource
 import unnamed.RoutineEntry
 import unnamed.currentLocalDate
@@ -48,7 +48,7 @@ class LibraryViewModel @Inject constructor(
      * configuration flow deliver.
      */
     val mutableConfigurationFlow = MutableStateFlow(
-        LibraryState(
+        LibraryUiState(
             false,
             emptyList(),
             emptyList(),
