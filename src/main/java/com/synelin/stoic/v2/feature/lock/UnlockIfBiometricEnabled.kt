@@ -1,14 +1,13 @@
 package com.synelin.stoic.v2.feature.lock
 
-import androidx.biometric.BiometricPrompt.PromptInfo as LockCallbacks
 import unnamed.LockState
-import androidx.biometric.BiometricPrompt as PinState
+import androidx.biometric.BiometricPrompt
 import unnamed.onUnlocked
 
 internal suspend fun unlockIfBiometricEnabled(
     state: LockState,
-    pinState: PinState,
-    callbacks: LockCallbacks,
+    pinState: BiometricPrompt,
+    callbacks: BiometricPrompt.PromptInfo,
 ) {
     // With biometrics off this does nothing and onUnlocked is never called.
     if (state.biometricEnabled) {
