@@ -18,12 +18,12 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.ReadOnlyStateFlow
-import unnamed.NotificationPreferences as AppSettings
-import unnamed.NewsletterSubscriber as BillingRepository
-import unnamed.SettingsDataStore as UserRepository
+import unnamed.NotificationPreferences
+import unnamed.NewsletterSubscriber
+import unnamed.SettingsDataStore
 
 class OnboardingViewModel(
-    internal val appSettings: AppSettings,
+    internal val appSettings: NotificationPreferences,
     internal val notificationScheduler: NotificationSchedulerV2,
     internal val notificationPermissions: NotificationPermissionChecker,
     internal val preferences: AppConfig,
@@ -31,8 +31,8 @@ class OnboardingViewModel(
     internal val onboardingDataStore: OnboardingDataStore,
     internal val dailyCheckInRepository: DailyCheckInOnboardingCustomizer,
     private val exerciseResolver: OnboardingExerciseSuggestionsResolver,
-    internal val billingRepository: BillingRepository,
-    internal val userRepository: UserRepository,
+    internal val billingRepository: NewsletterSubscriber,
+    internal val userRepository: SettingsDataStore,
 ) : BaseViewModel() {
 
     internal val _uiState = MutableStateFlow(OnboardingUiState())

@@ -6,7 +6,7 @@ import com.synelin.stoic.v2.feature.onboarding.page.OnboardingImprovement
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingReason
 import com.synelin.stoic.v2.feature.onboarding.page.OnboardingStruggle
 import kotlinx.coroutines.flow.update
-import unnamed.NotificationPreferences as AppSettings
+import unnamed.NotificationPreferences
 
 // Restores saved onboarding answers and reminder settings into the UI state.
 internal suspend fun OnboardingViewModel.runOnboardingInit() {
@@ -23,9 +23,9 @@ internal suspend fun OnboardingViewModel.runOnboardingInit() {
         val morningReminderEnabled = appSettings.morningNotificationEnabled.get(true)
         val nightReminderEnabled = appSettings.afternoonNotificationEnabled.get(true)
         val eveningReminderEnabled = appSettings.eveningNotificationEnabled.get(true)
-        val morningTime = appSettings.morningNotificationTime.get(AppSettings.DEFAULT_MORNING_NOTIFICATION_TIME)
-        val eveningTime = appSettings.eveningNotificationTime.get(AppSettings.DEFAULT_EVENING_NOTIFICATION_TIME)
-        val nightTime = appSettings.afternoonNotificationTime.get(AppSettings.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME)
+        val morningTime = appSettings.morningNotificationTime.get(NotificationPreferences.DEFAULT_MORNING_NOTIFICATION_TIME)
+        val eveningTime = appSettings.eveningNotificationTime.get(NotificationPreferences.DEFAULT_EVENING_NOTIFICATION_TIME)
+        val nightTime = appSettings.afternoonNotificationTime.get(NotificationPreferences.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME)
         // A missing or unrecognized stored value leaves gender null.
         val selectedGender = onboardingDataStore.selectedGender.get().let { raw ->
             OnboardingGender.entries.firstOrNull { it.raw == raw }
@@ -47,11 +47,11 @@ internal suspend fun OnboardingViewModel.runOnboardingInit() {
             selectedImprovements = set,
             primaryImprovement = set.firstOrNull { it != OnboardingImprovement.SomethingElse },
             morningNotificationEnabled = morningReminderEnabled,
-            morningNotificationTime = morningTime ?: AppSettings.DEFAULT_MORNING_NOTIFICATION_TIME,
+            morningNotificationTime = morningTime ?: NotificationPreferences.DEFAULT_MORNING_NOTIFICATION_TIME,
             eveningNotificationEnabled = eveningReminderEnabled,
-            eveningNotificationTime = eveningTime ?: AppSettings.DEFAULT_EVENING_NOTIFICATION_TIME,
+            eveningNotificationTime = eveningTime ?: NotificationPreferences.DEFAULT_EVENING_NOTIFICATION_TIME,
             afternoonNotificationEnabled = nightReminderEnabled,
-            afternoonNotificationTime = nightTime ?: AppSettings.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME,
+            afternoonNotificationTime = nightTime ?: NotificationPreferences.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME,
             notificationPermissionState = permState,
         )
     }
