@@ -5,12 +5,12 @@ import android.content.ComponentName
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.widget.prompt.StoicDailyPromptWidgetReceiver
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsEvents as ComposeUtils3
+import unnamed.AnalyticsEvents
 
 fun WidgetsViewModel.onAddDailyPromptWidget() {
     viewModelScope.launch {
         // Logged before the support check, so it also counts taps on launchers that cannot pin.
-        ComposeUtils3.logWithPair("widget_type", "daily_prompt", analytics, "widget_pin_requested")
+        AnalyticsEvents.logWithPair("widget_type", "daily_prompt", analytics, "widget_pin_requested")
 
         val appWidgetManager = AppWidgetManager.getInstance(context)
         val myProvider = ComponentName(context, StoicDailyPromptWidgetReceiver::class.java)

@@ -5,12 +5,12 @@ import android.content.ComponentName
 import androidx.lifecycle.viewModelScope
 import com.synelin.stoic.widget.random_quote.StoicRandomQuoteWidgetReceiver
 import kotlinx.coroutines.launch
-import unnamed.AnalyticsEvents as ComposeUtils3
+import unnamed.AnalyticsEvents
 
 fun WidgetsViewModel.onAddRandomQuoteWidget() {
     viewModelScope.launch {
         // Logged before the support check, so it also counts taps on launchers that cannot pin.
-        ComposeUtils3.logWithPair("widget_type", "random_quote", analytics, "widget_pin_requested")
+        AnalyticsEvents.logWithPair("widget_type", "random_quote", analytics, "widget_pin_requested")
 
         val appWidgetManager = AppWidgetManager.getInstance(context)
         val myProvider = ComponentName(context, StoicRandomQuoteWidgetReceiver::class.java)
