@@ -11,7 +11,7 @@ import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.service.PremiumService.RestorePurchaseStatus
 import com.synelin.data_local_v2.db.StoicDatabaseV2
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2
-import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService as AppConfig
+import com.synelin.stoic.services.analytics.feature_flag.FeatureFlagService
 import com.synelin.stoic.v2.service.StringsVault
 import com.synelin.stoic.v2.service.content_import.CompositeContentImporter
 import com.synelin.stoic.v2.service.newsletter.NewsletterSubscriptionSource
@@ -28,15 +28,15 @@ import unnamed.ApplyPopupAction
 import unnamed.BaseViewModel
 import unnamed.DataStoreHolder
 import unnamed.FileLoggingTree
-import unnamed.GiftRedeemer as GiftCodeService
+import unnamed.GiftRedeemer
 import unnamed.GiftRedeemError
 import unnamed.GiftRedeemResult
 import unnamed.GiftRedeemSuccess
 import unnamed.MailConfiguration
-import unnamed.ContextHolder as NavigationHelper
+import unnamed.ContextHolder
 import unnamed.NewsletterError
 import unnamed.NewsletterResult
-import unnamed.NewsletterSubscriber as NewsletterService
+import unnamed.NewsletterSubscriber
 import unnamed.NewsletterSuccess
 import unnamed.PremiumSource
 import unnamed.PurchaseCoordinator
@@ -55,10 +55,10 @@ import unnamed.AppClock
 
 class SettingsViewModel(
     val purchaseCoordinator: PurchaseCoordinator,
-    private val navigationHelper: NavigationHelper,
+    private val navigationHelper: ContextHolder,
     private val themeManager: ThemeManager,
     val premiumService: PremiumSource,
-    val appConfig: AppConfig,
+    val appConfig: FeatureFlagService,
     private val uiEvents: UiEventBus,
     val analytics: AnalyticsTracker,
     private val database: StoicDatabaseV2,
@@ -69,8 +69,8 @@ class SettingsViewModel(
     private val dataMigrator: CompositeDataMigrationFromV1ToV2,
     private val userRepository: ActivityRepository,
     val contentLoader: FileLoggingTree,
-    private val giftCodeRedeemer: GiftCodeService,
-    private val newsletterSubscriber: NewsletterService,
+    private val giftCodeRedeemer: GiftRedeemer,
+    private val newsletterSubscriber: NewsletterSubscriber,
     private val settingsDataStore: SettingsDataStore
 ) : BaseViewModel() {
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AiDataStore as UserRepository
+import unnamed.AiDataStore
 import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.PremiumSource
@@ -15,7 +15,7 @@ import unnamed.WorkScheduler
 
 class AboutYouViewModel(
     private val navigator: AppConfig,
-    private val repository: UserRepository,
+    private val repository: AiDataStore,
     private val featureFlags: PremiumSource,
     private val analysisJob: WorkScheduler
 ) : BaseViewModel() {

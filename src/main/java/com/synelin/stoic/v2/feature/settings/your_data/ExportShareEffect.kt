@@ -2,11 +2,10 @@ package com.synelin.stoic.v2.feature.settings.your_data
 
 import timber.log.Timber
 import unnamed.DataSettingsViewState
-import com.synelin.stoic.v2.feature.settings.your_data.ShareLauncher as LauncherHolder
 
 internal class ExportShareEffect(
     private val uiState: DataSettingsViewState,
-    private val shareLauncher: LauncherHolder,
+    private val shareLauncher: ShareLauncher,
 ) {
     operator fun invoke() {
         uiState.exportUri?.let {

@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.settings.your_data
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import com.synelin.stoic.services.DataExportService as DataExporter
+import com.synelin.stoic.services.DataExportService
 import com.synelin.stoic.v2.feature.splash.initializer.ContentImporterService
 import com.synelin.stoic.v2.service.BiometricCapabilities
 import com.synelin.stoic.v2.service.content_import.ContentImporterVersionHolder
@@ -14,7 +14,7 @@ import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
 import unnamed.DataSettingsViewState
-import unnamed.BiometricChecker as ExportRepository
+import unnamed.BiometricChecker
 import unnamed.PremiumSource
 import unnamed.ReadOnlyStateFlow
 import unnamed.isPremiumUser
@@ -22,10 +22,10 @@ import unnamed.isPremiumUser
 open class YourDataSettingsViewModel (
     val privacyDataStore: AppPrivacyDataStore,
     val settingsRepository: AppConfig,
-    val exportRepository: ExportRepository,
+    val exportRepository: BiometricChecker,
     val backupRepository: AnalyticsTracker,
     val premiumSource: PremiumSource,
-    val appServices: DataExporter,
+    val appServices: DataExportService,
     val startupInitializer: ContentImporterService,
     val contentImportStore: ContentImporterVersionHolder,
     val context: Context
