@@ -4,8 +4,6 @@ import android.app.Activity
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.getCustomerInfoWith
 import kotlinx.coroutines.flow.update
-import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellPurchaseStart as DispatchLambda
-import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellCustomerInfoError as SwitchLambda2
 
 class StreakUpsellPurchaseAction(private val viewModel: StreakUpsellViewModel) : (Activity, (Any?) -> Unit) -> Unit {
     override operator fun invoke(activity: Activity, callback: (Any?) -> Unit) {
@@ -16,8 +14,8 @@ class StreakUpsellPurchaseAction(private val viewModel: StreakUpsellViewModel) :
             // receive its result.
             viewModel.mutableState.update { it.copy(isLoading = true) }
             Purchases.sharedInstance.getCustomerInfoWith(
-                SwitchLambda2(3, viewModel, callback),
-                DispatchLambda(viewModel, activity, product, callback, 20)
+                StreakUpsellCustomerInfoError(3, viewModel, callback),
+                StreakUpsellPurchaseStart(viewModel, activity, product, callback, 20)
             )
         }
     }

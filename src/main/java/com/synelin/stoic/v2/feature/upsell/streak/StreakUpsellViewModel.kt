@@ -8,14 +8,12 @@ import com.revenuecat.purchases.models.StoreTransaction
 import com.synelin.data.service.PremiumTier
 import kotlinx.coroutines.launch
 import android.app.Activity
-import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellOfferingsError as RichDocument
 import unnamed.value
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
-import unnamed.OfferLookup as AppHelpers2
+import unnamed.OfferLookup
 import unnamed.BaseViewModel
 import unnamed.BooleanSwitchLambda
-import com.synelin.stoic.v2.feature.upsell.streak.StreakUpsellOfferingsLoaded as DatabaseCallable
 import unnamed.PremiumSource
 import unnamed.ReadOnlyStateFlow
 import unnamed.StreakUpsellFilters
@@ -51,8 +49,8 @@ class StreakUpsellViewModel(
         analytics.logEvent("streak_upsell_displayed", emptyMap())
         // Load RevenueCat offerings once on init
         Purchases.sharedInstance.getOfferingsWith(
-            RichDocument(this),
-            DatabaseCallable(21, this)
+            StreakUpsellOfferingsError(this),
+            StreakUpsellOfferingsLoaded(21, this)
         )
     }
 
@@ -61,7 +59,7 @@ class StreakUpsellViewModel(
         // Bucket is the matched option's tags joined with ", ", or "none" when there is no product
         // or no matching option.
         val bucket = state.product
-            ?.let { AppHelpers2.findSubscriptionOption(it, StreakUpsellFilters.tags) }
+            ?.let { OfferLookup.findSubscriptionOption(it, StreakUpsellFilters.tags) }
             ?.tags
             ?.joinToString(", ")
             ?: "none"
