@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.MemoriesPreferences
-import unnamed.PremiumSource as PremiumManager
+import unnamed.PremiumSource
 import unnamed.aiMemoriesEnabled
 
 /**
@@ -13,7 +13,7 @@ import unnamed.aiMemoriesEnabled
 class AiMemoriesInitializer(
   private val memories: MemoriesPreferences,
   private val settings: UserSettingsPreferences,
-  private val premiumManager: PremiumManager,
+  private val premiumManager: PremiumSource,
 ) : Initializer {
 
   override suspend fun initialize(context: Context): Unit = withContext(Dispatchers.IO) {

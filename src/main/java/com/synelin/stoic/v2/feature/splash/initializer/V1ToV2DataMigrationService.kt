@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.feature.splash.initializer
 
 import android.content.Context
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.CompositeDataMigrationFromV1ToV2
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DataMigrationStorageFromV1ToV2 as ExerciseDataMigrator
+import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.DataMigrationStorageFromV1ToV2
 import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.dataStore
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.first
@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
 
 class V1ToV2DataMigrationService(
     private val dbMigration: CompositeDataMigrationFromV1ToV2,
-    private val migrationService: ExerciseDataMigrator
+    private val migrationService: DataMigrationStorageFromV1ToV2
 ) : Initializer {
 
     override suspend fun initialize(context: Context) {
