@@ -3,11 +3,11 @@ package com.synelin.stoic.v2.initializers.preferences
 import kotlinx.coroutines.coroutineScope
 import timber.log.Timber
 import unnamed.LegacyDataStore
-import unnamed.NotificationSettingsStore as NotificationSettingsDataStore
+import unnamed.NotificationSettingsStore
 
 class NotificationSettingsMigration(
     private val dataStore: LegacyDataStore,
-    private val settings: NotificationSettingsDataStore,
+    private val settings: NotificationSettingsStore,
 ) {
 
     // Copies the legacy notification times and toggles into the notification store once.

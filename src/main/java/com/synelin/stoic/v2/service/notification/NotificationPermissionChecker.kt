@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import timber.log.Timber
-import unnamed.NotificationSettingsStore as PreferenceStore
+import unnamed.NotificationSettingsStore
 import unnamed.value
 
 class NotificationPermissionChecker(
     context: Context,
-    private val dataStore: PreferenceStore
+    private val dataStore: NotificationSettingsStore
 ) {
 
     private val notificationManager = NotificationManagerCompat.from(context)

@@ -17,20 +17,20 @@ import kotlinx.datetime.toInstant
 import timber.log.Timber
 import unnamed.AlarmHelper
 import unnamed.AppClock
-import com.synelin.stoic.services.notification.AfternoonNotificationBroadcastReceiver as V1AfternoonNotificationBroadcastReceiver
+import com.synelin.stoic.services.notification.AfternoonNotificationBroadcastReceiver
 import com.synelin.stoic.services.notification.EveningNotificationBroadcastReceiver as V1EveningNotificationBroadcastReceiver
 import com.synelin.stoic.services.notification.MorningNotificationBroadcastReceiver as V1MorningNotificationBroadcastReceiver
-import unnamed.NotificationSettingsStore as SchedulePreferences
+import unnamed.NotificationSettingsStore
 
 /**
  * Scheduler for notifications using [LocalTime] values and AppClock.
- * - Supports enable/disable flags via SchedulePreferences
+ * - Supports enable/disable flags via NotificationSettingsStore
  * - Computes next trigger instants using kotlinx.datetime
  * - Schedules/cancels alarms for all four notification types
  */
 class NotificationSchedulerV2(
     private val context: Context,
-    private val schedulePrefs: SchedulePreferences,
+    private val schedulePrefs: NotificationSettingsStore,
     private val alarmHelper: AlarmHelper,
 ) {
     /**
@@ -85,7 +85,7 @@ class NotificationSchedulerV2(
             PendingIntent.getBroadcast(
                 legacyContext,
                 127,
-                Intent(legacyContext, V1AfternoonNotificationBroadcastReceiver::class.java),
+                Intent(legacyContext, AfternoonNotificationBroadcastReceiver::class.java),
                 PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )
         )
@@ -110,7 +110,7 @@ class NotificationSchedulerV2(
         // Because each alarm is cancelled first, a disabled type ends with no alarm. An unset flag
         // counts as enabled.
         if (schedulePrefs.morningNotificationEnabled.get(true)) {
-            val morningTime = schedulePrefs.morningNotificationTime.get(SchedulePreferences.DEFAULT_MORNING_NOTIFICATION_TIME) ?: SchedulePreferences.DEFAULT_MORNING_NOTIFICATION_TIME
+            val morningTime = schedulePrefs.morningNotificationTime.get(NotificationSettingsStore.DEFAULT_MORNING_NOTIFICATION_TIME) ?: NotificationSettingsStore.DEFAULT_MORNING_NOTIFICATION_TIME
             scheduleMorning(morningTime)
         }
 
@@ -124,7 +124,7 @@ class NotificationSchedulerV2(
             )
         )
         if (schedulePrefs.themeOfTheDayNotificationEnabled.get(true)) {
-            val dayThemeTime = schedulePrefs.themeOfTheDayNotificationTime.get(SchedulePreferences.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME) ?: SchedulePreferences.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME
+            val dayThemeTime = schedulePrefs.themeOfTheDayNotificationTime.get(NotificationSettingsStore.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME) ?: NotificationSettingsStore.DEFAULT_THEME_OF_THE_DAY_NOTIFICATION_TIME
             scheduleDayTheme(dayThemeTime)
         }
 
@@ -138,7 +138,7 @@ class NotificationSchedulerV2(
             )
         )
         if (schedulePrefs.eveningNotificationEnabled.get(true)) {
-            val eveningTime = schedulePrefs.eveningNotificationTime.get(SchedulePreferences.DEFAULT_EVENING_NOTIFICATION_TIME) ?: SchedulePreferences.DEFAULT_EVENING_NOTIFICATION_TIME
+            val eveningTime = schedulePrefs.eveningNotificationTime.get(NotificationSettingsStore.DEFAULT_EVENING_NOTIFICATION_TIME) ?: NotificationSettingsStore.DEFAULT_EVENING_NOTIFICATION_TIME
             scheduleEvening(eveningTime)
         }
 
@@ -152,7 +152,7 @@ class NotificationSchedulerV2(
             )
         )
         if (schedulePrefs.dailyPromptNotificationEnabled.get(true)) {
-            val journalingTime = schedulePrefs.dailyJournalingPromptNotificationTime.get(SchedulePreferences.DEFAULT_DAILY_JOURNALING_PROMPT_NOTIFICATION_TIME) ?: SchedulePreferences.DEFAULT_DAILY_JOURNALING_PROMPT_NOTIFICATION_TIME
+            val journalingTime = schedulePrefs.dailyJournalingPromptNotificationTime.get(NotificationSettingsStore.DEFAULT_DAILY_JOURNALING_PROMPT_NOTIFICATION_TIME) ?: NotificationSettingsStore.DEFAULT_DAILY_JOURNALING_PROMPT_NOTIFICATION_TIME
             scheduleJournaling(journalingTime)
         }
     }

@@ -6,7 +6,7 @@ import android.content.Intent
 import com.synelin.stoic.v2.service.notification.NotificationSchedulerV2
 import unnamed.BootEntryPoint
 import dagger.hilt.android.EntryPointAccessors
-import com.synelin.stoic.v2.service.notification.ReceiverScope as EqualityUtils
+import com.synelin.stoic.v2.service.notification.ReceiverScope
 import unnamed.WorkScheduler
 
 /**
@@ -50,7 +50,7 @@ class StoicBootReceiver : BroadcastReceiver() {
 
         // Alarms do not survive a reboot, so they are all set again here. The import is scheduled
         // only after scheduleAllNotifications returns, and if that throws, the import is skipped.
-        EqualityUtils.launchScoped {
+        ReceiverScope.launchScoped {
             notificationScheduler.scheduleAllNotifications()
             contentImportScheduler.scheduleDailyImport()
         }
