@@ -17,7 +17,7 @@ import com.synelin.data_local_v2.dao.JournalTemplateDao
 import com.synelin.data_local_v2.dao.QuestionDao
 import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao
 import com.synelin.data_local_v2.entity.DailyQuoteSchedule
-import com.synelin.data_local_v2.entity.DailyPrompt as DailyPromptEntity
+import com.synelin.data_local_v2.entity.DailyPrompt
 import java.util.UUID
 import unnamed.DailyQuotes
 
@@ -54,7 +54,7 @@ internal suspend fun QuoteJsonToDomainMapper.map(json: QuoteJson) = mapTo(json)
 internal suspend fun DailyPromptJsonToEntityMapper.map(json: DailyPromptJson) = mapTo(json)
 
 /** Prompts whose template or series could not be found are left out. */
-internal suspend fun DailyPromptDao.insertAll(prompts: List<DailyPromptEntity?>) = insertAllOrReplace(prompts.filterNotNull())
+internal suspend fun DailyPromptDao.insertAll(prompts: List<DailyPrompt?>) = insertAllOrReplace(prompts.filterNotNull())
 
 /** Stores the schedule; a day already scheduled takes the bundled quote. */
 internal suspend fun DailyQuoteScheduleDao.insertSchedule(schedule: DailyQuotes) =

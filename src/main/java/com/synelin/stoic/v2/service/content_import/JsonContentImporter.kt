@@ -13,13 +13,13 @@ import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import unnamed.IntListConverter
-import com.synelin.data_local_v2.dao.JournalTemplateDao as JournalDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao
 import com.synelin.data_local_v2.dao.QuestionDao
 
 internal class JournalSeriesImporter(
     private val repository: JournalRepository,
     private val mapper: IntListConverter,
-    private val database: JournalDao,
+    private val database: JournalTemplateDao,
 ) : ContentImporter() {
     override fun fileName() = "JournalSeries.json"
 
@@ -45,7 +45,7 @@ internal class JournalSeriesImporter(
 internal class JournalImporter(
     private val repository: JournalTemplateQuestionRepository,
     private val mapper: JournalTemplateJsonToDomainMapper,
-    private val database: JournalDao,
+    private val database: JournalTemplateDao,
 ) : ContentImporter() {
     override fun fileName() = "Journals.json"
 

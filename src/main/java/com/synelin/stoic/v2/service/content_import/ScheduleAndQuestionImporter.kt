@@ -12,7 +12,7 @@ import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao
 import unnamed.DailyQuotes
 import unnamed.QuestionChoicesDao
 import unnamed.QuestionChoicesEntity
-import unnamed.RoutineQuestionTypeConverter as QuestionConfig
+import unnamed.RoutineQuestionTypeConverter
 import unnamed.QuestionOptionsDao
 import unnamed.QuestionOptionsEntity
 
@@ -31,10 +31,10 @@ class ScheduleAndQuestionImporter private constructor(
     constructor(database: DailyQuoteScheduleDao) :
         this(Kind.DAILY_QUOTE_SCHEDULE, database)
 
-    constructor(config: QuestionConfig, database: QuestionChoicesDao) :
+    constructor(config: RoutineQuestionTypeConverter, database: QuestionChoicesDao) :
         this(Kind.QUESTION_CHOICES, database)
 
-    constructor(config: QuestionConfig, database: QuestionOptionsDao) :
+    constructor(config: RoutineQuestionTypeConverter, database: QuestionOptionsDao) :
         this(Kind.QUESTION_OPTIONS, database)
 
     /**

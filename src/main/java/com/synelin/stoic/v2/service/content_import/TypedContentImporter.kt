@@ -6,7 +6,7 @@ import com.synelin.data.mapper.json.QuoteJsonToDomainMapper
 import com.synelin.data.model.json.BadgeJson
 import com.synelin.data.model.json.DailyPromptJson
 import com.synelin.data.model.json.QuoteJson
-import com.synelin.data.repository.ActivityRepository as BadgeRepository
+import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.repository.QuoteRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -38,7 +38,7 @@ class TypedContentImporter private constructor(
     constructor(dao: DailyPromptDao, mapper: DailyPromptJsonToEntityMapper) :
         this(Kind.DAILY_PROMPTS, mapper, dao)
 
-    constructor(mapper: BadgeJsonToDomainMapper, repository: BadgeRepository) :
+    constructor(mapper: BadgeJsonToDomainMapper, repository: ActivityRepository) :
         this(Kind.BADGES, mapper, repository)
 
     constructor(mapper: QuoteJsonToDomainMapper, repository: QuoteRepository) :
@@ -73,7 +73,7 @@ class TypedContentImporter private constructor(
 
     private suspend fun importBadges(list: BadgeList) {
         val mapped = list.items.map { (mapper as BadgeJsonToDomainMapper).map(it) }
-        (repository as BadgeRepository).insertAllBadges(mapped)
+        (repository as ActivityRepository).insertAllBadges(mapped)
     }
 
     private suspend fun importDailyPrompts(list: DailyPromptList) {
