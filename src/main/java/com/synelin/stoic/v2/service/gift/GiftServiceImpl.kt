@@ -5,16 +5,16 @@ import com.synelin.stoic.v2.service.network.request.RedeemGiftCodeRequest
 import retrofit2.HttpException
 import timber.log.Timber
 import java.io.IOException
-import arrow.core.Either.Left as ApiFailure
-import arrow.core.Either.Right as ApiSuccess
+import arrow.core.Either.Left
+import arrow.core.Either.Right
 import unnamed.GiftCodeService
 import unnamed.GiftRedeemer
 import unnamed.RedeemGiftFailure
 import unnamed.RedeemGiftSuccess
-import unnamed.RedeemGiftResult as RestrictedBase
+import unnamed.RedeemGiftResult
 
 open class GiftServiceImpl(private val delegate: GiftCodeService) : GiftRedeemer {
-    override suspend fun redeemGiftCode(code: String): RestrictedBase {
+    override suspend fun redeemGiftCode(code: String): RedeemGiftResult {
         // Uppercasing first lets lowercase input pass the uppercase-only pattern below.
         val formattedCode = code.uppercase()
 
@@ -35,7 +35,7 @@ open class GiftServiceImpl(private val delegate: GiftCodeService) : GiftRedeemer
         )
 
         return when (val result = delegate.redeemGiftCode(requestBody = requestBody)) {
-            is ApiSuccess -> {
+            is Right -> {
                 val response = result.value
                 response.let {
                     // A successful call whose body reports failure gives no detail, so it maps to
@@ -47,7 +47,7 @@ open class GiftServiceImpl(private val delegate: GiftCodeService) : GiftRedeemer
                     }
                 }
             }
-            is ApiFailure -> {
+            is Left -> {
                 val error = result.value
                 Timber.i(error, "Error redeeming gift code.")
 

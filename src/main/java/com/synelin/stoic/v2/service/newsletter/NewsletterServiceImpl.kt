@@ -7,19 +7,19 @@ import java.util.Locale
 import retrofit2.HttpException
 import timber.log.Timber
 import arrow.core.Either
-import unnamed.NewsletterService as NewsletterApi
+import unnamed.NewsletterService
 import unnamed.NewsletterSubscriber
-import unnamed.Outcome as RestrictedBase
+import unnamed.Outcome
 
 class NewsletterServiceImpl(
-    private val api: NewsletterApi
+    private val api: NewsletterService
 ) : NewsletterSubscriber {
 
-    override suspend fun subscribe(email: String): RestrictedBase<Unit, NewsletterSignupErrorType> {
+    override suspend fun subscribe(email: String): Outcome<Unit, NewsletterSignupErrorType> {
         val trimmedEmail = email.trim()
         // Blank or whitespace-only input is rejected locally, with no network call.
         if (trimmedEmail.isEmpty()) {
-            return RestrictedBase.Failure(NewsletterSignupErrorType.INVALID_EMAIL)
+            return Outcome.Failure(NewsletterSignupErrorType.INVALID_EMAIL)
         }
 
         // The device's default locale supplies the country, uppercased with ROOT so case rules are
@@ -35,7 +35,7 @@ class NewsletterServiceImpl(
         )
 
         return when (val response = api.signUpNewsletter(request)) {
-            is Either.Right -> RestrictedBase.Success(Unit)
+            is Either.Right -> Outcome.Success(Unit)
 
             is Either.Left -> {
                 val errorType = when (val error = response.value) {
@@ -51,7 +51,7 @@ class NewsletterServiceImpl(
                 // Logs the original error, before it is reduced to an error type.
                 Timber.i(response.value, "Error subscribing to newsletter.")
 
-                RestrictedBase.Failure(errorType)
+                Outcome.Failure(errorType)
             }
         }
     }
