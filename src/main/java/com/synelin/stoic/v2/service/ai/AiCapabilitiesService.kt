@@ -1,19 +1,19 @@
 package com.synelin.stoic.v2.service.ai
 
-import unnamed.BooleanPreference as DataStorePreference
-import unnamed.AiDataStore as DataStoreHolder
+import unnamed.BooleanPreference
+import unnamed.AiDataStore
 import unnamed.PremiumSource
 
 class AiCapabilitiesService(
     private val subscription : PremiumSource,
-    private val dataStore: DataStoreHolder
+    private val dataStore: AiDataStore
 ) {
     /**
      * Returns true if the user can use AI features, both subscription and user preference.
      */
     suspend fun canUseAi() : Boolean {
       // Both checks must pass; an unset preference counts as off.
-      return subscription.hasAiAccess() && (dataStore.aiEnabled as DataStorePreference).get(false)
+      return subscription.hasAiAccess() && (dataStore.aiEnabled as BooleanPreference).get(false)
     }
 
 
@@ -22,7 +22,7 @@ class AiCapabilitiesService(
      */
     suspend fun userMemoriesEnabled() : Boolean {
         // Memories also require AI access.
-        return canUseAi() && (dataStore.memoriesEnabled as DataStorePreference).get(false)
+        return canUseAi() && (dataStore.memoriesEnabled as BooleanPreference).get(false)
     }
 
 

@@ -5,8 +5,8 @@ import android.content.Context
 import arrow.core.Either
 import com.revenuecat.purchases.Purchases
 import com.synelin.data.model.domain.activity.routine.RoutineQuestion
-import com.synelin.data.repository.RoutineJournalRepository as JournalRepository
-import com.synelin.data.repository.JournalRepository as UserMemoryRepository
+import com.synelin.data.repository.RoutineJournalRepository
+import com.synelin.data.repository.JournalRepository
 import com.synelin.stoic.v2.service.network.error.AiGenerationError
 import com.synelin.stoic.v2.service.network.error.NetworkError
 import com.synelin.stoic.v2.service.network.request.AiMessage
@@ -45,11 +45,11 @@ import com.synelin.stoic.v2.service.network.error.NoNetworkError
 class AiService(
     private val api: AiApi,
     private val attributedTextConverter: AttributedTextConverter,
-    private val userMemoryRepository: UserMemoryRepository,
+    private val userMemoryRepository: JournalRepository,
     private val settings: AppSettings,
     private val memoryStore: DataStorePreference,
-    private val journalRepository: JournalRepository,
-    private val entryRepository: JournalRepository,
+    private val journalRepository: RoutineJournalRepository,
+    private val entryRepository: RoutineJournalRepository,
     @SuppressLint("StaticFieldLeak") private val context: Context,
 ) {
     /** As the object graph builds it: the settings come from the application's context. */
@@ -57,11 +57,11 @@ class AiService(
         api: AiApi,
         attributedTextConverter: SpannedTextConverter,
         promptBuilder: PromptBuilder,
-        userMemoryRepository: UserMemoryRepository,
+        userMemoryRepository: JournalRepository,
         settings: ContextHolder,
         memoryStore: DataStorePreference,
-        journalRepository: JournalRepository,
-        entryRepository: JournalRepository,
+        journalRepository: RoutineJournalRepository,
+        entryRepository: RoutineJournalRepository,
         context: Context,
     ) : this(
         api, attributedTextConverter, userMemoryRepository,

@@ -2,7 +2,6 @@ package com.synelin.stoic.v2.service.network.response
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
@@ -13,7 +12,7 @@ class VectorAnalysisResponseJsonAdapter(
     /**
      * selectName returns the index in this list, so "status" is 0; names not listed return -1.
      */
-    private val options = JsonReaderOptions.of("status")
+    private val options = JsonReader.Options.of("status")
 
     private val stringAdapter: JsonAdapter<String> =
             moshi.adapter<String>(String::class.java, setOf(), "status")

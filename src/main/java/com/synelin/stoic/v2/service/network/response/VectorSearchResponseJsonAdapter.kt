@@ -3,7 +3,6 @@ package com.synelin.stoic.v2.service.network.response
 import java.lang.reflect.Constructor
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
-import com.squareup.moshi.JsonReader.Options as JsonReaderOptions
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
@@ -12,7 +11,7 @@ import com.squareup.moshi.internal.Util
 class VectorSearchResponseJsonAdapter(
         moshi: Moshi): JsonAdapter<VectorSearchResponse>() {
 
-    private val options = JsonReaderOptions.of("result")
+    private val options = JsonReader.Options.of("result")
 
     private val listOfSimilaritySearchResultAdapter:
             JsonAdapter<List<SimilaritySearchResult>> = moshi
