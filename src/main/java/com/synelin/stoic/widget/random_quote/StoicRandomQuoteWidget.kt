@@ -15,7 +15,7 @@ import androidx.glance.layout.padding
 import androidx.glance.unit.ColorProvider
 import io.sentry.j
 import unnamed.QuoteWidgetContent
-import unnamed.WidgetEntryPoint as AppEntryPoint
+import unnamed.WidgetEntryPoint
 import unnamed.getEntryPoint
 
 class StoicRandomQuoteWidget : GlanceAppWidget() {
@@ -25,7 +25,7 @@ class StoicRandomQuoteWidget : GlanceAppWidget() {
             j.j()
             return
         }
-        val quoteRepository = getEntryPoint(appContext, AppEntryPoint::class.java).createSettingsRepository()
+        val quoteRepository = getEntryPoint(appContext, WidgetEntryPoint::class.java).createSettingsRepository()
 
         // The quote is fetched and counted once per provideGlance call, before content is
         // composed.

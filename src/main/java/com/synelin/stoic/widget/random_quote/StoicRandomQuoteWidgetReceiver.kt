@@ -7,7 +7,7 @@ import androidx.glance.appwidget.GlanceAppWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import unnamed.AnalyticsTracker
 import unnamed.DataStoreHolder
-import unnamed.WidgetEntryPoint as AppModule
+import unnamed.WidgetEntryPoint
 import unnamed.appComponent
 
 class StoicRandomQuoteWidgetReceiver : GlanceAppWidgetReceiver() {
@@ -35,7 +35,7 @@ class StoicRandomQuoteWidgetReceiver : GlanceAppWidgetReceiver() {
         if (!initialized) {
             synchronized(lock) {
                 if (!initialized) {
-                    val appModule = context.appComponent() as AppModule
+                    val appModule = context.appComponent() as WidgetEntryPoint
                     analytics = appModule.createTemplateSet()
                     widgetDataStore = appModule.createAnalyticsTracker()
                     initialized = true

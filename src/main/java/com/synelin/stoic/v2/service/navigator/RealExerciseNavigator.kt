@@ -2,7 +2,7 @@ package com.synelin.stoic.v2.service.navigator
 
 import com.synelin.data.model.domain.activity.ExerciseConfiguration
 import unnamed.AppConfig
-import androidx.navigation.NavOptions as NavigationSource
+import androidx.navigation.NavOptions
 
 /**
  * Opens the screen for an exercise through host.execute. Some exercise types open nothing.
@@ -11,7 +11,7 @@ class RealExerciseNavigator(
     private val host: AppConfig,
 ) : ExerciseNavigator {
 
-    override suspend fun routeExercise(exercise: ExerciseConfiguration, source: NavigationSource?) {
+    override suspend fun routeExercise(exercise: ExerciseConfiguration, source: NavOptions?) {
         when (exercise) {
             is ExerciseConfiguration.Journal -> {
                 val template = exercise.journalTemplate

@@ -9,7 +9,7 @@ import unnamed.AppClock
 import unnamed.Navigator
 import unnamed.PremiumManager
 import unnamed.PremiumSource
-import unnamed.PopUpToGraphRoot as TodayViewModelFactory
+import unnamed.PopUpToGraphRoot
 import unnamed.WidgetClickHandler
 import unnamed.existingJournalEntry
 import unnamed.isPremiumContent
@@ -42,7 +42,7 @@ class HandleDailyPromptWidgetClickUseCase(
                 route = Route.Paywall(
                     context = PaywallOpenedContext.DailyPromptContext(metadata.identifier),
                 ),
-                activityAction = TodayViewModelFactory(navigator, 1),
+                activityAction = PopUpToGraphRoot(navigator, 1),
             )
             return
         }
@@ -54,7 +54,7 @@ class HandleDailyPromptWidgetClickUseCase(
                 promptTemplateUuid,
                 prompt?.existingJournalEntry?.uuid?.toString(),
             ),
-            activityAction = TodayViewModelFactory(navigator, 2),
+            activityAction = PopUpToGraphRoot(navigator, 2),
         )
     }
 }
