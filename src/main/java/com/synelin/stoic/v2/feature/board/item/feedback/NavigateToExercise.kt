@@ -5,9 +5,9 @@ import com.synelin.data.model.domain.activity.ExerciseConfiguration
 import com.synelin.stoic.v2.service.navigator.Route
 import unnamed.logUserEventWithPair
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.NavigationViewModel as RoutineFeedbackViewModel
+import unnamed.NavigationViewModel
 
-internal suspend fun RoutineFeedbackViewModel.navigateToExerciseRoute(
+internal suspend fun NavigationViewModel.navigateToExerciseRoute(
     exercise: ExerciseConfiguration,
 ) {
     logUserEventWithPair(
@@ -31,7 +31,7 @@ internal suspend fun RoutineFeedbackViewModel.navigateToExerciseRoute(
  * ExerciseNavigator launches it in the view model's scope): runs [navigateToExerciseRoute].
  */
 class `RoutineFeedbackViewModel$navigateToExercise$1`(
-    private val viewModel: RoutineFeedbackViewModel,
+    private val viewModel: NavigationViewModel,
     private val exercise: ExerciseConfiguration,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
