@@ -1,6 +1,6 @@
 package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
-import com.synelin.data.mapper.json.rtf.AttributedTextJsonToDomainMapper as AttributedTextJsonMapper
+import com.synelin.data.mapper.json.rtf.AttributedTextJsonToDomainMapper
 import com.synelin.data.model.domain.rtf.AttributedText
 import com.synelin.data.model.domain.rtf.Run
 import com.synelin.data_local.model.DayAffirmationWithMantra
@@ -12,27 +12,25 @@ import kotlin.time.Clock
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import timber.log.Timber
-import com.synelin.data_local_v2.dao.QuoteMetadataDao as ActivityDefinitionDao
+import com.synelin.data_local_v2.dao.QuoteMetadataDao
 import com.synelin.data_local_v2.entity.Day
-import com.synelin.data_local_v2.entity.ActivityInDay as DayActivity
-import com.synelin.data_local_v2.dao.ActivityInDayDao as DayActivityDao
+import com.synelin.data_local_v2.entity.ActivityInDay
+import com.synelin.data_local_v2.dao.ActivityInDayDao
 import com.synelin.data_local_v2.dao.DayDao
-import kotlinx.serialization.json.JsonArray as EntryList
-import com.synelin.data_local_v2.dao.JournalEntryDao as JournalActivityDao
-import com.synelin.data_local_v2.entity.JournalEntry as JournalActivityEntity
+import kotlinx.serialization.json.JsonArray
+import com.synelin.data_local_v2.dao.JournalEntryDao
+import com.synelin.data_local_v2.entity.JournalEntry
 import com.synelin.data_local_v2.entity.JournalAnswer
-import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
-import unnamed.RoomBackedSource as JournalAnswersDao
-import unnamed.JournalPhotoLoader as JournalDao
-import unnamed.JournalTemplateLoader as JournalTemplateDao
-import unnamed.RelationMapLoader as LegacyDayDao
-import com.synelin.data_local_v2.dao.JournalTemplateDao as NewJournalTemplateDao
-import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
-import unnamed.QuestionIdDao as QuestionDao
-import com.synelin.data_local_v2.dao.QuestionDao as QuestionDefinitionDao
-import unnamed.RelationMapLoader as RoutineDao
+import com.synelin.data_local_v2.dao.JournalAnswersDao
+import unnamed.RoomBackedSource
+import unnamed.JournalPhotoLoader
+import unnamed.JournalTemplateLoader
+import unnamed.RelationMapLoader
+import com.synelin.data_local_v2.dao.JournalTemplateDao
+import unnamed.OldQuestionAnswerDao
+import unnamed.QuestionIdDao
+import com.synelin.data_local_v2.dao.QuestionDao
 import java.util.Locale
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2.RoutineDataMigration as DayMapper
 import java.util.UUID
 import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
@@ -59,12 +57,12 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
     val auxiliary: Any
 
     constructor(
-        journalAnswersDao: JournalAnswersDao,
-        journalAnswerDao: JournalAnswerDao,
-        questionDao: QuestionDao,
-        questionDefinitionDao: QuestionDefinitionDao,
-        questionAnswerDao: QuestionAnswerDao,
-        journalDao: JournalDao
+        journalAnswersDao: RoomBackedSource,
+        journalAnswerDao: JournalAnswersDao,
+        questionDao: QuestionIdDao,
+        questionDefinitionDao: QuestionDao,
+        questionAnswerDao: OldQuestionAnswerDao,
+        journalDao: JournalPhotoLoader
     ) {
         kind = 1
         sourceDao = journalAnswersDao
@@ -76,12 +74,12 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
     }
 
     constructor(
-        legacyDayDao: LegacyDayDao,
+        legacyDayDao: RelationMapLoader,
         dayDao: DayDao,
-        definitionDao: ActivityDefinitionDao,
-        journalActivityDao: JournalActivityDao,
-        dayActivityDao: DayActivityDao,
-        dayMapper: DayMapper
+        definitionDao: QuoteMetadataDao,
+        journalActivityDao: JournalEntryDao,
+        dayActivityDao: ActivityInDayDao,
+        dayMapper: RoutineDataMigration
     ) {
         kind = 0
         sourceDao = legacyDayDao
@@ -93,12 +91,12 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
     }
 
     constructor(
-        journalDao: JournalDao,
-        journalActivityDao: JournalActivityDao,
-        routineDao: RoutineDao,
-        journalTemplateDao: JournalTemplateDao,
-        newJournalTemplateDao: NewJournalTemplateDao,
-        attributedTextMapper: AttributedTextJsonMapper
+        journalDao: JournalPhotoLoader,
+        journalActivityDao: JournalEntryDao,
+        routineDao: RelationMapLoader,
+        journalTemplateDao: JournalTemplateLoader,
+        newJournalTemplateDao: JournalTemplateDao,
+        attributedTextMapper: AttributedTextJsonToDomainMapper
     ) {
         // Unlike the other constructors, the routine DAO goes into relatedDao and the journal
         // activity DAO into targetDao, which migrateJournals relies on.
@@ -116,7 +114,7 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
             // Only the day migration switches to Dispatchers.IO. The other kinds run on the
             // caller's context.
             0 -> withContext(Dispatchers.IO) {
-                val legacyDayDao = sourceDao as LegacyDayDao
+                val legacyDayDao = sourceDao as RelationMapLoader
                 val dayDao = relatedDao as DayDao
                 for (dayAffirmation in legacyDayDao.getAllAffirmationsWithMantra()) {
                     // Each affirmation is attached to the day for its own timestamp, created when
@@ -131,12 +129,12 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
     }
 
     suspend fun migrateJournalAnswers() {
-        val journalAnswersDao = sourceDao as JournalAnswersDao
-        val journalAnswerDao = relatedDao as JournalAnswerDao
-        val questionDao = lookupDao as QuestionDao
-        val questionDefinitionDao = targetDao as QuestionDefinitionDao
-        val questionAnswerDao = secondaryDao as QuestionAnswerDao
-        val journalDao = auxiliary as JournalDao
+        val journalAnswersDao = sourceDao as RoomBackedSource
+        val journalAnswerDao = relatedDao as JournalAnswersDao
+        val questionDao = lookupDao as QuestionIdDao
+        val questionDefinitionDao = targetDao as QuestionDao
+        val questionAnswerDao = secondaryDao as OldQuestionAnswerDao
+        val journalDao = auxiliary as JournalPhotoLoader
 
         // The results are collected first and written in one insertAll, so nothing is written
         // until every answer has been looked up. An empty source inserts an empty list.
@@ -171,12 +169,12 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
     }
 
     private suspend fun migrateJournals() {
-        val journalDao = sourceDao as JournalDao
-        val journalActivityDao = targetDao as JournalActivityDao
-        val routineDao = relatedDao as RoutineDao
-        val journalTemplateDao = lookupDao as JournalTemplateDao
-        val newJournalTemplateDao = secondaryDao as NewJournalTemplateDao
-        val attributedTextMapper = auxiliary as AttributedTextJsonMapper
+        val journalDao = sourceDao as JournalPhotoLoader
+        val journalActivityDao = targetDao as JournalEntryDao
+        val routineDao = relatedDao as RelationMapLoader
+        val journalTemplateDao = lookupDao as JournalTemplateLoader
+        val newJournalTemplateDao = secondaryDao as JournalTemplateDao
+        val attributedTextMapper = auxiliary as AttributedTextJsonToDomainMapper
 
         val journals = journalDao.getAllWithPhotos()
 
@@ -228,14 +226,14 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
             val routineUuid = routine?.routine?.uuid?.let { routineUuid -> UUID.fromString(routineUuid) }
             val templateUuid = newTemplate?.uuid
 
-            val entries = EntryList(emptyList())
+            val entries = JsonArray(emptyList())
             // The plain text becomes one run with no attributes. It is stored both as text and as
             // the mapper's JSON, encoded with Kotlin's default UTF-8.
             val attributedText = attributedTextMapper.toJson(
                 AttributedText(listOf(Run(journalEntry.text, emptyList())))
             )
 
-            JournalActivityEntity(
+            JournalEntry(
                 journalWithPhotos.journal.uuid.toUUID(),
                 journalEntry.title,
                 createdAt,
@@ -256,9 +254,9 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
     }
 
     suspend fun migrateAffirmation(dayAffirmation: DayAffirmationWithMantra, day: Day) {
-        val definitionDao = lookupDao as ActivityDefinitionDao
-        val journalActivityDao = targetDao as JournalActivityDao
-        val dayActivityDao = secondaryDao as DayActivityDao
+        val definitionDao = lookupDao as QuoteMetadataDao
+        val journalActivityDao = targetDao as JournalEntryDao
+        val dayActivityDao = secondaryDao as ActivityInDayDao
 
         val mantra = dayAffirmation.mantra.mantra
 
@@ -275,12 +273,12 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
         val affirmationUuid = UUID.randomUUID()
         // The current local time is computed but not used.
         Clock.System.now().toStdlibInstant().toLocalDateTime(TimeZone.currentSystemDefault())
-        val entries = EntryList(emptyList())
+        val entries = JsonArray(emptyList())
         val affirmation = dayAffirmation.affirmation
         val createdAt = Instant.fromEpochMilliseconds(affirmation.timestamp)
             .toLocalDateTime(TimeZone.currentSystemDefault())
 
-        val affirmationActivity = JournalActivityEntity(
+        val affirmationActivity = JournalEntry(
             affirmationUuid,
             null,
             createdAt,
@@ -294,10 +292,10 @@ class ContentMigrator : DataMigrationFromV1ToV2 {
             null,
             entries
         )
-        // The DayActivity below points at this uuid, so the activity is inserted first.
+        // The ActivityInDay below points at this uuid, so the activity is inserted first.
         affirmationActivity.let { activity -> journalActivityDao.insert(activity) }
 
-        val dayActivity = DayActivity(
+        val dayActivity = ActivityInDay(
             UUID.randomUUID(),
             day.uuid,
             affirmationActivity.uuid,
