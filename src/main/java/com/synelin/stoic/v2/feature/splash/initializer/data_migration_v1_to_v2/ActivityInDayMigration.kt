@@ -3,15 +3,14 @@ package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 import com.synelin.data_local.model.exercise.ExerciseType
 import com.synelin.data_local_v2.model.activities.ActivityType
 import java.util.UUID
-import com.synelin.data_local_v2.dao.ActivityInDayDao as ActivityDao
+import com.synelin.data_local_v2.dao.ActivityInDayDao
 import com.synelin.data_local_v2.entity.ActivityInDay
-import unnamed.V2Database as BreathingDao
-import unnamed.RelationMapLoader as ExerciseDayDao
+import unnamed.V2Database
 import unnamed.JournalPhotoLoader
 import unnamed.LegacyDatabase
 import unnamed.MeditationBreakLoader
 import unnamed.RelationMapLoader
-import unnamed.CbtThoughtDao as ThoughtsDao
+import unnamed.CbtThoughtDao
 import unnamed.VisualisationDao
 
 /**
@@ -19,15 +18,15 @@ import unnamed.VisualisationDao
  * per-type DAOs.
  */
 class ActivityInDayMigration(
-    private val exerciseDayDao: ExerciseDayDao,
+    private val exerciseDayDao: RelationMapLoader,
     private val dayUuidDao: RelationMapLoader,
     private val journalingDao: JournalPhotoLoader,
     private val visualisationDao: VisualisationDao,
     private val quotesDao: LegacyDatabase,
     private val meditationDao: MeditationBreakLoader,
-    private val thoughtsDao: ThoughtsDao,
-    private val breathingDao: BreathingDao,
-    private val activityDao: ActivityDao
+    private val thoughtsDao: CbtThoughtDao,
+    private val breathingDao: V2Database,
+    private val activityDao: ActivityInDayDao
 
 ) : DataMigrationFromV1ToV2{
 

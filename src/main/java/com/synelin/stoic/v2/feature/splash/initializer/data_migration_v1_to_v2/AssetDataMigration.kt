@@ -2,20 +2,18 @@ package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
 import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.data_local_v2.model.asset.AssetEntityType
-import com.synelin.data_local_v2.dao.ActivityInDayDao as ActivityDao
+import com.synelin.data_local_v2.dao.ActivityInDayDao
 import com.synelin.data_local_v2.entity.ActivityInDay
 import com.synelin.data_local_v2.entity.AssetEntity
-import com.synelin.data_local_v2.dao.AssetDao as AssetEntityDao
+import com.synelin.data_local_v2.dao.AssetDao
 import unnamed.DatabaseHolder
-import unnamed.JournalPhotoLoader as DatabaseLookup
-import unnamed.RelationMapLoader as DayDao
-import com.synelin.data_local_v2.dao.JournalEntryDao as JournalAnswerDaoImpl
-import com.synelin.data_local_v2.entity.JournalEntry as JournalEntry2
-import kotlinx.serialization.json.JsonArray as JournalMigrationState
+import unnamed.RelationMapLoader
+import com.synelin.data_local_v2.dao.JournalEntryDao
+import com.synelin.data_local_v2.entity.JournalEntry
+import kotlinx.serialization.json.JsonArray
 import unnamed.JournalPhotoLoader
-import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
-import unnamed.DatabaseHolder as QuestionAnswerPhotoDao
-import unnamed.OldAssetDao as RelationMapLoader
+import unnamed.OldQuestionAnswerDao
+import unnamed.OldAssetDao
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Duration
@@ -25,15 +23,15 @@ import java.util.UUID
 
 class AssetDataMigration(
     private val legacyDatabase: DatabaseHolder,
-    private val appDatabase: DatabaseLookup,
-    private val photoDatabase: QuestionAnswerPhotoDao,
-    private val database: RelationMapLoader,
-    private val entryDatabase: DayDao,
-    private val assetRepository: JournalAnswerDaoImpl,
-    private val activityRepository: ActivityDao,
-    private val v2Database: AssetEntityDao,
+    private val appDatabase: JournalPhotoLoader,
+    private val photoDatabase: DatabaseHolder,
+    private val database: OldAssetDao,
+    private val entryDatabase: RelationMapLoader,
+    private val assetRepository: JournalEntryDao,
+    private val activityRepository: ActivityInDayDao,
+    private val v2Database: AssetDao,
     private val journalDatabase: JournalPhotoLoader,
-    private val questionRepository: QuestionAnswerDao,
+    private val questionRepository: OldQuestionAnswerDao,
 ) : DataMigrationFromV1ToV2 {
 
     @OptIn(ExperimentalTime::class)
@@ -47,7 +45,7 @@ class AssetDataMigration(
                 // All entries of one asset take the date of the asset itself, read as epoch
                 // milliseconds, so they share one date.
                 val entryDate = Instant.fromEpochMilliseconds(asset.entity.timestamp).toLocalDateTime(TimeZone.currentSystemDefault())
-                val journalEntry = JournalEntry2(
+                val journalEntry = JournalEntry(
                     assetEntry.uuid.parseUuid(),
                     null,
                     entryDate,
@@ -59,7 +57,7 @@ class AssetDataMigration(
                     null,
                     null,
                     null,
-                    JournalMigrationState(emptyList())
+                    JsonArray(emptyList())
                 )
                 val dayUuid = entryDatabase.findDayUuid(asset.entity.dayId)!!.parseUuid()
 

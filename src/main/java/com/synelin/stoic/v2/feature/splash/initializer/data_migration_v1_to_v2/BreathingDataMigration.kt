@@ -2,9 +2,9 @@ package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
 import com.synelin.data_local.model.exercise.breathing.BreathingPace
 import com.synelin.data_local.model.exercise.breathing.BreathingType
-import com.synelin.data_local_v2.entity.BreathingSession as BreathingEntity2
-import unnamed.V2Database as OldBreathingDatabase
-import com.synelin.data_local_v2.dao.BreathingDao as StoicDao25
+import com.synelin.data_local_v2.entity.BreathingSession
+import unnamed.V2Database
+import com.synelin.data_local_v2.dao.BreathingDao
 import java.util.UUID
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
@@ -14,8 +14,8 @@ import kotlinx.datetime.toLocalDateTime
  * Copies every v1 breathing session into the v2 store, converting enum values and timestamps.
  */
 class BreathingDataMigration(
-    private val oldDatabase: OldBreathingDatabase,
-    private val newDatabase: StoicDao25,
+    private val oldDatabase: V2Database,
+    private val newDatabase: BreathingDao,
 ) : DataMigrationFromV1ToV2 {
 
     /**
@@ -27,7 +27,7 @@ class BreathingDataMigration(
         // UUID.fromString throw and nothing is written.
         val breathing = oldDatabase.getAsListReversed()
             .map { oldEntity ->
-                BreathingEntity2(
+                BreathingSession(
                     uuid = UUID.fromString(oldEntity.uuid),
                     pace = when (oldEntity.pace) {
                         // The when lists every old pace, so a new old value stops this compiling

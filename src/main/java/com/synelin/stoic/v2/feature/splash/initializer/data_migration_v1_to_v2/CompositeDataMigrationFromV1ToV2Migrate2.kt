@@ -8,7 +8,7 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.TimeSource
 import timber.log.Timber
-import unnamed.AnalyticsTracker as AnalyticsService
+import unnamed.AnalyticsTracker
 
 /**
  * Move the data from V1 Architecture to V2 Architecture.
@@ -25,7 +25,7 @@ open class CompositeDataMigrationFromV1ToV2(
     val streakMigration: DataMigrationFromV1ToV2,
     val badgeMigration: DataMigrationFromV1ToV2,
     val memoryMigration: DataMigrationFromV1ToV2,
-    val analytics: AnalyticsService,
+    val analytics: AnalyticsTracker,
     val purchaseMigration: DataMigrationFromV1ToV2,
     val offerMigration: DataMigrationFromV1ToV2,
     val progressMigration: DataMigrationFromV1ToV2,
@@ -54,7 +54,7 @@ open class CompositeDataMigrationFromV1ToV2(
         memoryMigration: DataMigrationFromV1ToV2,
         onboardingMigration: DataMigrationFromV1ToV2,
         contentMigration: DataMigrationFromV1ToV2,
-        analytics: AnalyticsService,
+        analytics: AnalyticsTracker,
     ) : this(
         settingsMigration, userMigration, streakMigration, badgeMigration, memoryMigration, analytics,
         purchaseMigration, offerMigration, progressMigration, notificationMigration, journalMigration,

@@ -7,10 +7,9 @@ import kotlin.time.toDuration
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import unnamed.MeditationBreakLoader
-import com.synelin.data_local_v2.entity.MeditationBreak as MeditationBreakEntity2
-import com.synelin.data_local_v2.entity.Meditation as MeditationEntity2
-import com.synelin.data_local_v2.dao.MeditationDao as StoicDao26
-import com.synelin.data_local_v2.dao.MeditationDao as StoicDao27
+import com.synelin.data_local_v2.entity.MeditationBreak
+import com.synelin.data_local_v2.entity.Meditation
+import com.synelin.data_local_v2.dao.MeditationDao
 import java.util.UUID
 
 /**
@@ -18,8 +17,8 @@ import java.util.UUID
  */
 class MeditationDataMigration(
     private val oldMeditationDao: MeditationBreakLoader,
-    private val newMeditationDao: StoicDao26,
-    private val newBreakDao: StoicDao27,
+    private val newMeditationDao: MeditationDao,
+    private val newBreakDao: MeditationDao,
 ) : DataMigrationFromV1ToV2 {
 
     override suspend fun migrate() {
@@ -29,12 +28,12 @@ class MeditationDataMigration(
     private suspend fun migrateMeditations() {
         // Pairs each new meditation with its old breaks, so the breaks can take the new uuid once
         // the meditations are stored.
-        val breaks = mutableListOf<Pair<MeditationEntity2, List<MeditationBreakEntity>>>()
+        val breaks = mutableListOf<Pair<Meditation, List<MeditationBreakEntity>>>()
         val meditations = oldMeditationDao.getAsListReversed()
             .map { oldEntityWithBreaks ->
                 val meditation = oldEntityWithBreaks.meditation.run {
                     // The v1 duration counts seconds; 90 becomes 1m 30s.
-                    MeditationEntity2(
+                    Meditation(
                         uuid = parseUuid(uuid),
                         duration = duration.toDuration(DurationUnit.SECONDS),
                         start = Instant.fromEpochMilliseconds(start.time)
@@ -66,7 +65,7 @@ class MeditationDataMigration(
     /**
      * The break keeps its own parsed uuid; only the parent link comes from the new meditation.
      */
-    private fun MeditationBreakEntity.mapToNewEntity(meditationUuid: UUID) = MeditationBreakEntity2(
+    private fun MeditationBreakEntity.mapToNewEntity(meditationUuid: UUID) = MeditationBreak(
         uuid = parseUuid(uuid),
         start = Instant.fromEpochMilliseconds(start.time)
             .toLocalDateTime(TimeZone.currentSystemDefault()),

@@ -4,28 +4,25 @@ import java.util.UUID
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import unnamed.OldMoodCheckInDao as LegacyDatabase
-import com.synelin.data_local_v2.entity.MoodCheckIn_V2 as MoodCheckInDomain
-import com.synelin.data_local_v2.entity.MoodQuestion_V2 as MoodCheckInHeader
-import com.synelin.data_local_v2.dao.MoodCheckInDao as MoodCheckInQuestionLoader
-import unnamed.OldMoodCheckInDao as NewDatabase
-import unnamed.OldMoodCheckInDao as OldDatabase
-import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
-import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
+import unnamed.OldMoodCheckInDao
+import com.synelin.data_local_v2.entity.MoodCheckIn_V2
+import com.synelin.data_local_v2.entity.MoodQuestion_V2
+import com.synelin.data_local_v2.dao.MoodCheckInDao
+import unnamed.OldQuestionAnswerDao
+import com.synelin.data_local_v2.dao.QuestionDao
 import unnamed.QuestionIdDao
 import unnamed.RelationMapLoader
-import com.synelin.data_local_v2.dao.MoodCheckInDao as RoomEntityDao
 
 class MoodCheckInDataMigration(
-    private val oldDatabase: OldDatabase,
-    private val newDatabase: NewDatabase,
-    private val legacyDatabase: LegacyDatabase,
+    private val oldDatabase: OldMoodCheckInDao,
+    private val newDatabase: OldMoodCheckInDao,
+    private val legacyDatabase: OldMoodCheckInDao,
     private val questionDatabase: QuestionIdDao,
-    private val answerDao: QuestionChoicesLoader,
-    private val answerIdSource: QuestionAnswerDao,
+    private val answerDao: QuestionDao,
+    private val answerIdSource: OldQuestionAnswerDao,
     private val moodCheckInDatabase: RelationMapLoader,
-    private val moodCheckInWriter: MoodCheckInQuestionLoader,
-    private val finalWriter: RoomEntityDao
+    private val moodCheckInWriter: MoodCheckInDao,
+    private val finalWriter: MoodCheckInDao
 ) : DataMigrationFromV1ToV2 {
 
     override suspend fun migrate() {
@@ -33,7 +30,7 @@ class MoodCheckInDataMigration(
         // Check-ins are written before their headers, and each header refers to its check-in by
         // uuid.
         entities.map {
-                MoodCheckInDomain(
+                MoodCheckIn_V2(
                     timestamp = Instant.fromEpochMilliseconds(it.timestamp).toLocalDateTime(TimeZone.currentSystemDefault()),
                     dayUuid = parseUuid(moodCheckInDatabase.findDayUuid(it.dayId)!!),
                     uuid = parseUuid(it.uuid)
@@ -44,7 +41,7 @@ class MoodCheckInDataMigration(
         val headers = legacyDatabase.findAllAnswerLinks()
         val entityHeaders = newDatabase.findAllQuestions().map { header ->
             val checkIn = entities.first { it.id == header.moodCheckInId }
-            MoodCheckInHeader(
+            MoodQuestion_V2(
                 moodCheckInUuid = parseUuid(checkIn.uuid),
                 questionAnswerUuid = run {
                     headers

@@ -13,10 +13,9 @@ import kotlinx.datetime.toLocalDateTime
 import timber.log.Timber
 import unnamed.IntListConverter
 import unnamed.OldQuestionAnswerDao
-import unnamed.QuestionLoader as OldAnswerOptionDao
+import unnamed.QuestionLoader
 import unnamed.SpannedTextConverter
 import unnamed.getSpannedFromMarkup
-import com.synelin.data_local_v2.dao.QuestionDao as OptionDao
 
 /**
  * Copies the v1 answers given to questions into the v2 question_answer table, under their own
@@ -26,11 +25,11 @@ import com.synelin.data_local_v2.dao.QuestionDao as OptionDao
  */
 class QuestionAnswerMigration(
     private val oldAnswerDao: OldQuestionAnswerDao,
-    private val oldAnswerOptionDao: OldAnswerOptionDao,
+    private val oldAnswerOptionDao: QuestionLoader,
     private val answerDao: QuestionAnswerDao,
     private val questionDao: QuestionDao,
     // The v2 options: a v1 option number is already the key of its v2 option, so none is read.
-    private val optionDao: OptionDao,
+    private val optionDao: QuestionDao,
     private val rtfJsonMapper: RtfJsonMapper,
     private val spannedTextConverter: SpannedTextConverter,
 ) : DataMigrationFromV1ToV2 {

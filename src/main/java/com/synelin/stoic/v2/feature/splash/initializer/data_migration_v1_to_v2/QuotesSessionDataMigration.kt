@@ -8,23 +8,23 @@ import kotlin.time.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import com.synelin.data_local_v2.dao.QuotesSessionDao as AppDatabase
+import com.synelin.data_local_v2.dao.QuotesSessionDao
 import unnamed.LegacyDatabase
-import com.synelin.data_local_v2.entity.QuotesSession as MigratedSession
+import com.synelin.data_local_v2.entity.QuotesSession
 import unnamed.QuoteRepository
-import com.synelin.data_local_v2.dao.QuoteDao as QuoteTranslationRepository
+import com.synelin.data_local_v2.dao.QuoteDao
 
 class QuotesSessionDataMigration(
     private val legacyDatabase: LegacyDatabase,
-    private val appDatabase: AppDatabase,
+    private val appDatabase: QuotesSessionDao,
     private val quoteRepository: QuoteRepository,
-    private val quoteTranslationRepository: QuoteTranslationRepository
+    private val quoteTranslationRepository: QuoteDao
 ) : DataMigrationFromV1ToV2 {
     @OptIn(ExperimentalTime::class)
     override suspend fun migrate() {
         val quotesSessions: List<QuotesSessionEntity> = legacyDatabase.getAllEntities()
 
-        val migratedSessions: List<MigratedSession> = quotesSessions.map { v1 ->
+        val migratedSessions: List<QuotesSession> = quotesSessions.map { v1 ->
             val start: LocalDateTime = Instant.fromEpochMilliseconds(v1.start.time)
                 .toLocalDateTime(TimeZone.currentSystemDefault())
 
@@ -42,7 +42,7 @@ class QuotesSessionDataMigration(
             }
 
             // The legacy uuid is kept, so session identity carries over to v2.
-            MigratedSession(
+            QuotesSession(
                 uuid = v1.uuid.asUuid(),
                 durationInSeconds = v1.duration,
                 start = start,

@@ -8,18 +8,18 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Instant
 import java.util.UUID
-import com.synelin.data_local_v2.entity.Day as DayEntity2
-import com.synelin.data_local_v2.entity.RoutineQuestion as QueryArgs2
-import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
-import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
+import com.synelin.data_local_v2.entity.Day
+import com.synelin.data_local_v2.entity.RoutineQuestion
+import unnamed.OldQuestionAnswerDao
+import com.synelin.data_local_v2.dao.QuestionDao
 import unnamed.QuestionIdDao
-import com.synelin.data_local_v2.dao.QuoteDao as QuoteMetadataDao
+import com.synelin.data_local_v2.dao.QuoteDao
 import unnamed.QuoteRepository
-import com.synelin.data_local_v2.entity.Routine as Routine2
+import com.synelin.data_local_v2.entity.Routine
 import com.synelin.data_local_v2.dao.RoutineDao
 import com.synelin.data_local_v2.dao.RoutineQuestionDao
 import com.synelin.data_local_v2.dao.RoutineQuoteDao
-import com.synelin.data_local_v2.entity.RoutineQuote as RoutineQuoteDomain
+import com.synelin.data_local_v2.entity.RoutineQuote
 
 /**
  * Copies v1 routines, their questions and their quotes into the v2 tables. v1 quote and question
@@ -28,11 +28,11 @@ import com.synelin.data_local_v2.entity.RoutineQuote as RoutineQuoteDomain
 class RoutineDataMigration(
     val v2Database: RoutineDao,
     val v1Database: QuoteRepository,
-    val quoteIdMapDao: QuoteMetadataDao,
+    val quoteIdMapDao: QuoteDao,
     val v2QuoteDatabase: RoutineQuoteDao,
     val questionIdDao: QuestionIdDao,
-    val answerIdDao: QuestionChoicesLoader,
-    val questionAnswerDao: QuestionAnswerDao,
+    val answerIdDao: QuestionDao,
+    val questionAnswerDao: OldQuestionAnswerDao,
     val v2QuestionDatabase: RoutineQuestionDao,
 ) {
     /**
@@ -56,8 +56,8 @@ class RoutineDataMigration(
 
     suspend fun migrateRoutine(
         routine: RoutineEntity,
-        dayEntity: DayEntity2
-    ): Routine2 {
+        dayEntity: Day
+    ): Routine {
         // Finished routines keep their finish time, others fall back to the day's timestamp
         val routineDate = if (routine.finishedTimestamp != 0L) {
             // A finish time of 0 means unfinished. Other values are epoch millis, read in the
@@ -80,7 +80,7 @@ class RoutineDataMigration(
 
         // The v1 UUID string is kept, so rows that already point at this routine still match. A
         // malformed string throws IllegalArgumentException.
-        val newRoutine = Routine2(
+        val newRoutine = Routine(
             uuid = UUID.fromString(routine.uuid),
             type = when(routine.type) {
                 com.synelin.data_local.model.routine.RoutineType.MORNING -> {
@@ -110,7 +110,7 @@ class RoutineDataMigration(
 
     suspend fun migrateRoutineQuestions(
         questions: List<RoutineQuestionEntity>,
-        migratedRoutine: Routine2,
+        migratedRoutine: Routine,
     ) {
         // The v1 question id is mapped to a question number, then to the v2 question UUID.
         val newQuestions = questions.map { question ->
@@ -124,7 +124,7 @@ class RoutineDataMigration(
                 }
             }
 
-            QueryArgs2(
+            RoutineQuestion(
                 uuid = UUID.fromString(question.uuid),
                 order = question.order,
                 context = mapItemType(question.context),
@@ -151,14 +151,14 @@ class RoutineDataMigration(
 
     suspend fun migrateRoutineQuotes(
         quotes: List<RoutineQuoteEntity>,
-        migratedRoutine: Routine2
+        migratedRoutine: Routine
     ) {
         val newQuotes = quotes.map { quote ->
             val englishQuote = v1Database.getQuoteById(quote.quoteId)!!
             // The quote number is the shared key between the v1 quote and its v2 UUID.
             val originalQuoteUuid = quoteIdMapDao.getQuoteByQuoteNumber(englishQuote.quote.quoteNumber).quote.uuid
 
-            RoutineQuoteDomain(
+            RoutineQuote(
                 uuid = UUID.fromString(quote.uuid),
                 order = quote.order,
                 context = mapItemType(quote.context),

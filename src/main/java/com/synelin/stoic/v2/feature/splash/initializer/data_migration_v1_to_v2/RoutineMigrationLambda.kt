@@ -4,12 +4,12 @@ import com.synelin.data_local.model.routine.RoutineWithContentAndExerciseSuggest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import com.synelin.data_local_v2.entity.Day as DayEntity2
+import com.synelin.data_local_v2.entity.Day
 
 private class RoutineMigrationLambda(
     private val outer: RoutineDataMigration,
     private val suggestions: RoutineWithContentAndExerciseSuggestions,
-    private val routineContext: DayEntity2,
+    private val routineContext: Day,
 ) {
     /**
      * Migrates the routine once, then launches the quote and question migrations in

@@ -1,9 +1,9 @@
 package com.synelin.stoic.v2.feature.splash.initializer.data_migration_v1_to_v2
 
 import com.synelin.data_local.model.exercise.thoughts.Distortion
-import unnamed.CbtThoughtDao as OldThoughtsDatabase
-import com.synelin.data_local_v2.dao.CbtThoughtDao as StoicDao3
-import com.synelin.data_local_v2.entity.CbtThought as ThoughtsEntity2
+import unnamed.CbtThoughtDao as OldCbtThoughtDao
+import com.synelin.data_local_v2.dao.CbtThoughtDao
+import com.synelin.data_local_v2.entity.CbtThought
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -12,8 +12,8 @@ import kotlinx.datetime.toLocalDateTime
  * Copies every v1 thought record into the v2 store, keeping the texts and mood change unchanged.
  */
 class ThoughtsDataMigration(
-    private val oldDatabase: OldThoughtsDatabase,
-    private val newDatabase: StoicDao3,
+    private val oldDatabase: OldCbtThoughtDao,
+    private val newDatabase: CbtThoughtDao,
 ) : DataMigrationFromV1ToV2 {
 
     /**
@@ -25,7 +25,7 @@ class ThoughtsDataMigration(
         // record means insertThoughts is never reached.
         val thoughts = oldDatabase.getAll()
             .map { oldEntity ->
-                ThoughtsEntity2(
+                CbtThought(
                     uuid = parseUuid(oldEntity.uuid),
                     timestamp = Instant.fromEpochMilliseconds(oldEntity.timestamp)
                         .toLocalDateTime(TimeZone.currentSystemDefault()),

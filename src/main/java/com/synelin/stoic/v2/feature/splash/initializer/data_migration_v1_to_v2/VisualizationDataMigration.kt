@@ -8,20 +8,20 @@ import java.util.UUID
 import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
-import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
-import com.synelin.data_local_v2.dao.JournalEntryDao as JournalAnswerDaoImpl
-import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
-import com.synelin.data_local_v2.dao.JournalTemplateDao as StoicDao15
-import unnamed.VisualisationDao as TargetDatabase
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import com.synelin.data_local_v2.dao.JournalAnswersDao
+import com.synelin.data_local_v2.dao.JournalEntryDao
+import com.synelin.data_local_v2.dao.QuestionDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao
+import unnamed.VisualisationDao
 
 class VisualizationDataMigration(
-    private val database: StoicDao15,
-    private val idGenerator: QuestionChoicesLoader,
-    private val targetDatabase: TargetDatabase,
-    private val questionRepository: JournalAnswerDaoImpl,
-    private val answerRepository: AnswerTypeDao,
-    private val sessionRepository: JournalAnswerDao,
+    private val database: JournalTemplateDao,
+    private val idGenerator: QuestionDao,
+    private val targetDatabase: VisualisationDao,
+    private val questionRepository: JournalEntryDao,
+    private val answerRepository: QuestionAnswerDao,
+    private val sessionRepository: JournalAnswersDao,
     private val attributedTextMapper: AttributedTextJsonToDomainMapper,
 ) : DataMigrationFromV1ToV2 {
 
