@@ -6,18 +6,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import com.synelin.stoic.v2.feature.splash.initializer.data_migration.DataMigrationVersionStore as DataStoreHolder
-import unnamed.DataMigration as ResultProvider
+import unnamed.DataMigration
 
 /**
  * Data migration
- * Runs every migration whose [ResultProvider.requestCode] is above the stored one, in ascending order.
+ * Runs every migration whose [DataMigration.requestCode] is above the stored one, in ascending order.
  */
 class DataMigrationManager(
-    private val database: DataStoreHolder,
-    migrations: ImmutableSet<ResultProvider>
+    private val database: DataMigrationVersionStore,
+    migrations: ImmutableSet<DataMigration>
 ) {
-    private val migrations: Set<ResultProvider> = migrations
+    private val migrations: Set<DataMigration> = migrations
 
     /**
      * Migrate all new data migrations by checking their request codes against stored codes.

@@ -10,18 +10,18 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import timber.log.Timber
 import unnamed.DataMigration
-import com.synelin.data_local_v2.dao.ActivityInDayDao as ActivityDao
+import com.synelin.data_local_v2.dao.ActivityInDayDao
 import com.synelin.data_local_v2.entity.ActivityInDay
-import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerDao
-import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
-import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
-import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswerRow
-import com.synelin.data_local_v2.entity.JournalEntry as JournalEntry2
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import com.synelin.data_local_v2.entity.QuestionAnswer
+import com.synelin.data_local_v2.dao.JournalAnswersDao
+import com.synelin.data_local_v2.entity.JournalAnswer
+import com.synelin.data_local_v2.entity.JournalEntry
 import com.synelin.data_local_v2.dao.JournalEntryDao
-import com.synelin.data_local_v2.entity.Routine as MigratedRoutineData
+import com.synelin.data_local_v2.entity.Routine
 import com.synelin.data_local_v2.dao.RoutineDao
-import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent as RoutineQuestionEntity2
-import com.synelin.data_local_v2.model.routine.RoutineWithContent as RoutineWithQuestions
+import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent
+import com.synelin.data_local_v2.model.routine.RoutineWithContent
 import java.util.UUID
 
 /**
@@ -33,9 +33,9 @@ class DailyCheckInToJournalDataMigration(
     private val database: StoicDatabaseV2,
     private val routineRepository: RoutineDao,
     private val journalRepository: JournalEntryDao,
-    private val journalDatabase: JournalAnswerDao,
-    private val answerWriter: AnswerDao,
-    private val activityDatabase: ActivityDao
+    private val journalDatabase: JournalAnswersDao,
+    private val answerWriter: QuestionAnswerDao,
+    private val activityDatabase: ActivityInDayDao
 ) : DataMigration(version = 3) {
 
     override suspend fun runMigration() {
@@ -79,7 +79,7 @@ class DailyCheckInToJournalDataMigration(
         Timber.d("Migrated $migrated DailyCheckIn routines to JournalEntries, skipped $skipped")
     }
 
-    private suspend fun migrateRoutine(record: RoutineWithQuestions) {
+    private suspend fun migrateRoutine(record: RoutineWithContent) {
         // Sorting by position keeps the entry's questions in the routine's question order.
         val questions = record.questions.sortedBy { it.routineQuestion.position }
         val components = questions.map {
@@ -111,9 +111,9 @@ class DailyCheckInToJournalDataMigration(
     }
 
     private suspend fun migrateRoutine(
-        journalEntry: JournalEntry2,
-        checkInList: List<RoutineQuestionEntity2>,
-        routine: MigratedRoutineData
+        journalEntry: JournalEntry,
+        checkInList: List<RoutineQuestionWithContent>,
+        routine: Routine
     ) {
         // Clearing the routine comes last in this block, so it is reached only if every insert
         // before it returned without throwing.
@@ -127,7 +127,7 @@ class DailyCheckInToJournalDataMigration(
 
                 // A fresh id makes this a copy beside the original answer. Timestamp, type and
                 // data are kept as they were.
-                val newAnswer = AnswerEntity(
+                val newAnswer = QuestionAnswer(
                     uuid = UUID.randomUUID(),
                     value = answer.value,
                     context = "daily_check_in",
@@ -140,7 +140,7 @@ class DailyCheckInToJournalDataMigration(
 
                 // The row points at newAnswer.id, so the answer is inserted before it.
                 journalDatabase.insertRow(
-                    JournalAnswerRow(
+                    JournalAnswer(
                         UUID.randomUUID(),
                         questionWithAnswers.routine.uuid,
                         newAnswer.id,

@@ -9,29 +9,29 @@ import com.synelin.data_local_v2.model.question.AnswerType
 import java.util.UUID
 import kotlinx.datetime.LocalDateTime
 import timber.log.Timber
-import com.synelin.data_local_v2.dao.ActivityInDayDao as ActivityDao
+import com.synelin.data_local_v2.dao.ActivityInDayDao
 import com.synelin.data_local_v2.entity.ActivityInDay
-import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
 import com.synelin.data_local_v2.entity.QuestionAnswer
-import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
-import com.synelin.data_local_v2.dao.JournalEntryDao as JournalAnswerDaoImpl
-import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswerRow
-import kotlinx.serialization.json.JsonArray as ListWrapper
-import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
+import com.synelin.data_local_v2.dao.JournalAnswersDao
+import com.synelin.data_local_v2.dao.JournalEntryDao
+import com.synelin.data_local_v2.entity.JournalAnswer
+import kotlinx.serialization.json.JsonArray
+import com.synelin.data_local_v2.dao.QuestionDao
 import unnamed.DataMigration
-import com.synelin.data_local_v2.dao.JournalTemplateDao as StoicDao15
-import com.synelin.data_local_v2.dao.CbtThoughtDao as StoicDao3
+import com.synelin.data_local_v2.dao.JournalTemplateDao
+import com.synelin.data_local_v2.dao.CbtThoughtDao
 import unnamed.encodeIntList
 
 class ThoughtsToJournalDataMigration(
-	private val oldDatabase: ActivityDao,
-	private val journalDatabase: StoicDao3,
-	private val dao: JournalAnswerDaoImpl,
-	private val daoDay: StoicDao15,
-	private val templatesDao: QuestionChoicesLoader,
+	private val oldDatabase: ActivityInDayDao,
+	private val journalDatabase: CbtThoughtDao,
+	private val dao: JournalEntryDao,
+	private val daoDay: JournalTemplateDao,
+	private val templatesDao: QuestionDao,
 	private val rtfMapper: AttributedTextJsonToDomainMapper,
-	private val answerDao: AnswerTypeDao,
-	private val activityDao: JournalAnswerDao,
+	private val answerDao: QuestionAnswerDao,
+	private val activityDao: JournalAnswersDao,
 ) : DataMigration(1) {
 
 	override suspend fun runMigration() {
@@ -83,7 +83,7 @@ class ThoughtsToJournalDataMigration(
 				null,
 				null,
 				legacyThoughtsTemplate.uuid,
-				ListWrapper(emptyList()),
+				JsonArray(emptyList()),
 			)
 
 			// ২. উত্তর (answers) তৈরি করা হচ্ছে
@@ -157,14 +157,14 @@ class ThoughtsToJournalDataMigration(
 			val answers = listOfNotNull(textAnswer, detailsAnswer, distortionsAnswer, evidenceAnswer, conclusionAnswer, ratingAnswer)
 
 			// The journal is written before its answers. Each answer is then linked to
-			// journal.uuid through its own JournalAnswerRow.
+			// journal.uuid through its own JournalAnswer.
 			dao.insertJournal(journal)
 
 			// উত্তরগুলো সংরক্ষণ করে নতুন তৈরি journal এর সাথে সংযুক্ত করা হচ্ছে
 			for (answer in answers) {
 				answerDao.insertAnswer(answer)
 				activityDao.insertJournalAnswer(
-					JournalAnswerRow(UUID.randomUUID(), answer.activityInDayUuid, answer.uuid, journal.uuid)
+					JournalAnswer(UUID.randomUUID(), answer.activityInDayUuid, answer.uuid, journal.uuid)
 				)
 			}
 
