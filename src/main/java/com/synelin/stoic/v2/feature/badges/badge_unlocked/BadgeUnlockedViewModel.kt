@@ -3,8 +3,6 @@ package com.synelin.stoic.v2.feature.badges.badge_unlocked
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
 import unnamed.BaseViewModel
-// PremiumManager (the billing-backed source) does not compile yet; the graph hands a PremiumSource.
-import unnamed.PremiumSource as PremiumManager
 import unnamed.PremiumSource
 import unnamed.findSubscriptionOption
 import androidx.lifecycle.SavedStateHandle
@@ -79,13 +77,13 @@ class BadgeUnlockedViewModel(
         it.copy(
           badge = fetchedBadge,
           freshlyUnlocked = route.freshlyUnlocked,
-          isPremium = (premiumState as PremiumManager).isPremiumUser,
+          isPremium = (premiumState as PremiumSource).isPremiumUser,
           tag = tag
         )
       }
 
       // The reward is offered only for a freshly unlocked badge shown to a non-premium user.
-      if (route.freshlyUnlocked && !(premiumState as PremiumManager).isPremiumUser) {
+      if (route.freshlyUnlocked && !(premiumState as PremiumSource).isPremiumUser) {
         // Now that we know the badge details, check if we can show the reward for this difficulty
         val canShow = badgeService.canShowRewardForDifficulty(fetchedBadge.difficulty)
 

@@ -1,7 +1,6 @@
 package com.synelin.stoic.v2.feature.badges.badge_unlocked
 
-// PremiumManager (the billing-backed source) does not compile yet; the graph hands a PremiumSource.
-import unnamed.PremiumSource as PremiumManager
+import unnamed.PremiumSource
 import unnamed.findSubscriptionOption
 import androidx.lifecycle.viewModelScope
 import com.revenuecat.purchases.CustomerInfo
@@ -49,7 +48,7 @@ internal class PurchaseFinishedHandler(
 
     // Null customer info clears entitlements to an empty set instead of skipping the update.
     val activeEntitlements = customerInfo?.entitlements?.active?.keys ?: emptySet()
-    (viewModel.premiumState as PremiumManager).onEntitlementsChanged(activeEntitlements)
+    (viewModel.premiumState as PremiumSource).onEntitlementsChanged(activeEntitlements)
 
     // Check if premium+ tier was granted
     val hasPremiumPlus = customerInfo?.entitlements?.active

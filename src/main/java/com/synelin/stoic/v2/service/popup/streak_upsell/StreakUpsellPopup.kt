@@ -4,7 +4,6 @@ import timber.log.Timber
 import unnamed.AppConfig
 import unnamed.PopupState
 import unnamed.PremiumSource
-import unnamed.PremiumSource as PremiumSourceImpl
 import unnamed.Popup
 import unnamed.ApplyPopupAction
 import unnamed.PopupType
@@ -16,9 +15,7 @@ class StreakUpsellPopup(
 ) : Popup {
 
     override suspend fun eligibleToShow(): Boolean {
-        // premiumStatus must be a PremiumSourceImpl; any other PremiumSource throws
-        // ClassCastException here.
-        val isPremium = (premiumStatus as PremiumSourceImpl).isPremiumUser()
+        val isPremium = (premiumStatus as PremiumSource).isPremiumUser()
         val wasAlreadyDisplayed = state.streakUpsellDisplayed.get(false)
         Timber.d("StreakUpsellPopup wasAlreadyDisplayed: $wasAlreadyDisplayed, isPremium: $isPremium")
         return !(wasAlreadyDisplayed || isPremium)

@@ -13,7 +13,6 @@ import unnamed.BaseViewModel
 import unnamed.BleUuids
 import unnamed.ExploreGuidedJournalItemViewState
 import unnamed.PaywallSources
-import unnamed.PremiumSource as PremiumManager
 import unnamed.copy
 import unnamed.PremiumSource
 
@@ -33,7 +32,7 @@ class ExploreGuidedJournalItemViewModel(
     init {
         // Set synchronously, so the premium flag is already in the state when it is first read;
         // suggestions arrive later.
-        _uiState.update { it.copy(isUserPremium = (premiumStatusProvider as PremiumManager).isPremiumUser()) }
+        _uiState.update { it.copy(isUserPremium = (premiumStatusProvider as PremiumSource).isPremiumUser()) }
         viewModelScope.launch {
             // One Journal configuration per entry, in SERVICE_UUIDS order, published in a single
             // update after every lookup finishes.
@@ -52,7 +51,7 @@ class ExploreGuidedJournalItemViewModel(
      */
     fun refreshData() {
         viewModelScope.launch {
-            _uiState.update { it.copy(isUserPremium = (premiumStatusProvider as PremiumManager).isPremiumUser()) }
+            _uiState.update { it.copy(isUserPremium = (premiumStatusProvider as PremiumSource).isPremiumUser()) }
         }
     }
 
