@@ -27,13 +27,13 @@ class UserContextEditionViewModel(
     init {
         // Text starts empty until the stored user context has been read.
         mutableState = MutableStateFlow(
-            UserContextState(TextFieldValue("", 6, 0L), false)
+            UserContextState(TextFieldValue(""), false)
         )
         state = mutableState.asStateFlow()
         // Load the stored user context, unless the user has already edited the text
         viewModelScope.launch {
             val storedContext = dataStoreHolder.store.get("")
-            mutableState.update { if (userEdited) it else UserContextState(TextFieldValue(storedContext, 6, 0L), it.isTooLong) }
+            mutableState.update { if (userEdited) it else UserContextState(TextFieldValue(storedContext), it.isTooLong) }
         }
     }
 
