@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
-import unnamed.AiDataStore as AppConfigStore
-import unnamed.BiometricChecker as BiometricService
+import unnamed.AiDataStore
+import unnamed.BiometricChecker
 
 class BoughtPremiumViewModel(
-    private val biometrics: BiometricService,
-    private val appConfig: AppConfigStore,
+    private val biometrics: BiometricChecker,
+    private val appConfig: AiDataStore,
     private val yourDataRepository: AppPrivacyDataStore,
     private val analytics: AnalyticsTracker,
     private val purchases: AppConfig,

@@ -9,23 +9,23 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
-import unnamed.AiDataStore as AccountRepository
+import unnamed.AiDataStore
 import unnamed.AnalyticsTracker
 import unnamed.AppConfig
-import unnamed.PurchaseCoordinator as BiometricAuthenticator
+import unnamed.PurchaseCoordinator
 import unnamed.ItemHolder
 import unnamed.PremiumSettingsViewState
 import unnamed.PremiumSource
-import unnamed.BiometricChecker as SubscriptionManager
+import unnamed.BiometricChecker
 
 class PremiumSettingsViewModel(
-    val subscriptionManager: SubscriptionManager,
-    val accountRepository: AccountRepository,
+    val subscriptionManager: BiometricChecker,
+    val accountRepository: AiDataStore,
     val appPrivacyDataStore: AppPrivacyDataStore,
     val analyticsTracker: AnalyticsTracker,
     val navigator: AppConfig,
     val premiumSource: PremiumSource,
-    val biometricAuthenticator: BiometricAuthenticator
+    val biometricAuthenticator: PurchaseCoordinator
 ) : ViewModel() {
 
     val mutableState: MutableStateFlow<PremiumSettingsViewState>
