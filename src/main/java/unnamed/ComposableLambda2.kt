@@ -69,7 +69,7 @@ class ComposableLambda2(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
     @JvmField val captured2: Any?,
-) : ComposableFunction3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * This always builds kind 23, whose branch reads captured as the close action and captured2 as

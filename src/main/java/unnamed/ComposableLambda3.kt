@@ -250,7 +250,7 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
                 DailyCheckInViewsKt.InitialCheckInContent(bv, p1c, sk1, composer, ComposeUtils2.changedFlags(1))
             }
             8 -> {
-                val sb = this.firstArg as DatePickerState
+                val sb = this.firstArg as androidx.compose.material3.DatePickerState
                 val callback = this.secondArg as Function1<Any?, Any?>
                 val onDismiss = this.thirdArg as Function0<*>
                 val composer = p1 as Composer
@@ -292,7 +292,7 @@ class ComposableLambda3 : Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 val answer = this.firstArg as QuestionAnswer
-                val content = this.thirdArg as ComposableFunction3
+                val content = this.thirdArg as Function3<Any?, Any?, Any?, Any?>
                 val onClick = this.secondArg as Function1<Any?, Any?>
                 val composer = p1 as Composer
                 p2 as Int

@@ -175,10 +175,10 @@ class ComposeContentLambda private constructor(
                 val factory = rememberedFactory as LazyLayoutItemContentFactory
                 var rememberedState = composer.rememberedValue()
                 if (rememberedState === empty) {
-                    rememberedState = androidx.compose.ui.layout.m(LazyLayoutItemReusePolicy(factory))
+                    rememberedState = androidx.compose.ui.layout.SubcomposeLayoutState(LazyLayoutItemReusePolicy(factory))
                     composer.updateRememberedValue(rememberedState)
                 }
-                val layoutState = rememberedState as androidx.compose.ui.layout.m
+                val layoutState = rememberedState as androidx.compose.ui.layout.SubcomposeLayoutState
                 // The prefetch groups are opened only when a prefetch state exists. Otherwise an
                 // empty group with a different key keeps the two shapes apart.
                 if (prefetchState != null) {

@@ -111,13 +111,13 @@ class VectorAnalysisService(
             questionWithAnswers = questionsWithAnswers,
         )
         when (val result = networkService.vectorAnalysis(request)) {
-            is Success -> {
+            is Either.Right -> {
                 // The entry leaves the queue only after the server accepts it, so an interrupted
                 // run retries it.
                 vectorAnalysisQueue.removeJournalFromAnalyse(entry.uuid)
                 Timber.tag("\uD83D\uDD0D VectorAnalysis").v("Journal vector analyzed successfully: ${entry.uuid}, status: ${result.value}")
             }
-            is Failure -> {
+            is Either.Left -> {
                 // These three errors will not change on a retry, so the entry leaves the queue.
                 // Any other failure keeps it queued for a later run.
                 if (result.error == AiGenerationError.EntryAlreadyProcessedError
@@ -178,11 +178,11 @@ class VectorAnalysisService(
             questionWithAnswers = questionsWithAnswers,
         )
         when (val result = networkService.vectorAnalysis(request)) {
-            is Success -> {
+            is Either.Right -> {
                 vectorAnalysisQueue.removeRoutineFromAnalyse(routine.uuid)
                 Timber.tag("\uD83D\uDD0D VectorAnalysis").v("Routine vector analyzed successfully: ${routine.uuid}, status: ${result.value}")
             }
-            is Failure -> {
+            is Either.Left -> {
                 Timber.tag("\uD83D\uDD0D VectorAnalysis").logNetworkError(result.error)
                 // Same rule as journals: only errors that cannot succeed on a retry drop the
                 // routine from the queue.

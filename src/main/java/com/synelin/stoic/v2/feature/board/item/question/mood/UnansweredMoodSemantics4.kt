@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
 
 @Suppress("NOTHING_TO_INLINE", "LocalVariableName", "ClassName", "LocalVariableValName")
-class UnansweredMoodSemantics(@JvmField val createMoodTextRef: b) :
+class UnansweredMoodSemantics(@JvmField val createMoodTextRef: Measurer) :
     Lambda<Unit>(1), (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(it: SemanticsPropertyReceiver) {
         it[DesignInfoSemantics.designInfoProviderKey] = createMoodTextRef
