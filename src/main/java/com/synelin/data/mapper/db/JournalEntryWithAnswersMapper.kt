@@ -14,8 +14,8 @@ import com.synelin.data.repository.QuoteRepository
 import javax.inject.Inject
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import androidx.core.text.toSpannable as toSpannableString
-import com.synelin.data_local_v2.model.activities.journal.JournalEntryWithAnswers as JournalEntryInput
+import androidx.core.text.toSpannable
+import com.synelin.data_local_v2.model.activities.journal.JournalEntryWithAnswers
 import kotlinx.serialization.json.JsonArray
 import unnamed.SpannedTextConverter
 
@@ -28,7 +28,7 @@ class JournalEntryWithAnswersMapper @Inject constructor(
     private val spannableFormatter: SpannedTextConverter,
 ) {
     suspend fun mapFrom(
-        from: JournalEntryInput,
+        from: JournalEntryWithAnswers,
     ):JournalEntry {
         val uuid = from.entity.uuid
         val title = from.entity.title
@@ -39,12 +39,12 @@ class JournalEntryWithAnswersMapper @Inject constructor(
         val spannable = rtf?.let {
             // Falls back to the plain text when the rich text cannot be parsed
             val json = AttributedTextJson.fromByteArray(rtf) ?: run {
-                return@let SpannableString(text.toSpannableString())
+                return@let SpannableString(text.toSpannable())
             }
 
             val domain = attributedTextMapper.mapFrom(json)
             spannableFormatter.toSpannable(domain)
-        } ?: SpannableString(text.toSpannableString())
+        } ?: SpannableString(text.toSpannable())
         // The quote is looked up only when quoteUuid is set. It goes into quote, while topic in
         // the result comes from the entity itself.
         val topic = from.entity.quoteUuid?.let { uuid ->

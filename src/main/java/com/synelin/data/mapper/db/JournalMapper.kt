@@ -22,9 +22,9 @@ import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import unnamed.DateConverter
-import com.synelin.data_local_v2.entity.ContentMetadataEntity as ContentMetadataDomain
+import com.synelin.data_local_v2.entity.ContentMetadataEntity
 import com.synelin.data_local_v2.entity.JournalEntry as JournalEntry2
-import com.synelin.data_local_v2.entity.JournalTemplateEntry as JournalTemplateSimpleDomain
+import com.synelin.data_local_v2.entity.JournalTemplateEntry
 import unnamed.JournalTemplateAppearanceMapper
 import unnamed.SpannedTextConverter
 
@@ -56,7 +56,7 @@ class JournalMapper private constructor(
         repository: JournalRepository,
     ) : this(templateComponentMapper, appearanceMapper, dateConverter, repository, null, null)
 
-    suspend fun mapTemplateFrom(template: JournalTemplateSimpleDomain): JournalTemplate {
+    suspend fun mapTemplateFrom(template: JournalTemplateEntry): JournalTemplate {
         val uuid = template.uuid
         // The stored type is converted through dateConverter, which is the reverse of the when in
         // mapTemplateTo.
@@ -161,7 +161,7 @@ class JournalMapper private constructor(
         )
     }
 
-    suspend fun mapTemplateTo(template: JournalTemplate) : JournalTemplateSimpleDomain {
+    suspend fun mapTemplateTo(template: JournalTemplate) : JournalTemplateEntry {
         // This mapping is by name and has no else branch, so a new JournalTemplateType constant
         // must also get an entity value here.
         val type = when (template.type) {
@@ -188,7 +188,7 @@ class JournalMapper private constructor(
         val tags = template.tags.map { it.value }
 
         val metadata = template.contentMetadata?.let {
-            ContentMetadataDomain(
+            ContentMetadataEntity(
                 identifier = it.identifier,
                 availableFrom = it.availableFrom,
                 isPremiumContent = it.isPremiumContent,
@@ -217,7 +217,7 @@ class JournalMapper private constructor(
         }
             .let { Json.encodeToJsonElement(JournalTemplateAppearanceJson.serializer().nullable, it) }
 
-        return JournalTemplateSimpleDomain(
+        return JournalTemplateEntry(
             uuid = template.uuid,
             title = template.title.value,
             description = template.description?.value,

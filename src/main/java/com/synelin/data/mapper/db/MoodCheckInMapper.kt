@@ -3,15 +3,15 @@ package com.synelin.data.mapper.db
 import com.synelin.data.model.domain.activity.MoodCheckIn
 import com.synelin.data.model.domain.activity.mood_check_in.MoodCheckInQuestion
 import com.synelin.data.model.domain.activity.routine.RoutineQuestion
-import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent as MappedMoodCheckIn
-import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent as RoutineQuestionEntity2
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent
+import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent
 
 class MoodCheckInMapper(
     @JvmField val answerMapper: QuestionAnswerDomainToEntityMapper,
     @JvmField val questionMapper: QuestionDomainToEntityMapper
 ) {
 
-    suspend fun toDomain(entity: MappedMoodCheckIn): MoodCheckIn {
+    suspend fun toDomain(entity: MoodCheckInWithContent): MoodCheckIn {
 
         // Questions keep the list order of entity.questions. position is copied from the cross
         // reference and not used to sort.
@@ -35,7 +35,7 @@ class MoodCheckInMapper(
         
     }
 
-    suspend fun toRoutineQuestion(entity: RoutineQuestionEntity2): RoutineQuestion {
+    suspend fun toRoutineQuestion(entity: RoutineQuestionWithContent): RoutineQuestion {
 
         return RoutineQuestion(
 
@@ -52,5 +52,5 @@ class MoodCheckInMapper(
 
 
     /** The domain check-in of a stored one; null when there is none. */
-    suspend fun deserializeMoodCheckIn(entity: MappedMoodCheckIn?): MoodCheckIn? = entity?.let { toDomain(it) }
+    suspend fun deserializeMoodCheckIn(entity: MoodCheckInWithContent?): MoodCheckIn? = entity?.let { toDomain(it) }
 }

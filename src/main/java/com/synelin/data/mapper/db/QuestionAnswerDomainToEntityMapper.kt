@@ -12,8 +12,8 @@ import com.synelin.data.repository.ActivityRepository
 import com.synelin.data.repository.JournalTemplateQuestionRepository
 import com.synelin.data_local_v2.model.question.AnswerType
 import timber.log.Timber
-import com.synelin.data_local_v2.dao.QuestionDao as OptionDao
-import com.synelin.data_local_v2.entity.AnswerOption as QuestionOptionEntity
+import com.synelin.data_local_v2.dao.QuestionDao
+import com.synelin.data_local_v2.entity.AnswerOption
 import com.synelin.data_local_v2.entity.QuestionAnswer as QuestionAnswerEntity2
 import kotlin.math.roundToInt
 import unnamed.IntListConverter
@@ -28,7 +28,7 @@ import unnamed.getSpannedFromMarkup
 class QuestionAnswerDomainToEntityMapper(
     private val questionRepository: JournalTemplateQuestionRepository,
     private val optionRepository: ActivityRepository,
-    private val database: OptionDao,
+    private val database: QuestionDao,
     questionTypeParser: QuestionTypeParser,
     private val attributedTextJsonMapper: AttributedTextJsonToDomainMapper,
     private val spannableTextMapper: SpannedTextConverter,
@@ -86,12 +86,12 @@ class QuestionAnswerDomainToEntityMapper(
                 if (itemUuidList == null) {
                     Answer.FocusAnswer(emptySet())
                 } else {
-                    val items: MutableList<QuestionOptionEntity> =
+                    val items: MutableList<AnswerOption> =
                         mutableListOf()
                     // Options that are missing or deleted are skipped silently. The answer can
                     // therefore hold fewer items than were stored.
                     for (uuid in itemUuidList) {
-                        val item: QuestionOptionEntity? =
+                        val item: AnswerOption? =
                             database.getByIdIfNotDeleted(uuid)
                         if (item != null) {
                             items.add(item)

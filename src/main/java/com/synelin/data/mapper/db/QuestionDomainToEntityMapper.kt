@@ -8,14 +8,14 @@ import com.synelin.data.model.domain.question.QuestionOption
 import com.synelin.data.model.domain.question.QuestionType
 import java.util.UUID
 import javax.inject.Inject
-import com.synelin.data_local_v2.entity.FollowupEntity as FollowUpDb
-import com.synelin.data_local_v2.entity.Question_V2 as Question2
-import com.synelin.data_local_v2.model.question.QuestionWithChoices as AnswerValue
+import com.synelin.data_local_v2.entity.FollowupEntity
+import com.synelin.data_local_v2.entity.Question_V2
+import com.synelin.data_local_v2.model.question.QuestionWithChoices
 import unnamed.QuestionTypeParser
 import unnamed.UuidConverter
 
 /**
- * Converts between the stored AnswerValue pair (a question plus an optional answers record) and
+ * Converts between the stored QuestionWithChoices pair (a question plus an optional answers record) and
  * the domain Question.
  */
 class QuestionDomainToEntityMapper @Inject constructor(
@@ -30,7 +30,7 @@ class QuestionDomainToEntityMapper @Inject constructor(
    * A non-empty followup option id that is not a valid UUID makes UUID.fromString throw, so the
    * whole mapping fails.
    */
-  suspend fun toDomain(value: AnswerValue): Question {
+  suspend fun toDomain(value: QuestionWithChoices): Question {
     val (question, answers) = value
     // A missing answers record maps to null. An empty option list means a choice-based answer set;
     // otherwise the options are used and the choice map is dropped. A null type becomes "".
@@ -84,11 +84,11 @@ class QuestionDomainToEntityMapper @Inject constructor(
     )
   } 
   
-  suspend fun toEntity(question: Question): AnswerValue {
+  suspend fun toEntity(question: Question): QuestionWithChoices {
     // Only the answers' uuid is written here; the answers slot of the returned pair is always
     // null.
-    return AnswerValue(
-      Question2(
+    return QuestionWithChoices(
+      Question_V2(
         uuid = question.uuid,
         questionNumber = question.questionNumber,
         frequency = when (question.frequency) {
@@ -113,7 +113,7 @@ class QuestionDomainToEntityMapper @Inject constructor(
         choicesUuid = question.possibleAnswers?.choicesUuid,
         isEditedByUser = question.isEditedByUser,
         followup = question.followupInfo?.let {
-          FollowUpDb(
+          FollowupEntity(
             it.isDiscontinued,
             it.optionsWhichFollowsUp.map { it.toString() },
             it.followupQuestionId,

@@ -10,15 +10,14 @@ import com.synelin.data.model.domain.quote.Quote
 import com.synelin.data.model.domain.quote.QuoteType
 import com.synelin.data.repository.JournalRepository
 import unnamed.DateConverter
-import com.synelin.data.mapper.db.ContentTagDomainToStringMapper as ContentTagMapper
-import com.synelin.data_local_v2.entity.JournalTemplateEntry as JournalTemplateSimpleDomain
+import com.synelin.data_local_v2.entity.JournalTemplateEntry
 import com.synelin.data_local_v2.entity.Quote as QuoteEntity3
-import com.synelin.data_local_v2.entity.QuoteMetadata as QuoteMetaEntity
-import com.synelin.data_local_v2.model.quote.QuoteWithMetadata as QuoteEntity2
-import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote as RoutineQuoteDomain
+import com.synelin.data_local_v2.entity.QuoteMetadata
+import com.synelin.data_local_v2.model.quote.QuoteWithMetadata
+import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote
 
 /**
- * [dependency] is a [ContentTagMapper] when mapping quotes, a [JournalRepository] when mapping
+ * [dependency] is a [ContentTagDomainToStringMapper] when mapping quotes, a [JournalRepository] when mapping
  * journal templates, or another [QuoteMapper] when mapping routine quotes.
  */
 class QuoteMapper(
@@ -31,7 +30,7 @@ class QuoteMapper(
      * Each cast of dependency throws ClassCastException when this mapper was built with a
      * different kind of dependency.
      */
-    suspend fun toEntity(quote: Quote): QuoteEntity2 {
+    suspend fun toEntity(quote: Quote): QuoteWithMetadata {
 
         // These strings must match the ones toQuote accepts, or stored quotes cannot be read
         // back.
@@ -49,18 +48,18 @@ class QuoteMapper(
             quoteType = type,
             source = quote.source,
             tags = quote.tags.map {
-                (dependency as ContentTagMapper).mapTo(it)
+                (dependency as ContentTagDomainToStringMapper).mapTo(it)
             },
             text = quote.text,
         )
 
         // Per-user state goes into a separate record under the same uuid as the quote content.
-        val metaEntity = QuoteMetaEntity(
+        val metaEntity = QuoteMetadata(
             quoteUuid = quote.uuid,
             discoveryCount = quote.discoveryCount,
             isFavorite = quote.isFavorite,
         )
-        return QuoteEntity2(
+        return QuoteWithMetadata(
             quote = quoteEntity,
             meta = metaEntity,
         )
@@ -70,7 +69,7 @@ class QuoteMapper(
     /**
      * dependency must be a JournalRepository, which the secondary constructor provides.
      */
-    suspend fun mapJournalTemplateFrom(entity: JournalTemplateSimpleDomain): JournalTemplateSimple {
+    suspend fun mapJournalTemplateFrom(entity: JournalTemplateEntry): JournalTemplateSimple {
 
 
         return JournalTemplateSimple(
@@ -96,7 +95,7 @@ class QuoteMapper(
             )
     }
 
-    suspend fun toQuote(entity: QuoteEntity2): Quote {
+    suspend fun toQuote(entity: QuoteWithMetadata): Quote {
 
         // The match is exact and case-sensitive, so any other stored value, such as "Quote",
         // throws.
@@ -115,7 +114,7 @@ class QuoteMapper(
             quoteType = quoteType,
             source = entity.quote.source,
             tags = entity.quote.tags.map{
-                  (dependency as ContentTagMapper).mapFrom(it)
+                  (dependency as ContentTagDomainToStringMapper).mapFrom(it)
             },
             text = entity.quote.text,
             discoveryCount = entity.meta.discoveryCount,
@@ -123,9 +122,9 @@ class QuoteMapper(
         )
     }
 
-    suspend fun mapRoutineQuoteFrom(entity: RoutineQuoteDomain): RoutineQuote {
+    suspend fun mapRoutineQuoteFrom(entity: RoutineQuoteWithQuote): RoutineQuote {
 
-        // The nested mapper's own dependency must be a ContentTagMapper, since toQuote casts
+        // The nested mapper's own dependency must be a ContentTagDomainToStringMapper, since toQuote casts
         // it for the tags.
         val quote = (dependency as QuoteMapper).toQuote(entity.quote)
 

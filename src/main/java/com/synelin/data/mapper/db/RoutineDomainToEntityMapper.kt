@@ -5,26 +5,24 @@ import com.synelin.data.model.domain.activity.routine.RoutineQuestion
 import com.synelin.data.model.domain.activity.routine.RoutineQuote
 import com.synelin.data.repository.QuoteRepository
 
-import com.synelin.data.mapper.db.MoodCheckInMapper as RoutineQuestionDomainToEntityMapper
-import com.synelin.data.mapper.db.QuoteMapper as RoutineQuoteDomainToEntityMapper
 import com.synelin.data_local_v2.entity.Routine as Routine2
 import com.synelin.data_local_v2.entity.RoutineQuestion as QueryArgs2
 import com.synelin.data_local_v2.entity.RoutineQuote as RoutineQuoteDomain
-import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent as RoutineQuestionEntity2
-import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote as RoutineQuoteEntity2
-import com.synelin.data_local_v2.model.routine.RoutineWithContent as RoutineWithContent2
+import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent
+import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote
+import com.synelin.data_local_v2.model.routine.RoutineWithContent
 
 class RoutineDomainToEntityMapper(
-    val routineQuestionMapper: RoutineQuestionDomainToEntityMapper,
-    val quoteMapper: RoutineQuoteDomainToEntityMapper,
+    val routineQuestionMapper: MoodCheckInMapper,
+    val quoteMapper: QuoteMapper,
     private val dayMapper: DayDomainToEntityMapper,
     private val questionMapper: QuestionDomainToEntityMapper,
-    private val quoteEntityMapper: RoutineQuoteDomainToEntityMapper,
+    private val quoteEntityMapper: QuoteMapper,
     private val answerMapper: QuestionAnswerDomainToEntityMapper,
     private val quoteRepository: QuoteRepository,
 ) {
 
-    suspend fun mapFrom(entity: RoutineWithContent2): Routine {
+    suspend fun mapFrom(entity: RoutineWithContent): Routine {
         val day = dayMapper.mapFrom(entity.day)
         // The routine's quote is looked up by its stored uuid rather than taken from the entity,
         // and is null when no quote uuid is set.
@@ -32,7 +30,7 @@ class RoutineDomainToEntityMapper(
             quoteRepository.getQuoteByUuid(uuid)
         }
         // This destructuring is positional, so it depends on the first three components of
-        // RoutineWithContent2 being routine, questions and quotes.
+        // RoutineWithContent being routine, questions and quotes.
         val (routine, questions, quotes) = entity
 
         val questions_ = questions
@@ -55,7 +53,7 @@ class RoutineDomainToEntityMapper(
         )
     }
 
-    suspend fun mapTo(routine: Routine): RoutineWithContent2 {
+    suspend fun mapTo(routine: Routine): RoutineWithContent {
         val quote = routine.quote
 
         // The date column is derived from the timestamp, and the quote is kept only as its uuid.
@@ -88,7 +86,7 @@ class RoutineDomainToEntityMapper(
                     questionUuid = it.question.uuid,
                 )
 
-                RoutineQuestionEntity2(
+                RoutineQuestionWithContent(
                     questionEntity,
                     questionMapper.toEntity(it.question),
                     it.questionAnswer?.let { answerMapper.mapTo(it) },
@@ -98,7 +96,7 @@ class RoutineDomainToEntityMapper(
         val quotes_ = routine.items
             .filterIsInstance<RoutineQuote>()
             .map { it1 ->
-                RoutineQuoteEntity2(
+                RoutineQuoteWithQuote(
                     routineQuote = RoutineQuoteDomain(
                         uuid = it1.uuid,
                         order = it1.order,
@@ -110,7 +108,7 @@ class RoutineDomainToEntityMapper(
                 )
             }
 
-        return RoutineWithContent2(
+        return RoutineWithContent(
             routine = routine_,
             questions = questions,
             quotes = quotes_,

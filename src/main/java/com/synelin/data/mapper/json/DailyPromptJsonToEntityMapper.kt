@@ -1,23 +1,22 @@
 package com.synelin.data.mapper.json
 
 import com.synelin.data.model.json.DailyPromptJson
-import com.synelin.data_local_v2.dao.JournalTemplateDao as PromptDao
-import com.synelin.data_local_v2.dao.JournalTemplateDao as SeriesDao
-import com.synelin.data_local_v2.entity.DailyPrompt as DailyPromptEntity
+import com.synelin.data_local_v2.dao.JournalTemplateDao
+import com.synelin.data_local_v2.entity.DailyPrompt
 import kotlinx.datetime.format.char
 import java.util.UUID
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.format.Padding
 
 class DailyPromptJsonToEntityMapper(
-    private val promptDao: PromptDao,
-    private val seriesDao: SeriesDao
+    private val promptDao: JournalTemplateDao,
+    private val seriesDao: JournalTemplateDao
 ) {
     /**
      * Returns null when the prompt or the series cannot be resolved, so the caller can skip the
      * entry. The series lookup only runs once the prompt has been found.
      */
-    suspend fun mapTo(json: DailyPromptJson): DailyPromptEntity? {
+    suspend fun mapTo(json: DailyPromptJson): DailyPrompt? {
         val promptId = promptDao.getUuidByIdentifier(json.promptIdentifier)
             ?: return null
         val seriesId = seriesDao.getSeriesUuidByIdentifier(json.seriesIdentifier)
@@ -25,7 +24,7 @@ class DailyPromptJsonToEntityMapper(
 
         // A date that does not match DATE_FORMAT makes LocalDate.parse throw instead of returning
         // null.
-        return DailyPromptEntity(
+        return DailyPrompt(
             uuid = json.uuid,
             templateUuid = promptId,
             seriesUuid = seriesId,

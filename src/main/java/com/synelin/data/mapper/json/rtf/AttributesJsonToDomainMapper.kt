@@ -5,9 +5,9 @@ import com.synelin.data.model.domain.rtf.Attribute
 import com.synelin.data.model.domain.rtf.BlockPresentation
 import com.synelin.data.model.domain.rtf.HeaderLevel
 import com.synelin.data.model.domain.rtf.InlinePresentation
-import kotlinx.serialization.json.JsonArray as ga3
-import kotlinx.serialization.json.JsonObject as ob3
-import kotlinx.serialization.json.JsonElement as va3
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonElement
 import unnamed.xa3
 
 /**
@@ -19,7 +19,7 @@ class AttributesJsonToDomainMapper {
      * Each map entry becomes one Attribute, in the map's iteration order. Unknown keys keep both
      * key and element.
      */
-    suspend fun mapFrom(json: Map<String, va3>) = json
+    suspend fun mapFrom(json: Map<String, JsonElement>) = json
         .map { (key, element) ->
             when (key) {
                 "inlinePresentation" -> {
@@ -102,8 +102,8 @@ class AttributesJsonToDomainMapper {
             when (attribute) {
                 is Attribute.Inline -> "inlinePresentation" to xa3.a(attribute.value.rawValue)
                 is Attribute.Block -> {
-                    val objectBuilder = LinkedHashMap<String, va3>()
-                    val arrayBuilder = ArrayList<va3>()
+                    val objectBuilder = LinkedHashMap<String, JsonElement>()
+                    val arrayBuilder = ArrayList<JsonElement>()
                     val componentDocs = attribute.value.map { presentation ->
                         val type: String? = when (presentation) {
                             is BlockPresentation.Paragraph -> "paragraph"
@@ -116,7 +116,7 @@ class AttributesJsonToDomainMapper {
                             is BlockPresentation.ThematicBreak -> "thematicBreak"
                             is BlockPresentation.Unknown -> null
                         }
-                        val extra: Map<String, va3>? = when (presentation) {
+                        val extra: Map<String, JsonElement>? = when (presentation) {
                             is BlockPresentation.Header -> mapOf("level" to xa3.a(presentation.level.level))
                             is BlockPresentation.ListItem -> mapOf("ordinal" to xa3.a(presentation.ordinal))
                             is BlockPresentation.CodeBlock -> mapOf("languageHint" to xa3.b(presentation.languageHint))
@@ -126,13 +126,13 @@ class AttributesJsonToDomainMapper {
                         // Unknown components are emitted exactly as they were read.
                         if (presentation is BlockPresentation.Unknown) presentation.json
                         else {
-                            val componentBuilder = LinkedHashMap<String, va3>()
+                            val componentBuilder = LinkedHashMap<String, JsonElement>()
                             if (type != null) {
                                 componentBuilder["type"] = xa3.b(type)
                                 componentBuilder["identity"] = xa3.a(presentation.identity)
                             }
                             extra?.forEach { k, v -> componentBuilder[k] = v }
-                            val componentJson = ob3(componentBuilder)
+                            val componentJson = JsonObject(componentBuilder)
                             componentJson
                         }
                     }
@@ -140,14 +140,14 @@ class AttributesJsonToDomainMapper {
                     for (component in componentDocs) {
                         arrayBuilder.add(component)
                     }
-                    objectBuilder["components"] = ga3(arrayBuilder)
-                    "blockPresentation" to ob3(objectBuilder)
+                    objectBuilder["components"] = JsonArray(arrayBuilder)
+                    "blockPresentation" to JsonObject(objectBuilder)
                 }
                 is Attribute.AiAnalysis -> {
-                    val content = LinkedHashMap<String, va3>()
+                    val content = LinkedHashMap<String, JsonElement>()
                     // "mentorID" is always written, even if the source object had no such key.
                     content["mentorID"] = xa3.b(attribute.value.mentorId)
-                    "aiAnalysisPresentation" to ob3(content)
+                    "aiAnalysisPresentation" to JsonObject(content)
                 }
                 is Attribute.Unknown -> attribute.key to attribute.value
             }

@@ -6,9 +6,9 @@ import java.util.UUID
 
 import kotlinx.datetime.LocalDateTime
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
-@Marker
+@Keep
 data class Thoughts(
     val uuid: UUID,
     override val timestamp: LocalDateTime,

@@ -1,6 +1,6 @@
 package com.synelin.data.model.domain.rtf
 
-import kotlinx.serialization.json.JsonElement as va3
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Sealed, so a when over Attribute must handle all four cases.
@@ -25,6 +25,6 @@ sealed class Attribute {
 
     data class Unknown(
         val key: String,
-        val value: va3,
+        val value: JsonElement,
     ) : Attribute()
 }

@@ -2,7 +2,7 @@ package com.synelin.data.model.json.rtf
 
 import kotlinx.serialization.Serializable
 import timber.log.Timber
-import kotlinx.serialization.json.Json as JsonMapper
+import kotlinx.serialization.json.Json
 
 @Serializable
 data class AttributedTextJson(
@@ -12,7 +12,7 @@ data class AttributedTextJson(
      * Kotlin's toByteArray encodes as UTF-8, matching the charset fromByteArray decodes with.
      */
     fun toByteArray(): ByteArray =
-        JsonMapper.Default.encodeToString(serializer(), this).toByteArray()
+        Json.Default.encodeToString(serializer(), this).toByteArray()
 
     companion object {
         // Returns null instead of throwing when the bytes don't decode; the error is logged only
@@ -21,7 +21,7 @@ data class AttributedTextJson(
             run {
                 val byteString = byteArray.toString(Charsets.UTF_8)
                 try {
-                    JsonMapper.Default.decodeFromString(
+                    Json.Default.decodeFromString(
                         serializer(),
                         byteString
                     )

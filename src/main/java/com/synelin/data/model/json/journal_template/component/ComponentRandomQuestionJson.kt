@@ -3,7 +3,7 @@ package com.synelin.data.model.json.journal_template.component
 import java.util.UUID
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import unnamed.UuidSerializer as UUIDSerializer
+import unnamed.UuidSerializer
 
 /**
  * Serialized under type name "randomQuestion"; the question UUIDs are stored under JSON key
@@ -13,5 +13,5 @@ import unnamed.UuidSerializer as UUIDSerializer
 @SerialName("randomQuestion")
 data class ComponentRandomQuestionJson(
     @SerialName("uuids")
-    val questionUuids: List<@Serializable(with = UUIDSerializer::class) UUID>
+    val questionUuids: List<@Serializable(with = UuidSerializer::class) UUID>
 ) : JournalTemplateComponentKindJson()
