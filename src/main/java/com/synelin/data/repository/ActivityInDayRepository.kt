@@ -4,14 +4,14 @@ import com.synelin.data.model.domain.Day
 import com.synelin.data_local_v2.model.activities.ActivityType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import com.synelin.data_local_v2.dao.ActivityInDayDao as ActivityDao
+import com.synelin.data_local_v2.dao.ActivityInDayDao
 import unnamed.ActivitySource
 import com.synelin.data.repository.recordActivity as recordActivityInDay
 import com.synelin.data.repository.removeActivity as removeActivityInDay
 import java.util.UUID
 
 open class ActivityInDayRepository(
-    val dao: ActivityDao,
+    val dao: ActivityInDayDao,
     val source: ActivitySource
 ) {
     suspend fun recordActivity(habitId: UUID, day: Day, type: ActivityType) {

@@ -13,20 +13,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
 import java.util.UUID
-import com.synelin.data.mapper.db.BadgeDomainToEntityMapper as AchievementDao
+import com.synelin.data.mapper.db.BadgeDomainToEntityMapper
 import com.synelin.data_local_v2.dao.AssetDao
-import com.synelin.data_local_v2.dao.AssetDao as AssetEntityDao
-import com.synelin.data_local_v2.dao.BadgeDao as BadgeMetadataDao
+import com.synelin.data_local_v2.dao.BadgeDao
 import unnamed.DatabaseHolder
-import com.synelin.data_local_v2.dao.BadgeMetadataDao as DatabaseHolder2
+import com.synelin.data_local_v2.dao.BadgeMetadataDao
 import unnamed.IntListConverter
 import unnamed.JournalPhotoLoader
 import com.synelin.data_local_v2.dao.MoodCheckInDao
-import unnamed.ActivitySource as MoodCheckInQuestionLoader
+import unnamed.ActivitySource
 import com.synelin.data_local_v2.dao.QuestionAnswerDao
-import com.synelin.data_local_v2.dao.MeditationDao as StoicDao26
-import com.synelin.data_local_v2.dao.MeditationDao as StoicDao27
-import com.synelin.data_local_v2.dao.CbtThoughtDao as StoicDao3
+import com.synelin.data_local_v2.dao.MeditationDao
+import com.synelin.data_local_v2.dao.CbtThoughtDao
 import unnamed.UuidConverter
 
 /**
@@ -51,32 +49,32 @@ class ActivityRepository private constructor(
     ) : this(4, journalPhotoLoader, questionAnswerDao, assetDao)
 
     constructor(
-        moodCheckInQuestionLoader: MoodCheckInQuestionLoader,
+        moodCheckInQuestionLoader: ActivitySource,
         moodCheckInMapper: MoodCheckInMapper,
         moodCheckInDao: MoodCheckInDao,
     ) : this(3, moodCheckInQuestionLoader, moodCheckInMapper, moodCheckInDao)
 
     constructor(
-        thoughtsDao: StoicDao3,
+        thoughtsDao: CbtThoughtDao,
         thoughtsMapper: UuidConverter,
         thoughtsInDayDao: ActivityInDayRepository,
     ) : this(5, thoughtsDao, thoughtsMapper, thoughtsInDayDao)
 
     constructor(
-        assetEntityDao: AssetEntityDao,
+        assetEntityDao: AssetDao,
         assetMapper: DatabaseHolder,
         assetFileManager: AssetFileManager,
     ) : this(0, assetEntityDao, assetMapper, assetFileManager)
 
     constructor(
-        badgeDao: BadgeMetadataDao,
-        badgeMetadataMapper: DatabaseHolder2,
-        achievementDao: AchievementDao,
+        badgeDao: BadgeDao,
+        badgeMetadataMapper: BadgeMetadataDao,
+        achievementDao: BadgeDomainToEntityMapper,
     ) : this(1, badgeDao, badgeMetadataMapper, achievementDao)
 
     constructor(
-        meditationMetadataDao: StoicDao26,
-        meditationDao: StoicDao27,
+        meditationMetadataDao: MeditationDao,
+        meditationDao: MeditationDao,
         meditationInDayDao: ActivityInDayRepository,
         durationConverter: IntListConverter,
     ) : this(2, meditationMetadataDao, meditationDao, meditationInDayDao)

@@ -9,10 +9,10 @@ import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.synelin.data_local_v2.dao.BreathingDao
-import com.synelin.data_local_v2.entity.BreathingSession as BreathingEntity2
+import com.synelin.data_local_v2.entity.BreathingSession
 
 /**
- * Maps between the domain Breathing and the stored BreathingEntity2, and keeps the day's activity
+ * Maps between the domain Breathing and the stored BreathingSession, and keeps the day's activity
  * record for the same uuid in step with the breathing row.
  */
 class BreathingRepository(
@@ -112,7 +112,7 @@ class BreathingRepository(
 
         // uuid carries the domain uuid unchanged. getByUuid looks rows up by it, and the
         // activity record is written with the same uuid.
-        val breathingEntity = BreathingEntity2(
+        val breathingEntity = BreathingSession(
             uuid = breathing.uuid,
             pace = pace,
             type = type,

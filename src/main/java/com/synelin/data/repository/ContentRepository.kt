@@ -7,10 +7,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import java.util.UUID
-import com.synelin.data_local_v2.dao.BreathingDao as StoicDao25
-import com.synelin.data_local_v2.dao.DailyPromptDao as StoicDao12
-import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao as StoicDao7
-import unnamed.DateConverter as DateConverter2
+import com.synelin.data_local_v2.dao.BreathingDao
+import com.synelin.data_local_v2.dao.DailyPromptDao
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao
+import unnamed.DateConverter
 
 /**
  * No kind code is kept, so nothing records which pair the two slots hold. Only the constructor
@@ -21,18 +21,18 @@ class ContentRepository private constructor(
     val second: Any,
 ) {
     constructor(
-        breathingPatternDao: StoicDao25,
+        breathingPatternDao: BreathingDao,
         breathingDayDao: ActivityInDayRepository,
-        dateConverter: DateConverter2,
+        dateConverter: DateConverter,
     ) : this(first = breathingPatternDao, second = breathingDayDao)
 
     constructor(
         dailyQuoteStrategy: QuoteRepository,
-        quoteMapper: StoicDao7,
+        quoteMapper: DailyQuoteScheduleDao,
     ) : this(first = dailyQuoteStrategy, second = quoteMapper)
 
     constructor(
-        dailyPromptStrategy: StoicDao12,
+        dailyPromptStrategy: DailyPromptDao,
         journalTemplateSeriesMapper: DailyPromptDomainToEntityMapper,
     ) : this(first = dailyPromptStrategy, second = journalTemplateSeriesMapper)
 

@@ -4,11 +4,11 @@ import com.synelin.data.model.domain.quote.Quote
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
-import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao as DailyQuoteDao
+import com.synelin.data_local_v2.dao.DailyQuoteScheduleDao
 
 class DailyQuoteRepository(
     private val quoteRepository: QuoteRepository,
-    private val database: DailyQuoteDao
+    private val database: DailyQuoteScheduleDao
 ) {
     /**
      * Null when no quote number is stored for the date. Otherwise this is the quote repository's

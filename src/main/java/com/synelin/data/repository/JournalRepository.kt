@@ -12,21 +12,21 @@ import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import java.util.UUID
 import unnamed.BaseRepository
-import com.synelin.data_local_v2.dao.DayDao as RoutineDayDao
-import com.synelin.data_local_v2.dao.JournalTemplateDao as JournalDatabase
+import com.synelin.data_local_v2.dao.DayDao
+import com.synelin.data_local_v2.dao.JournalTemplateDao
 import unnamed.EmptyMarker
 
 /**
  * A single BaseRepository backs every call, and all three constructors assign to it.
- * JournalDatabase, RoutineDayDao and UserMemoryDao must therefore each be a BaseRepository. The
+ * JournalTemplateDao, DayDao and UserMemoryDao must therefore each be a BaseRepository. The
  * field's type alone does not show which one an instance holds.
  */
 class JournalRepository private constructor(
     val dao: BaseRepository,
 ) {
-    constructor(journalTemplateSeriesDao: JournalDatabase) : this(dao = journalTemplateSeriesDao)
+    constructor(journalTemplateSeriesDao: JournalTemplateDao) : this(dao = journalTemplateSeriesDao)
 
-    constructor(dayDao: RoutineDayDao, marker: EmptyMarker) : this(dao = dayDao)
+    constructor(dayDao: DayDao, marker: EmptyMarker) : this(dao = dayDao)
 
     constructor(userMemoryDao: UserMemoryDao) : this(dao = userMemoryDao)
 

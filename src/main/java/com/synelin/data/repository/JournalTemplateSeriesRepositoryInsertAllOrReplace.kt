@@ -1,7 +1,7 @@
 package com.synelin.data.repository
 
 import com.synelin.data.model.domain.journal_template.JournalTemplateSeriesWithoutTemplates
-import com.synelin.data_local_v2.entity.JournalTemplateSeries as JournalTemplateSeriesEntity
+import com.synelin.data_local_v2.entity.JournalTemplateSeries
 
 /**
  * Each domain series becomes one entity with the same four fields, passed to the DAO in a single
@@ -10,7 +10,7 @@ import com.synelin.data_local_v2.entity.JournalTemplateSeries as JournalTemplate
 suspend fun JournalTemplateSeriesRepository.insertAllOrReplace(templates: List<JournalTemplateSeriesWithoutTemplates>) {
     dao.insertAllSeriesOrReplace(
         templates.map {
-            JournalTemplateSeriesEntity(
+            JournalTemplateSeries(
                 uuid = it.uuid,
                 identifier = it.identifier,
                 isDailyPrompt = it.isDailyPrompt,

@@ -2,7 +2,7 @@ package com.synelin.data.repository
 
 import com.synelin.data.model.domain.activity.JournalEntry
 import com.synelin.data.model.domain.question.QuestionAnswer
-import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswersEntity2
+import com.synelin.data_local_v2.entity.JournalAnswer
 import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
 import java.util.UUID
 
@@ -26,7 +26,7 @@ class SaveAnswerStep2Entry(
         // its answer and question ids from answerEntity.
         if (journalAnswer == null) {
             journalAnswer =
-                JournalAnswersEntity2(
+                JournalAnswer(
                     uuid = UUID.randomUUID(),
                     journalUuid = entry.uuid,
                     questionAnswerUuid = answerEntity.uuid,

@@ -1,12 +1,12 @@
 package com.synelin.data.repository
 
 import com.synelin.data.model.domain.activity.routine.RoutineQuestion
-import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
+import com.synelin.data_local_v2.entity.QuestionAnswer
 
 class SaveAnswerStep4Entry(
     private val repository: QuestionAnswersRepository,
     private val question: RoutineQuestion,
-    private val answerEntity: AnswerEntity,
+    private val answerEntity: QuestionAnswer,
 ) {
     /**
      * Points this question's header at the saved answer.

@@ -3,10 +3,10 @@ package com.synelin.data.repository
 import com.synelin.data.model.domain.Day
 import com.synelin.data.model.domain.activity.Thoughts
 import com.synelin.data_local_v2.model.activities.ActivityType
-import com.synelin.data_local_v2.entity.CbtThought as ThoughtsEntity
+import com.synelin.data_local_v2.entity.CbtThought
 
 suspend fun ThoughtsRepository.save(thoughts: Thoughts, day: Day) {
-    val entity = ThoughtsEntity(
+    val entity = CbtThought(
         thoughts.uuid,
         thoughts.timestamp,
         thoughts.thought,

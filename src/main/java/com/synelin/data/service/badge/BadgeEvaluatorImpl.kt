@@ -11,11 +11,11 @@ import com.synelin.data.repository.ActivityRepository
 import com.synelin.stoic.v2.feature.onboarding.OnboardingDataStore
 import kotlinx.datetime.daysUntil
 import timber.log.Timber
-import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
 import unnamed.AppClock
 import unnamed.BadgeEvaluator
 import unnamed.BadgeService
-import com.synelin.data.service.UserStatsRepository as UserStatsProvider
+import com.synelin.data.service.UserStatsRepository
 import javax.inject.Inject
 import kotlin.coroutines.cancellation.CancellationException
 
@@ -28,10 +28,10 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 class BadgeEvaluatorImpl @Inject constructor(
     private val badgeRepository: ActivityRepository,
-    private val userStats: UserStatsProvider,
+    private val userStats: UserStatsRepository,
     private val completionChecker: CollectionCompletionChecker,
     private val onboarding: OnboardingDataStore,
-    private val database: AnswerTypeDao
+    private val database: QuestionAnswerDao
 ) : BadgeService {
     /**
      * Evaluate all available badges and return them with progress information.

@@ -4,14 +4,13 @@ import com.synelin.data.repository.RoutineJournalRepository
 import com.synelin.data.repository.JournalTemplateQuestionRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import com.synelin.data.service.badge.JournalSeriesForBadgeRepositoryImpl as JournalDatabase
 import javax.inject.Inject
 
 /**
  * Service for checking if journal collections and guided journals have been completed.
  */
 class CollectionCompletionChecker @Inject constructor(
-    private val journalSeriesDao: JournalDatabase,
+    private val journalSeriesDao: JournalSeriesForBadgeRepositoryImpl,
     private val journalSeriesRepository: RoutineJournalRepository,
     private val guidedJournalRepository: JournalTemplateQuestionRepository
 ) {
