@@ -1,18 +1,18 @@
 package com.synelin.data.service.exporter.answers
 
 import timber.log.Timber
-import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
-import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
-import com.synelin.data_local_v2.dao.RoutineQuestionDao as RoutineDao
-import com.synelin.data_local_v2.dao.MoodCheckInDao as RoomEntityDao
-import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import com.synelin.data_local_v2.dao.QuestionDao
+import com.synelin.data_local_v2.dao.RoutineQuestionDao
+import com.synelin.data_local_v2.dao.MoodCheckInDao
+import com.synelin.data_local_v2.dao.JournalAnswersDao
 
 open class AnswerExportDataFetcher(
-    private val answerDao: AnswerTypeDao,
-    private val questionDao: QuestionChoicesLoader,
-    private val optionDao: RoutineDao,
-    private val tagDao: RoomEntityDao,
-    private val ratingDao: JournalAnswerDao
+    private val answerDao: QuestionAnswerDao,
+    private val questionDao: QuestionDao,
+    private val optionDao: RoutineQuestionDao,
+    private val tagDao: MoodCheckInDao,
+    private val ratingDao: JournalAnswersDao
 ) {
     /**
      * An answer linked to several sources yields one entry per source, so the same answer can

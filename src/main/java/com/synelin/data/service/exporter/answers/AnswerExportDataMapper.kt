@@ -7,10 +7,9 @@ import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import timber.log.Timber
 import unnamed.a
-import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
+import com.synelin.data_local_v2.entity.QuestionAnswer
 import unnamed.AnswerExportJson
-import com.synelin.data.service.exporter.answers.AnswerSourceEntry as AnswerImportBundle
-import com.synelin.data_local_v2.dao.QuestionDao as QuestionRepository
+import com.synelin.data_local_v2.dao.QuestionDao
 import unnamed.encodeUuidList
 import unnamed.localDateTimeOf
 
@@ -18,13 +17,13 @@ import unnamed.localDateTimeOf
  * Rebuilds an answer for import, taking its type from the stored question's metadata rather than
  * from the export.
  */
-open class AnswerExportDataMapper(private val questionRepository: QuestionRepository) {
+open class AnswerExportDataMapper(private val questionRepository: QuestionDao) {
 
     /**
      * Returns null only for null input or an answer without a question; every other answer yields
      * a bundle.
      */
-    suspend fun mapForImport(answerJson: AnswerExportJson?): AnswerImportBundle? {
+    suspend fun mapForImport(answerJson: AnswerExportJson?): AnswerSourceEntry? {
         if (answerJson == null) {
             Timber.a.a("Skipping null answer export data")
             return null
@@ -44,7 +43,7 @@ open class AnswerExportDataMapper(private val questionRepository: QuestionReposi
         val (answerType, processedValue) = determineAnswerTypeAndValue(answerJson)
 
         val answer =
-            AnswerEntity(
+            QuestionAnswer(
                 uuid = answerJson.uuid,
                 value = processedValue ?: "",
                 context = answerJson.context,
@@ -54,7 +53,7 @@ open class AnswerExportDataMapper(private val questionRepository: QuestionReposi
                 questionUuid = answerJson.question,
             )
 
-        return AnswerImportBundle(
+        return AnswerSourceEntry(
             answer = answer,
             journal = answerJson.journal,
             routine = answerJson.routine,

@@ -8,7 +8,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
 import com.synelin.data_local_v2.entity.AssetEntity
-import com.synelin.data_local_v2.entity.AssetMetadataEntity as AssetMetadata
+import com.synelin.data_local_v2.entity.AssetMetadataEntity
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import unnamed.AssetExportJson
@@ -73,7 +73,7 @@ open class AssetDataExporter(private val fetcher: AssetExportDataFetcher) :
                 // The relative path is rebuilt from the uuid and the asset name
                 relativePath = "asset_${fileNameComponent("${jsonEntity.uuid}")}.${fileNameComponent(jsonEntity.metadata.filenameExtension ?: "unknown")}",
                 order = jsonEntity.order ?: 0,
-                metadata = AssetMetadata(
+                metadata = AssetMetadataEntity(
                     creationDate = jsonEntity.metadata.creationDate?.let { Instant.fromEpochSeconds(it.toLong()).toLocalDateTime(TimeZone.currentSystemDefault()) }
                         ?: LocalDateTime(1, 1, 1, 1, 1, 1),
                     filenameExtension = jsonEntity.metadata.filenameExtension ?: "unknown",

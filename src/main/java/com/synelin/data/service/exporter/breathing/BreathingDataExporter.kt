@@ -10,13 +10,13 @@ import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.decodeFromJsonElement
-import com.synelin.data_local_v2.entity.BreathingSession as Breathing
-import unnamed.ResumableStep as DataExporter
+import com.synelin.data_local_v2.entity.BreathingSession
+import unnamed.ResumableStep
 import kotlin.time.Instant
 
 open class BreathingDataExporter(
     val fetcher: BreathingExportDataFetcher,
-) : DataExporter {
+) : ResumableStep {
     override val fileName: String = "breathings"
 
     override suspend fun import(element: JsonElement) {
@@ -25,7 +25,7 @@ open class BreathingDataExporter(
         // saveData, that aborts the whole import and nothing is saved.
         val importData = data.map {
             // Exported times are epoch milliseconds.
-            Breathing(
+            BreathingSession(
                 it.uuid,
                 BreathingPace.entries[it.breathingPaceOrdinal],
                 BreathingType.entries[it.breathingTypeOrdinal],

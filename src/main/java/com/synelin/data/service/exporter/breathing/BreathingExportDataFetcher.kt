@@ -1,18 +1,18 @@
 package com.synelin.data.service.exporter.breathing
 
-import com.synelin.data.repository.ActivityInDayRepository as ActivityRepository
+import com.synelin.data.repository.ActivityInDayRepository
 import com.synelin.data_local_v2.model.activities.ActivityType
-import com.synelin.stoic.v2.service.DayManager as DayService
+import com.synelin.stoic.v2.service.DayManager
 import timber.log.Timber
 import com.synelin.data_local_v2.dao.BreathingDao
-import com.synelin.data_local_v2.entity.BreathingSession as Breathing
+import com.synelin.data_local_v2.entity.BreathingSession
 
 open class BreathingExportDataFetcher(
     val database: BreathingDao,
-    val activityRepository: ActivityRepository,
-    val dayService: DayService,
+    val activityRepository: ActivityInDayRepository,
+    val dayService: DayManager,
 ) {
-    suspend fun saveData(data: List<Breathing>) {
+    suspend fun saveData(data: List<BreathingSession>) {
         // A failure in saveBreathing is not caught and stops the remaining items.
         data.forEach { breathing ->
             database.saveBreathing(breathing)

@@ -8,14 +8,14 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
-import com.synelin.data_local_v2.entity.Day as DayEntity2
+import com.synelin.data_local_v2.entity.Day
 import java.time.temporal.IsoFields
 import kotlinx.datetime.toJavaLocalDate
-import unnamed.DateConverter as DateConverter2
+import unnamed.DateConverter
 import unnamed.JsonHolder
 import unnamed.ResumableStep
 
-open class DayDataExporter(private val fetcher: DayExportDataFetcher, dateConverter: DateConverter2) : ResumableStep {
+open class DayDataExporter(private val fetcher: DayExportDataFetcher, dateConverter: DateConverter) : ResumableStep {
     override suspend fun import(data: JsonElement) {
         // Expects a JSON array of day records. Malformed input throws before anything is saved.
         val deserializedData: List<DayExportRecord> = JsonHolder.json.decodeFromJsonElement(ListSerializer(DayExportRecord.Companion.serializer()), data)
@@ -34,7 +34,7 @@ open class DayDataExporter(private val fetcher: DayExportDataFetcher, dateConver
             } ?: Triple(dateTime.day, dateTime.month.ordinal + 1, dateTime.year)
 
             // Only the day itself is rebuilt; activities, links and routines stay empty.
-            DayEntity2(uuid = it.uuid, startHour = "00:00", date = LocalDate(year, month, day), title = "", year = year, month = month, day = day, weekOfYear = LocalDate(year, month, day).toJavaLocalDate().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), timestamp = dateTime)
+            Day(uuid = it.uuid, startHour = "00:00", date = LocalDate(year, month, day), title = "", year = year, month = month, day = day, weekOfYear = LocalDate(year, month, day).toJavaLocalDate().get(IsoFields.WEEK_OF_WEEK_BASED_YEAR), timestamp = dateTime)
         }
 
         fetcher.saveData(dayList)

@@ -1,10 +1,10 @@
 package com.synelin.data.service.exporter.day
 
-import com.synelin.data_local_v2.dao.DayDao as RoutineDayDao
+import com.synelin.data_local_v2.dao.DayDao
 import com.synelin.data_local_v2.entity.Day
 
 open class DayExportDataFetcher(
-    val database: RoutineDayDao
+    val database: DayDao
 ) {
 
 

@@ -6,20 +6,20 @@ import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.stoic.v2.service.DayManager
 import timber.log.Timber
 import java.util.UUID
-import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
-import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
-import com.synelin.data_local_v2.dao.JournalAnswersDao as JournalAnswerDao
-import com.synelin.data_local_v2.dao.JournalEntryDao as JournalAnswerDaoImpl
-import com.synelin.data_local_v2.entity.JournalAnswer as JournalAnswerRow
+import com.synelin.data_local_v2.entity.QuestionAnswer
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import com.synelin.data_local_v2.dao.JournalAnswersDao
+import com.synelin.data_local_v2.dao.JournalEntryDao
+import com.synelin.data_local_v2.entity.JournalAnswer
 import unnamed.JournalEntryInput
 
 /**
  * Saves imported journal entries with their answer relationships and activity tracking.
  */
 open class JournalEntryExportDataFetcher(
-    val journalEntryDao: JournalAnswerDaoImpl,
-    private val journalAnswersDao: JournalAnswerDao,
-    private val database: AnswerTypeDao,
+    val journalEntryDao: JournalEntryDao,
+    private val journalAnswersDao: JournalAnswersDao,
+    private val database: QuestionAnswerDao,
     private val activityRepository: ActivityInDayRepository,
     private val dayService: DayManager,
 ) {
@@ -42,7 +42,7 @@ open class JournalEntryExportDataFetcher(
 
             // Every answer is checked for existence first, and only confirmed answers get a
             // relationship row.
-            val answersToLink = mutableListOf<AnswerEntity>()
+            val answersToLink = mutableListOf<QuestionAnswer>()
 
             input.answers.forEach { answer ->
 
@@ -62,7 +62,7 @@ open class JournalEntryExportDataFetcher(
             // rows with different ids.
             answersToLink.forEach { answer ->
                 val relationship =
-                    JournalAnswerRow(
+                    JournalAnswer(
                         uuid = UUID.randomUUID(),
                         questionUuid = answer.questionUuid,
                         questionAnswerUuid = answer.uuid,

@@ -11,10 +11,10 @@ import java.util.UUID
 import kotlin.time.DurationUnit
 import kotlin.time.Instant
 import kotlin.time.toDuration
-import com.synelin.data_local_v2.entity.QuestionAnswer as AnswerEntity
-import com.synelin.data_local_v2.dao.QuestionAnswerDao as AnswerTypeDao
-import unnamed.JournalRowMapper as DatabaseConfig
-import com.synelin.data_local_v2.entity.JournalEntry as JournalEntry2
+import com.synelin.data_local_v2.entity.QuestionAnswer
+import com.synelin.data_local_v2.dao.QuestionAnswerDao
+import unnamed.JournalRowMapper
+import com.synelin.data_local_v2.entity.JournalEntry
 import unnamed.JournalEntryExportData
 import unnamed.JournalEntryInput
 import kotlinx.serialization.builtins.ListSerializer
@@ -24,8 +24,8 @@ import kotlinx.serialization.builtins.ListSerializer
  * Handles reconstruction of answer relationships and rich text content.
  */
 open class JournalEntryExportDataMapper(
-    private val database: AnswerTypeDao,
-    databaseConfig: DatabaseConfig,
+    private val database: QuestionAnswerDao,
+    databaseConfig: JournalRowMapper,
 ) {
     /**
      * The timestamp is read as epoch milliseconds and placed in the device's current time zone, so
@@ -72,7 +72,7 @@ open class JournalEntryExportDataMapper(
 
         // Construct the journal entry
         val journalEntry =
-            JournalEntry2(
+            JournalEntry(
                 uuid = input.uuid,
                 title = input.title,
                 timestamp = localDateTime,
@@ -98,8 +98,8 @@ open class JournalEntryExportDataMapper(
      * database lookup. Any exception for one UUID, whether from parsing or from the query, is
      * logged and skipped so the rest still load.
      */
-    suspend fun reconstructAnswersFromUuids(uuids: List<String>): List<AnswerEntity> {
-        val answers = mutableListOf<AnswerEntity>()
+    suspend fun reconstructAnswersFromUuids(uuids: List<String>): List<QuestionAnswer> {
+        val answers = mutableListOf<QuestionAnswer>()
 
         uuids.forEach { uuidString ->
             try {

@@ -9,8 +9,8 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonElement
-import com.synelin.data_local_v2.entity.Meditation as MeditationEntity2
-import com.synelin.data_local_v2.entity.MeditationBreak as MeditationBreakEntity2
+import com.synelin.data_local_v2.entity.Meditation
+import com.synelin.data_local_v2.entity.MeditationBreak
 import com.synelin.data_local_v2.model.activities.meditation.MeditationWithBreaks
 import unnamed.JsonHolder
 import unnamed.ResumableStep
@@ -85,7 +85,7 @@ open class MeditationDataExporter(
 
         val meditationWithBreaks = meditations.map { meditationModel ->
             MeditationWithBreaks(
-                meditation = MeditationEntity2(
+                meditation = Meditation(
                     duration = meditationModel.durationSeconds.toLong().toDuration(DurationUnit.SECONDS),
                     start = Instant.fromEpochSeconds(meditationModel.start.toLong())
                         .toLocalDateTime(TimeZone.currentSystemDefault()),
@@ -98,7 +98,7 @@ open class MeditationDataExporter(
 
                 breaks = meditationModel.breaks.map {
                     // meditationUuid is taken from the enclosing meditation's id.
-                    MeditationBreakEntity2(
+                    MeditationBreak(
                         start = Instant.fromEpochSeconds(it.start.toLong())
                             .toLocalDateTime(TimeZone.currentSystemDefault()),
                         end = Instant.fromEpochSeconds(it.end.toLong())

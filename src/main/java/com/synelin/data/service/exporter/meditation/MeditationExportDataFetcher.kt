@@ -3,14 +3,13 @@ package com.synelin.data.service.exporter.meditation
 import com.synelin.data.repository.ActivityInDayRepository
 import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.stoic.v2.service.DayManager
-import com.synelin.data_local_v2.dao.MeditationDao as StoicDao26
-import com.synelin.data_local_v2.dao.MeditationDao as StoicDao27
+import com.synelin.data_local_v2.dao.MeditationDao
 import com.synelin.data_local_v2.model.activities.meditation.MeditationWithBreaks
 import timber.log.Timber
 
 open class MeditationExportDataFetcher(
-    val database: StoicDao26,
-    val dao: StoicDao27,
+    val database: MeditationDao,
+    val dao: MeditationDao,
     private val activityRepository: ActivityInDayRepository,
     private val dayService: DayManager,
 ) {

@@ -4,20 +4,19 @@ import com.synelin.stoic.v2.service.DayManager
 import java.util.UUID
 import kotlin.time.Instant
 import timber.log.Timber
-import com.synelin.data_local_v2.dao.QuestionDao as CheckInQuestionDao
-import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent as MappedMoodCheckIn
-import com.synelin.data_local_v2.model.mood_check_in.MoodQuestionWithContent as MoodAnswer
-import com.synelin.data_local_v2.dao.MoodCheckInDao as MoodAnswerDao
+import com.synelin.data_local_v2.dao.QuestionDao
+import com.synelin.data_local_v2.model.mood_check_in.MoodCheckInWithContent
+import com.synelin.data_local_v2.model.mood_check_in.MoodQuestionWithContent
 import com.synelin.data_local_v2.dao.MoodCheckInDao
-import com.synelin.data_local_v2.entity.MoodCheckIn_V2 as MoodCheckInDomain
+import com.synelin.data_local_v2.entity.MoodCheckIn_V2
 import unnamed.MoodCheckInExportJson
-import com.synelin.data_local_v2.entity.MoodQuestion_V2 as MoodCheckInHeader
+import com.synelin.data_local_v2.entity.MoodQuestion_V2
 import com.synelin.data_local_v2.dao.QuestionAnswerDao
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 
 /**
- * Maps mood check-in export data JSON objects to Android-specific MoodCheckInDomain entities
+ * Maps mood check-in export data JSON objects to Android-specific MoodCheckIn_V2 entities
  * and persists them.
  *
  * This class handles the conversion from JSON export data to the local database format,
@@ -30,32 +29,32 @@ open class MoodCheckInExportDataMapper {
      * on an instance built by the other constructor fails the cast at runtime.
      */
     private val database: BaseDao
-    private val answerRepository: CheckInQuestionDao
+    private val answerRepository: QuestionDao
     private val exportStore: Any
 
     /** Dependencies used by [saveData]. */
-    constructor(database: MoodCheckInDao, answerRepository: CheckInQuestionDao, exportStore: MoodAnswerDao) {
+    constructor(database: MoodCheckInDao, answerRepository: QuestionDao, exportStore: MoodCheckInDao) {
         this.database = database
         this.answerRepository = answerRepository
         this.exportStore = exportStore
     }
 
     /** Dependencies used by [mapForImport]. */
-    constructor(answerRepository: CheckInQuestionDao, database: QuestionAnswerDao, exportStore: DayManager) {
+    constructor(answerRepository: QuestionDao, database: QuestionAnswerDao, exportStore: DayManager) {
         this.answerRepository = answerRepository
         this.database = database
         this.exportStore = exportStore
     }
 
     /** Maps a single mood check-in export JSON object to an Android domain entity */
-    suspend fun mapForImport(dto: MoodCheckInExportJson): MappedMoodCheckIn {
+    suspend fun mapForImport(dto: MoodCheckInExportJson): MoodCheckInWithContent {
         // The timestamp is epoch milliseconds; the Day is chosen from the local date in
         // TimeZoneCompanion's zone, so a check-in near midnight attaches to that zone's date.
         val checkInInstant = Instant.fromEpochMilliseconds(dto.timestamp.toLong())
         val checkInDateTime = checkInInstant.toLocalDateTime(TimeZone.currentSystemDefault())
         val day = (exportStore as DayManager).getDayFor(checkInDateTime.date)
 
-        val moodCheckInDomain = MoodCheckInDomain(
+        val moodCheckInDomain = MoodCheckIn_V2(
             uuid = dto.uuid,
             timestamp = checkInDateTime,
             dayUuid = day.uuid
@@ -73,20 +72,20 @@ open class MoodCheckInExportDataMapper {
             }
         }
 
-        return MappedMoodCheckIn(moodCheckInDomain, moodAnswers)
+        return MoodCheckInWithContent(moodCheckInDomain, moodAnswers)
     }
 
     /**
      * Reconstructs questions from answers.
      *
      * Converts answer UUIDs from export data into the linked structure:
-     * MoodCheckIn → MoodAnswer (junction) → QuestionAnswer → CheckInQuestion
+     * MoodCheckIn → MoodQuestionWithContent (junction) → QuestionAnswer → CheckInQuestion
      */
     private suspend fun reconstructQuestionsFromAnswers(
         moodCheckInUuid: UUID,
         answerUuids: List<String>
-    ): List<MoodAnswer> {
-        val moodAnswers = mutableListOf<MoodAnswer>()
+    ): List<MoodQuestionWithContent> {
+        val moodAnswers = mutableListOf<MoodQuestionWithContent>()
         // Indices count only answers that resolve, so skipped entries leave no gaps: for [a,
         // missing, b], a gets 1 and b gets 2.
         var displayIndex = 1
@@ -107,8 +106,8 @@ open class MoodCheckInExportDataMapper {
 
                     // The header UUID is generated fresh on every mapping rather than taken from
                     // the export.
-                    val moodAnswer = MoodAnswer(
-                        crossRef = MoodCheckInHeader(
+                    val moodAnswer = MoodQuestionWithContent(
+                        crossRef = MoodQuestion_V2(
                             uuid = UUID.randomUUID(),
                             position = displayIndex++,
                             moodCheckInUuid = moodCheckInUuid,
@@ -133,14 +132,14 @@ open class MoodCheckInExportDataMapper {
     }
 
     /** Every mood check-in with its questions and answers, for the export. */
-    suspend fun fetchData(): List<MappedMoodCheckIn> =
+    suspend fun fetchData(): List<MoodCheckInWithContent> =
         (database as MoodCheckInDao).getAll().mapNotNull { database.getMoodCheckInByUuid(it.uuid) }
 
     /** Persists the mapped mood check-in data to the local database */
-    suspend fun saveData(mappedMoodCheckIns: List<MappedMoodCheckIn>) {
+    suspend fun saveData(mappedMoodCheckIns: List<MoodCheckInWithContent>) {
         var questionsSkipped = 0
 
-        // Only the MoodAnswer headers are inserted here; answers whose question no longer exists
+        // Only the MoodQuestionWithContent headers are inserted here; answers whose question no longer exists
         // are dropped per check-in while the rest are still saved.
         mappedMoodCheckIns.forEach { mapped ->
             (database as MoodCheckInDao).loadRelations(mapped.domain)
@@ -159,9 +158,9 @@ open class MoodCheckInExportDataMapper {
                     }
             }
 
-            // Save MoodAnswer (junction entities)
+            // Save MoodQuestionWithContent (junction entities)
             validQuestionAnswers.forEach { mqa ->
-                (exportStore as MoodAnswerDao).insertMoodAnswer(mqa.header)
+                (exportStore as MoodCheckInDao).insertMoodAnswer(mqa.header)
             }
         }
 

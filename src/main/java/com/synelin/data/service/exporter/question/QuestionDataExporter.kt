@@ -6,8 +6,8 @@ import kotlinx.serialization.json.JsonElement
 
 import timber.log.Timber
 
-import com.synelin.data_local_v2.entity.Question_V2 as Question2
-import com.synelin.data_local_v2.model.question.QuestionWithChoices as AnswerValue
+import com.synelin.data_local_v2.entity.Question_V2
+import com.synelin.data_local_v2.model.question.QuestionWithChoices
 import unnamed.ResumableStep
 
 open class QuestionDataExporter(
@@ -16,7 +16,7 @@ open class QuestionDataExporter(
     override val fileName: String = "questions"
 
     override suspend fun export(): JsonElement {
-        val data: List<AnswerValue> = dataFetcher.repository.getUserEditedQuestions()
+        val data: List<QuestionWithChoices> = dataFetcher.repository.getUserEditedQuestions()
 
         val questions = data.map {
             // Empty options and follow-up text are exported as null, so they are left out of the
@@ -48,7 +48,7 @@ open class QuestionDataExporter(
             questions.map {
                 // The local id is set to null and details are dropped. Only the uuid identifies a
                 // question across an export and a later import.
-                val question = Question2(
+                val question = Question_V2(
                     uuid = it.uuid,
                     questionNumber = null,
                     frequency = it.frequency,
@@ -62,7 +62,7 @@ open class QuestionDataExporter(
                 )
                 Timber.d("Mapped question for import: ${it.uuid}")
                 // answerValue is always null because answers are not part of this file.
-                AnswerValue(
+                QuestionWithChoices(
                     question = question,
                     choices = null
                 )

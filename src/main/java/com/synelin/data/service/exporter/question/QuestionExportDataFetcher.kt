@@ -2,14 +2,14 @@ package com.synelin.data.service.exporter.question
 
 import timber.log.Timber
 
-import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
-import com.synelin.data_local_v2.model.question.QuestionWithChoices as AnswerValue
+import com.synelin.data_local_v2.dao.QuestionDao
+import com.synelin.data_local_v2.model.question.QuestionWithChoices
 
 open class QuestionExportDataFetcher(
-    val repository: QuestionChoicesLoader,
+    val repository: QuestionDao,
 ) {
 
-    suspend fun saveData(data: List<AnswerValue>) {
+    suspend fun saveData(data: List<QuestionWithChoices>) {
         data.map {
             // Every imported question is marked as user-edited, whatever flag the file carried.
             it.question.copy(isEditedByUser = true)

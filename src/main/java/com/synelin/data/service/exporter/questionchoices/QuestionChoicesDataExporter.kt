@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonElement
 
 import timber.log.Timber
 
-import com.synelin.data_local_v2.entity.QuestionChoice as QuestionChoicesEntity
+import com.synelin.data_local_v2.entity.QuestionChoice
 import unnamed.ResumableStep
 
 open class QuestionChoicesDataExporter(
@@ -44,7 +44,7 @@ open class QuestionChoicesDataExporter(
             )
 
         val questionChoices = data.map {
-            val choices = QuestionChoicesEntity(
+            val choices = QuestionChoice(
                 uuid = it.uuid,
                 order = it.order,
                 type = it.type.takeIf { type -> type.isNotEmpty() },

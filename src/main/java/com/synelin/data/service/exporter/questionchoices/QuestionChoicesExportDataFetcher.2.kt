@@ -1,12 +1,11 @@
 package com.synelin.data.service.exporter.questionchoices
 
 import timber.log.Timber
-import com.synelin.data_local_v2.dao.QuestionDao as AppDatabase
-import com.synelin.data_local_v2.dao.QuestionDao as QuestionChoicesLoader
+import com.synelin.data_local_v2.dao.QuestionDao
 
 open class QuestionChoicesExportDataFetcher(
-    private val database: AppDatabase,
-    private val repository: QuestionChoicesLoader
+    private val database: QuestionDao,
+    private val repository: QuestionDao
 ) {
     
     suspend fun fetchData(): List<QuestionChoicesWithQuestions> {

@@ -4,16 +4,16 @@ import com.synelin.data.repository.ActivityInDayRepository
 import com.synelin.data_local_v2.model.activities.ActivityType
 import com.synelin.stoic.v2.service.DayManager
 import timber.log.Timber
-import com.synelin.data_local_v2.dao.QuotesSessionDao as QuoteSessionDao
-import com.synelin.data_local_v2.entity.QuotesSession as QuoteSessionEntity
+import com.synelin.data_local_v2.dao.QuotesSessionDao
+import com.synelin.data_local_v2.entity.QuotesSession
 
 open class QuoteSessionExportDataFetcher(
-    val database: QuoteSessionDao,
+    val database: QuotesSessionDao,
     private val repository: ActivityInDayRepository,
     private val activityService: DayManager
 ) {
     
-    suspend fun saveData(sessions: List<QuoteSessionEntity>) {
+    suspend fun saveData(sessions: List<QuotesSession>) {
         // Import each quote session and create its ActivityInDayEntity relationship
         sessions.forEach { session ->
             database.insertOrReplace(session)

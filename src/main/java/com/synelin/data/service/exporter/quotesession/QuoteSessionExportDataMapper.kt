@@ -5,7 +5,7 @@ import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import timber.log.Timber
 import com.synelin.data_local_v2.dao.QuoteMetadataDao
-import com.synelin.data_local_v2.entity.QuotesSession as MigratedSession
+import com.synelin.data_local_v2.entity.QuotesSession
 import kotlin.time.Instant
 
 /**
@@ -33,7 +33,7 @@ open class QuoteSessionExportDataMapper(
      * @param session The internal migrated quote session domain model
      * @return A simplified quote session export structure with quote numbers
      */
-    suspend fun mapForExport(session: MigratedSession): QuoteSessionExport {
+    suspend fun mapForExport(session: QuotesSession): QuoteSessionExport {
         // Get quote numbers for all items in the session
         val quoteNumbers = session.quotesDiscovered.mapNotNull { quoteUuid ->
             try {
@@ -66,7 +66,7 @@ open class QuoteSessionExportDataMapper(
      * @param export The simplified quote session export structure
      * @return An internal quote session domain model with UUIDs
      */
-    suspend fun mapForImport(export: QuoteSessionExport): MigratedSession {
+    suspend fun mapForImport(export: QuoteSessionExport): QuotesSession {
         // toLong drops any fractional milliseconds. The instant is converted in the current zone,
         // so a file read in another zone keeps the instant but yields a different wall-clock time.
         val startTime = Instant.fromEpochMilliseconds(export.startTime.toLong())
@@ -86,7 +86,7 @@ open class QuoteSessionExportDataMapper(
             }
         } ?: emptyList()
 
-        return MigratedSession(
+        return QuotesSession(
             uuid = export.id,
             finalMood = export.type.toInt(),
             quotesDiscovered = quoteUuids,

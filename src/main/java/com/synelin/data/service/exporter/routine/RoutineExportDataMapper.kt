@@ -7,7 +7,7 @@ import kotlinx.datetime.number
 import kotlinx.datetime.toInstant
 import unnamed.MigratedRoutineData
 import unnamed.RoutineItemExportJson
-import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent as RoutineQuestionEntity2
+import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent
 import unnamed.RoutineTemplateExportJson
 import unnamed.TemplateItemReference
 import java.util.UUID
@@ -132,13 +132,13 @@ class RoutineExportDataMapper(
         questionTemplate: RoutineTemplateExportJson,
         routineId: UUID,
         items: List<RoutineItemExportJson>,
-    ): List<RoutineQuestionEntity2> {
-        val questionMap = mutableMapOf<String, RoutineQuestionEntity2>()
+    ): List<RoutineQuestionWithContent> {
+        val questionMap = mutableMapOf<String, RoutineQuestionWithContent>()
 
         // Separate prelude, standard and postlude questions for proper ordering
-        val preludeQuestions = mutableListOf<RoutineQuestionEntity2>()
-        val standardQuestions = mutableListOf<RoutineQuestionEntity2>()
-        val postludeQuestions = mutableListOf<RoutineQuestionEntity2>()
+        val preludeQuestions = mutableListOf<RoutineQuestionWithContent>()
+        val standardQuestions = mutableListOf<RoutineQuestionWithContent>()
+        val postludeQuestions = mutableListOf<RoutineQuestionWithContent>()
 
         // Each item is written in turn through questionWriter before the next one.
         items.forEach { item ->
