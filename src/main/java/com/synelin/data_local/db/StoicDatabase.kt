@@ -1,6 +1,6 @@
 package com.synelin.data_local.db
 
-import androidx.room.RoomDatabase as d
+import androidx.room.RoomDatabase
 
 import unnamed.CbtThoughtDao
 import unnamed.DatabaseHolder
@@ -11,8 +11,8 @@ import unnamed.JournalPhotoLoader
 import unnamed.JournalTemplateLoader
 import unnamed.LegacyDatabase
 import unnamed.MeditationBreakLoader
-import unnamed.OldMoodCheckInDao as MoodCheckInDao
-import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
+import unnamed.OldMoodCheckInDao
+import unnamed.OldQuestionAnswerDao
 import unnamed.QuestionIdDao
 import unnamed.QuestionLoader
 import unnamed.QuoteRepository
@@ -23,13 +23,13 @@ import unnamed.TranslationDao
 import unnamed.V2Database
 import unnamed.VisualisationDao
 import unnamed.WalkDao
-import unnamed.OldAssetDao as AssetDao
+import unnamed.OldAssetDao
 
 /**
  * Every getter is abstract; StoicDatabase_Impl returns each from a lazy delegate, so the object is
  * built once, on the first call.
  */
-abstract class StoicDatabase: d() {
+abstract class StoicDatabase: RoomDatabase() {
     /**
      * Getter names differ from their return types, for example journalDao() returns
      * JournalPhotoLoader and breathingDao() returns V2Database, so callers should go by the type.
@@ -40,9 +40,9 @@ abstract class StoicDatabase: d() {
     abstract fun routineDao(): MeditationBreakLoader
     abstract fun goalsDao(): GoalsDao
     abstract fun walkDao(): WalkDao
-    abstract fun assetDao(): AssetDao
-    abstract fun moodCheckInDao(): MoodCheckInDao
-    abstract fun mantraDao(): QuestionAnswerDao
+    abstract fun assetDao(): OldAssetDao
+    abstract fun moodCheckInDao(): OldMoodCheckInDao
+    abstract fun mantraDao(): OldQuestionAnswerDao
     abstract fun breathingDao(): V2Database
     abstract fun meditationDao(): DatabaseHolder
     abstract fun fearDao(): QuestionIdDao

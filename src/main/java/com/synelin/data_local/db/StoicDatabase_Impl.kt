@@ -1,25 +1,25 @@
 package com.synelin.data_local.db
 
-import androidx.room.InvalidationTracker as a
+import androidx.room.InvalidationTracker
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
 import kotlin.reflect.KClass
 
-import unnamed.OldAssetDao as AssetDao
+import unnamed.OldAssetDao
 import unnamed.CbtThoughtDao
 import unnamed.DaoFactory2
 import unnamed.DatabaseHolder
 import unnamed.EulogyDao
 import unnamed.FearSettingDao
 import unnamed.GoalsDao
-import androidx.room.RoomOpenDelegate as InvalidationTrackerFactory
+import androidx.room.RoomOpenDelegate
 import unnamed.JournalPhotoLoader
 import unnamed.JournalTemplateLoader
 import unnamed.LegacyDatabase
 import unnamed.MeditationBreakLoader
-import unnamed.OldMoodCheckInDao as MoodCheckInDao
-import unnamed.OldQuestionAnswerDao as QuestionAnswerDao
+import unnamed.OldMoodCheckInDao
+import unnamed.OldQuestionAnswerDao
 import unnamed.QuestionIdDao
 import unnamed.QuestionLoader
 import unnamed.QuoteRepository
@@ -124,16 +124,16 @@ class StoicDatabase_Impl : StoicDatabase() {
         return walkDaoDelegate.value as WalkDao
     }
 
-    override fun assetDao(): AssetDao {
-        return assetDaoDelegate.value as AssetDao
+    override fun assetDao(): OldAssetDao {
+        return assetDaoDelegate.value as OldAssetDao
     }
 
-    override fun moodCheckInDao(): MoodCheckInDao {
-        return moodCheckInDaoDelegate.value as MoodCheckInDao
+    override fun moodCheckInDao(): OldMoodCheckInDao {
+        return moodCheckInDaoDelegate.value as OldMoodCheckInDao
     }
 
-    override fun mantraDao(): QuestionAnswerDao {
-        return mantraDaoDelegate.value as QuestionAnswerDao
+    override fun mantraDao(): OldQuestionAnswerDao {
+        return mantraDaoDelegate.value as OldQuestionAnswerDao
     }
 
     override fun breathingDao(): V2Database {
@@ -195,16 +195,16 @@ class StoicDatabase_Impl : StoicDatabase() {
         return ArrayList<Migration>()
     }
 
-    override fun createInvalidationTracker(): a {
+    override fun createInvalidationTracker(): InvalidationTracker {
         val linkedHashMap = LinkedHashMap<String, String>()
         val linkedHashMap2 = LinkedHashMap<String, Set<String>>()
-        // Passes this database, two new empty maps and the table names, in that order, to a, and
+        // Passes this database, two new empty maps and the table names, in that order, to InvalidationTracker, and
         // builds a new one on each call. Names go in exactly as written, mostly snake_case but
         // with quoteContentTags and questionContentTags in camelCase.
-        return a(this, linkedHashMap, linkedHashMap2, "breathing", "fear", "fear_benefit", "fear_inaction_cost", "fear_setting", "journal_entry", "meditation", "meditation_break", "meditation_configuration", "cbt_thought", "visualisation", "quote", "quoteContentTags", "question", "question_answer", "question_answer_option", "questionContentTags", "question_to_asking_question_context", "routine", "routine_series", "routine_template", "routine_content_item_template", "routine_exercise_item_template", "routine_questions", "routine_quote", "day", "answers", "routine_day_template", "mantra", "exercise_to_day_entity", "question_translation", "quote_translation", "author_translation", "source_translation", "answer_translation", "mantra_translation", "quotes_session", "week_statistics", "month_statistics", "year_statistics", "photo", "journal_to_photo", "day_to_photo", "day_affirmation", "journal_template", "journal_template_question_item", "journal_template_feedback_item", "journal_template_translation", "journal_template_question_translation", "journal_answers", "question_answer_to_photo", "routine_suggest_exercises", "routine_exercise_suggestion", "eulogy", "goals", "walks", "asset_entries", "asset_entry", "mood_check_in", "mood_check_in_questions", "mood_check_in_answers")
+        return InvalidationTracker(this, linkedHashMap, linkedHashMap2, "breathing", "fear", "fear_benefit", "fear_inaction_cost", "fear_setting", "journal_entry", "meditation", "meditation_break", "meditation_configuration", "cbt_thought", "visualisation", "quote", "quoteContentTags", "question", "question_answer", "question_answer_option", "questionContentTags", "question_to_asking_question_context", "routine", "routine_series", "routine_template", "routine_content_item_template", "routine_exercise_item_template", "routine_questions", "routine_quote", "day", "answers", "routine_day_template", "mantra", "exercise_to_day_entity", "question_translation", "quote_translation", "author_translation", "source_translation", "answer_translation", "mantra_translation", "quotes_session", "week_statistics", "month_statistics", "year_statistics", "photo", "journal_to_photo", "day_to_photo", "day_affirmation", "journal_template", "journal_template_question_item", "journal_template_feedback_item", "journal_template_translation", "journal_template_question_translation", "journal_answers", "question_answer_to_photo", "routine_suggest_exercises", "routine_exercise_suggestion", "eulogy", "goals", "walks", "asset_entries", "asset_entry", "mood_check_in", "mood_check_in_questions", "mood_check_in_answers")
     }
 
-    override fun createOpenDelegate(): InvalidationTrackerFactory {
+    override fun createOpenDelegate(): RoomOpenDelegate {
         // Returns a new StoicDatabaseTrackerFactory on each call; nothing is cached here.
         return StoicDatabaseTrackerFactory(this)
     }
@@ -219,11 +219,11 @@ class StoicDatabase_Impl : StoicDatabase() {
         val linkedHashMap = LinkedHashMap<KClass<*>, List<KClass<*>>>()
         val emptyConverters = emptyList<KClass<*>>()
         listOf(
-            V2Database::class, QuestionIdDao::class, QuoteRepository::class, RelationMapLoader::class, QuestionAnswerDao::class,
+            V2Database::class, QuestionIdDao::class, QuoteRepository::class, RelationMapLoader::class, OldQuestionAnswerDao::class,
             CbtThoughtDao::class, VisualisationDao::class, FearSettingDao::class, JournalPhotoLoader::class,
             MeditationBreakLoader::class, StatisticsDao::class, LegacyDatabase::class, TranslationDao::class,
-            MoodCheckInDao::class, QuestionLoader::class, JournalTemplateLoader::class, RoomBackedSource::class,
-            DatabaseHolder::class, EulogyDao::class, WalkDao::class, AssetDao::class, GoalsDao::class,
+            OldMoodCheckInDao::class, QuestionLoader::class, JournalTemplateLoader::class, RoomBackedSource::class,
+            DatabaseHolder::class, EulogyDao::class, WalkDao::class, OldAssetDao::class, GoalsDao::class,
         ).forEach { linkedHashMap.put(it, emptyConverters) }
         return linkedHashMap
     }

@@ -1,15 +1,15 @@
 package com.synelin.data_local.model.translations
 
-import unnamed.randomUuid as newUuid
+import unnamed.randomUuid
 
 /**
- * Each construction without a uuid calls newUuid() again; equality also compares id and uuid.
+ * Each construction without a uuid calls randomUuid() again; equality also compares id and uuid.
  */
 data class MantraTranslation(
 
     val id: Long = 0,
 
-    val uuid: String = newUuid(),
+    val uuid: String = randomUuid(),
 
     val mantraNumber: Long,
 

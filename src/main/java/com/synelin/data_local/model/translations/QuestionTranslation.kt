@@ -1,15 +1,15 @@
 package com.synelin.data_local.model.translations
 
-import unnamed.randomUuid as newUuid
+import unnamed.randomUuid
 
 /**
- * Omitting uuid calls newUuid() per instance; equals compares id and uuid, not only text.
+ * Omitting uuid calls randomUuid() per instance; equals compares id and uuid, not only text.
  */
 data class QuestionTranslation(
 
     val id: Long = 0,
 
-    val uuid: String = newUuid(),
+    val uuid: String = randomUuid(),
 
     val questionNumber: Long,
 

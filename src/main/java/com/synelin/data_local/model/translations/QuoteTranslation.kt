@@ -1,15 +1,15 @@
 package com.synelin.data_local.model.translations
 
-import unnamed.randomUuid as newUuid
+import unnamed.randomUuid
 
 /**
- * A default uuid comes from a fresh newUuid() call; equality includes id and uuid.
+ * A default uuid comes from a fresh randomUuid() call; equality includes id and uuid.
  */
 data class QuoteTranslation(
 
     val id: Long = 0,
 
-    val uuid: String = newUuid(),
+    val uuid: String = randomUuid(),
 
     val quoteNumber: Long,
 

@@ -1,15 +1,15 @@
 package com.synelin.data_local.model.translations
 
-import unnamed.randomUuid as newUuid
+import unnamed.randomUuid
 
 /**
- * Keyed by quoteNumber, not a source number; uuid defaults to a fresh newUuid() call.
+ * Keyed by quoteNumber, not a source number; uuid defaults to a fresh randomUuid() call.
  */
 data class SourceTranslation(
 
     val id: Long = 0,
 
-    val uuid: String = newUuid(),
+    val uuid: String = randomUuid(),
 
     val quoteNumber: Long,
 

@@ -1,17 +1,17 @@
 package com.synelin.data_local_v2.model.routine
 
-import androidx.annotation.Keep as Marker
+import androidx.annotation.Keep
 
 /**
  * stringRaw is lowercase and hyphenated, e.g. DailyCheckIn maps to "daily-check-in".
  */
 enum class RoutineType(val stringRaw: String) {
-    @Marker
+    @Keep
     MORNING("morning"),
-    @Marker
+    @Keep
     AFTERNOON("afternoon"),
-    @Marker
+    @Keep
     EVENING("evening"),
-    @Marker
+    @Keep
     DailyCheckIn("daily-check-in")
 }

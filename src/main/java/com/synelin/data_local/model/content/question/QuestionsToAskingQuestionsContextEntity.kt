@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import unnamed.randomUuid as generateUuid
+import unnamed.randomUuid
 
 /**
  * Deleting a question also deletes its rows here. The index is not unique, so repeated question
@@ -30,7 +30,7 @@ import unnamed.randomUuid as generateUuid
 data class QuestionsToAskingQuestionsContextEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
-    val uuid: String = generateUuid(),
+    val uuid: String = randomUuid(),
     @ColumnInfo(name = "question_id")
     val questionId: Long,
     val context: AskingQuestionContext,

@@ -7,7 +7,7 @@ import androidx.room.Index
 import androidx.room.PrimaryKey
 import java.util.Date
 
-import unnamed.randomUuid as generateUuid
+import unnamed.randomUuid
 
 /**
  * The meditationId index keeps lookups by parent fast, and CASCADE removes a meditation's breaks
@@ -35,7 +35,7 @@ import unnamed.randomUuid as generateUuid
  */
 data class MeditationBreakEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val uuid: String = generateUuid(),
+    val uuid: String = randomUuid(),
     @ColumnInfo(name = "start") val start: Date,
     @ColumnInfo(name = "end") val end: Date,
     @ColumnInfo(name = "notes") val notes: String?,

@@ -4,7 +4,7 @@ import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-import unnamed.randomUuid as generateUuid
+import unnamed.randomUuid
 
 /**
  * This table has no foreign keys, so configurations are independent of recorded meditations.
@@ -18,7 +18,7 @@ import unnamed.randomUuid as generateUuid
  */
 data class MeditationConfigurationEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val uuid: String = generateUuid(),
+    val uuid: String = randomUuid(),
     @ColumnInfo(name = "durationMinutes") val durationMinutes: Int,
     @ColumnInfo(name = "durationHours") val durationHours: Int,
     @ColumnInfo(name = "backgroundSound") val backgroundSound: MeditationBackgroundSound,

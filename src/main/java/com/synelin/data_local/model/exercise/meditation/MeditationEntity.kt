@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.util.Date
 
-import unnamed.randomUuid as generateUuid
+import unnamed.randomUuid
 
 /**
  * Rows inserted without finalMood get -1 from the column default, matching the Kotlin default.
@@ -13,7 +13,7 @@ import unnamed.randomUuid as generateUuid
 @Entity(tableName = "meditations")
 data class MeditationEntity(
     @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val uuid: String = generateUuid(),
+    val uuid: String = randomUuid(),
     @ColumnInfo(name = "duration") val duration: Long,
     @ColumnInfo(name = "start") val start: Date,
     @ColumnInfo(name = "end") val end: Date,

@@ -1,6 +1,6 @@
 package com.synelin.data_local.model.exercise.thoughts
 
-import unnamed.IntHashUtils as CommonUtils
+import unnamed.IntHashUtils
 
 /**
  * Each construction without a uuid gets a new one; id defaults to 0.
@@ -8,7 +8,7 @@ import unnamed.IntHashUtils as CommonUtils
 data class ThoughtsEntity(
     val id: Long = 0,
 
-    val uuid: String = CommonUtils.newUuid(),
+    val uuid: String = IntHashUtils.newUuid(),
 
     val timestamp: Long,
 

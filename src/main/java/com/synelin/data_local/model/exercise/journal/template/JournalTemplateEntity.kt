@@ -3,7 +3,7 @@ package com.synelin.data_local.model.exercise.journal.template
 import androidx.room.Entity
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import unnamed.IntHashUtils as IdGenerator
+import unnamed.IntHashUtils
 
 @Entity(
     tableName = "journal_templates",
@@ -18,7 +18,7 @@ import unnamed.IntHashUtils as IdGenerator
 data class JournalTemplateEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
-    val uuid: String = IdGenerator.newUuid(),
+    val uuid: String = IntHashUtils.newUuid(),
 
     val identifier: String,
     val estimatedDuration: Int = 0,

@@ -5,7 +5,7 @@ import androidx.room.Entity
 import androidx.room.ForeignKey
 import androidx.room.Index
 import androidx.room.PrimaryKey
-import unnamed.IntHashUtils as IdGenerator
+import unnamed.IntHashUtils
 
 /**
  * Deleting a template cascades to its question rows. Inserting a row needs an existing template
@@ -29,7 +29,7 @@ import unnamed.IntHashUtils as IdGenerator
 data class JournalTemplateItemQuestion(
     @PrimaryKey(autoGenerate = true)
     val id: Long = 0,
-    val uuid: String = IdGenerator.newUuid(),
+    val uuid: String = IntHashUtils.newUuid(),
 
     @ColumnInfo(name = "number")
     val questionNumber: Int,
