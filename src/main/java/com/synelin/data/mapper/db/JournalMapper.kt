@@ -23,7 +23,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import unnamed.DateConverter
 import com.synelin.data_local_v2.entity.ContentMetadataEntity
-import com.synelin.data_local_v2.entity.JournalEntry as JournalEntry2
+import com.synelin.data_local_v2.entity.JournalEntry as JournalEntryEntity
 import com.synelin.data_local_v2.entity.JournalTemplateEntry
 import unnamed.JournalTemplateAppearanceMapper
 import unnamed.SpannedTextConverter
@@ -104,7 +104,7 @@ class JournalMapper private constructor(
         )
     }
 
-    suspend fun mapEntryTo(entry: JournalEntry) : JournalEntry2 {
+    suspend fun mapEntryTo(entry: JournalEntry) : JournalEntryEntity {
         // A null text is stored as an empty string for the plain column, while textJson stays
         // null.
         val text = entry.text?.toString() ?: ""
@@ -145,7 +145,7 @@ class JournalMapper private constructor(
                 }
             )
 
-        return JournalEntry2(
+        return JournalEntryEntity(
             uuid = entry.uuid,
             title = entry.title,
             timestamp = entry.timestamp,

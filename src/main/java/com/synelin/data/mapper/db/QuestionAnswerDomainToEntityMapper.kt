@@ -14,7 +14,7 @@ import com.synelin.data_local_v2.model.question.AnswerType
 import timber.log.Timber
 import com.synelin.data_local_v2.dao.QuestionDao
 import com.synelin.data_local_v2.entity.AnswerOption
-import com.synelin.data_local_v2.entity.QuestionAnswer as QuestionAnswerEntity2
+import com.synelin.data_local_v2.entity.QuestionAnswer as QuestionAnswerEntity
 import kotlin.math.roundToInt
 import unnamed.IntListConverter
 import unnamed.QuestionTypeParser
@@ -34,7 +34,7 @@ class QuestionAnswerDomainToEntityMapper(
     private val spannableTextMapper: SpannedTextConverter,
 ) {
 
-    suspend fun mapFrom(entity: QuestionAnswerEntity2?): QuestionAnswer? {
+    suspend fun mapFrom(entity: QuestionAnswerEntity?): QuestionAnswer? {
         return entity?.let {
             // The `return null` leaves mapFrom itself, so an answer value that cannot be parsed
             // drops the whole QuestionAnswer instead of giving one with no answer.
@@ -53,7 +53,7 @@ class QuestionAnswerDomainToEntityMapper(
         }
     }
 
-    private suspend fun fetchAnswer(entity: QuestionAnswerEntity2): Answer? {
+    private suspend fun fetchAnswer(entity: QuestionAnswerEntity): Answer? {
         val valueString: String = entity.value
         return when (entity.type) {
             AnswerType.SINGLE -> {
@@ -151,7 +151,7 @@ class QuestionAnswerDomainToEntityMapper(
      * type into something that can be more plainly written to the database, and the text type into
      * a byte array that is stored in the database.
      */
-    suspend fun mapTo(answer: QuestionAnswer?): QuestionAnswerEntity2? {
+    suspend fun mapTo(answer: QuestionAnswer?): QuestionAnswerEntity? {
         return answer?.let {
             val uuid = answer.uuid
 
@@ -217,7 +217,7 @@ class QuestionAnswerDomainToEntityMapper(
                 }
             }
 
-            QuestionAnswerEntity2(
+            QuestionAnswerEntity(
                 uuid = uuid,
                 value = answerString,
                 context = context,

@@ -11,7 +11,7 @@ import com.synelin.data.model.domain.quote.QuoteType
 import com.synelin.data.repository.JournalRepository
 import unnamed.DateConverter
 import com.synelin.data_local_v2.entity.JournalTemplateEntry
-import com.synelin.data_local_v2.entity.Quote as QuoteEntity3
+import com.synelin.data_local_v2.entity.Quote as QuoteEntity
 import com.synelin.data_local_v2.entity.QuoteMetadata
 import com.synelin.data_local_v2.model.quote.QuoteWithMetadata
 import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote
@@ -39,7 +39,7 @@ class QuoteMapper(
             QuoteType.AFFIRMATION -> "affirmation"
         }
 
-        val quoteEntity = QuoteEntity3(
+        val quoteEntity = QuoteEntity(
             uuid = quote.uuid,
             quoteNumber = quote.quoteNumber,
             author = quote.author,

@@ -5,9 +5,9 @@ import com.synelin.data.model.domain.activity.routine.RoutineQuestion
 import com.synelin.data.model.domain.activity.routine.RoutineQuote
 import com.synelin.data.repository.QuoteRepository
 
-import com.synelin.data_local_v2.entity.Routine as Routine2
-import com.synelin.data_local_v2.entity.RoutineQuestion as QueryArgs2
-import com.synelin.data_local_v2.entity.RoutineQuote as RoutineQuoteDomain
+import com.synelin.data_local_v2.entity.Routine as RoutineEntity
+import com.synelin.data_local_v2.entity.RoutineQuestion as RoutineQuestionEntity
+import com.synelin.data_local_v2.entity.RoutineQuote as RoutineQuoteEntity
 import com.synelin.data_local_v2.model.routine.RoutineQuestionWithContent
 import com.synelin.data_local_v2.model.routine.RoutineQuoteWithQuote
 import com.synelin.data_local_v2.model.routine.RoutineWithContent
@@ -57,7 +57,7 @@ class RoutineDomainToEntityMapper(
         val quote = routine.quote
 
         // The date column is derived from the timestamp, and the quote is kept only as its uuid.
-        val routine_ = Routine2(
+        val routine_ = RoutineEntity(
             uuid = routine.uuid,
             type = routine.type,
             finished = routine.finished,
@@ -76,7 +76,7 @@ class RoutineDomainToEntityMapper(
             .map {
                 // Each row links back to the parent routine by its uuid, and the answer uuid is
                 // null while unanswered.
-                val questionEntity = QueryArgs2(
+                val questionEntity = RoutineQuestionEntity(
                     uuid = it.uuid,
                     order = it.order,
                     context = it.context,
@@ -97,7 +97,7 @@ class RoutineDomainToEntityMapper(
             .filterIsInstance<RoutineQuote>()
             .map { it1 ->
                 RoutineQuoteWithQuote(
-                    routineQuote = RoutineQuoteDomain(
+                    routineQuote = RoutineQuoteEntity(
                         uuid = it1.uuid,
                         order = it1.order,
                         context = it1.context,
