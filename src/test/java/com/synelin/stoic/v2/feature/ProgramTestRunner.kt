@@ -127,7 +127,7 @@ class ProgramTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) 
             "com.synelin.stoic.v2.feature.splash.initializer.AppOpenedCountRepositoryKt",
             "com.synelin.stoic.v2.feature.splash.initializer.data_migration.DataMigrationVersionStoreKt",
             "com.synelin.stoic.v2.feature.library.LibraryDataStoreKt",
-            "com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStore_2Kt",
+            "com.synelin.stoic.v2.feature.settings.your_data.AppPrivacyDataStoreKt",
             "com.synelin.stoic.v2.feature.meditation.MeditationConfigurationDataStoreKt",
             "com.synelin.stoic.v2.feature.onboarding.OnboardingDataStoreKt",
             "com.synelin.stoic.v2.service.badge.BadgeDataStoreFileKt",

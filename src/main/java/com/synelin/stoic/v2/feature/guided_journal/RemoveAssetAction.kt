@@ -13,3 +13,19 @@ internal fun onRemoveAsset(
 ) {
     viewModel.onRemoveAsset(asset, text)
 }
+
+internal class RemoveAssetAction(
+  private val viewModel: GuidedJournalViewModel,
+  private val asset: Asset,
+  private val question: Question
+) {
+
+  /**
+   * Logs first, then lets the answer processor remove the asset from the given question.
+   */
+  suspend operator fun invoke() {
+    viewModel.analytics.logEvent("guided_journal_remove_asset")
+    viewModel.answerProcessor.onAssetRemoved(asset, question)
+  }
+
+}
