@@ -14,18 +14,18 @@ import unnamed.AppConfig
 import unnamed.NotificationSettingsUiState
 import unnamed.logWithPair
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.NotificationSettingsStore as FullStackKoin
+import unnamed.NotificationSettingsStore
 
 /**
  * Settings screen state for four notification kinds, each with an on/off flag and a time. Every
  * setter follows the same order: update the UI state, store the value, reschedule, then log.
  */
 class NotificationSettingsViewModel(
-    private val clock: AnalyticsTracker,
+    private val analyticsTracker: AnalyticsTracker,
     private val permissionChecker: NotificationPermissionChecker,
     private val notificationScheduler: NotificationSchedulerV2,
-    private val permissions: AppConfig,
-    private val koin: FullStackKoin
+    private val navigator: AppConfig,
+    private val settingsStore: NotificationSettingsStore
 ) : ViewModel() {
 
     private val notificationStateFlow: MutableStateFlow<NotificationSettingsUiState> =
@@ -33,12 +33,12 @@ class NotificationSettingsViewModel(
 
     /** The object graph hands the store first and the navigator last. */
     constructor(
-        koin: FullStackKoin,
+        settingsStore: NotificationSettingsStore,
         permissionChecker: NotificationPermissionChecker,
         notificationScheduler: NotificationSchedulerV2,
-        clock: AnalyticsTracker,
-        permissions: AppConfig,
-    ) : this(clock, permissionChecker, notificationScheduler, permissions, koin)
+        analyticsTracker: AnalyticsTracker,
+        navigator: AppConfig,
+    ) : this(analyticsTracker, permissionChecker, notificationScheduler, navigator, settingsStore)
 
     /** What the screen shows. */
     @JvmField
@@ -64,27 +64,27 @@ class NotificationSettingsViewModel(
      */
     private suspend fun getNotificationState(): NotificationSettingsUiState {
         return NotificationSettingsUiState(
-            morningEnabled = koin.morningEnabled.get(),
-            themeOfTheDayEnabled = koin.themeOfTheDayEnabled.get(),
-            eveningEnabled = koin.eveningEnabled.get(),
-            dailyPromptEnabled = koin.dailyPromptEnabled.get(),
-            morningTime = koin.morningTime.get(),
-            themeOfTheDayTime = koin.themeOfTheDayTime.get(),
-            eveningTime = koin.eveningTime.get(),
-            dailyPromptTime = koin.dailyPromptTime.get()
+            morningEnabled = settingsStore.morningEnabled.get(),
+            themeOfTheDayEnabled = settingsStore.themeOfTheDayEnabled.get(),
+            eveningEnabled = settingsStore.eveningEnabled.get(),
+            dailyPromptEnabled = settingsStore.dailyPromptEnabled.get(),
+            morningTime = settingsStore.morningTime.get(),
+            themeOfTheDayTime = settingsStore.themeOfTheDayTime.get(),
+            eveningTime = settingsStore.eveningTime.get(),
+            dailyPromptTime = settingsStore.dailyPromptTime.get()
         )
     }
 
     fun onNavigateBackClick() {
         viewModelScope.launch {
-            permissions.navigate(NavigationEvent.NavigateBackwards)
+            navigator.navigate(NavigationEvent.NavigateBackwards)
         }
     }
 
     fun refreshPermissionStateAfterRequest() {
         viewModelScope.launch {
             // The request flag is stored before the check, so it is set whatever the outcome.
-            koin.notificationPermissionRequested.set(true)
+            settingsStore.notificationPermissionRequested.set(true)
             val permissionState = permissionChecker.getNotificationPermissionState()
             notificationStateFlow.update {
                 it.copy(permissionState = permissionState)
@@ -107,9 +107,9 @@ class NotificationSettingsViewModel(
             notificationStateFlow.update {
                 it.copy(morningEnabled = enabled)
             }
-            koin.morningEnabled.set(enabled)
+            settingsStore.morningEnabled.set(enabled)
             notificationScheduler.scheduleAll()
-            clock.logWithPair(
+            analyticsTracker.logWithPair(
                 "enabled",
                 enabled.toString(),
                 "notification_settings_morning_notification_enabled"
@@ -122,9 +122,9 @@ class NotificationSettingsViewModel(
             notificationStateFlow.update {
                 it.copy(themeOfTheDayEnabled = enabled)
             }
-            koin.themeOfTheDayEnabled.set(enabled)
+            settingsStore.themeOfTheDayEnabled.set(enabled)
             notificationScheduler.scheduleAll()
-            clock.logWithPair(
+            analyticsTracker.logWithPair(
                 "enabled",
                 enabled.toString(),
                 "notification_settings_theme_of_the_day_notification_enabled"
@@ -137,9 +137,9 @@ class NotificationSettingsViewModel(
             notificationStateFlow.update {
                 it.copy(eveningEnabled = enabled)
             }
-            koin.eveningEnabled.set(enabled)
+            settingsStore.eveningEnabled.set(enabled)
             notificationScheduler.scheduleAll()
-            clock.logWithPair(
+            analyticsTracker.logWithPair(
                 "enabled",
                 enabled.toString(),
                 "notification_settings_evening_notification_enabled"
@@ -152,9 +152,9 @@ class NotificationSettingsViewModel(
             notificationStateFlow.update {
                 it.copy(dailyPromptEnabled = enabled)
             }
-            koin.dailyPromptEnabled.set(enabled)
+            settingsStore.dailyPromptEnabled.set(enabled)
             notificationScheduler.scheduleAll()
-            clock.logWithPair(
+            analyticsTracker.logWithPair(
                 "enabled",
                 enabled.toString(),
                 "notification_settings_daily_journaling_prompt_notification_enabled"
@@ -171,9 +171,9 @@ class NotificationSettingsViewModel(
             notificationStateFlow.update {
                 it.copy(morningTime = time)
             }
-            koin.morningTime.set(time)
+            settingsStore.morningTime.set(time)
             notificationScheduler.scheduleAll()
-            clock.logWithPair("time", time.toString(), "notification_settings_morning_notification_time")
+            analyticsTracker.logWithPair("time", time.toString(), "notification_settings_morning_notification_time")
         }
     }
 
@@ -182,9 +182,9 @@ class NotificationSettingsViewModel(
             notificationStateFlow.update {
                 it.copy(themeOfTheDayTime = time)
             }
-            koin.themeOfTheDayTime.set(time)
+            settingsStore.themeOfTheDayTime.set(time)
             notificationScheduler.scheduleAll()
-            clock.logWithPair(
+            analyticsTracker.logWithPair(
                 "time",
                 time.toString(),
                 "notification_settings_theme_of_the_day_notification_time"
@@ -197,9 +197,9 @@ class NotificationSettingsViewModel(
             notificationStateFlow.update {
                 it.copy(eveningTime = time)
             }
-            koin.eveningTime.set(time)
+            settingsStore.eveningTime.set(time)
             notificationScheduler.scheduleAll()
-            clock.logWithPair("time", time.toString(), "notification_settings_evening_notification_time")
+            analyticsTracker.logWithPair("time", time.toString(), "notification_settings_evening_notification_time")
         }
     }
 
@@ -208,9 +208,9 @@ class NotificationSettingsViewModel(
             notificationStateFlow.update {
                 it.copy(dailyPromptTime = time)
             }
-            koin.dailyPromptTime.set(time)
+            settingsStore.dailyPromptTime.set(time)
             notificationScheduler.scheduleAll()
-            clock.logWithPair(
+            analyticsTracker.logWithPair(
                 "time",
                 time.toString(),
                 "notification_settings_daily_journaling_prompt_notification_time"
