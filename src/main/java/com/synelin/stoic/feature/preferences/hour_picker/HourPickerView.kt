@@ -42,5 +42,9 @@ class HourPickerView : BaseBindingFragment(R.layout.fragment_hour_picker, HourPi
         (viewModel as HourPickerViewModel).selectedItem.observe(
             this, ValueObserver(6, binding)
         )
+        // A stored time closes the picker.
+        (viewModel as HourPickerViewModel).closeEvent.observe(this) {
+            dismiss()
+        }
     }
 }
