@@ -37,9 +37,9 @@ public final class IndexedComposableLambda implements Function2, kotlin.jvm.func
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        // Each index selects a fixed block. Indices 0, 15 and 23 draw the same delete label, 13
-        // and 22 the same overflow icon, and 6 and 7 make the same ChunkedFetcher call. Any index
-        // not listed falls through to default, including negative values and values above 28.
+        // Each index selects a fixed block. Indices 0, 15 and 23 draw the same delete label, and 13
+        // and 22 the same overflow icon. Any index not listed falls through to default, including
+        // negative values and values above 28.
         switch (this.contentIndex) {
             case 0: {
                 ComposerApi composer = ComposerApi.of(obj);
@@ -157,6 +157,21 @@ public final class IndexedComposableLambda implements Function2, kotlin.jvm.func
                 }
                 return unit;
             }
+            case 13: {
+                ComposerApi composer = ComposerApi.of(obj);
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    IconViews.vectorIcon(ComposeUtils2.getFilledMoreVertIcon(),
+                            ResourceStrings.stringResource(composerImpl, R$string.more),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 14: {
                 ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
@@ -238,6 +253,21 @@ public final class IndexedComposableLambda implements Function2, kotlin.jvm.func
                 int forceMask = changed & 1;
                 CompositionComposer composerImpl = CompositionComposer.of(composer);
                 if (!composerImpl.shouldCompose(forceMask, dirty)) {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 22: {
+                ComposerApi composer = ComposerApi.of(obj);
+                int changed = (Integer) obj2;
+                boolean dirty = (changed & 3) != 2;
+                int forceMask = changed & 1;
+                CompositionComposer composerImpl = CompositionComposer.of(composer);
+                if (composerImpl.shouldCompose(forceMask, dirty)) {
+                    IconViews.vectorIcon(ComposeUtils2.getFilledMoreVertIcon(),
+                            ResourceStrings.stringResource(composerImpl, R$string.more),
+                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
+                } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;

@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Blocks of {@link IndexedComposableLambda} that nothing in the source builds, moved here verbatim
  * (nothing constructs IndexedComposableLambda(int) at all; FocusQuestionContent and
  * ScaleQuestionComposables call other constructors under its name): 1 (a small progress circle),
- * 4, 5, 13, 22 and 24 (decorative, tinted, overflow and add icons), 6 and 7 (ChunkedFetcher.render),
+ * 4, 5 and 24 (decorative, tinted and add icons), 6 and 7 (ChunkedFetcher.render),
  * 17 (the filled person icon) and 25 (a markdown tip text). What they name (AppWidgetHelper,
  * IconVectors, ChunkedFetcher.render, VectorPaths, TintColorFilter, ContentColorLocals.LOCAL,
  * MarkdownStyles, TypographyResolver) stands in no file, with no caller to learn it from; this file
@@ -43,9 +43,8 @@ public final class IndexedComposableLambdaUnbuilt implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        // Each index selects a fixed block. Indices 0, 15 and 23 draw the same delete label, 13
-        // and 22 the same overflow icon, and 6 and 7 make the same ChunkedFetcher call. Any index
-        // not listed falls through to default, including negative values and values above 28.
+        // Each index selects a fixed block. Indices 6 and 7 make the same ChunkedFetcher call. Any
+        // index not listed falls through to default, including negative values and values above 28.
         switch (this.contentIndex) {
             case 1: {
                 ComposerApi composer = ComposerApi.of(obj);
@@ -124,21 +123,6 @@ public final class IndexedComposableLambdaUnbuilt implements Function2 {
                 }
                 return unit;
             }
-            case 13: {
-                ComposerApi composer = ComposerApi.of(obj);
-                int changed = (Integer) obj2;
-                boolean dirty = (changed & 3) != 2;
-                int forceMask = changed & 1;
-                CompositionComposer composerImpl = CompositionComposer.of(composer);
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
-                    AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
-                            ResourceStrings.stringResource(composerImpl, R$string.more),
-                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 17: {
                 ComposerApi composer = ComposerApi.of(obj);
                 int changed = (Integer) obj2;
@@ -206,21 +190,6 @@ public final class IndexedComposableLambdaUnbuilt implements Function2 {
                     TintColorFilter colorFilter = new TintColorFilter(5, tint);
                     AppHelpers2.Label(personIcon, label, io.sentry.compose.e.a(modifier, "<anonymous>").then(layered),
                             colorFilter, composerImpl, 384, 56);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 22: {
-                ComposerApi composer = ComposerApi.of(obj);
-                int changed = (Integer) obj2;
-                boolean dirty = (changed & 3) != 2;
-                int forceMask = changed & 1;
-                CompositionComposer composerImpl = CompositionComposer.of(composer);
-                if (composerImpl.shouldCompose(forceMask, dirty)) {
-                    AppWidgetHelper.icon(ComposeUtils2.getFilledMoreVertIcon(),
-                            ResourceStrings.stringResource(composerImpl, R$string.more),
-                            io.sentry.compose.e.a(modifier, "<anonymous>"), 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
