@@ -44,8 +44,8 @@ public final class ActivityResultObserver implements LifecycleEventListener {
                 bundle.remove(str2);
                 int i = activityResult.k;
                 Intent intent = activityResult.l;
-                // The result passed on is rebuilt from the stored result's fields.
-                listener.onResult(new ActivityResult(intent, i));
+                // The result passed on is the contract's parse of the stored result's code and data.
+                listener.onResult(this.contract.parseResult(i, intent));
                 return;
             }
             return;
