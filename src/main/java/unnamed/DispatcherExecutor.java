@@ -13,15 +13,15 @@ public final class DispatcherExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        // 0 hands the runnable to the io executor and 1 drops it. Any other mode runs it on the
-        // calling thread.
+        // 0 hands the runnable to the io executor and 1 posts it to the main thread. Any other mode
+        // runs it on the calling thread.
         switch (this.mode) {
             case 0:
                 TaskExecutors.getInstance().delegate.ioExecutor.execute(runnable);
                 return;
             case 1:
-                // Mode 1 drops the runnable
-                break;
+                TaskExecutors.getInstance().postToMainThread(runnable);
+                return;
             default:
                 runnable.run();
                 break;
