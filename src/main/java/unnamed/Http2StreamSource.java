@@ -92,8 +92,8 @@ public final class Http2StreamSource implements ReadableSource {
                                 read = buffer.read(sink, Math.min(byteCount, available));
                                 WindowCounters.update(stream.readWindow, read, 0L, 2);
                                 long unacknowledged = stream.readWindow.unacknowledged();
-                                // Acknowledge consumed bytes once half the window is used
-                                if (streamResetException == null && unacknowledged >= stream.connection.peerSettings.initialWindowSize() / 2) {
+                                // Acknowledge consumed bytes once half the local receive window is used
+                                if (streamResetException == null && unacknowledged >= stream.connection.okHttpSettings.initialWindowSize() / 2) {
                                     // No window update is sent once the stream has an error.
                                     stream.connection.writeWindowUpdate(stream.id, unacknowledged);
                                     WindowCounters.update(stream.readWindow, 0L, unacknowledged, 1);
