@@ -75,7 +75,7 @@ public final class FileLoggingTree extends Timber.Tree {
         try {
             List nLines = FilesKt.readLines(file, Charsets.UTF_8);
             int total = nLines.size();
-            List nLines2 = CollectionsKt.take(nLines, (total * 3) / 4);
+            List nLines2 = CollectionsKt.takeLast(nLines, (total * 3) / 4);
             StringBuilder sb = new StringBuilder("Trimming log file from ");
             sb.append(nLines.size());
             sb.append("");

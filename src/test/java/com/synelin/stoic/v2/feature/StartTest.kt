@@ -12,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import timber.log.Timber
 import java.io.File
 
 /**
@@ -59,6 +60,23 @@ class StartTest {
         assertTrue(app.waitFor { allTexts().any { it.startsWith("6:40") } })
         assertFalse(runBlocking { app.started.module.createNotificationPreferences().eveningNotificationEnabled.get(true) })
         assertTrue(File(app.started.app.filesDir, "logs/stoic_log.log").readText().contains("Application onCreate"))
+    }
+
+    /**
+     * Job 1.2: the log file's tree that the start plants keeps the file below 10 MiB; a file past that
+     * loses its oldest quarter before the next line goes in, and the newest lines stay.
+     */
+    @Test
+    fun aLogPastTenMiBKeepsItsNewestLines() {
+        val app = onboardedApp()
+        val log = File(app.started.app.filesDir, "logs/stoic_log.log")
+        log.writeText((0 until 400_000).joinToString("\n", postfix = "\n") { "old entry $it of a long session" })
+        assertTrue(log.length() > 10L shl 20)
+        Timber.i("a new entry")
+        val lines = log.readLines()
+        assertEquals("old entry 100000 of a long session", lines.first())
+        assertEquals("old entry 399999 of a long session", lines[lines.size - 2])
+        assertTrue(lines.last().endsWith("a new entry"))
     }
 
     @Test
