@@ -251,7 +251,7 @@ class SwitchAction(
                 second as androidx.compose.runtime.State<*>
                 third as androidx.compose.runtime.MutableLongState
                 val player = first
-                // Playing pauses. Otherwise, a q() other than 11 restarts from 0 only when the
+                // Playing pauses. Otherwise, a q() other than 11 plays on, from 0 only when the
                 // position is within 100 ms of the duration (9950 of 10000 qualifies). A q() of 11
                 // always restarts.
                 if (player.isPlaying) {
@@ -261,8 +261,8 @@ class SwitchAction(
                     Timber.a.a("Resuming playback at $position ms, duration: ${third.longValue}")
                     if ((second.value as kotlin.time.Duration).inWholeMilliseconds + 100L >= third.longValue) {
                         player.seekTo(0L)
-                        player.playWhenReady = true
                     }
+                    player.playWhenReady = true
                 } else {
                     player.seekTo(0L)
                     player.playWhenReady = true
