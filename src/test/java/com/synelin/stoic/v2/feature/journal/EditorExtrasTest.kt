@@ -5,7 +5,10 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.MimeTypeMap
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.media3.exoplayer.ExoPlayer
 import com.synelin.stoic.v2.feature.RunningApp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,6 +25,8 @@ import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import unnamed.SwitchAction
+import kotlin.time.Duration.Companion.seconds
 
 /** The journal editor's extras: photos and videos attached to a page (job 3.8). */
 @RunWith(ProgramTestRunner::class)
@@ -54,5 +59,18 @@ class EditorExtrasTest {
         println("assets: $assets")
         assertEquals(1, assets.size)
         assertTrue(File(assets.single().relativePath.path!!).readBytes().contentEquals(photo.readBytes()))
+    }
+
+    /** Job 3.8: the video player's play control resumes a video paused midway, where it stopped. */
+    @Test
+    fun aVideoPausedMidwayResumesOnPlay() {
+        val app = onboardedApp()
+        val player = ExoPlayer.Builder(app.started.app).build()
+        try {
+            SwitchAction(player, mutableStateOf(5.seconds), mutableLongStateOf(10_000L), 22).invoke()
+            assertTrue(player.playWhenReady)
+        } finally {
+            player.release()
+        }
     }
 }
