@@ -36,7 +36,7 @@ class OnboardingFlowTest {
     }
 
     /** Walks the onboarding's pages with the age [age] to the ready plan. */
-    private fun RunningApp.onboard(age: String) {
+    private fun RunningApp.onboard(age: String, waitForReady: Boolean = true) {
         next("Begin")
         next("Onboarding improve answer sleep better")
         next("Text continue") // improvement
@@ -49,7 +49,7 @@ class OnboardingFlowTest {
         next("Next") // reminders
         waitFor("the newsletter page") { "Newsletter join" in it }
         click("Skip")
-        waitFor("the ready plan") { "Onboarding prepare plan title in ready onboarding improve answer sleep better" in it }
+        if (waitForReady) waitFor("the ready plan") { "Onboarding prepare plan title in ready onboarding improve answer sleep better" in it }
     }
 
     /** The paywall shows the yearly plan at [yearlyPrice]; its close leads to the check-in, answered to its end: Home shows. */
@@ -96,6 +96,19 @@ class OnboardingFlowTest {
         // the paywall's close returns to the check-in opened from the onboarding; no other one opens
         val checkIns = opened.filter { it.first?.substringBefore('?') == Route.DailyCheckInJournal::class.qualifiedName }
         assertEquals(listOf(true, true), checkIns.map { it.second })
+    }
+
+    /** The onboarding counts as complete once the plan is ready, not while it is still being prepared. */
+    @Test
+    fun theOnboardingIsCompleteOnceThePlanIsReady() {
+        val app = RunningApp()
+        val store = app.started.module.createOnboardingService()
+        app.onboard("25-34", waitForReady = false)
+        app.waitFor("the plan in progress") { "Onboarding prepare plan title in progress" in it }
+        app.settle()
+        assertFalse(runBlocking { store.onboardingCompleted.get(false) })
+        app.waitFor("the ready plan") { "Onboarding prepare plan title in ready onboarding improve answer sleep better" in it }
+        assertTrue(app.waitFor { runBlocking { store.onboardingCompleted.get(false) } })
     }
 
     /** A student age: the paywall after the onboarding offers the student discount (the yearly plan at half price). */

@@ -13,13 +13,13 @@ internal suspend fun runPreparationSteps(
 ) {
     // Nothing runs when auto-advance is off or the pager is already at step 4 or beyond.
     if (!autoAdvance || pagerState.get() >= 4) return
-    onReady()
 
     for (step in 0..4) {
         // The total wait is 300 ms plus four one-second waits, about 4.3 s.
         delay(if (step == 0) 300 else 1_000)
         pagerState.set(step)
     }
+    onReady()
 }
 
 /**
