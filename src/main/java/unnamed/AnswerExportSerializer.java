@@ -15,7 +15,7 @@ public final class AnswerExportSerializer implements Serializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        Wrappers[] lazies = AnswerExportJson.$childSerializers;
+        ChildSerializer[] lazies = AnswerExportJson.childSerializers;
         UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
         KSerializer question = BuiltinSerializersKt.getNullable(uuidSerializer);
         KSerializer journal = BuiltinSerializersKt.getNullable(uuidSerializer);
@@ -36,7 +36,7 @@ public final class AnswerExportSerializer implements Serializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = AnswerExportSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Wrappers[] lazies = AnswerExportJson.$childSerializers;
+        ChildSerializer[] lazies = AnswerExportJson.childSerializers;
         double timestamp = 0.0;
         UUID checkIn = null;
         List followups = null;
@@ -131,7 +131,7 @@ public final class AnswerExportSerializer implements Serializer {
         AnswerExportJson answer = (AnswerExportJson) value;
         SerialDescriptor descriptor = AnswerExportSerializer.descriptor;
         CompositeEncoder composite = encoder.startField(descriptor);
-        Wrappers[] lazies = AnswerExportJson.$childSerializers;
+        ChildSerializer[] lazies = AnswerExportJson.childSerializers;
         UuidSerializer uuidSerializer = UuidSerializer.INSTANCE;
         UUID uuid = answer.uuid;
         UUID checkIn = answer.checkIn;
