@@ -11,8 +11,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class ComposeLambdaDispatcher implements kotlin.jvm.functions.Function2 {
     /**
-     * Chooses the body in invoke: 0 draws a glance box before the content, 1 and any value above 4
-     * call the content directly, and 2 to 4 hand it to wrappers.
+     * Chooses the body in invoke: 3 hands the content to the activity theme wrapper, and any other
+     * value calls the content directly.
      */
     public final int kind;
     public final a content;
