@@ -8,7 +8,7 @@ import com.synelin.stoic.R
 import com.synelin.stoic.base.BaseFragment
 import databinding.BreathingExerciseBinding
 
-class BreathingExerciseView : BaseFragment(R.layout.fragment_breathing_exercise, BreathingExerciseViewModel::class.java) {
+class BreathingExerciseView : BaseFragment<ViewDataBinding, BreathingExerciseViewModel>(R.layout.fragment_breathing_exercise, BreathingExerciseViewModel::class.java) {
 
     private val navArgs: BreathingExerciseArgs by navArgs()
     var scaleAnimation : ScaleAnimation? = null
