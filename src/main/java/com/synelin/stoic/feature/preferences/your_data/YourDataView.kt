@@ -9,7 +9,7 @@ import com.synelin.stoic.feature.preferences.import_data.ImportDataView
 import databinding.YourDataBinding
 import ui.ViewModelOwner
 
-class YourDataView : BaseFragment<YourDataViewModel>(
+class YourDataView : BaseFragment<ViewDataBinding, YourDataViewModel>(
     R.layout.fragment_your_data,
     YourDataViewModel::class.java
 ), ViewModelOwner {
