@@ -14,7 +14,7 @@ import databinding.FragmentTodayBinding
 import tasks.FabRotationRunnable
 import today.FabRotationUpdateListener
 
-class TodayView : BaseFragment(R.layout.fragment_today, TodayViewModel::class.java),
+class TodayView : BaseFragment<ViewDataBinding, TodayViewModel>(R.layout.fragment_today, TodayViewModel::class.java),
     TodayFragmentContract {
 
     override fun bind(dataBinding: ViewDataBinding) {
