@@ -197,11 +197,11 @@ class AiService(
         }
 
         val request = GenerateAiTextRequest(
-            action.id,
+            persona.prompt(),
             messages,
             storedMemories,
             Purchases.sharedInstance.appUserID,
-            persona.prompt(),
+            action.id,
             userMemoryRepository.getUserMemories().map { memory ->
                 UserMemoryRequest(memory.uuid, memory.createdAt.toString(), memory.memory)
             },
