@@ -29,6 +29,9 @@ class LocalBackend {
     /** Emails signed up for the newsletter. */
     val newsletterEmails = mutableListOf<String>()
 
+    /** The mentor and action of each inline action asked for. */
+    val inlineActions = mutableListOf<Pair<Any?, Any?>>()
+
     val url: String get() = "http://${server.address.address.hostAddress}:${server.address.port}/"
 
     init {
@@ -92,6 +95,7 @@ class LocalBackend {
         val messages = (json["messages"] as? List<*>).orEmpty().mapNotNull { it as? Map<*, *> }
         val lastUser = messages.lastOrNull { it["role"] == "user" }?.get("content") as? String
         if (lastUser.isNullOrBlank()) return Reply(422, mapOf("error" to "empty input"))
+        inlineActions += json["persona"] to json["action_type"]
         val first = sentences(lastUser).first().trimEnd('.', '!', '?')
         return Reply(200, mapOf("response" to "You wrote: \"$first\". What does this tell you about what you can control?"))
     }

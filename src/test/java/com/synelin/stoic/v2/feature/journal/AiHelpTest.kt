@@ -19,16 +19,6 @@ import com.synelin.stoic.v2.service.StartedApp
 import com.synelin.stoic.v2.service.navigator.Route
 import kotlinx.coroutines.runBlocking
 import androidx.navigation.toRoute
-import arrow.core.Either
-import com.synelin.data.repository.JournalRepository
-import com.synelin.stoic.v2.feature.ai.SenecaMentor
-import com.synelin.stoic.v2.service.network.AiService
-import com.synelin.stoic.v2.service.network.request.ExtractUserMemoryRequest
-import com.synelin.stoic.v2.service.network.request.GenerateAiTextRequest
-import com.synelin.stoic.v2.service.network.request.VectorAnalysisRequest
-import com.synelin.stoic.v2.service.network.request.VectorSearchRequest
-import com.synelin.stoic.v2.service.network.response.GeneratedAiResponse
-import com.synelin.stoic.v2.service.network.response.VectorSearchResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,23 +79,7 @@ class AiHelpTest {
         app.pickAction()
         val answer = "You wrote: \"Today I worried less\". What does this tell you about what you can control?"
         assertTrue(app.editors().first().text.toString(), app.editors().first().text.contains(answer))
-    }
-
-    @Test
-    fun anActionIsAskedForInTheChosenMentorsVoice() {
-        val started = StartedApp()
-        var sent: GenerateAiTextRequest? = null
-        val api = object : unnamed.AiService {
-            override suspend fun searchVectors(request: VectorSearchRequest) = Either.Right(VectorSearchResponse())
-            override suspend fun analyzeVectors(request: VectorAnalysisRequest) = TODO()
-            override suspend fun generateInlineAction(request: GenerateAiTextRequest) = Either.Right(GeneratedAiResponse("ok")).also { sent = request }
-            override suspend fun extractUserMemories(request: ExtractUserMemoryRequest) = TODO()
-        }
-        val m = started.module
-        val ai = AiService(api, unnamed.SpannedTextConverter(), unnamed.PromptBuilder(), JournalRepository(m.userMemoryDaoProvider.get()),
-            unnamed.ContextHolder(started.app), unnamed.DataStoreHolder(started.app, 4), m.createSyncRepository(), m.createEntryRepository(), started.app)
-        runBlocking { ai.generateAiActionResponse(android.text.SpannableString("Today I worried less."), unnamed.ReflectAction.INFO, SenecaMentor) }
         // the backend reads the mentor from "persona" and the action from "action_type"
-        assertEquals("seneca" to "reflect", sent!!.mentorId to sent!!.actionType)
+        assertEquals(listOf<Pair<Any?, Any?>>("marcus_aurelius" to "reflect"), backend.inlineActions)
     }
 }
