@@ -75,11 +75,11 @@ public final class RootActivityContent implements Function2 {
             // composition and is not restarted on recomposition.
             EffectsKt.launchedEffect(composerImpl, (Function2) L, Boolean.TRUE);
             Navigator navigator = ComposeUtils2.rememberNavController(new NavArgument[0], composerImpl);
-            AnalyticsDestinationListener analyticsDestinationListener = rootActivity.analyticsDestinationChangedListener;
+            AnalyticsDestinationListener analyticsDestinationListener = rootActivity.settingsHolder;
             if (analyticsDestinationListener == null) {
                 // An unassigned dependency fails here at once, so these fields must be set before
                 // this content composes.
-                ObjectsUtil.throwUninitializedProperty("analyticsDestinationChangedListener");
+                ObjectsUtil.throwUninitializedProperty("settingsHolder");
                 throw null;
             }
             boolean changedListener = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(analyticsDestinationListener);
