@@ -89,9 +89,9 @@ public final class RootActivityContent implements Function2 {
                 L0 = analyticsDestinationListener;
                 composerImpl.updateRememberedValue(L0);
             }
-            AppConfig appConfig = rootActivity.navDispatcher;
+            AppConfig appConfig = rootActivity.themeController;
             if (appConfig == null) {
-                ObjectsUtil.throwUninitializedProperty("navDispatcher");
+                ObjectsUtil.throwUninitializedProperty("themeController");
                 throw null;
             }
             ChannelState channelState = new ChannelState(appConfig.channel, false);
