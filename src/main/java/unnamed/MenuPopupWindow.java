@@ -46,7 +46,7 @@ public final class MenuPopupWindow extends PopupController implements MenuItemLi
     }
 
     @Override // unnamed.MenuItemListener
-    public final void onMenuItemClick(MenuBuilder menuBuilder, MenuItem menuItem) {
+    public final void onMenuItemClick(MenuModel menuBuilder, MenuItem menuItem) {
         // With no listener set, the event is dropped.
         if (this.mHoverListener != null) {
             this.mHoverListener.onMenuItemClick(menuBuilder, menuItem);
