@@ -54,7 +54,7 @@ public final class MenuPopupWindow extends PopupController implements MenuItemLi
     }
 
     @Override // unnamed.MenuItemListener
-    public final void onMenuStateChanged(MenuBuilder menuBuilder, MenuInfo menuInfo) {
+    public final void onMenuStateChanged(MenuModel menuBuilder, MenuEntry menuInfo) {
         if (this.mHoverListener != null) {
             this.mHoverListener.onMenuStateChanged(menuBuilder, menuInfo);
         }
