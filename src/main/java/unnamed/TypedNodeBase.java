@@ -35,7 +35,7 @@ public abstract class TypedNodeBase {
         switch (mode) {
             case 1: {
                 Class type = getClass();
-                String name = TypeRegistry.INSTANCE.lookup(type).simpleName();
+                String name = TypeRegistry.INSTANCE.lookup(type).getSimpleName();
                 return name == null ? "" : name;
             }
             default:
