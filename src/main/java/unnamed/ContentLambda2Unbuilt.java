@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.text.AnnotatedString;
 import com.synelin.data.model.domain.activity.MoodCheckIn;
 import com.synelin.data.model.domain.activity.Thoughts;
 import kotlin.Unit;
@@ -10,7 +9,7 @@ import kotlin.Unit;
  * Kinds 0, 5, 6 and 20 of {@link ContentLambda2}, and its default (as case -1: the restart of the privacy
  * onboarding screen, which stays out with its route), moved here verbatim: nothing in the source builds these
  * kinds (the restart blocks of MoodCheckInComponents.MoodCheckInItem, SharedUtils.ThoughtsItem, a
- * ComposableBlock's render and an AnnotatedString holder's content), and those composables stand in no
+ * ComposableBlock's render and a ContentHolder's content), and those composables stand in no
  * file under these names and arities; they return once a caller of these kinds is found.
  */
 final class ContentLambda2Unbuilt {
@@ -46,7 +45,7 @@ final class ContentLambda2Unbuilt {
                 return Unit.INSTANCE;
             }
             case 20: {
-                AnnotatedString holder = (AnnotatedString) this.captured;
+                ContentHolder holder = (ContentHolder) this.captured;
                 Composer composer = (Composer) first;
                 int flags = ComposeUtils2.interleaveBits(1);
                 holder.content(composer, flags);
