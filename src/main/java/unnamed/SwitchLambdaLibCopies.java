@@ -12,7 +12,7 @@ final class SwitchLambdaLibCopies {
      * Builds the case 6 lambda. Here intValue is the first argument of SlotLayout, not a set of
      * changed flags. The unusedFlags argument is never stored.
      */
-    public SwitchLambda(int intValue, Lambda2 first, androidx.compose.runtime.internal.a second, Lambda2 third,
+    public SwitchLambdaLibCopies(int intValue, Lambda2 first, androidx.compose.runtime.internal.a second, Lambda2 third,
             Lambda2 fourth, ContentInsets fifth, Lambda2 sixth, int unusedFlags) {
         switchId = 6;
         this.intValue = intValue;
@@ -28,7 +28,7 @@ final class SwitchLambdaLibCopies {
      * Builds the case 1 lambda. third and sixth share a type, so swapping them goes unnoticed
      * until the content renders.
      */
-    public SwitchLambda(ItemState first, androidx.compose.runtime.internal.a third, androidx.compose.material3.n0 fourth,
+    public SwitchLambdaLibCopies(ItemState first, androidx.compose.runtime.internal.a third, androidx.compose.material3.n0 fourth,
             UiModifier fifth, Function0 second, androidx.compose.runtime.internal.a sixth, int intValue) {
         switchId = 1;
         this.first = first;
@@ -43,7 +43,7 @@ final class SwitchLambdaLibCopies {
     /**
      * Builds the case 3 lambda. The untyped slots are forwarded to lambda.g as they were captured.
      */
-    public SwitchLambda(androidx.compose.runtime.internal.a first, Object second, Boolean third, Object fourth,
+    public SwitchLambdaLibCopies(androidx.compose.runtime.internal.a first, Object second, Boolean third, Object fourth,
             Object fifth, Object sixth, int intValue) {
         switchId = 3;
         this.first = first;
