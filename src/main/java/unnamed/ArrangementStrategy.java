@@ -2,13 +2,13 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 
-public final class Arrangement.Vertical implements VerticalArranger {
+public final class ArrangementStrategy implements VerticalArranger {
   public final int kind;
 
   /**
    * The only constructor sets kind 1, so instances arrange from the top.
    */
-  public Arrangement.Vertical() {
+  public ArrangementStrategy() {
     this.kind = 1;
   }
 
