@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Adds no members to AccentColorPicker and cannot be subclassed.
+ * Adds no members to AccentColorPicker.
  */
-public final class EmptyBase extends AccentColorPicker {
+public class EmptyBase extends AccentColorPicker {
 }
