@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Exposes a StateSnapshot through a single getter.
  */
-public interface StateHolder {
+interface StateHolder3 {
     StateSnapshot getState();
 }
