@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function0;
  * Returns a serializer or a value chosen by the id fixed at construction. Ids are positions, so
  * renumbering a case changes what every existing caller receives.
  */
-public final class SerializerProvider implements Function0 {
+final class SerializerProvider3 implements Function0 {
 
     public final int id;
 
-    public SerializerProvider(int id) {
+    public SerializerProvider3(int id) {
         this.id = id;
     }
 
