@@ -102,16 +102,16 @@ public final class RootActivityContent implements Function2 {
                 composerImpl.updateRememberedValue(k2);
             }
             MutableState b2 = androidx.lifecycle.compose.a.b(channelState, (Function1) k2, Lifecycle$State.CREATED, composerImpl, 3120, 10);
-            ThemeService themeService = rootActivity.themeService;
+            ThemeService themeService = rootActivity.appService;
             if (themeService == null) {
-                ObjectsUtil.throwUninitializedProperty("themeService");
+                ObjectsUtil.throwUninitializedProperty("appService");
                 throw null;
             }
             // Theme and accent fall back to Automatic and Default until the service emits a value.
             SelectedIndexState b3 = androidx.lifecycle.compose.a.b(themeService.theme, AppTheme.Automatic, null, composerImpl, 48, 14);
-            ThemeService themeService2 = rootActivity.themeService;
+            ThemeService themeService2 = rootActivity.appService;
             if (themeService2 == null) {
-                ObjectsUtil.throwUninitializedProperty("themeService");
+                ObjectsUtil.throwUninitializedProperty("appService");
                 throw null;
             }
             MutableState b4 = androidx.lifecycle.compose.a.b(themeService2.accentColor, AccentColor.Default, null, composerImpl, 48, 14);
