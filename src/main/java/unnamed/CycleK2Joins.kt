@@ -278,7 +278,7 @@ fun androidx.compose.foundation.e.c(modifier: Modifier, enabled: Boolean, onClic
 /* ---- kind 16: a routine card of the library ---- */
 
 /** The number of questions of the routine (the count the library gives each routine). */
-val RoutineEntry.questionCount: Int get() = durationMinutes
+val RoutineEntry.questionCount: Int get() = numberOfQuestions
 
 /** The routine card shows its check mark once the routine is done today. */
 val RoutineEntry.isSelected: Boolean get() = isCompleted

@@ -29,13 +29,13 @@ data class LibraryRoutines(@JvmField val todayRoutineJournalEntries: List<Routin
 
 /**
  * One routine of today: its type, the uuid of today's routine of that type (null when none was
- * started), whether it is finished, and its length in minutes.
+ * started), whether it is finished, and its number of questions.
  */
 data class RoutineEntry(
     @JvmField val type: RoutineType,
     @JvmField val routineId: UUID?,
     @JvmField val isCompleted: Boolean,
-    @JvmField val durationMinutes: Int,
+    @JvmField val numberOfQuestions: Int,
 )
 
 /** Today's date on the app's clock. */
