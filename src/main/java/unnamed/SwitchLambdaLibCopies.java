@@ -1,13 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Left out of the build (library copies): the cases of SwitchLambda that R8 merged from libraries and
- * that nothing constructs, moved here unchanged with the constructors that build them: kind 1 (a
+ * that nothing constructs, moved here unchanged with the fields and the constructors that fill them: kind 1 (a
  * material3 item layout), kinds 2 and 3 (compose-runtime ComposableLambdaImpl restarting its
  * five-argument invoke), kind 6 (material3 Scaffold's ScaffoldLayout call) and the default (a material3
  * time-picker composable, androidx.compose.material3.m0). SwitchLambda keeps kinds 0, 4, 5 and 7.
  */
 final class SwitchLambdaLibCopies {
+    public final int switchId;
+    public final int intValue;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
     /**
      * Builds the case 6 lambda. Here intValue is the first argument of SlotLayout, not a set of
      * changed flags. The unusedFlags argument is never stored.
@@ -56,6 +68,7 @@ final class SwitchLambdaLibCopies {
     }
 
     public final Object invokeLibraryCases(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 1:
                 {
